@@ -1,0 +1,19 @@
+package app.assignment;
+
+import U.b_2;
+
+/**
+ * Each holder pairs a fixed int key with one content lambda. ContentStyle6 to ContentStyle8 wrap
+ * the cancel, done and alternate-cancel variants.
+ */
+public abstract class ButtonStyles {
+   public static final b_2 ContentStyle0 = new b_2(-482761153, ChatState2.ContentStyle0Lambda, false);
+   public static final b_2 ContentStyle1 = new b_2(151537856, ChatState2.ContentStyle1Lambda, false);
+   public static final b_2 ContentStyle2 = new b_2(1583158696, ChatState2.ContentStyle2Lambda, false);
+   public static final b_2 ContentStyle3 = new b_2(107984239, ChatState2.ContentStyle3Lambda, false);
+   public static final b_2 ContentStyle4 = new b_2(-1570740404, ChatState2.ContentStyle4Lambda, false);
+   public static final b_2 ContentStyle5 = new b_2(-1945613642, ChatState2.ContentStyle5Lambda, false);
+   public static final b_2 ContentStyle6 = new b_2(-939645193, ActionButtonContent.CancelLabel, false);
+   public static final b_2 ContentStyle7 = new b_2(2126082578, ActionButtonContent.DoneLabel, false);
+   public static final b_2 ContentStyle8 = new b_2(-1660105904, ActionButtonContent.CancelLabelAlt, false);
+}

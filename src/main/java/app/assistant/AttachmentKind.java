@@ -1,0 +1,7 @@
+package app.assistant;
+
+public enum AttachmentKind {
+    IMAGE,
+    AUDIO,
+    FILE
+}

@@ -1,0 +1,119 @@
+package app.chat.members;
+
+import app.sync.QuizResultRow;
+import app.sync.RoomMember;
+import app.sync.UserStore;
+
+import android.content.SharedPreferences;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/** Applies the state change or callback chosen by kind. */
+public final class StateAction implements s4.a {
+    public final int kind;
+    public final boolean flag;
+    public final Object input;
+    public final Object target;
+
+    public StateAction(int kind, Object input, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.input = input;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        e4.B_2 unit = e4.B_2.a;
+
+        Object in = input;
+        Object tg = target;
+        boolean ac = flag;
+
+        switch (kind) {
+            case 0:
+            {
+              // With the flag set, the member is removed from the stored map. With it clear, the
+              // member goes to owner.block instead, and target is only cast in that branch.
+              MemberInsight m = (MemberInsight) in;
+              RoomMember member = m.member;
+
+              if (ac) {
+                  // Drop the member from the stored users map.
+                  SharedPreferences prefs = UserStore.prefs;
+                  String userId = member.userId;
+                  Map users = (Map) UserStore.users.getValue();
+                  // Edits the copy made by k0, not the map read from UserStore.users. Removing an
+                  // id that is absent still ends in a save.
+                  Map map = f4.z_2.k0(users);
+                  map.remove(userId);
+                  // Size is checked after removal. An empty result is replaced by f4.v_2.d, and a
+                  // single entry passes through l0 before saving.
+                  int size = map.size();
+                  if (size != 0) {
+                      if (size == 1) {
+                          map = f4.z_2.l0(map);
+                      }
+                  } else {
+                      map = f4.v_2.d;
+                  }
+                  UserStore.save(map);
+              } else {
+                  ActionCallbacks owner = (ActionCallbacks) tg;
+                  String name = member.name;
+                  owner.block.k(member.userId, name);
+              }
+            }
+            break;
+
+            case 1:
+            {
+              QuizResultRow qr = (QuizResultRow) in;
+              String userId = qr.userId;
+              M.c0_2 state = (M.c0_2) tg;
+              // The flag picks N or Q, and the result is written back through setValue on the same
+              // state.
+              state.setValue(ac ? f4.C_2.N((Set) state.getValue(), userId)
+                            : f4.C_2.Q((Set) state.getValue(), userId));
+            }
+            break;
+
+            case 2:
+            {
+              // With the flag set, the callback only runs when no value is non-negative.
+              if (ac) {
+                  W.s_2 values = (W.s_2) in;
+                  // An empty collection also lets the callback run.
+                  if (values == null || !values.isEmpty()) {
+                      Iterator iterator = values.iterator();
+                      while (iterator.hasNext()) {
+                          if (((Number) iterator.next()).intValue() >= 0) {
+                              return unit;
+                          }
+                      }
+                  }
+              }
+
+              ((s4.a) tg).b();
+            }
+            break;
+
+            default:
+            {
+              // With the flag set, input is never read and the state is cleared to null.
+              String userId = null;
+
+              if (!ac) {
+                  userId = ((RoomMember) in).userId;
+              }
+
+              M.c0_2 state = (M.c0_2) tg;
+              state.setValue(userId);
+            }
+            break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.ui;
+
+import runtime.DisposableEffectResult;
+
+/**
+ * Effect result for cases where nothing has to be released; dispose does nothing.
+ */
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+    }
+}

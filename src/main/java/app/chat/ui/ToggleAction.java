@@ -1,0 +1,53 @@
+package app.chat.ui;
+
+import app.sync.CallManager;
+import functions.Callback;
+import lang.Unit;
+import paint.Brush;
+import runtime.MutableState;
+import runtime.State;
+
+/**
+ * Click handler that flips a call setting; classId picks which setting.
+ */
+public final class ToggleAction implements Callback {
+    public final int classId;
+    public final CallManager settings;
+    public final MutableState enabledState;
+
+    public ToggleAction(CallManager callManager, MutableState state, int flags) {
+        this.classId = flags;
+        this.settings = callManager;
+        this.enabledState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CallManager callManager = this.settings;
+        State state = this.enabledState;
+        // Each case passes the inverse of the current state value; the state itself is not written
+        // here. Cases 0, 2 and default toggle the speakerphone, and 1 and 3 toggle the microphone.
+        switch (this.classId) {
+            case 0:
+                callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 1:
+                callManager.setMicEnabled(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 2:
+                callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            case 3: {
+                Brush brush = MeetingScreensKt.accentBrush;
+                callManager.setMicEnabled(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            }
+            default: {
+                Brush brush2 = MeetingScreensKt.accentBrush;
+                callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * Re-opens the rooms saved for this account and reports how many were opened.
+ * Reports 0 when nothing is saved, and null when no user is signed in or no rooms are available.
+ */
+internal suspend fun CoroutineScope.loadGroups(repository: MainViewModel, callback: (Int?) -> Unit) {
+    // An empty saved list reports 0 before the signed-in check, so it never reports null.
+    val saved = repository.preferences.accountStore.first()
+    if (saved.isEmpty()) return callback(0)
+    if (repository.preferences.getCurrentUser() == null) return callback(null)
+    for (code in saved) repository.verifyAndStore(code, false)
+    // A failing lookup counts as no rooms and reports null.
+    val visible = runCatching { repository.sync.listHiddenRooms() }.getOrDefault(emptyList())
+    if (visible.isEmpty()) return callback(null)
+    val matched = visible.filter { saved.contains(it.room.roomCode) }
+    // A room whose open throws is left out of the count and does not stop the others.
+    callback(matched.count { runCatching { repository.repository.openOrCreateRoom(it) }.isSuccess })
+}

@@ -1,0 +1,225 @@
+package app.chat2
+
+import app.ai.ChatClient2
+import app.assistant.AppPrefs
+import app.assistant.FormState
+import app.assistant.MeetingKind
+import app.assistant.MessageCodec
+import app.assistant.Permission
+import app.rooms.RoomApiClient
+import app.sync.AuthRepository
+import app.sync.MeetingReminderScheduler
+import app.sync.RoomRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Opt-in is needed for flatMapLatest in uiState.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+class MainViewModel(
+val repository: RoomRepository,
+val preferences: AuthRepository,
+val ai: ChatClient2,
+val sync: RoomApiClient,
+val reminders: MeetingReminderScheduler,
+val logger: ViewModelLogger?,
+) : ViewModel() {
+
+    // === متغيرات ===
+    var activeJob: Job? = null
+    var lastSyncTime: Long = 0L
+
+    private val creation = MutableStateFlow("")
+    private val creationResult = MutableStateFlow<String?>(null)
+
+    // === أحداث ===
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    /**
+     * With no replay, events emitted while nothing collects are lost; the one extra buffer slot
+     * lets emit return without waiting for a slow collector.
+     */
+    val eventFlow = events.asSharedFlow()
+
+    /**
+     * Init blocks and property initialisers run top to bottom, so properties declared below this
+     * block are not yet set when this launch is made.
+     */
+    init {
+        viewModelScope.launch { SyncUserCoroutine(this@MainViewModel)() }
+    }
+
+    val mutex = Mutex()
+
+    val selectedId = MutableStateFlow<String?>(null)
+
+    /**
+     * Empty while no room is selected; Eagerly starts collecting at once rather than on first
+     * subscriber.
+     */
+    val selectedItems = combine(selectedId, preferences.session) { selectedId, session ->
+        if (selectedId == null) emptyList() else session.filter { it.roomId == selectedId }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        viewModelScope.launch { InitialLoadCoroutine(this@MainViewModel)() }
+        viewModelScope.launch { ObserveStateCoroutine(this@MainViewModel)() }
+    }
+
+    val loadingState = MutableStateFlow(false)
+    val loading = loadingState.asStateFlow()
+
+    val noticeState = MutableStateFlow<String?>(null)
+    val notice = noticeState.asStateFlow()
+
+    val hiddenRooms = preferences.hiddenRooms.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    val archivedRooms = preferences.archivedRooms.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /**
+     * flatMapLatest drops the previous user's room stream when the user changes.
+     * WhileSubscribed(5000) keeps upstreams alive five seconds after the last subscriber leaves.
+     */
+    val uiState = combine(
+        preferences.user,
+        preferences.status,
+        preferences.user.flatMapLatest { user -> repository.observeRooms(user?.id) },
+        creation,
+        creationResult
+    ) { user, status, rooms, creationText, result ->
+        MainUiState.from(user, status, rooms, creationText, result)
+    }.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
+        MainUiState("", "", "", "", Permission.entries.toSet(), false, "", null, emptyList(), false,
+            FormState(15, null, null, false))
+    )
+
+    val joiningState = MutableStateFlow(false)
+    val joining = joiningState.asStateFlow()
+
+    val joinResultState = MutableStateFlow<String?>(null)
+    val joinResult = joinResultState.asStateFlow()
+
+    val exportResultState = MutableStateFlow<String?>(null)
+    val exportResult = exportResultState.asStateFlow()
+
+    val settings = preferences.settings.stateIn(viewModelScope, SharingStarted.Eagerly, AppPrefs())
+
+    // Stores the value locally first; if the server rejects it, it is kept as pending.
+    suspend operator fun invoke(token: String, shouldSave: Boolean) {
+        preferences.setRoomHidden(token, shouldSave)
+        if (sync.hideRoom(token, shouldSave)) {
+            // Clearing the pending entry with null records that the server accepted the change.
+            preferences.setPendingRoomHidden(token, null)
+        } else {
+            preferences.setPendingRoomHidden(token, shouldSave)
+        }
+    }
+
+    /**
+     * A new formatter is built per call. Locale.ENGLISH keeps Latin digits, and the device time
+     * zone applies, e.g. 0 in UTC gives "1970-01-01 00:00".
+     */
+    private fun formatTime(millis: Long): String =
+        SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(Date(millis))
+
+    /**
+     * Exports only rooms present in uiState.value, so it is empty before the first combined state
+     * arrives. Rooms without details are skipped.
+     */
+    suspend fun exportJson(): String {
+        val user = preferences.currentUser()
+        val prefs = preferences.settings.first()
+        val meetings = JSONArray()
+        for (summary in uiState.value.rooms) {
+            val details = repository.roomDetails(summary.room.id) ?: continue
+            val room = details.room
+            // Unknown kinds fall back to the stored raw string.
+            val kind = MeetingKind.entries.firstOrNull { it.name == room.kind }?.label ?: room.kind
+            meetings.put(
+                JSONObject()
+                    .put("title", room.title)
+                    .put("topic", room.topic)
+                    .put("code", room.code)
+                    .put("kind", kind)
+                    .put("created_by_me", room.createdBy == user?.id)
+                    .put("created_at", formatTime(room.createdAt))
+                    .put("members", JSONArray(details.members.map { it.name }))
+                    .put("messages", JSONArray(details.messages
+                        .filter { it.type != "SYSTEM" }
+                        .mapNotNull { message ->
+                            val text = MessageCodec.decode(message.body)
+                            // Internal marker messages are left out of the export.
+                            if (text.startsWith("[[TIMA_")) {
+                                null
+                            } else {
+                                JSONObject()
+                                    .put("from", message.sender)
+                                    .put("at", formatTime(message.sentAt))
+                                    .put("text", text)
+                            }
+                        }))
+                    .put("tasks", JSONArray(details.tasks.map {
+                        JSONObject().put("title", it.title).put("assignee", it.assignee).put("done", it.done)
+                    }))
+                    .put("files", JSONArray(details.files.map { it.name }))
+            )
+        }
+        // Without a current user the fields are empty strings and permissions is an empty array.
+        val account = JSONObject()
+            .put("name", user?.name ?: "")
+            .put("email", user?.email ?: "")
+            .put("role", user?.role?.label ?: "")
+            .put("permissions", JSONArray((user?.permissions ?: emptySet()).map { it.key }))
+        return JSONObject()
+            .put("app", "TIMA")
+            .put("exported_at", formatTime(System.currentTimeMillis()))
+            .put("account", account)
+            .put("settings", JSONObject()
+                .put("notifications", prefs.notifications)
+                .put("sounds", prefs.sounds)
+                .put("dark_mode", prefs.darkMode)
+                .put("font_size", prefs.fontSize.key)
+                .put("share_typing", prefs.shareTyping)
+                .put("hide_previews", prefs.hidePreviews))
+            .put("meetings", meetings)
+            .toString(2)
+    }
+
+    suspend fun hideTips() {
+        val current = preferences.settings.first()
+        preferences.saveSettings(current.copy(tipsVisible = false))
+    }
+
+    fun joinByCode(code: String) {
+        // A new join is dropped while joiningState is true.
+        if (joiningState.value) {
+            return
+        }
+        viewModelScope.launch { JoinByCodeCoroutine(this@MainViewModel, code)() }
+    }
+
+    fun updateSettings(transform: (AppPrefs) -> AppPrefs) {
+        viewModelScope.launch { UpdateSettingsCoroutine(this@MainViewModel, transform)() }
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.chat2
+
+import app.assistant.MemberRole
+import app.assistant.Permission
+import app.assistant.RoomType
+
+internal class RoomCreateJob(
+    private val holder: MainViewModel,
+    private val userId: String,
+    private val roomName: String,
+    private val roomType: RoomType,
+    private val roomPassword: String,
+) {
+    suspend fun run() {
+        // Without a current user the job ends silently.
+        val me = holder.preferences.getCurrentUser() ?: return
+        // Guests get a different refusal text from other roles lacking the permission.
+        if (Permission.ROOM_CREATE !in me.permissions) {
+            holder.eventFlow.emit(
+                    Message.Text(
+                            if (me.role == MemberRole.GUEST)
+                                    "حساب الضيف الكريم يحضر الاجتماعات بالرمز، أما إنشاؤها فللمعلمين والطلاب."
+                            else "حسابك لا يملك صلاحية إنشاء الاجتماعات. تواصل مع إدارة ORBIS."
+                    )
+            )
+            return
+        }
+        if (userId.trim().length < 2) {
+            holder.eventFlow.emit(Message.Text("اكتبوا اسماً أوضح للغرفة."))
+            return
+        }
+        val server = holder.sync.createRoom(userId, roomName, roomType.name, roomPassword)
+        // A null server result falls back to creating the room locally.
+        val summary = if (server == null) holder.repository.createRoom(me, userId, roomName, roomType, roomPassword)
+                else holder.repository.openOrCreateRoom(server)
+        // Both paths emit the resulting summary.
+        holder.eventFlow.emit(RoomCreated(summary))
+    }
+}

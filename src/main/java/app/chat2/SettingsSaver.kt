@@ -1,0 +1,41 @@
+package app.chat2
+
+import app.assistant.AiSettings
+import kotlinx.coroutines.CoroutineScope
+
+class SettingsSaver(
+    private val input: String,
+    private val services: MainViewModel,
+    private val config: AiSettings,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        val trimmedName = input.trim().toString()
+        // Names shorter than two characters after trimming end the save with a message; nothing is
+        // stored.
+        if (trimmedName.length < 2) {
+            services.eventFlow.emit(Message("الاسم قصير."))
+            return
+        }
+        // The base URL is checked only while remote mode is on; an "https" address also passes.
+        if (config.remoteEnabled && !config.baseUrl.startsWith("http")) {
+            services.eventFlow.emit(Message("عنوان النموذج يجب أن يبدأ بـ http."))
+            return
+        }
+        // With no signed-in user the save stops without any message.
+        val account = services.preferences.getCurrentUser() ?: return
+        if (trimmedName != account.name) {
+            val error = services.preferences.updateProfile(trimmedName)
+            if (error != null) {
+                services.eventFlow.emit(Message(error))
+                return
+            }
+            services.repository.removeMember(account.id, trimmedName)
+        }
+        services.eventFlow.emit(
+            Message(
+                if (trimmedName != account.name) "حُفظ اسمك في حسابك وسيظهر على كل أجهزتك."
+                else "حُفظت الإعدادات."
+            )
+        )
+    }
+}

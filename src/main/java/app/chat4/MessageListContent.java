@@ -1,0 +1,112 @@
+package app.chat4;
+
+import app.chat2.RoomActionContent;
+import app.chat.IndexGetter;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills a LazyColumn in a fixed order: an optional placeholder for an empty list, one item per
+ * message, then an optional footer.
+ */
+public final class MessageListContent implements s4.c_2 {
+    public final List messages;
+    public final boolean showFooter;
+    public final boolean isSearching;
+    public final Set expandedIds;
+    public final String currentUserId;
+    public final s4.a onEdit;
+    public final s4.a onCancelEdit;
+    public final Map sendStates;
+    public final String teacherId;
+    public final s4.a onReplyOwn;
+    public final s4.a onReplyOther;
+    public final s4.c_2 onReadReceipt;
+    public final Map pendingIds;
+    public final Map reactions;
+    public final s4.e_2 onReact;
+    public final String parentId;
+    public final s4.a onSend;
+    public final s4.c_2 onSendFailed;
+    public final s4.c_2 onRetry;
+    public final s4.a onCancelReply;
+    public final boolean showSender;
+    public final boolean showHeader;
+    public final s4.c_2 onDelete;
+    public final s4.c_2 onReport;
+    public final boolean isLastRead;
+    public final Map readStates;
+    public final String teacherSenderId;
+    public final Map parentMessages;
+    public final s4.c_2 onOpenParent;
+    public final M.c0_2 selectedId;
+
+    /**
+     * Parameters are positional and many share a type (s4.a, s4.c_2, boolean, Map), so a swapped
+     * argument still compiles. z, z2, str, z3, z4 and z5 become showFooter, isSearching, parentId,
+     * showSender, showHeader and isLastRead.
+     */
+    public MessageListContent(List messages, boolean z, boolean z2, Set expandedIds, String currentUserId, s4.a onEdit, s4.a onCancelEdit, Map sendStates, String teacherId, s4.a onReplyOwn, s4.a onReplyOther, s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String str, s4.a onSend, s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean z3, boolean z4, s4.c_2 onDelete, s4.c_2 onReport, boolean z5, Map readStates, String teacherSenderId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
+        this.messages = messages;
+        this.showFooter = z;
+        this.isSearching = z2;
+        this.expandedIds = expandedIds;
+        this.currentUserId = currentUserId;
+        this.onEdit = onEdit;
+        this.onCancelEdit = onCancelEdit;
+        this.sendStates = sendStates;
+        this.teacherId = teacherId;
+        this.onReplyOwn = onReplyOwn;
+        this.onReplyOther = onReplyOther;
+        this.onReadReceipt = onReadReceipt;
+        this.pendingIds = pendingIds;
+        this.reactions = reactions;
+        this.onReact = onReact;
+        this.parentId = str;
+        this.onSend = onSend;
+        this.onSendFailed = onSendFailed;
+        this.onRetry = onRetry;
+        this.onCancelReply = onCancelReply;
+        this.showSender = z3;
+        this.showHeader = z4;
+        this.onDelete = onDelete;
+        this.onReport = onReport;
+        this.isLastRead = z5;
+        this.readStates = readStates;
+        this.teacherSenderId = teacherSenderId;
+        this.parentMessages = parentMessages;
+        this.onOpenParent = onOpenParent;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        t.j_2 LazyColumn = (t.j_2) obj;
+        t4.i_2.f(LazyColumn, "$this$LazyColumn");
+        List list = this.messages;
+        // An empty list adds one placeholder item built with isSearching. The E0 call below still
+        // runs, with size 0.
+        if (list.isEmpty()) {
+            boolean z = this.isSearching;
+            RoomActionContent roomActionContent = new RoomActionContent(2, z);
+            t.j_2.D0(LazyColumn, null, new U.b_2(-1060690032, roomActionContent, true), 3);
+        }
+        // Count, key lambda and index getter must all be built from this one list, or keys and
+        // rows fall out of step.
+        E4.q_2 itemKey = new E4.q_2(8);
+        int size = list.size();
+        A1.f_2 keyedItemLambda = new A1.f_2(itemKey, 27, list);
+        IndexGetter indexGetter = new IndexGetter(3, list);
+        // The list is passed twice because MessageListItem takes it in two positions.
+        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.currentUserId, this.onEdit, this.onCancelEdit, this.sendStates, this.teacherId, this.onReplyOwn, this.onReplyOther, this.onReadReceipt, this.pendingIds, this.reactions, this.onReact, this.parentId, this.onSend, this.onSendFailed, this.onRetry, this.onCancelReply, this.showSender, this.showHeader, this.onDelete, this.onReport, this.isLastRead, this.readStates, this.teacherSenderId, this.parentMessages, this.onOpenParent, this.selectedId), true);
+        LazyColumn.E0(size, keyedItemLambda, indexGetter, composableLambdaHolder);
+        // The footer is added after every message item, so it always sits at the end of the
+        // column.
+        if (this.showFooter) {
+            t.j_2.D0(LazyColumn, null, PathReadTask.LOADING_ITEM, 3);
+        }
+        return e4.B_2.a;
+    }
+}

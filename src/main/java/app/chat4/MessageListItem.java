@@ -1,0 +1,257 @@
+package app.chat4;
+
+import app.assistant.MessageAttachment;
+import app.chat.ui.StreamTaskRunnable;
+import app.chat3.MessageUtils;
+import app.sync.FileEntity;
+import app.sync.SendStatus;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Lazy list item content that renders one chat message row. */
+public final class MessageListItem extends t4.j_2 implements s4.g_2 {
+    public final List messages;
+    public final List previousMessages;
+    public final Set expandedIds;
+    public final String currentUserId;
+    public final s4.a onEdit;
+    public final s4.a onCancelEdit;
+    public final Map sendStates;
+    public final String teacherId;
+    public final s4.a onReplyOwn;
+    public final s4.a onReplyOther;
+    public final s4.c_2 onReadReceipt;
+    public final Map pendingIds;
+    public final Map reactions;
+    public final s4.e_2 onReact;
+    public final String parentId;
+    public final s4.a onSend;
+    public final s4.c_2 onSendFailed;
+    public final s4.c_2 onRetry;
+    public final s4.a onCancelReply;
+    public final boolean showSender;
+    public final boolean showHeader;
+    public final s4.c_2 onDelete;
+    public final s4.c_2 onReport;
+    public final boolean isLastRead;
+    public final Map readStates;
+    public final String teacherSenderId;
+    public final Map parentMessages;
+    public final s4.c_2 onOpenParent;
+    public final M.c0_2 selectedId;
+
+    public MessageListItem(List messages, List previousMessages, Set expandedIds, String currentUserId, s4.a onEdit,
+            s4.a onCancelEdit, Map sendStates, String teacherId, s4.a onReplyOwn, s4.a onReplyOther,
+            s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String parentId, s4.a onSend,
+            s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean showSender, boolean showHeader,
+            s4.c_2 onDelete, s4.c_2 onReport, boolean isLastRead, Map readStates, String teacherSenderId,
+            Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
+        // The arity 4 matches the four arguments of g: item scope, index, composer and change
+        // flags.
+        super(4);
+        this.messages = messages;
+        this.previousMessages = previousMessages;
+        this.expandedIds = expandedIds;
+        this.currentUserId = currentUserId;
+        this.onEdit = onEdit;
+        this.onCancelEdit = onCancelEdit;
+        this.sendStates = sendStates;
+        this.teacherId = teacherId;
+        this.onReplyOwn = onReplyOwn;
+        this.onReplyOther = onReplyOther;
+        this.onReadReceipt = onReadReceipt;
+        this.pendingIds = pendingIds;
+        this.reactions = reactions;
+        this.onReact = onReact;
+        this.parentId = parentId;
+        this.onSend = onSend;
+        this.onSendFailed = onSendFailed;
+        this.onRetry = onRetry;
+        this.onCancelReply = onCancelReply;
+        this.showSender = showSender;
+        this.showHeader = showHeader;
+        this.onDelete = onDelete;
+        this.onReport = onReport;
+        this.isLastRead = isLastRead;
+        this.readStates = readStates;
+        this.teacherSenderId = teacherSenderId;
+        this.parentMessages = parentMessages;
+        this.onOpenParent = onOpenParent;
+        this.selectedId = selectedId;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1, Object o2, Object o3) {
+        androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) o;
+        int index = ((Number) o1).intValue();
+        M.p_2 composer = (M.p_2) o2;
+        int changed = ((Number) o3).intValue();
+        int dirty;
+        // When the item bits of changed are 0, the composer check decides the state: 4 for
+        // changed, 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when neither the item scope nor the index changed.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // index must lie within messages; previousMessages is read at index - 1.
+            RoomChatMessage message = (RoomChatMessage) messages.get(index);
+            composer.V(-1344663936);
+            RoomChatMessage prev = (RoomChatMessage) f4.m_2.f1(index - 1, previousMessages);
+            boolean newGroup;
+            // With no previous message, the row always starts a new group.
+            if (prev != null) {
+                SenderRole senderType = message.senderType;
+                // A row joins the previous group only if sender type, sender id and sender all
+                // match.
+                if (prev.senderType == senderType && prev.senderId.equals(message.senderId)
+                        && t4.i_2.a(prev.sender, message.sender)) {
+                    newGroup = false;
+                } else {
+                    newGroup = true;
+                }
+            } else {
+                newGroup = true;
+            }
+            String id = message.id;
+            boolean isExpanded = expandedIds.contains(id);
+            MessageAttachment attachment = message.attachment;
+            // Read state is looked up by the attachment's file id; messages without an attachment
+            // get null.
+            FileEntity attachedRead = attachment != null ? (FileEntity) readStates.get(attachment.fileId) : null;
+            boolean isOwn = t4.i_2.a(id, currentUserId);
+            s4.a selfEditStart = isOwn ? onEdit : null;
+            String senderId = message.senderId;
+            // The quiz edit action is offered only when onCancelEdit is set and the sender is
+            // teacherSenderId.
+            s4.a activeQuizId = onCancelEdit;
+            // Messages announcing a new quiz start with this prefix.
+            s4.a quizEditStart = activeQuizId != null && senderId.equals(teacherSenderId) && B4.w_2.O(message.text,
+                    "\ud83d\udcdd \u0627\u062e\u062a\u0628\u0627\u0631 \u062c\u062f\u064a\u062f: \u00ab", false)
+                    ? activeQuizId
+                    : null;
+            String sendState = (String) sendStates.get(senderId);
+            // A sender missing from sendStates gets an empty send state rather than null.
+            if (sendState == null) {
+                sendState = "";
+            }
+            s4.a allowTranscription = !t4.i_2.a(id, teacherId) ? null : message.callAudio ? onReplyOwn : onReplyOther;
+            composer.V(-1013162157);
+            M.W_2 empty = M.l_2.a;
+            s4.c_2 onReadReceipt = this.onReadReceipt;
+            s4.a markRead;
+            // A read receipt action exists only for messages with a positive creation time that
+            // are not still pending.
+            if (onReadReceipt != null && (message.createdAt > 0L && !pendingIds.containsKey(id))) {
+                composer.V(-1013158765);
+                // The cached action is rebuilt only when an input check returns true or the stored
+                // value is the empty marker. Otherwise the earlier instance is reused.
+                boolean invalid = composer.f(onReadReceipt) | composer.f(message);
+                Object cached = composer.K();
+                if (invalid || cached == empty) {
+                    cached = new ChatAction(onReadReceipt, message, 1);
+                    composer.f0(cached);
+                }
+                markRead = (s4.a) cached;
+                composer.p(false);
+            } else {
+                markRead = null;
+            }
+            composer.p(false);
+            String replyTo = message.replyTo;
+            // A reply whose parent is missing from parentMessages still gets an open action, with
+            // a null parent.
+            RoomChatMessage parent = replyTo != null ? (RoomChatMessage) parentMessages.get(replyTo) : null;
+            composer.V(-1013147973);
+            s4.a openParent;
+            if (replyTo == null) {
+                openParent = null;
+            } else {
+                composer.V(1078504616);
+                s4.c_2 onOpenParent = this.onOpenParent;
+                boolean invalid = composer.f(onOpenParent) | composer.f(replyTo);
+                Object cached = composer.K();
+                if (invalid || cached == empty) {
+                    cached = new StreamTaskRunnable(onOpenParent, 2, replyTo);
+                    composer.f0(cached);
+                }
+                openParent = (s4.a) cached;
+                composer.p(false);
+            }
+            composer.p(false);
+            boolean isSelected = t4.i_2.a(id, (String) selectedId.getValue());
+            List list = (List) reactions.get(id);
+            // Messages without reactions get an empty list, never null.
+            List reactionList = list == null ? f4.u_2.d : list;
+            composer.V(-1013141616);
+            s4.e_2 onReact = this.onReact;
+            s4.c_2 reactCallback;
+            if (onReact != null && ChatMessageUiKt.isMessageHidden(message)) {
+                composer.V(-1013140293);
+                boolean invalid = composer.f(onReact) | composer.f(message);
+                Object cached = composer.K();
+                if (invalid || cached == empty) {
+                    cached = new ReactionCallback(onReact, 0, message);
+                    composer.f0(cached);
+                }
+                reactCallback = (s4.c_2) cached;
+                composer.p(false);
+            } else {
+                reactCallback = null;
+            }
+            composer.p(false);
+            SendStatus sendStatus = (SendStatus) pendingIds.get(id);
+            composer.V(-1013194991);
+            // Route, retry, delete and report actions are always built, even when their callbacks
+            // are null.
+            boolean invalidRoute = composer.f(message) | composer.f(onSend) | composer.f(onSendFailed);
+            Object cachedRoute = composer.K();
+            if (invalidRoute || cachedRoute == empty) {
+                cachedRoute = new RouteAction(message, onSend, onSendFailed);
+                composer.f0(cachedRoute);
+            }
+            s4.a routeAction = (s4.a) cachedRoute;
+            composer.p(false);
+            composer.V(-1013189844);
+            boolean invalidRetry = composer.f(onRetry) | composer.f(message);
+            Object cachedRetry = composer.K();
+            if (invalidRetry || cachedRetry == empty) {
+                // Retry, delete and report pass only the message id (ChatAction kinds 2, 3 and 0).
+                cachedRetry = new ChatAction(onRetry, message, 2);
+                composer.f0(cachedRetry);
+            }
+            s4.a retryAction = (s4.a) cachedRetry;
+            composer.p(false);
+            composer.V(-1013135925);
+            boolean invalidDelete = composer.f(onDelete) | composer.f(message);
+            Object cachedDelete = composer.K();
+            if (invalidDelete || cachedDelete == empty) {
+                cachedDelete = new ChatAction(onDelete, message, 3);
+                composer.f0(cachedDelete);
+            }
+            s4.a deleteAction = (s4.a) cachedDelete;
+            composer.p(false);
+            composer.V(-1013134099);
+            boolean invalidReport = composer.f(onReport) | composer.f(message);
+            Object cachedReport = composer.K();
+            if (invalidReport || cachedReport == empty) {
+                cachedReport = new ChatAction(onReport, message, 0);
+                composer.f0(cachedReport);
+            }
+            s4.a reportAction = (s4.a) cachedReport;
+            composer.p(false);
+            MessageUtils.renderMessageItem(message, parentId, isExpanded, routeAction, retryAction, newGroup,
+                    attachedRead, selfEditStart, onCancelReply, quizEditStart, sendState, allowTranscription,
+                    showSender, markRead, showHeader, parent, openParent, isSelected, reactionList, reactCallback,
+                    sendStatus, deleteAction, reportAction, isLastRead, composer, 0, 0, 0, 0);
+            composer.p(false);
+        }
+        return e4.B_2.a;
+    }
+}

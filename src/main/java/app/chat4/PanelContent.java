@@ -1,0 +1,66 @@
+package app.chat4;
+
+import app.chat3.MessageUtils;
+import M.Composer;
+import M.Updater;
+import e4.Unit;
+import s4.Function0;
+import s4.Function1;
+import s4.Function2;
+
+import java.util.List;
+
+/**
+ * Replays MessageUtils.renderAiMessage with twelve captured values and the given Composer. The
+ * Integer second argument is only null-checked.
+ */
+public final class PanelContent implements Function2 {
+    public final ChatListItem header;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final boolean checked;
+    public final Function0 icon;
+    public final ChatListItem footer;
+    public final String title;
+    public final Function0 subtitle;
+    public final boolean selected;
+    public final List items;
+    public final Function1 onChange;
+    public final int flags1;
+    public final int flags2;
+
+    public PanelContent(ChatListItem header, boolean enabled, Function0 onClick, Function0 onLongClick, boolean checked, Function0 icon, ChatListItem footer, String title, Function0 subtitle, boolean selected, List items, Function1 onChange, int flags1, int flags2) {
+        this.header = header;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.checked = checked;
+        this.icon = icon;
+        this.footer = footer;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.items = items;
+        this.onChange = onChange;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is forced on in flags1 only, and flags2 passes through d0 unchanged,
+        // matching the other classes in this package.
+        int changed = Updater.d0(this.flags1 | 1);
+        int changed1 = Updater.d0(this.flags2);
+        List items = this.items;
+        Function1 onChange = this.onChange;
+        // The order must match renderAiMessage, with the composer placed between onChange and the
+        // two converted flag words. header and footer share the ChatListItem type, so swapping
+        // them still compiles.
+        MessageUtils.renderAiMessage(this.header, this.enabled, this.onClick, this.onLongClick, this.checked, this.icon, this.footer, this.title, this.subtitle, this.selected, items, onChange, composer, changed, changed1);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.chat4;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.util.Locale;
+
+import app.chat3.AttachmentUtils;
+
+/**
+ * Copies the file at $path into the shared images collection through MediaStore. Returns TRUE only
+ * when the whole copy finished. Any early exit or exception yields FALSE.
+ */
+public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
+    public final Context $context;
+    public final String $path;
+
+    public SaveImageCoroutine(Context context, String path, j4.d_2 continuation) {
+        this.$context = context;
+        this.$path = path;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        E4.x_2 coroutineScope = (E4.x_2) scope;
+        return ((SaveImageCoroutine) q((j4.d_2) continuation, coroutineScope)).s(e4.B_2.a);
+    }
+
+    @Override
+    public final j4.d_2 q(j4.d_2 continuation, Object value) {
+        return new SaveImageCoroutine(this.$context, this.$path, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object result;
+        e4.a.e(obj);
+        try {
+            File src = new File(this.$path);
+            // A missing path or a directory returns FALSE before anything is inserted.
+            if (!src.isFile()) {
+                return Boolean.FALSE;
+            }
+            String extension = q4.j_2.R(src).toLowerCase(Locale.ROOT);
+            t4.i_2.e(extension, "toLowerCase(...)");
+            final String ext = B4.p_2.b0(extension) ? "jpg" : extension;
+            // Only png and webp get their own MIME type. Any other extension stays in the file
+            // name but is labelled image/jpeg. Example: "IMG.PNG" lowercases to "png" and gives
+            // image/png.
+            final String mime = ext.equals("png") ? "image/png" : ext.equals("webp") ? "image/webp" : "image/jpeg";
+            ContentValues values = new ContentValues();
+            // The millisecond timestamp keeps names distinct across repeated saves.
+            values.put("_display_name", "ACME-" + System.currentTimeMillis() + "." + ext);
+            values.put("mime_type", mime);
+            // relative_path is only set from API 29. Older versions use the default location.
+            if (Build.VERSION.SDK_INT >= 29) {
+                values.put("relative_path", Environment.DIRECTORY_PICTURES + "/ACME");
+            }
+            ContentResolver resolver = this.$context.getContentResolver();
+            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            final Uri outUri = uri;
+            // insert and openOutputStream can each return null, and either case ends as FALSE.
+            if (outUri == null) {
+                return Boolean.FALSE;
+            }
+            OutputStream os = resolver.openOutputStream(outUri);
+            final OutputStream outputStream = os;
+            if (outputStream == null) {
+                return Boolean.FALSE;
+            }
+            final File file = src;
+            // Both streams are closed with the failure attached, like Kotlin's use {}
+            try {
+                FileInputStream inputStream$iv = new FileInputStream(file);
+                try {
+                    P4.b_2.r(inputStream$iv, outputStream, 8192);
+                } catch (Throwable th) {
+                    AttachmentUtils.closeQuietly(inputStream$iv, th);
+                    throw th;
+                }
+                AttachmentUtils.closeQuietly(inputStream$iv, null);
+            } catch (Throwable th) {
+                AttachmentUtils.closeQuietly(outputStream, th);
+                throw th;
+            }
+            AttachmentUtils.closeQuietly(outputStream, null);
+            result = Boolean.TRUE;
+        } catch (Throwable th) {
+            result = e4.a.b(th);
+        }
+        // A failure captured by e4.a.b becomes FALSE, so callers only ever see a Boolean.
+        return (Boolean) (result instanceof e4.m_2 ? Boolean.FALSE : result);
+    }
+}

@@ -1,0 +1,35 @@
+package app.jobs;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines.ContextElement;
+import app.functions.Function1;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Any job type must implement all of these, including cancellation, start and completion-handler
+ * registration.
+ */
+public interface Job extends ContextElement {
+    CancellationException getCancellationException();
+
+    boolean isCancelled();
+
+    boolean isCompleted();
+
+    /**
+     * Takes a continuation and returns Object, so the result's meaning depends on the
+     * implementation.
+     */
+    Object join(ContinuationImpl continuationImpl);
+
+    ImageLoadTask invokeOnCompletion(boolean z, boolean z2, ActionDispatcher actionDispatcher);
+
+    ImageLoadTask registerHandler(Function1 function1);
+
+    JobState attachChild(JobSupport jobSupport);
+
+    void cancel(CancellationException cancellationException);
+
+    boolean start();
+}

@@ -1,0 +1,129 @@
+package app.login
+
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.PredictiveBackHandler
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.meeting.ui.ComposeDefaults
+import app.sync.RoomDetails
+import app.chat2.RoomComposables
+import app.chat4.VideoRendererFactory
+import app.sync.MediaCallSession
+import kotlinx.coroutines.flow.Flow
+
+@Composable
+fun showEmbeddedView(mediaSession: MediaCallSession) {
+    val modifier = Modifier
+        .fillMaxWidth()
+        .height(170.dp)
+        .padding(horizontal = 12.dp, vertical = 6.dp)
+        .clip(RoundedCornerShape(18))
+    // With onReset null the view is never reused; it is released through onRelease and a new one
+    // is built by the factory.
+    AndroidView(
+        factory = { context -> VideoRendererFactory(mediaSession, 0).invokeRenderer(context) },
+        modifier = modifier,
+        onReset = null,
+        onRelease = { view -> VideoRendererFactory(mediaSession, 1).invokeRenderer(view) },
+        update = { },
+    )
+}
+
+@Composable
+fun ScaffoldContent(room: RoomDetails, onBack: () -> Unit, onAction: (String) -> Unit) {
+    // The query is kept only while the dialog stays in composition and is not restored after
+    // recreation.
+    var query by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onBack,
+        confirmButton = { ComposableContent(onBack) },
+        icon = ComposeDefaults.dialogIcon,
+        title = ComposeDefaults.dialogTitle,
+        text = { RoomComposables.renderConfirmDialog(room, onAction, query, onQueryChange = { query = it }) },
+    )
+}
+
+@Composable
+fun AuthContent(vm: PasswordViewModel) {
+    val loading = vm.loadingState.collectAsState()
+    val matchError = vm.matchErrorState.collectAsState()
+    val saveError = vm.saveErrorState.collectAsState()
+    val saved = vm.strength.collectAsState()
+    val success = vm.successState.collectAsState()
+    // The step is saved as its enum name so it is restored after recreation; an unknown name falls
+    // back to Welcome.
+    val stepName = rememberSaveable { mutableStateOf(AuthStep.Welcome.name) }
+
+    // valueOf throws for a name with no matching AuthStep, so any such name shows the Welcome
+    // step.
+    val step = try {
+        AuthStep.valueOf(stepName.value)
+    } catch (e: Throwable) {
+        AuthStep.Welcome
+    }
+    val backEnabled = step != AuthStep.Welcome
+
+    // Back is handled only away from Welcome and always returns to Welcome, not to the previous
+    // step; on Welcome, back passes to the system.
+    BackHandler(enabled = backEnabled) {
+        stepName.value = AuthStep.Welcome.name
+    }
+
+    if (step == AuthStep.Welcome) {
+        // onSwitchToEmail opens Login and onSwitchToLogin opens Register.
+        AuthButtons(
+            onSwitchToEmail = { stepName.value = AuthStep.Login.name },
+            onSwitchToLogin = { stepName.value = AuthStep.Register.name },
+        )
+    } else {
+        LoginForm(
+            animateIn = step == AuthStep.Register,
+            email = saved.value.email,
+            password = saved.value.password,
+            rempt = saved.value.remember,
+            step = success.value,
+            loading = loading.value,
+            error = matchError.value,
+            succ = saveError.value,
+            onSwitchToLogin = {
+                stepName.value = if (stepName.value == AuthStep.Register.name) AuthStep.Login.name else AuthStep.Register.name
+            },
+            onLogin = vm::login,
+            onForgotPassword = vm::forgotPassword,
+            onSendResetEmail = vm::resetPassword,
+            onCancelReset = vm::cancelReset,
+            onRegister = vm::register,
+            onBackFromReset = { stepName.value = AuthStep.Welcome.name },
+        )
+    }
+}
+
+fun isSameValue(first: Int, second: Int): Boolean = first == second
+
+@Composable
+fun BackHandlerEffect(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
+    PredictiveBackHandler(enabled = enabled, onBack = onBack)
+}
+
+// Default fling behavior backed by a spline decay for the current density.
+@Composable
+fun rememberFlingBehavior(): FlingBehavior {
+    return ScrollableDefaults.flingBehavior()
+}

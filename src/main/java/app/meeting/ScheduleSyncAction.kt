@@ -1,0 +1,20 @@
+package app.meeting
+
+import app.config.DebugFlags
+import app.sync.RoomSession
+import app.sync.SetTypingStateAction
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+suspend fun RoomSession?.scheduleSync(typing: Boolean) {
+    // A null session does nothing.
+    val s = this ?: return
+    // The caller stays suspended for the six seconds between the two launches.
+    if (typing && DebugFlags.FORCE_TYPING) {
+        s.scope.launch { SetTypingStateAction(s, true) }
+        delay(6000L)
+        s.scope.launch { SetTypingStateAction(s, false) }
+    } else {
+        s.scope.launch { SetTypingStateAction(s, false) }
+    }
+}

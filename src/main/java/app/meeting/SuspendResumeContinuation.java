@@ -1,0 +1,30 @@
+package app.meeting;
+
+import app.assistant.Profile;
+
+public final class SuspendResumeContinuation extends l4.c_2 {
+    public final AssistantService owner;
+    public Object value;
+    public int flags;
+    public Profile request;
+    public s4.c_2 callback;
+    public Object result;
+    public String tag;
+    public int step;
+
+    public SuspendResumeContinuation(AssistantService assistantService, j4.d_2 continuation) {
+        super(continuation);
+        this.owner = assistantService;
+    }
+
+    /**
+     * Stores the resumed value and sets the top bit of flags without touching the rest (1 becomes
+     * 0x80000001). Then it re-enters handleRequest with this continuation.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.handleRequest(0, this, null);
+    }
+}

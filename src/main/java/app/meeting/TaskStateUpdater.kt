@@ -1,0 +1,31 @@
+package app.meeting
+
+import app.assistant.EditMarkers
+import app.assistant.MessageMarkers
+import kotlinx.coroutines.flow.update
+
+// يبدأ تحرير رسالة: ينقل نصها إلى محرر الإرسال.
+class TaskStateUpdater(
+    private val owner: ChatViewModel,
+    private val taskId: String,
+) {
+    suspend operator fun invoke() {
+        // جلب الرسالة الأصلية لإرجاع نصها إلى محرر الإرسال.
+        val details = owner.repository.getRoom(owner.sessionId) ?: return
+        // Returns silently when the room or the message is missing, leaving the state unchanged.
+        val original = details.messages?.find { it.messageId == taskId } ?: return
+        // تنظيف الوسوم ليحرر المستخدم النص الفعلي لا النص الخام ذي الوسوم.
+        val original2 = MessageMarkers.cleanWeb(EditMarkers.parseEdited(original.body)?.text ?: original.body)
+        // draftBeforeEdit saves the composer text only on the first edit; starting another edit
+        // mid-edit keeps the earlier saved draft.
+        owner.uiState.update { s ->
+            s.copy(
+                editing = taskId,
+                draftBeforeEdit = if (s.editing != null) s.draftBeforeEdit else s.composer,
+                composer = original2,
+                // وضع التحرير يطفئ وضع الرد.
+                replying = null,
+            )
+        }
+    }
+}

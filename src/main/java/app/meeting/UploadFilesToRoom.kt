@@ -1,0 +1,66 @@
+package app.meeting
+
+import android.net.Uri
+import android.util.Base64
+import app.assistant.FileRef
+import app.assistant.Profile
+import app.sync.RoomDetails
+import app.ui.AlertType
+import app.util.UiHelpers
+import org.json.JSONArray
+import org.json.JSONObject
+
+private suspend fun uploadFilesToRoom(
+    vm: ChatViewModel,
+    roomState: RoomDetails,
+    currentUser: Profile,
+    uris: List<Uri>
+) {
+    val uploaded = mutableListOf<FileRef>()
+
+    // A closed room rejects uploads unless UiHelpers.isSentBy holds for the current user.
+    val isRoomClosed = UiHelpers.findLatestRoomStatus(roomState) != null
+    if (isRoomClosed && !UiHelpers.isSentBy(roomState, currentUser.id)) {
+        vm.events.emit(
+            EventMessage(
+                "انتهى هذا الاجتماع ولا يمكن رفع ملفات جديدة.",
+                AlertType.ERROR
+            )
+        )
+        return
+    }
+    for (uri in uris) {
+        // A null result skips that file; the remaining uploads are still announced.
+        vm.uploadFile(roomState.room.roomId, uri)?.let(uploaded::add)
+    }
+    if (uploaded.isEmpty()) return
+
+    val roomKey = roomState.room.roomId
+    val fileRefsJson = JSONArray(uploaded.map { ref ->
+        JSONObject()
+            .put("id", ref.fileId)
+            .put("name", ref.fileName)
+            .put("mime", ref.mimeType)
+            .put("size", ref.sizeBytes)
+    })
+    val payload = JSONObject()
+        .put("op", "add")
+        .put("files", fileRefsJson)
+        .toString()
+        .toByteArray(Charsets.UTF_8)
+    // The JSON is UTF-8 encoded, then URL-safe Base64 with no padding or line breaks, wrapped in
+    // the marker so it travels as one text message.
+    val content =
+        "[[TIMA_LIBRARY:" +
+        Base64.encodeToString(payload, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING) +
+        "]]"
+
+
+    val sent = vm.sendTextMessage(roomKey, content)
+    // The success alert is shown only if the message was sent.
+    if (sent) {
+        val msg = if (uploaded.size == 1) "رُفع «${uploaded.first().fileName}» إلى ملفات الغرفة."
+                  else "رُفعت ${uploaded.size} ملفات إلى ملفات الغرفة."
+        vm.events.emit(EventMessage(msg, AlertType.SUCCESS))
+    }
+}

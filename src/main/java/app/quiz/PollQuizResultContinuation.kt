@@ -1,0 +1,22 @@
+package app.quiz
+
+import androidx.compose.runtime.MutableState
+import app.chat2.AttachmentComposables
+import app.sync.TeacherQuiz
+import kotlinx.coroutines.delay
+
+suspend fun pollQuizResult(
+    singleShot: Boolean,
+    session: QuizRoomState,
+    quizId: String,
+    resultState: MutableState<TeacherQuiz?>,
+    errorState: MutableState<String?>,
+) {
+    // In single-shot mode nothing is loaded here.
+    if (singleShot) return
+    // Loads first, then waits 15 s, until the coroutine is cancelled.
+    while (true) {
+        AttachmentComposables.loadQuizResult(session, quizId, resultState, errorState)
+        delay(15_000L)
+    }
+}

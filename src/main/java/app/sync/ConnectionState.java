@@ -1,0 +1,11 @@
+package app.sync;
+
+/**
+ * Connection phases. Ordinals follow declaration order.
+ */
+public enum ConnectionState {
+    CONNECTING,
+    CONNECTED,
+    RECONNECTING;
+
+}

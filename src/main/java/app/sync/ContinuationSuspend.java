@@ -1,0 +1,24 @@
+package app.sync;
+
+import app.rooms.RoomApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for RoomApiClient.listOverview. It only tracks the resume point and result.
+ */
+public final class ContinuationSuspend extends ContinuationImpl {
+    public int label;
+    public ContinuationSuspend(RoomApiClient owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return owner.listOverview(this);
+    }
+    public final RoomApiClient owner;
+    public Object result;
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import java.util.List;
+import j4.Continuation;
+import l4.ContinuationImpl;
+
+// Continuation for SignalingClient.replaceInTransaction
+public final class OwnerCallContinuation extends ContinuationImpl {
+    public SignalingClient lastOwner;
+    public List items;
+    public Object input;
+    public int stateBits;
+    public final SignalingClient owner;
+
+    public OwnerCallContinuation(SignalingClient owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        stateBits |= 0x80000000;
+        return SignalingClient.replaceInTransaction(owner, null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import app.jobs.StatsHolder
+
+class ReconnectJob(private val source: StatsHolder) {
+    /**
+     * Waits on the shared holder and returns whatever its await produces, unchanged.
+     */
+    suspend fun run(): Any? {
+        return source.await()
+    }
+}

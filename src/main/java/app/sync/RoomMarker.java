@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Has no members; implementing types are recognised by type alone.
+ */
+public interface RoomMarker {
+}

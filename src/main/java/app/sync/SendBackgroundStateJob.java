@@ -1,0 +1,52 @@
+package app.sync;
+
+import org.json.JSONObject;
+
+import app.jobs.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Records the new background state and timestamp, sends them, then restarts sync.
+ */
+public final class SendBackgroundStateJob extends SuspendLambda implements Function2 {
+    public final RoomSession owner;
+    public final BackgroundState state;
+
+    public SendBackgroundStateJob(RoomSession roomSession, BackgroundState backgroundState, Continuation continuation) {
+        this.owner = roomSession;
+        this.state = backgroundState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SendBackgroundStateJob job = (SendBackgroundStateJob) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SendBackgroundStateJob(owner, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        RoomSession localOwner = owner;
+        BackgroundState state = this.state;
+        localOwner.background = state;
+        // The same timestamp is stored locally and sent as "at", so both sides agree.
+        localOwner.backgroundAt = System.currentTimeMillis();
+        JSONObject put = localOwner.baseMessage("bg").put("v", state.kind).put("at", localOwner.backgroundAt);
+        localOwner.send(put, true);
+        // Sync restarts only after the message has been handed to send.
+        RoomSession.restartSync(localOwner);
+        return Unit.INSTANCE;
+    }
+}

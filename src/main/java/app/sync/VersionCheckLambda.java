@@ -1,0 +1,79 @@
+package app.sync;
+
+import call.HttpCallExecutor;
+import app.chat3.AttachmentUtils;
+import net.HttpClient;
+import net.HttpResponse;
+import net.HttpResponseBody;
+import request.HttpRequest;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Fetches the version endpoint and returns the response body as a String. It returns null on a
+ * non-success status, a missing body or any thrown error.
+ */
+public final class VersionCheckLambda extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public VersionCheckLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VersionCheckLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Continuation continuation, Object scope) {
+        VersionCheckLambda lambda = new VersionCheckLambda(2, continuation);
+        lambda.scope = scope;
+        return lambda;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        Object failure;
+        ResultKt.throwOnFailure($result);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        try {
+            HttpRequestBuilder builder = new HttpRequestBuilder();
+            builder.setUrl("https://app-updates.example/api/version.php");
+            builder.setMethod("GET", null);
+            HttpRequest request = builder.build();
+            // Uses the HTTP client shared through UpdateChecker.
+            HttpClient client = (HttpClient) UpdateChecker.lazyHelper.getValue();
+            HttpResponse response = new HttpCallExecutor(client, request).execute();
+            try {
+                if (response.isSuccessful()) {
+                    HttpResponseBody body = response.body;
+                    failure = body != null ? body.string() : null;
+                } else {
+                    failure = null;
+                }
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    AttachmentUtils.closeQuietly(response, th);
+                }
+            }
+            // The normal path closes the response once the body has been read.
+            AttachmentUtils.closeQuietly(response, null);
+        } catch (Throwable th2) {
+            // Every error becomes a Result failure, so nothing escapes this lambda.
+            failure = ResultKt.createFailure(th2);
+        }
+        // Failures map to null, so callers cannot tell a network error apart from a non-success
+        // response or an empty body.
+        return !(failure instanceof Result.Failure) ? failure : null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.task;
+
+/**
+ * Receives the finished task itself rather than a separate result or exception.
+ */
+public interface OnCompleteListener {
+    void onComplete(Task task);
+}

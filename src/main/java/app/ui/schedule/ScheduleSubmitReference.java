@@ -1,0 +1,36 @@
+package app.ui.schedule;
+
+import app.assistant.ScheduleDraft;
+
+import app.chat2.MainViewModel;
+import app.chat2.RoomCreateJob;
+
+import androidx.lifecycle.P_2;
+
+import e4.B_2;
+
+/**
+ * Four-argument reference that starts a room-creation job on the view model's scope. The receiver
+ * held by the base class must be a MainViewModel.
+ */
+public final class ScheduleSubmitReference extends t4.g_2 implements s4.g_2 {
+    public ScheduleSubmitReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        String roomName = (String) obj;
+        String roomType = (String) obj2;
+        ScheduleDraft draft = (ScheduleDraft) obj3;
+        // Only the first three arguments are checked, so password may be null.
+        String password = (String) obj4;
+        t4.i_2.f(roomName, "p0");
+        t4.i_2.f(roomType, "p1");
+        t4.i_2.f(draft, "p2");
+        MainViewModel mainViewModel = (MainViewModel) this.e;
+        mainViewModel.getClass();
+        E4.A_2.v(P_2.i(mainViewModel), null, null, new RoomCreateJob(mainViewModel, roomName, roomType, draft, password, null), 3);
+        return B_2.a;
+    }
+}
