@@ -26,7 +26,13 @@ public final class UiNode {
     public Object value;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** onDismissRequest of a "dialog", "sheet" or "menu" node. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     public boolean enabled = true;
+    /** Set by the ComposeUiNode setters of a layout node (x0.j_2). */
+    public Object measurePolicy;
+    public Object locals;
+    public int compositeKeyHash;
 
     public UiNode(String kind) {
         this.kind = kind;

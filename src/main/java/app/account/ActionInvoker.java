@@ -1,7 +1,7 @@
 package app.account;
 
 import M.Composer;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs AboutScreensKt.Greeting with the captured name and numbers. The Integer argument is

@@ -129,6 +129,6 @@ public final class AvatarSaveTask extends l4.i_2 implements s4.e_2 {
 
       // A caught throwable is stored through e4.a.b and yields null here. Otherwise outcome is the
       // path string.
-      return outcome instanceof e4.m_2 ? null : (String)outcome;
+      return outcome instanceof kotlin.Result.Failure ? null : (String)outcome;
    }
 }

@@ -15,7 +15,7 @@ public final class BitmapDecoder extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object scopeArg, Object continuationArg) {
-        E4.x_2 scope = (E4.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         return ((BitmapDecoder) q((j4.d_2) continuationArg, scope)).s(e4.B_2.a);
     }
 

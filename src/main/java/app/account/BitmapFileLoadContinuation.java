@@ -16,7 +16,7 @@ public final class BitmapFileLoadContinuation extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E4.x_2 scope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh copy through q and runs it, so no state carries over between
         // calls.
         return ((BitmapFileLoadContinuation) q((j4.d_2) obj2, scope)).s(e4.B_2.a);

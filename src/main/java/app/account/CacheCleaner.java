@@ -2,9 +2,9 @@ package app.account;
 
 import android.content.Context;
 import e4.ResultKt;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 import t4.Intrinsics;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public final class CacheCleaner extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E4.CoroutineScope scope = (E4.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((CacheCleaner) q((Continuation) obj2, scope)).invokeSuspend(e4.Unit.INSTANCE);
     }
 

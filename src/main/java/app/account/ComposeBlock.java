@@ -20,7 +20,7 @@ public final class ComposeBlock implements s4.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.W_2 empty = M.l_2.a;
         MainViewModel viewModel = this.viewModel;
         M.W0_2 state = this.state;

@@ -3,9 +3,9 @@ package app.account;
 import M.Composer;
 import app.assistant.AppPrefs;
 import app.chat2.HomeUiState;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsScreensKt.SecurityDialog with the arguments captured at construction, passing
@@ -42,7 +42,7 @@ public final class ContentScreenBridge implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of changedFlags is always set before it goes through M.d_2.d0, whatever
         // bits were captured.
-        SettingsScreensKt.SecurityDialog(this.uiState, this.prefs, this.firstCallback, this.pairCallback, this.tripleCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.onBack, composer, M.d_2.d0(this.changedFlags | 1));
+        SettingsScreensKt.SecurityDialog(this.uiState, this.prefs, s4.c_2.of(this.firstCallback), s4.e_2.of(this.pairCallback), this.tripleCallback, s4.c_2.of(this.secondCallback), s4.c_2.of(this.thirdCallback), s4.c_2.of(this.fourthCallback), s4.a.of(this.onBack), composer, M.d_2.d0(this.changedFlags | 1));
         return e4.Unit.INSTANCE;
     }
 }

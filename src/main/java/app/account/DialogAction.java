@@ -27,7 +27,7 @@ public final class DialogAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.c0_2 mutableState = this.$showSetPassword;
         Object obj = this.$onDone;
         Object obj2 = this.$pw;

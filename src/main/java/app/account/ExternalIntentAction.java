@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.ui.schedule.MeetingHomeScreen;
 import e4.ResultKt;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 import t4.Intrinsics;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class ExternalIntentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        e4.Unit unit = e4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
         switch (this.actionId) {

@@ -1,7 +1,7 @@
 package app.account;
 
 import M.Composer;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant 0 renders AboutScreensKt.StatItem. Every other value falls to

@@ -2,9 +2,9 @@ package app.account;
 
 import M.Composer;
 import app.chat2.HomeUiState;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SettingsScreensKt.DataManagementDialog with the captured state, value and callbacks.
@@ -35,7 +35,7 @@ public final class PanelScreenBridge implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Uses changedFlags with bit 0 forced on, e.g. 4 becomes 5.
-        SettingsScreensKt.DataManagementDialog(this.uiState, this.value, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.onBack, composer, M.d_2.d0(this.changedFlags | 1));
+        SettingsScreensKt.DataManagementDialog(this.uiState, this.value, s4.c_2.of(this.firstCallback), s4.c_2.of(this.secondCallback), s4.c_2.of(this.thirdCallback), s4.c_2.of(this.fourthCallback), s4.a.of(this.onBack), composer, M.d_2.d0(this.changedFlags | 1));
         return e4.Unit.INSTANCE;
     }
 }

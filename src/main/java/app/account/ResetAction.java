@@ -21,7 +21,7 @@ public final class ResetAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         MainViewModel viewModel = this.viewModel;
         M.c0_2 state = this.state;
         switch (this.variant) {

@@ -1,8 +1,8 @@
 package app.account;
 
 import M.MutableState;
-import s4.Function0;
-import s4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumes a nullable String result. The active flag is always cleared first, so it drops whether

@@ -26,7 +26,7 @@ public final class SecurityScreenContent implements s4.f_2 {
     public final ArrayList $linkedDevices;
     public final boolean $showPasswordSection;
     public final int $score;
-    public final g4.b_2 $devices;
+    public final kotlin.collections.builders.ListBuilder $devices;
     public final M.g0_2 $listState;
     public final s4.c_2 $onDeviceSelected;
     public final s4.c_2 $onOpenPrivacy;
@@ -34,7 +34,7 @@ public final class SecurityScreenContent implements s4.f_2 {
     public final s4.f_2 $onSectionClick;
     public final s4.e_2 $onSignOutDevices;
 
-    public SecurityScreenContent(int score, g4.b_2 devices, boolean showPasswordSection, M.c0_2 expandedState, ArrayList linkedDevices, s4.e_2 function2, s4.c_2 function1, s4.f_2 function3, s4.c_2 function12, M.c0_2 signingOutState, M.g0_2 listState) {
+    public SecurityScreenContent(int score, kotlin.collections.builders.ListBuilder devices, boolean showPasswordSection, M.c0_2 expandedState, ArrayList linkedDevices, s4.e_2 function2, s4.c_2 function1, s4.f_2 function3, s4.c_2 function12, M.c0_2 signingOutState, M.g0_2 listState) {
         this.$score = score;
         this.$devices = devices;
         this.$showPasswordSection = showPasswordSection;

@@ -19,7 +19,7 @@ public final class SetStateAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.c0_2 state = this.$selectedText$delegate;
         switch (this.$type) {
             case 0:

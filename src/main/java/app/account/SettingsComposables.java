@@ -14,9 +14,9 @@ import runtime.RestartScope;
 import runtime.RuntimeKt;
 import runtime.ScopeHolder;
 import runtime.SlotMarker;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -37,9 +37,9 @@ import helpers.PageContent;
 import checks.Equality;
 
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import collections.Lists;
 
@@ -52,12 +52,12 @@ import colors.Palette;
 import graphics.BasicShapes;
 import graphics.Color;
 import graphics.ImageBitmap;
-import graphics.LinearGradient;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
 
 import gradients.Gradients;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 
@@ -72,9 +72,9 @@ import callbacks.MethodRef1;
 
 import handlers.MethodRef3;
 
-import results.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import contracts.PickContent;
+
 
 import icons.IconSet;
 import icons.LogoutIcon;
@@ -184,7 +184,7 @@ public abstract class SettingsComposables {
     /**
      * Shared by AccountSummaryCard and SettingsSection, so both cards get the same corners.
      */
-    public static final CornerShape cardShape = CornerShapes.rounded(20);
+    public static final y.d_2 cardShape = CornerShapes.rounded(20);
 
     /**
      * Full-width option whose fill is the accent color when selected and the same color at 35%
@@ -1070,7 +1070,7 @@ public abstract class SettingsComposables {
             SlotMarker empty = Composers.EMPTY;
             // On the first composition, a scope holder is made from this composition's context.
             // Later compositions read the holder already in the slot.
-            TaskScope scope = ((ScopeHolder) (cachedScope == empty
+            CoroutineScope scope = ((ScopeHolder) (cachedScope == empty
                     ? ComposeHelpers.createScopeHolder(RuntimeKt.compositionContext(composer), composer) : cachedScope)).scope;
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1697766100);
@@ -1092,7 +1092,7 @@ public abstract class SettingsComposables {
             }
             MutableState appearanceState = (MutableState) cachedAppearance;
             composer.end(false);
-            PickContent contract = new PickContent(0, false);
+            g.a contract = new g.a(0, false);
             composer.startReplaceGroup(1697772015);
             // The photo handler captures scope, context, prefsState, onMessage and viewModel, so a
             // change in any of them rebuilds it.
@@ -1109,7 +1109,7 @@ public abstract class SettingsComposables {
             }
             Function1 onPhotoPicked = (Function1) cachedHandler;
             composer.end(false);
-            ResultLauncher launcher = SettingsPages.rememberLauncher(contract, onPhotoPicked, composer, 0);
+            ManagedActivityResultLauncher launcher = SettingsPages.rememberLauncher(contract, onPhotoPicked, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a.q(ModifierUtils.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), Palette.argb(4294967295L), BasicShapes.RECTANGLE), ModifierUtils.rememberScrollState(composer)), 16, 0.0F, 2);
             float spacing = 12;
@@ -1986,7 +1986,7 @@ public abstract class SettingsComposables {
      * Dialog with a white container. The title and content are drawn together in one remembered
      * lambda, and onDismiss goes to the dialog.
      */
-    public static final void DismissableDialog(String title, Callback onDismiss, ComposableContent content, Composer composer, int changed) {
+    public static final void DismissableDialog(String title, Function0 onDismiss, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-409929919);
         int dirty;
         if ((changed & 6) == 0) {

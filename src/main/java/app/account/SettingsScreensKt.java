@@ -829,7 +829,7 @@ public abstract class SettingsScreensKt {
             s4.a onOpenDevices = (s4.a) openAction;
             composer.p(false);
             composer.V(-1986866698);
-            g4.b_2 checks = AttachmentScreensKt.createListBuilder();
+            kotlin.collections.builders.ListBuilder checks = AttachmentScreensKt.createListBuilder();
             SecurityCheck passwordCheck = new SecurityCheck(signedIn,
                     "\u062d\u0633\u0627\u0628 \u0645\u062d\u0645\u064a \u0628\u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631",
                     !guest
@@ -875,7 +875,7 @@ public abstract class SettingsScreensKt {
             checks.add(new SecurityCheck(hideContent,
                     "\u0634\u0627\u0634\u0629 \u0627\u0644\u0642\u0641\u0644 \u0644\u0627 \u062a\u0643\u0634\u0641 \u0631\u0633\u0627\u0626\u0644\u0643",
                     lockScreenText, "\u062a\u0641\u0639\u064a\u0644", onEnable));
-            g4.b_2 builtChecks = AttachmentScreensKt.build(checks);
+            kotlin.collections.builders.ListBuilder builtChecks = AttachmentScreensKt.build(checks);
             int passedCount = 0;
             composer.p(false);
             if (builtChecks == null || !builtChecks.isEmpty()) {
@@ -895,7 +895,7 @@ public abstract class SettingsScreensKt {
             }
             // Integer division truncates. A guest with hidden content passes 1 of 2 checks, giving
             // 50. A signed-in user passing 3 of 4 gets 300 / 4 = 75.
-            int score = passedCount * 100 / builtChecks.b();
+            int score = passedCount * 100 / builtChecks.size();
             SettingsComponents.SettingsDialog("\u0627\u0644\u0623\u0645\u0627\u0646", onDismiss,
                     U.g_2.b(634533371, new SecurityContent(score, builtChecks, signedIn, savedText, otherDevices, signOut,
                             onMessage, changePassword, onOpen, dialogVisible, reloadKey), composer), composer,

@@ -23,7 +23,7 @@ public final class ShowDialogAction implements s4.a {
     @Override
     public final Object b() {
         int type = this.$type;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         s4.c_2 onDone = this.$onDone;
         Context context = this.$context;
         M.W0_2 state = this.$viewModel$delegate;

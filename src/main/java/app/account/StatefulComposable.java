@@ -42,7 +42,7 @@ public final class StatefulComposable implements s4.e_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.W_2 empty = M.l_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;

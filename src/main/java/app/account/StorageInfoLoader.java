@@ -2,9 +2,9 @@ package app.account;
 
 import e4.ResultKt;
 import e4.Unit;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 

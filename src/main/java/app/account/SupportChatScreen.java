@@ -51,9 +51,9 @@ import s.RowKt;
 import s.RowMeasurePolicy;
 import s.SpacerKt;
 
-import s4.Function0;
-import s4.Function1;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t4.Intrinsics;
 
@@ -62,7 +62,7 @@ import x0.ComposeNodeFactory;
 import x0.ComposeNodeKeys;
 import x0.ComposeNodeCompanion;
 
-import y.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import y.RoundedCornerShapeKt;
 
 import U.ComposableLambda;
@@ -71,13 +71,13 @@ import U.ComposableLambdaKt;
 import b4.ColorKt;
 
 import f0.Color;
-import f0.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import f4.CollectionsUtils;
 
 import e4.Unit;
 
-import l0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import v2.AlertIcons;
 
@@ -91,7 +91,7 @@ import B4.StringsKt;
 
 import O4.TextUnitKt;
 
-import g4.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import r0.StringHelpers;
 
@@ -162,7 +162,7 @@ public final class SupportChatScreen implements Function3 {
     /**
      * Takes the column scope, the composer and a flag int. It always returns Unit.a.
      */
-    @Override // s4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope TimaSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
@@ -235,7 +235,7 @@ public final class SupportChatScreen implements Function3 {
                     }
                     Function0 callback = (Function0) objK2;
                     composer.p(false);
-                    HelpCenterKt.TipItem(searchEntry, zA, callback, composer, 0);
+                    HelpCenterKt.TipItem(searchEntry, zA, s4.a.of(callback), composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -260,7 +260,7 @@ public final class SupportChatScreen implements Function3 {
                         objK3 = new ExternalIntentAction(context, 1);
                         composer.f0(objK3);
                     }
-                    suggestions.add(new TitledItem(iconsU, jD, "إشعارات TIMA مقفلة في إعدادات الهاتف", "لن تصلك الرسائل ولا الأجراس حتى تسمح بها من إعدادات النظام.", "فتح الإعدادات", (Function0) objK3));
+                    suggestions.add(new TitledItem((l0.f_2) iconsU, jD, "إشعارات TIMA مقفلة في إعدادات الهاتف", "لن تصلك الرسائل ولا الأجراس حتى تسمح بها من إعدادات النظام.", "فتح الإعدادات", s4.a.of(objK3)));
                     composer.p(false);
                 }
                 composer.p(false);
@@ -268,7 +268,7 @@ public final class SupportChatScreen implements Function3 {
                 if (!this.notificationSettings.notifications) {
                     ImageVector iconsU2 = AlertIcons.u();
                     RoundedCornerShape density2 = ScreenContent.cornerShape;
-                    suggestions.add(new TitledItem(iconsU2, ColorKt.d(4294286859L), "الإشعارات متوقفة داخل التطبيق", "فعّلها حتى لا تفوتك الرسائل والتنبيهات.", "تفعيل", this.onToggleNotifications));
+                    suggestions.add(new TitledItem((l0.f_2) iconsU2, ColorKt.d(4294286859L), "الإشعارات متوقفة داخل التطبيق", "فعّلها حتى لا تفوتك الرسائل والتنبيهات.", "تفعيل", s4.a.of(this.onToggleNotifications)));
                 }
                 composer.V(-1018213481);
                 if (appUpdate != null) {
@@ -284,7 +284,7 @@ public final class SupportChatScreen implements Function3 {
                         objK4 = new ActionRunner(context, 5, appUpdate);
                         composer.f0(objK4);
                     }
-                    suggestions.add(new TitledItem(iconsT, jD2, str2, "كثير من المشكلات تُحل بالتحديث إلى أحدث إصدار.", "تحديث", (Function0) objK4));
+                    suggestions.add(new TitledItem((l0.f_2) iconsT, jD2, str2, "كثير من المشكلات تُحل بالتحديث إلى أحدث إصدار.", "تحديث", s4.a.of(objK4)));
                     composer.p(false);
                 }
                 composer.p(false);
@@ -302,7 +302,7 @@ public final class SupportChatScreen implements Function3 {
                         objK5 = new StateUpdateAction( 25, mutableState5);
                         composer.f0(objK5);
                     }
-                    suggestions.add(new TitledItem(iconsO, jD3, "ابدأ أول اجتماع لك", "أنشئ غرفة أو انضم برمز من الصفحة الرئيسية.", "كيف أبدأ؟", (Function0) objK5));
+                    suggestions.add(new TitledItem((l0.f_2) iconsO, jD3, "ابدأ أول اجتماع لك", "أنشئ غرفة أو انضم برمز من الصفحة الرئيسية.", "كيف أبدأ؟", s4.a.of(objK5)));
                     composer.p(false);
                 }
                 composer.p(false);
@@ -407,7 +407,7 @@ public final class SupportChatScreen implements Function3 {
                         composer.f0(objK7);
                     }
                     composer.p(false);
-                    HelpCenterKt.TipItem(searchEntry3, zA3, (Function0) objK7, composer, 0);
+                    HelpCenterKt.TipItem(searchEntry3, zA3, s4.a.of(objK7), composer, 0);
                 }
                 composer.p(false);
             }

@@ -9,8 +9,8 @@ import O3.L0_2;
 import O3.PrivacyActions;
 import O3.StateAction;
 import e4.Unit;
-import s4.Function0;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 
 import android.content.Context;

@@ -19,9 +19,9 @@ public final class UpdateDismissContinuation extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E4.x_2 scope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         UpdateDismissContinuation continuation = (UpdateDismissContinuation) q((j4.d_2) obj2, scope);
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         // The result of s is discarded, and Unit is always returned.
         continuation.s(unit);
         return unit;

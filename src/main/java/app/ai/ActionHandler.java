@@ -20,7 +20,7 @@ import app.data.LocalStore;
 import app.files.AppNavigation;
 import app.inbox.InboxNotifier;
 import app.jobs.FlowBuilders;
-import app.jobs.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.KeyLambda;
 import app.jobs.ResumeRunnable;
 import app.meeting.AllowMicRecordingCoroutine;
@@ -62,7 +62,7 @@ import runtime.MutableStateHolder;
 import runtime.StateHolder;
 import snapshot.TimestampBox;
 import textutil.HashUtil;
-import viewmodel.InitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -310,7 +310,7 @@ public final class ActionHandler implements Function1 {
                     // The permission result picks which coroutine runs. Both receive the same
                     // notifier.
                     boolean granted = (Boolean) obj;
-                    JobScope scope = (JobScope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     Notifier notifier = (Notifier) this.second;
                     if (granted) {
                         FlowBuilders.launch(scope, null, null, new MicPermissionGrantedCoroutine(notifier, null), 3);
@@ -352,7 +352,7 @@ public final class ActionHandler implements Function1 {
                     return new EffectResult(3, code);
                 }
                 case 8: {
-                    Intrinsics.checkNotNullParameter((InitializerScope) obj, "$this$initializer");
+                    Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                     // Builds the assistant service for one room from the session's repositories
                     // and local store.
                     Session session = (Session) this.second;

@@ -52,12 +52,12 @@ public final class AudioChatCall extends l4.i_2 implements s4.e_2 {
         // Any Throwable from extractJson or from decoding is caught here, so a malformed reply
         // falls through to the fallback instead of escaping.
         try {
-            parsed = (VoicePayload) chatClient.json.a(VoicePayload.Companion.serializer(), ChatClient.extractJson(content_u24default));
+            parsed = (VoicePayload) chatClient.json.decodeFromString(VoicePayload.Companion.serializer(), ChatClient.extractJson(content_u24default));
         } catch (Throwable e) {
             parsed = e4.a.b(e);
         }
         // An e4.m_2 value in parsed is treated the same as having no payload.
-        VoicePayload payload = (VoicePayload) (parsed instanceof e4.m_2 ? null : parsed);
+        VoicePayload payload = (VoicePayload) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (payload == null) {
             // In the fallback the question is empty and the whole raw reply, passed through
             // stripMarkdown, becomes the answer.
@@ -79,7 +79,7 @@ public final class AudioChatCall extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        E4.x_2 scope = (E4.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // Each invocation runs on a fresh copy from q and starts the body with e4.B_2.a as its
         // result.
         return ((AudioChatCall) q((j4.d_2) continuation, scope)).s(e4.B_2.a);

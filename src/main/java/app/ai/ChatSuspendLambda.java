@@ -73,7 +73,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
         try {
             int i = 0;
             Object result = null;
-            e4.B_2 unit = e4.B_2.a;
+            kotlin.Unit unit = e4.B_2.a;
             Object captured1 = this.captured1;
             Object captured0 = this.captured0;
             Object captured2 = this.captured2;
@@ -89,7 +89,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                         String userName = (String) captured2;
                         t4.i_2.f(userName, "userName");
                         t4.i_2.f(settings, "settings");
-                        g4.b_2 messages = AttachmentScreensKt.createDefaultConfig();
+                        kotlin.collections.builders.ListBuilder messages = AttachmentScreensKt.createDefaultConfig();
                         // B4.p_2.b0(userName) picks a fixed fallback string in place of userName.
                         String systemPrompt = "\u0623\u0646\u062a NOVA\u060c \u0645\u0633\u0627\u0639\u062f \u062a\u0639\u0644\u0651\u0645 \u0639\u0631\u0628\u064a \u0630\u0643\u064a \u0641\u064a \u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629 \u0645\u0639 "
                                 + String.valueOf(B4.p_2.b0(userName) ? "\u0627\u0644\u0645\u062a\u0639\u0644\u0645" : userName)

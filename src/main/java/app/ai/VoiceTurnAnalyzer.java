@@ -28,7 +28,7 @@ public final class VoiceTurnAnalyzer extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object continuation) {
-        E4.x_2 scope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((VoiceTurnAnalyzer) q((j4.d_2) continuation, scope)).s(e4.B_2.a);
     }
 
@@ -74,12 +74,12 @@ public final class VoiceTurnAnalyzer extends l4.i_2 implements s4.e_2 {
         try {
             // Any failure while extracting or decoding the JSON is caught and kept as a failure
             // value instead of propagating.
-            parsed = (AutoPayload) chatClient.json.a(AutoPayload.Companion.serializer(), ChatClient.extractJson(reply));
+            parsed = (AutoPayload) chatClient.json.decodeFromString(AutoPayload.Companion.serializer(), ChatClient.extractJson(reply));
         } catch (Throwable e) {
             parsed = e4.a.b(e);
         }
         // The failure value is replaced by null so the cast below cannot throw.
-        if (parsed instanceof e4.m_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         AutoPayload autoPayload = (AutoPayload) parsed;

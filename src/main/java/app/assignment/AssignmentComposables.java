@@ -6,7 +6,7 @@ import material.TextComponent;
 /**
  * Static composable pieces (labels and icons) used by the assignment screens; the variant selects which one.
  */
-public final class AssignmentComposables implements functions.Function2 {
+public final class AssignmentComposables implements kotlin.jvm.functions.Function2 {
     public static final AssignmentComposables titleLabel = new AssignmentComposables(0);
     public static final AssignmentComposables titlePlaceholder = new AssignmentComposables(1);
     public static final AssignmentComposables instructionsLabel = new AssignmentComposables(2);

@@ -35,12 +35,12 @@ import layout.RowWeight;
 /**
  * Content of the dialog used to create a new assignment or edit an existing one.
  */
-public final class AssignmentFormContent implements functions.Function2 {
+public final class AssignmentFormContent implements kotlin.jvm.functions.Function2 {
     /**
      * The state holders and lists come in from the caller and are read and written here, not
      * created, so every recomposition works on the same instances.
      */
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final model.Assignment assignment;
     public final MutableState titleState;
     public final MutableState descriptionState;
@@ -53,19 +53,19 @@ public final class AssignmentFormContent implements functions.Function2 {
     public final MutableState assigneeState;
     public final snapshots.SnapshotStateList pendingAttachments;
     public final snapshots.SnapshotStateList attachedFiles;
-    public final activity.ResultLauncher filePicker;
+    public final androidx.activity.compose.ManagedActivityResultLauncher filePicker;
     /**
      * While true the save button stays disabled whatever the title holds.
      */
     public final boolean saving;
-    public final functions.Function2 onSave;
+    public final kotlin.jvm.functions.Function2 onSave;
 
-    public AssignmentFormContent(functions.Function0 onDismiss, model.Assignment assignment, MutableState titleState,
+    public AssignmentFormContent(kotlin.jvm.functions.Function0 onDismiss, model.Assignment assignment, MutableState titleState,
             MutableState descriptionState, MutableState typeState, MutableState formatsState,
             MutableState dueDateState, MutableState datePickerVisible, MutableState assigneeMenuExpanded,
             ArrayList members, MutableState assigneeState, snapshots.SnapshotStateList pendingAttachments,
-            snapshots.SnapshotStateList attachedFiles, activity.ResultLauncher filePicker, boolean saving,
-            functions.Function2 onSave) {
+            snapshots.SnapshotStateList attachedFiles, androidx.activity.compose.ManagedActivityResultLauncher filePicker, boolean saving,
+            kotlin.jvm.functions.Function2 onSave) {
         this.onDismiss = onDismiss;
         this.assignment = assignment;
         this.titleState = titleState;
@@ -134,7 +134,7 @@ public final class AssignmentFormContent implements functions.Function2 {
             app.concurrency.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             List gradientColors = palette.Gradients.headerColors();
             app.concurrency.Modifier headerBackground = androidx.compose.foundation.a.a(headerWidth,
-                    new graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L, 0));
+                    new androidx.compose.ui.graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L, 0));
             float gap = 10;
             float rowPadding = 12;
             app.concurrency.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.p(headerBackground, gap, rowPadding);
@@ -161,7 +161,7 @@ public final class AssignmentFormContent implements functions.Function2 {
                     graphics.ColorOps.withAlpha(0.2F, theme.ThemeColors.primary()), rectangle);
             // The same dismiss callback serves the round close button in the header and the cancel
             // button at the bottom.
-            functions.Function0 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
             // The click handler sits on the clipped, tinted 36-size circle, so the whole circle
             // reacts to taps and not just the icon.
             app.concurrency.Modifier closeModifier = androidx.compose.foundation.a.f(7, closeBackground, null, onDismiss, false);
@@ -241,7 +241,7 @@ public final class AssignmentFormContent implements functions.Function2 {
                 titleSetter = new StateSetter(7, titleState);
                 composer.updateRememberedValue(titleSetter);
             }
-            functions.Function1 onTitleChange = (functions.Function1) titleSetter;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
             composer.end(false);
             TextFields.outlinedTextField(title, onTitleChange, titleModifier, false, false, null,
                     AssignmentFormSingletons.titleLabel, AssignmentFormSingletons.titlePlaceholder, null, null, null,
@@ -259,7 +259,7 @@ public final class AssignmentFormContent implements functions.Function2 {
                 descriptionSetter = new StateSetter(8, descriptionState);
                 composer.updateRememberedValue(descriptionSetter);
             }
-            functions.Function1 onDescriptionChange = (functions.Function1) descriptionSetter;
+            kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
             composer.end(false);
             TextFields.outlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null,
                     AssignmentFormSingletons.instructionsLabel, null, null, null, null, null, null, false, null, null,
@@ -293,7 +293,7 @@ public final class AssignmentFormContent implements functions.Function2 {
                     composer, 54);
             snapshots.SnapshotStateList pendingAttachments = this.pendingAttachments;
             snapshots.SnapshotStateList attachedFiles = this.attachedFiles;
-            activity.ResultLauncher filePicker = this.filePicker;
+            androidx.activity.compose.ManagedActivityResultLauncher filePicker = this.filePicker;
             FormSection.section("\u0645\u0644\u0641\u0627\u062a \u0645\u0631\u0641\u0642\u0629 (\u0648\u0631\u0642\u0629 \u0639\u0645\u0644\u060c \u0639\u0631\u0636\u060c \u0645\u0631\u062c\u0639\u2026)",
                     lambdas.ComposableLambdas.remember(-1807386893,
                             new SectionBody(pendingAttachments, attachedFiles, filePicker, 10), composer),
@@ -341,7 +341,7 @@ public final class AssignmentFormContent implements functions.Function2 {
             // the slot order.
             boolean inputsChanged = composer.changedInstance(members) | composer.changed(assigneeState)
                     | composer.changedInstance(editedAssignment);
-            functions.Function2 onSave = this.onSave;
+            kotlin.jvm.functions.Function2 onSave = this.onSave;
             boolean saveChanged = inputsChanged | composer.changed(onSave) | composer.changed(titleState)
                     | composer.changed(descriptionState) | composer.changed(typeState)
                     | composer.changed(dueDateState);
@@ -354,7 +354,7 @@ public final class AssignmentFormContent implements functions.Function2 {
                         formatsState);
                 composer.updateRememberedValue(saveAction);
             }
-            functions.Function0 onSaveClick = (functions.Function0) saveAction;
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveAction;
             composer.end(false);
             // The save button label also depends on whether an assignment is being edited, through
             // the remembered AssignmentBody.

@@ -20,7 +20,7 @@ public final class ClearErrorSuspend extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((ClearErrorSuspend) q((j4.d_2) continuation, (E4.x_2) scope)).s(e4.B_2.a);
+        return ((ClearErrorSuspend) q((j4.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).s(e4.B_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.account.DashboardCardsKt;
 import app.chat2.AttachmentScreensKt;
 import app.chat2.MeetingUi;
 import e4.Unit;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields are reused per kind. value holds a String for kinds 0 and 1 and an icon for kind 2,

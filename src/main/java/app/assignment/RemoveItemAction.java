@@ -1,7 +1,7 @@
 package app.assignment;
 
 import e4.Unit;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call remove with the same item on the same collection. kind changes nothing about the

@@ -2,7 +2,7 @@ package app.assignment;
 
 import M.c0_2;
 import e4.Unit;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the same boxed Long on every call. value is fixed at construction.

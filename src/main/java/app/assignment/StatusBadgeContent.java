@@ -2,7 +2,7 @@ package app.assignment;
 
 import app.chat2.AttachmentScreensKt;
 import e4.Unit;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds do the same thing. The three stored values go to showAppointmentCountdown as its

@@ -6,8 +6,8 @@ import app.sync.AppStrings;
 import e4.Unit;
 import J.I3_2;
 import J.r1_2;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 

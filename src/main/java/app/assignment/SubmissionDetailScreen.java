@@ -17,8 +17,8 @@ import M.n0_2;
 import s.i0_2;
 import s.j0_2;
 import s.k0_2;
-import s4.Function0;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import t4.Intrinsics;
 
 import java.util.Map;

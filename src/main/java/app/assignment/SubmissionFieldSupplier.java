@@ -4,7 +4,7 @@ import app.assistant.Submission;
 import app.assistant.SubmissionKind;
 import app.chat2.AttachmentScreensKt;
 import M.W_2;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind wraps one submission field in a new state under the same W_2.i policy. A null

@@ -2,7 +2,7 @@ package app.assignment;
 
 import app.assistant.AppPrefs;
 import app.sync.MessageEntity;
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 import t4.Intrinsics;
 
 /**

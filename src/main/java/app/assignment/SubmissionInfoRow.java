@@ -4,10 +4,10 @@ import app.assistant.Submission;
 import app.assistant.SubmissionKind;
 import app.chat2.AttachmentScreensKt;
 import app.sync.AppStrings;
-import e4.Pair;
+import kotlin.Pair;
 import e4.Unit;
 import s.P_2;
-import s4.Function3;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 
 /**
@@ -37,9 +37,9 @@ public final class SubmissionInfoRow implements Function3 {
             Submission submission = this.submission;
             SubmissionKind submissionKind = submission.kind;
             Pair pair = AttachmentScreensKt.iconFor(submissionKind);
-            l0.f_2 icon = (l0.f_2) pair.first;
+            l0.f_2 icon = (l0.f_2) pair.getFirst();
             String str = submissionKind.label;
-            long j = ((f0.u_2) pair.second).a_2;
+            long j = ((f0.u_2) pair.getSecond()).a_2;
             AttachmentScreensKt.iconLabel(0, j, composer, str, icon);
             AttachmentScreensKt.showAppointmentCountdown(submission.dueAt, this.limit, submission.closed, composer, 0);
             String str2 = submission.audience;

@@ -3,7 +3,7 @@ package app.assignment;
 import app.chat2.AttachmentScreensKt;
 import app.login.UiHelpers;
 import e4.Unit;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 import U.b_2;
 
 /**

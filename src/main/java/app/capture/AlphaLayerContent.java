@@ -3,13 +3,13 @@ package app.capture;
 import app.account.SettingsUpdater;
 import app.chat2.MainViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import animation.Fraction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

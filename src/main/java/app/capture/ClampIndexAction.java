@@ -29,9 +29,9 @@ public final class ClampIndexAction extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        E4.x_2 coroutineScope = (E4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ClampIndexAction action = (ClampIndexAction) q((d_2) continuation, coroutineScope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         action.s(unit);
         return unit;
     }

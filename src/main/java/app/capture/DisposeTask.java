@@ -7,7 +7,7 @@ import app.sync.RoomSession;
 import runtime.CacheStateHolder;
 import runtime.Disposable;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.view.View;
@@ -24,7 +24,7 @@ import animation.TransitionGroup;
 
 import scope.Scoped;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import callbacks.ConfigListener;
 import callbacks.LowMemoryListener;

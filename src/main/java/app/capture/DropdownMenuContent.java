@@ -19,9 +19,9 @@ import M.g0_2;
 
 import e4.Unit;
 
-import s4.Function0;
-import s4.Function1;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t4.Intrinsics;
 
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public final class DropdownMenuContent implements Function3 {
     public final boolean $isEnabled;
-    public final E4.x_2 $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
     public final c0_2 colorIndex;
     public final TextMeasureCache context;
     public final c0_2 fileStore;
@@ -51,7 +51,7 @@ public final class DropdownMenuContent implements Function3 {
     public final boolean showDelete;
     public final g0_2 undoState;
 
-    public DropdownMenuContent(E4.x_2 $viewModel, RoomSession redoState, c0_2 fileStore, c0_2 selectedState, c0_2 colorIndex, g0_2 undoState, TextMeasureCache context, S0.b_2 settings, Context isLocked, Function1 isEnabled, boolean pageState, boolean showDelete, boolean $isEnabled) {
+    public DropdownMenuContent(kotlinx.coroutines.CoroutineScope $viewModel, RoomSession redoState, c0_2 fileStore, c0_2 selectedState, c0_2 colorIndex, g0_2 undoState, TextMeasureCache context, S0.b_2 settings, Context isLocked, Function1 isEnabled, boolean pageState, boolean showDelete, boolean $isEnabled) {
         this.redoState = redoState;
         this.undoState = undoState;
         this.pageState = pageState;

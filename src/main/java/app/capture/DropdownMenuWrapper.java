@@ -10,9 +10,9 @@ import M.g0_2;
 
 import e4.Unit;
 
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -34,9 +34,9 @@ public final class DropdownMenuWrapper implements Function2 {
     public final RoomSession selectedState;
     public final boolean settings;
     public final boolean showDelete;
-    public final E4.x_2 undoState;
+    public final kotlinx.coroutines.CoroutineScope undoState;
 
-    public DropdownMenuWrapper(E4.x_2 undoState, RoomSession selectedState, c0_2 fileStore, c0_2 expanded, c0_2 isLocked, g0_2 colorIndex, TextMeasureCache context, S0.b_2 isEnabled, Context pageState, Function1 isLocked$1, boolean settings, boolean showDelete, boolean $isEnabled) {
+    public DropdownMenuWrapper(kotlinx.coroutines.CoroutineScope undoState, RoomSession selectedState, c0_2 fileStore, c0_2 expanded, c0_2 isLocked, g0_2 colorIndex, TextMeasureCache context, S0.b_2 isEnabled, Context pageState, Function1 isLocked$1, boolean settings, boolean showDelete, boolean $isEnabled) {
         this.selectedState = selectedState;
         this.fileStore = fileStore;
         this.settings = settings;

@@ -24,10 +24,10 @@ import app.util.HashUtil;
 import e4.Unit;
 import s.i0_2;
 import s.j0_2;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class EditorContent implements Function3 {
     public final g0_2 colorIndex;
     public final String label;
     public final c0_2 selectionState;
-    public final E4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean drawFlag;
     public final G0.J_2 textMeasurer;
     public final boolean readOnly;
@@ -65,7 +65,7 @@ public final class EditorContent implements Function3 {
     public final c0_2 hoverState;
     public final h0_2 longState;
 
-    public EditorContent(S0.b_2 density, c0_2 pointerState, c0_2 dragState, g0_2 toolIndex, c0_2 boardState, g0_2 currentPage, TextMeasureCache textCache, RoomSession session, g0_2 colorIndex, String label, c0_2 selectionState, E4.x_2 scope, boolean drawFlag, G0.J_2 textMeasurer, boolean readOnly, int pageCount, BoardViewer viewer, c0_2 draftState, c0_2 panOffset, f0_2 zoom, W.s_2 strokeList, W.s_2 previewList, c0_2 startState, c0_2 currentState, c0_2 previewState, W.s_2 overlayList, c0_2 messageState, c0_2 hoverState, h0_2 longState) {
+    public EditorContent(S0.b_2 density, c0_2 pointerState, c0_2 dragState, g0_2 toolIndex, c0_2 boardState, g0_2 currentPage, TextMeasureCache textCache, RoomSession session, g0_2 colorIndex, String label, c0_2 selectionState, kotlinx.coroutines.CoroutineScope scope, boolean drawFlag, G0.J_2 textMeasurer, boolean readOnly, int pageCount, BoardViewer viewer, c0_2 draftState, c0_2 panOffset, f0_2 zoom, W.s_2 strokeList, W.s_2 previewList, c0_2 startState, c0_2 currentState, c0_2 previewState, W.s_2 overlayList, c0_2 messageState, c0_2 hoverState, h0_2 longState) {
         this.density = density;
         this.pointerState = pointerState;
         this.dragState = dragState;
@@ -116,7 +116,7 @@ public final class EditorContent implements Function3 {
         v2.a.j(drawScope, measure, textOffset, 0.0F, 250);
     }
 
-    @Override // s4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 BoxWithConstraints = (s.t_2) obj;
         M.p_2 composer = (M.p_2) obj2;

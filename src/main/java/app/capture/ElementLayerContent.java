@@ -5,10 +5,10 @@ import app.chat2.AttachmentComposables;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of showSwitchRow so the row can be invoked again with a composer.

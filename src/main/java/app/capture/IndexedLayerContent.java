@@ -8,10 +8,10 @@ import widgets.UiHelpers;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composables share one class. Variant 0 treats payload as a Callback and $onBitmap as a

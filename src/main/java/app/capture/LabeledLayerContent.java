@@ -9,10 +9,10 @@ import icons.Icons;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three composables take the same four arguments and are chosen by variant. Any variant other than

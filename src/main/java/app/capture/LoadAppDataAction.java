@@ -34,7 +34,7 @@ public final class LoadAppDataAction extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        E4.x_2 coroutineScope = (E4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((LoadAppDataAction) q((d_2) continuation, coroutineScope)).s(B_2.a);
     }
 
@@ -49,7 +49,7 @@ public final class LoadAppDataAction extends i_2 implements e_2 {
     @Override
     public final Object s(Object resumeValue) {
         e4.a.e(resumeValue);
-        E4.x_2 coroutineScope = (E4.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         Context appContext = this.appContext;
         TextMeasureCache dataSource = this.dataSource;
         S0.b_2 storage = this.storage;
@@ -66,6 +66,6 @@ public final class LoadAppDataAction extends i_2 implements e_2 {
         Boolean fallback = Boolean.FALSE;
         // An e4.m_2 outcome becomes Boolean.FALSE here, unlike the null returned by
         // LoadDataAction.
-        return saved instanceof e4.m_2 ? fallback : saved;
+        return saved instanceof kotlin.Result.Failure ? fallback : saved;
     }
 }

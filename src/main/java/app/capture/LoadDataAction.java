@@ -30,7 +30,7 @@ public final class LoadDataAction extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        E4.x_2 coroutineScope = (E4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // The whole body runs synchronously; render's value is returned directly.
         return ((LoadDataAction) q((d_2) continuation, coroutineScope)).s(B_2.a);
     }
@@ -46,7 +46,7 @@ public final class LoadDataAction extends i_2 implements e_2 {
     @Override
     public final Object s(Object resumeValue) {
         e4.a.e(resumeValue);
-        E4.x_2 coroutineScope = (E4.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         Object rendered;
         try {
             rendered = BoardExport.render(this.dataSource, this.storage, this.flagState, this.counterState);
@@ -54,6 +54,6 @@ public final class LoadDataAction extends i_2 implements e_2 {
             // Any Throwable is passed to e4.a.b, and an e4.m_2 outcome becomes null below.
             rendered = e4.a.b(e);
         }
-        return rendered instanceof e4.m_2 ? null : rendered;
+        return rendered instanceof kotlin.Result.Failure ? null : rendered;
     }
 }

@@ -7,10 +7,10 @@ import widgets.UiHelpers;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of PageNavigator, including three callbacks and the modifier, so it can be

@@ -7,9 +7,9 @@ import units.PackedOffset;
 
 import animation.KeyframesBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

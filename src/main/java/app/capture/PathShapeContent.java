@@ -7,10 +7,10 @@ import runtime.Updater;
 
 import lambdas.ComposableLambdaHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

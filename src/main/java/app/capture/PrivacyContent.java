@@ -5,22 +5,22 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.assistant.AppPrefs;
 import badges.Shield;
 import chat.ActionTask;
 import app.chat2.AttachmentScreensKt;
 import app.chat2.HomeUiState;
 import app.meeting.ComposeIntrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.ComposeHelpers;
 import app.ai.DrawCommands;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
 import glyphs.Icons;
 import graphics.ColorKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ButtonScope;
@@ -41,12 +41,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import paint.Color;
-import paint.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import paths.HashUtil;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.EmptySlot;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.SlotTable;
@@ -66,7 +66,7 @@ import app.concurrency.Modifier2;
 import app.concurrency.ModifierCompanion;
 import uikit.UiHelpers;
 import vector.ImageDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vectors.ColumnIndex;
 
@@ -125,7 +125,7 @@ public final class PrivacyContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object b, Object c) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object contextOrState = this.contextOrState;
         EmptySlot empty = ComposeDefaults.empty;
         Object modelOrState = this.modelOrState;

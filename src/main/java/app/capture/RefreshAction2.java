@@ -9,7 +9,7 @@ import app.sync.BoardViewer;
 /**
  * Jumps the editor to the page stored in a BoardPage.
  */
-public final class RefreshAction2 implements s4.Function0 {
+public final class RefreshAction2 implements kotlin.jvm.functions.Function0 {
 
 	public final BoardPage boardPage;
 	public final int pageCount;

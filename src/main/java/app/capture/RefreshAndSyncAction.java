@@ -9,7 +9,7 @@ import app.sync.RoomSession;
 import app.sync.SharedBoardState;
 import e4.Unit;
 import java.util.List;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saves through the room session, then resets the editor onto the page number held in the shared
@@ -36,7 +36,7 @@ public final class RefreshAndSyncAction implements Function0 {
         this.draftState = draftState;
     }
 
-    @Override // s4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = BoardExport.penColors;
         // This is the state's pageCount, read when the action runs. The action's own pageCount

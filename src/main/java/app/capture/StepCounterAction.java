@@ -6,7 +6,7 @@ import M.g0_2;
 import app.sync.BoardViewer;
 import e4.Unit;
 import java.util.List;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable page step: direction 0 moves back one page and any other value moves forward one. The
@@ -31,7 +31,7 @@ public final class StepCounterAction implements Function0 {
         this.draftState = draftState;
     }
 
-    @Override // s4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.direction) {
             case 0:

@@ -15,7 +15,7 @@ import M.h0_2;
 
 import e4.Unit;
 
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import t4.Intrinsics;
 

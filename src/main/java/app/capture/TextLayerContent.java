@@ -7,9 +7,9 @@ import icons.Icons;
 import runtime.Composer;
 import runtime.Updater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of showDurationRow for another invocation with a composer.

@@ -26,7 +26,7 @@ public final class AssistantInitializer implements s4.c_2 {
     public final Object m(Object obj) {
         Object viewModel;
         int kind = this.kind;
-        u1.b_2 initializerScope = (u1.b_2) obj;
+        androidx.lifecycle.viewmodel.CreationExtras initializerScope = (androidx.lifecycle.viewmodel.CreationExtras) obj;
         switch (kind) {
             case 0:
                 t4.i_2.f(initializerScope, "$this$initializer");

@@ -41,7 +41,7 @@ import app.sync.RoomSummary;
 
 import B4.p_2;
 import E4.A_2;
-import E4.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import L1.I_2;
 import P0.b_2;
 import P3.q0_2;
@@ -117,7 +117,7 @@ public final class ActionCallback implements a {
         this.stateD = stateD;
     }
 
-    public ActionCallback(AudioPlayer stateD, c0_2 stateA, x_2 stateC, c0_2 stateB) {
+    public ActionCallback(AudioPlayer stateD, c0_2 stateA, CoroutineScope stateC, c0_2 stateB) {
         this.caseIndex = 9;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -250,7 +250,7 @@ public final class ActionCallback implements a {
                 ((File) this.stateD).delete();
                 l3_2 snackbar = (l3_2) this.stateC;
                 DeleteRegistrationAction deleteAction = new DeleteRegistrationAction(snackbar, null);
-                A_2.v((x_2) this.stateB, null, null, deleteAction, 3);
+                A_2.v((CoroutineScope) this.stateB, null, null, deleteAction, 3);
                 return B_2.a;
             }
             case 7: {
@@ -261,7 +261,7 @@ public final class ActionCallback implements a {
                 }
                 l3_2 snackbar = (l3_2) this.stateC;
                 CopyRoomCodeAction copyAction = new CopyRoomCodeAction(snackbar, null);
-                A_2.v((x_2) this.stateB, null, null, copyAction, 3);
+                A_2.v((CoroutineScope) this.stateB, null, null, copyAction, 3);
                 return B_2.a;
             }
             case 8: {
@@ -282,7 +282,7 @@ public final class ActionCallback implements a {
                 String x = (Boolean) isPlayingState.getValue()
                             ? "سيقرأ TIMA إجاباته بصوت مسموع" 
                             : "ستظهر إجابات TIMA مكتوبة فقط";
-                    ChatScreensKt.setRoomState((x_2) this.stateC, (c0_2) stateB,x);
+                    ChatScreensKt.setRoomState((CoroutineScope) this.stateC, (c0_2) stateB,x);
                 return B_2.a;
             }
 
@@ -318,7 +318,7 @@ public final class ActionCallback implements a {
                     }
                     // On failure nothing is stored and stateB stays false, so the next tap tries
                     // to create a player again.
-                    if (!(outcome instanceof e4.m_2)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         onCompletionListener.setValue((MediaPlayer) outcome);
                         check.setValue(Boolean.TRUE);
                     }}

@@ -2,14 +2,14 @@ package app.chat2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageBitmap;
 import runtime.StateHolder;
 import strings.StringUtils;
-import suspend.SuspendLambda;
+import l4.SuspendLambda;
 
 /**
  * Coroutine body that decodes the image at path and publishes it into the StateHolder it receives.

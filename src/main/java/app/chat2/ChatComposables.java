@@ -48,7 +48,7 @@ public final class ChatComposables implements s4.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         Y.n_2 baseModifier = Y.n_2.a;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) obj2;

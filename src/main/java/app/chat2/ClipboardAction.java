@@ -20,7 +20,7 @@ import app.ui.schedule.NotifyContinuation;
 
 import J.l3_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import v4.ColumnIndex;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * types per kind, so each constructor must be paired with the kind whose casts match it. The
  * second constructor always sets kind 5 and the third always sets kind 6.
  */
-public final class ClipboardAction implements s4.Function0 {
+public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
     // Selects which action this instance performs.
     public final int kind;
     public final Object target;
@@ -51,7 +51,7 @@ public final class ClipboardAction implements s4.Function0 {
         this.extra = extra;
     }
 
-    public ClipboardAction(J4.c_2 target, M.c0_2 primary, s4.Function1 extra, Context receiver, s4.Function1 secondary) {
+    public ClipboardAction(J4.c_2 target, M.c0_2 primary, kotlin.jvm.functions.Function1 extra, Context receiver, kotlin.jvm.functions.Function1 secondary) {
         this.kind = 5;
         this.target = target;
         this.primary = primary;
@@ -111,7 +111,7 @@ public final class ClipboardAction implements s4.Function0 {
                     // A found code is applied through ColumnIndex.applyCode. Otherwise only the
                     // message state changes, to a fixed text, and primary is left as it was.
                     if (strExtractCode != null) {
-                        ColumnIndex.applyCode((s4.Function0) extra, (M.c0_2) primary, messageState, strExtractCode);
+                        ColumnIndex.applyCode((kotlin.jvm.functions.Function0) extra, (M.c0_2) primary, messageState, strExtractCode);
                     } else {
                         messageState.setValue("لا يوجد رمز اجتماع في النص المنسوخ.");
                     }
@@ -131,7 +131,7 @@ public final class ClipboardAction implements s4.Function0 {
                     UnregisterSession unregisterSession = new UnregisterSession(hostState, null);
                     // The unregister work starts through E4.A_2.v only after both states have been
                     // reset.
-                    E4.A_2.v((E4.x_2) receiver, null, null, unregisterSession, 3);
+                    E4.A_2.v((kotlinx.coroutines.CoroutineScope) receiver, null, null, unregisterSession, 3);
                     return unit;
                 }
             case 2:
@@ -185,8 +185,8 @@ public final class ClipboardAction implements s4.Function0 {
                     if (!(Boolean) mutableState2.getValue()) {
                         mutableState2.setValue(Boolean.TRUE);
                         Context context = (Context) receiver;
-                        s4.Function1 function1 = (s4.Function1) secondary;
-                        s4.Function1 function12 = (s4.Function1) extra;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) secondary;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) extra;
                         ShareExportFile shareExportFile = new ShareExportFile(function12, context, function1, mutableState2, null);
                         E4.A_2.v((J4.c_2) target, null, null, shareExportFile, 3);
                     }

@@ -24,18 +24,18 @@ import colors.Color2;
 import dimens.DimensUtils;
 import font.FontWeight;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 import graphics.Black;
 import graphics.ColorUtils;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import iconcache.CursorUtil;
 import icons.SendIcons;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import layout.Arrangement2;
 import layout.BoxLayout;
 import layout.BoxLayout2;
@@ -63,14 +63,14 @@ import uinode.ComposeNodeFactory;
 import uinode.ComposeNodeKeys;
 import uinode.ComposeNodeSetter;
 import units.UnitHelpers;
-import vector.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import vector.Icons;
 import vector.ImageDefaults;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vector.PathClose;
-import vector.RelativeCurveTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import vectorpaths.PathHelpers;
 
 /**
@@ -359,8 +359,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         pair = new Pair(new Black(Color2.colorOf(4280110808L)), new Black(Color2.colorOf(4293916415L)));
                     }
                     // first is the accent colour and second the card background.
-                    long accentColor = ((Black) pair.first).value;
-                    long backgroundColor = ((Black) pair.second).value;
+                    long accentColor = ((Black) pair.getFirst()).value;
+                    long backgroundColor = ((Black) pair.getSecond()).value;
                     // Builds the outlined campaign icon once and caches it.
                     Icons icon = CursorUtil.outlinedCampaign;
                     // The icon is built only while the cached field is null. Every later call

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class DeferredResultForwarder(
     private val target: (Any?) -> Unit,

@@ -32,7 +32,7 @@ public final class DeleteDialogContent implements s4.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         long colorOf;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) obj;

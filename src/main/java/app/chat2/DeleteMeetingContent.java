@@ -19,7 +19,7 @@ public final class DeleteMeetingContent implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         ScheduledMeeting scheduledMeeting = this.state;
         switch (this.tag) {
             case 0: {

@@ -6,7 +6,7 @@ import app.assistant.Permission
 import app.assistant.RoomKind
 import app.assistant.Speaker
 import app.chat3.MessageUtils
-import app.jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.sync.SetRoomModeJob
 import app.util.StringUtils
 

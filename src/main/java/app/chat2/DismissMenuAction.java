@@ -4,7 +4,7 @@ import app.account.SettingsComposables;
 import app.chat4.MeetingScreenKt;
 import app.login.ChatScreenKt;
 import app.quiz.QuizScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import java.util.List;
 import runtime.MutableState;

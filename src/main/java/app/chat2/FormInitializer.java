@@ -1,13 +1,13 @@
 package app.chat2;
 
-import app.jobs.CoroutineScope;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 import runtime.MutableState;
-import suspend.SuspendLambda;
+import l4.SuspendLambda;
 
 /**
  * Coroutine that resets the schedule form's fields whenever a ScheduleOutcome is present.

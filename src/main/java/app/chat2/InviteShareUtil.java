@@ -16,13 +16,13 @@ import android.text.TextUtils;
 
 import androidx.core.content.FileProvider;
 
-import e4.Failure;
-import e4.Pair;
+import kotlin.Result.Failure;
+import kotlin.Pair;
 import e4.ResultKt;
 
 import f4.MapsKt;
 
-import g3.EncodeHintType;
+import com.google.zxing.EncodeHintType;
 
 import k3.BitMatrix;
 

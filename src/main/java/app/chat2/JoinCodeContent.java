@@ -31,7 +31,7 @@ public final class JoinCodeContent implements s4.e_2 {
     public final Object k(Object composerObject, Object changedObject) {
         M.p_2 composer = (M.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         switch (this.mode) {
             case 0:

@@ -12,10 +12,10 @@ import v4.ColumnIndex;
  * Keyboard action callback. codeState is read when the action fires, not at construction, and is
  * passed with enabled to ColumnIndex.submitCode.
  */
-public final class KeyboardSubmitAction implements s4.Function1 {
+public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final y0.J0_2 keyboard;
-    public final s4.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final M.c0_2 codeState;
 
     @Override
@@ -26,7 +26,7 @@ public final class KeyboardSubmitAction implements s4.Function1 {
         return Unit.INSTANCE;
     }
 
-    public KeyboardSubmitAction(boolean enabled, y0.J0_2 keyboard, s4.Function1 onSubmit, M.c0_2 codeState) {
+    public KeyboardSubmitAction(boolean enabled, y0.J0_2 keyboard, kotlin.jvm.functions.Function1 onSubmit, M.c0_2 codeState) {
         this.enabled = enabled;
         this.keyboard = keyboard;
         this.onSubmit = onSubmit;

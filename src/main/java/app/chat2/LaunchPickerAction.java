@@ -6,7 +6,7 @@ import e4.Unit;
  * Zero-argument callback that starts the launcher with an input chosen by kind. It always returns
  * Unit, whatever the kind.
  */
-public final class LaunchPickerAction implements s4.Function0 {
+public final class LaunchPickerAction implements kotlin.jvm.functions.Function0 {
     // Selects which input the launcher is started with.
     public final int kind;
     public final d.i_2 launcher;

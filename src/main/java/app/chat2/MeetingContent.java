@@ -38,7 +38,7 @@ public final class MeetingContent implements s4.e_2 {
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         Y.n_2 baseModifier = Y.n_2.a;
         switch (this.screen) {
             case 0:

@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.chat.ui.MeetingScreensKt;
 import app.concurrency.Modifier2;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
 import v4.ColumnIndex;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Four composable bodies chosen by kind. The two states hold different value types per kind: text
  * in kind 1, millisecond times in kind 2 and the default.
  */
-public final class MeetingFieldsContent implements s4.Function2 {
+public final class MeetingFieldsContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final M.MutableState titleState;
     public final M.MutableState agendaState;
@@ -25,7 +25,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         M.W_2 empty = M.l_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
-        e4.Unit unit = e4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.MutableState titleState = this.titleState;
         M.MutableState agendaState = this.agendaState;
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
                         rememberedValue = new StateResetAction(titleState, agendaState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s4.Function0 onClick = (s4.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     Y.Modifier p5 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7, chipBackground, null,
                             onClick, false), 10, 5);
@@ -68,7 +68,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
                         shared.LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Z(composer, materialized, x0.j_2.d);
-                    l0.ImageVector defaultIcons = d5.d_2.r();
+                    androidx.compose.ui.graphics.vector.ImageVector defaultIcons = d5.d_2.r();
                     J.IconKt.a(432, 0, b4.a.d(4278745845L), composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 15),
                             null, defaultIcons);
                     long labelColor = common.Outlines.spacedColor(modifierCompanion, 4, composer, 4278745845L);
@@ -94,7 +94,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
                         rememberedValue = new StateSetter(4, titleState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    s4.Function1 onTitleChange = (s4.Function1) rememberedValue;
+                    kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer2.end(false);
                     MeetingUi.InputField(str, onTitleChange, "عنوان الاجتماع", true, null, composer2, 3456, 16);
                     composer2.startReplaceableGroup(1494568816);
@@ -113,7 +113,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
                         rememberedValue2 = new StateSetter(5, agendaState);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    s4.Function1 onAgendaChange = (s4.Function1) rememberedValue2;
+                    kotlin.jvm.functions.Function1 onAgendaChange = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer2.end(false);
                     MeetingUi.InputField(str2, onAgendaChange, "جدول الأعمال أو وصف قصير (اختياري)", false, 300, composer2, 28032, 0);
                 }
@@ -126,7 +126,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.getSkipping()) {
                     Locale locale = MeetingUi.arabicLocale;
                     long longValue = ((Number) titleState.getValue()).longValue();
-                    g4.b_2 suggestions = AttachmentScreensKt.newListBuilder();
+                    kotlin.collections.builders.ListBuilder suggestions = AttachmentScreensKt.newListBuilder();
                     // one hour from now, rounded up to the next quarter hour
                     suggestions.add(new TimeSuggestion((longValue + 4499999L) / 900000L * 900000L, "بعد ساعة"));
                     // Calendar field 11 is HOUR_OF_DAY in the default time zone. The same-day
@@ -161,7 +161,7 @@ public final class MeetingFieldsContent implements s4.Function2 {
                             rememberedValue3 = new app.chat.ActionTask(timeSuggestion, 4, agendaState);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        s4.Function0 onClick = (s4.Function0) rememberedValue3;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer3.end(false);
                         MeetingUi.ActionButton(str3, selected, null, onClick, composer3, 0, 4);
                     }

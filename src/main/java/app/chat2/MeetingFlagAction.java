@@ -1,9 +1,9 @@
 package app.chat2;
 
 import app.sync.RoomSummary;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 /**

@@ -13,7 +13,7 @@ import java.util.Map;
  * type depends on which constructor ran, and invoke casts each one back according to mode. Reading
  * a field under the wrong mode throws ClassCastException.
  */
-public final class MeetingFormContent implements s4.Function2 {
+public final class MeetingFormContent implements kotlin.jvm.functions.Function2 {
     public final Object environment;
     public final int mode;
     public final Object meetingDate;
@@ -25,7 +25,7 @@ public final class MeetingFormContent implements s4.Function2 {
      * Mode 1 shows a single button. Only the recording result and the scope act as keys for the
      * remembered click handler. Both states and the host are simply captured along with them.
      */
-    public MeetingFormContent(app.sync.RecordingResult result, E4.CoroutineScope scope, M.MutableState firstState, M.MutableState secondState, l3_2 host) {
+    public MeetingFormContent(app.sync.RecordingResult result, kotlinx.coroutines.CoroutineScope scope, M.MutableState firstState, M.MutableState secondState, l3_2 host) {
         this.mode = 1;
         this.meetingDate = result;
         this.options = scope;
@@ -64,7 +64,7 @@ public final class MeetingFormContent implements s4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         M.W_2 empty = M.l_2.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
-        e4.Unit unit = e4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object environment = this.environment;
         Object titleState = this.titleState;
         Object agendaState = this.agendaState;
@@ -104,7 +104,7 @@ public final class MeetingFormContent implements s4.Function2 {
                     M.d_2.Z(composer, materialized, x0.j_2.d);
                     M.MutableState dateState = (M.MutableState) titleState;
                     String formatDayLabel = MeetingUi.formatDayLabel(((Number) dateState.getValue()).longValue());
-                    l0.ImageVector calendar = v2.a.m();
+                    androidx.compose.ui.graphics.vector.ImageVector calendar = v2.a.m();
                     // Both cards take a RowScope weight modifier, so they split the row width
                     // between them, with 10 between them.
                     Y.Modifier weightModifier = s.RowScope.a();
@@ -123,11 +123,11 @@ public final class MeetingFormContent implements s4.Function2 {
                         rememberedValue = new PickerAction(context, dateState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    s4.Function0 onDateClick = (s4.Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onDateClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     MeetingUi.InfoCard("التاريخ", formatDayLabel, calendar, weightModifier, onDateClick, composer, 6);
                     String formatTime = MeetingUi.formatTime(((Number) dateState.getValue()).longValue());
-                    l0.ImageVector clock = v2.a.w();
+                    androidx.compose.ui.graphics.vector.ImageVector clock = v2.a.w();
                     Y.Modifier weightModifier2 = s.RowScope.a();
                     composer.startReplaceableGroup(1943576733);
                     boolean changed2 = composer.changed(dateState) | composer.changedInstance(context);
@@ -136,7 +136,7 @@ public final class MeetingFormContent implements s4.Function2 {
                         rememberedValue2 = new PickerAction(context, dateState, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    s4.Function0 onTimeClick = (s4.Function0) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onTimeClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.end(false);
                     MeetingUi.InfoCard("الساعة", formatTime, clock, weightModifier2, onTimeClick, composer, 6);
                     // This closes the row node opened above. The captions and panels after it
@@ -169,19 +169,19 @@ public final class MeetingFormContent implements s4.Function2 {
                     app.sync.RecordingResult result = (app.sync.RecordingResult) meetingDate;
                     // A change to the first or second state or to the host alone does not rebuild
                     // the handler. Only a new result or scope instance does.
-                    boolean changed3 = composer2.changedInstance(result) | composer2.changedInstance((E4.CoroutineScope) options);
+                    boolean changed3 = composer2.changedInstance(result) | composer2.changedInstance((kotlinx.coroutines.CoroutineScope) options);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         M.MutableState secondState = (M.MutableState) agendaState;
                         M.MutableState firstState = (M.MutableState) titleState;
-                        E4.CoroutineScope scope = (E4.CoroutineScope) options;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) options;
                         l3_2 host = (l3_2) environment;
                         rememberedValue3 = new ClipboardAction(1, firstState, secondState, result, scope, host);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    s4.Function0 callback = (s4.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.end(false);
-                    y.RoundedCornerShape shape = y.RoundedCornerShapeKt.b(14);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = y.RoundedCornerShapeKt.b(14);
                     s.e0_2 contentPadding = J.v_2.a_2;
                     J.C1_2.b(callback, null, false, shape, J.v_2.a(b4.a.d(4293216333L), 0L, 0L, composer2, 14), null, null, null,
                             null, app.meeting.StyleConstants.stylePresetD, composer2, 805306368, 486);

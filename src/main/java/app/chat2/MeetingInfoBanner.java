@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 import J.IconKt;
 import J.TextKt;
 import l0.Icons;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 import U.ComposableLambdaHolder;
 import M.Composer;
 import M.LocalMap;
@@ -37,7 +37,7 @@ import app.ui.ComposeHelpers;
 import app.meeting.ComposeIntrinsics;
 import b4.Color2;
 import O4.UiHelpers;
-import T2.Shape;
+import androidx.compose.ui.graphics.Shape;
 import f0.ColorUtils;
 import e4.Unit;
 

@@ -5,7 +5,7 @@ import app.sync.AppStrings;
 
 import J.I3_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import t4.Intrinsics;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
  * Two-argument composable body. The six shared instances differ only in kind, which selects the
  * content drawn.
  */
-public final class MeetingScreens implements s4.Function2 {
+public final class MeetingScreens implements kotlin.jvm.functions.Function2 {
     public static final MeetingScreens settingsScreen = new MeetingScreens(0);
     public static final MeetingScreens aboutScreen = new MeetingScreens(1);
     public static final MeetingScreens emptyContent = new MeetingScreens(2);

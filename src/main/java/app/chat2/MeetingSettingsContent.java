@@ -18,17 +18,17 @@ import app.sync.AppStrings;
 import brush.GradientBrushes;
 import collections.CollectionUtils;
 import colors.Color2;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import cursor.CursorUtil;
 import font.FontWeights;
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 import graphics.ColorValue;
 import graphics.Shapes;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnScope;
@@ -57,7 +57,7 @@ import app.rooms.TypographyUtils;
 import units.TextUnits;
 import v2.Icons;
 import v4.ColumnIndex;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -355,8 +355,8 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
         Iterator it = options.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            final String optionLabel = (String) pair.first;
-            final long optionMillis = ((Number) pair.second).longValue();
+            final String optionLabel = (String) pair.getFirst();
+            final long optionMillis = ((Number) pair.getSecond()).longValue();
             // Exact equality means a stored date is shown as selected only if it is identical to a
             // preset's millis.
             boolean selected = AttachmentImpl.getLongValue(this.firstState) == optionMillis;
@@ -383,7 +383,7 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
 
             while (true) {
                 if (it2.hasNext()) {
-                    if (((Number) ((Pair) it2.next()).second).longValue() == ((Number) this.firstState.getValue()).longValue()) {
+                    if (((Number) ((Pair) it2.next()).getSecond()).longValue() == ((Number) this.firstState.getValue()).longValue()) {
                         isCustomDate = false;
                         break;
                     }

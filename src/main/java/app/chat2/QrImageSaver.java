@@ -32,7 +32,7 @@ public final class QrImageSaver implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         Context context = this.context;
         M.W0_2 value = this.titleState;
         M.W0_2 value2 = this.codeState;
@@ -100,7 +100,7 @@ public final class QrImageSaver implements s4.a {
                     createFailure = e4.a.b(th);
                 }
                 // Turns that failure result into FALSE so the Boolean cast below holds.
-                if (createFailure instanceof e4.m_2) {
+                if (createFailure instanceof kotlin.Result.Failure) {
                     createFailure = Boolean.FALSE;
                 }
                 // 0 is the short toast duration. The text reports either a save to Pictures (TIMA)

@@ -66,7 +66,7 @@ public final class QrUriCallback implements s4.c_2 {
             }
 
             // A failed result and a null from BitmapFactory.decodeStream both leave bitmap null.
-            Bitmap bitmap = (Bitmap) (imageResult instanceof e4.m_2 ? null : imageResult);
+            Bitmap bitmap = (Bitmap) (imageResult instanceof kotlin.Result.Failure ? null : imageResult);
 
             String qr = bitmap != null ? ColumnIndex.decodeQr(bitmap) : null;
             M.c0_2 resultState = this.resultState;

@@ -1,10 +1,10 @@
 package app.chat2;
 
 import app.login.ChatScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.ThreeArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import material.TextKt;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.chat2
 import app.analytics.AnalyticsLogger
 import app.analytics.EventType
 import app.assistant.Speaker
-import app.jobs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.sync.OkState
 
 /**

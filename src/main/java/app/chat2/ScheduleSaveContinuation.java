@@ -1,6 +1,6 @@
 package app.chat2;
 
-import l4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of MainViewModel.verifyAndStore between suspension and resumption.

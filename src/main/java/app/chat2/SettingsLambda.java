@@ -47,18 +47,18 @@ import editing.CursorUtil;
 import font.FontFamily;
 import font.FontWeight;
 import functions.Callback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import iconcache.IconCache;
 import iconcache.ThemeTokens;
 import icons.ColumnIndex;
 import input.TextFields;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowPolicy;
@@ -170,7 +170,7 @@ public final class SettingsLambda implements ThreeArgFunction {
      * obj is the receiver scope, obj2 the Composer and obj3 the changed-flags int. Every branch
      * returns Unit.
      */
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Sentinel that rememberedValue returns for a slot not written yet. A handler is built and
         // stored only when it sees this value or when one of its keys changed.
@@ -693,7 +693,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     boolean zChanged7 = zChangedInstance4 | composer12.changed(function13);
                     Object objRememberedValue11 = composer12.rememberedValue();
                     if (zChanged7 || objRememberedValue11 == composerKey) {
-                        objRememberedValue11 = new OpenAction(context, function13, 1);
+                        objRememberedValue11 = new OpenAction(context, s4.c_2.of(function13), 1);
                         composer12.updateRememberedValue(objRememberedValue11);
                     }
                     Callback onContactClick = (Callback) objRememberedValue11;
@@ -711,7 +711,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     boolean zChanged8 = zChangedInstance5 | composer12.changed(dialogState) | composer12.changed(function13);
                     Object objRememberedValue12 = composer12.rememberedValue();
                     if (zChanged8 || objRememberedValue12 == composerKey) {
-                        objRememberedValue12 = new ShowDialogAction(context, function13, dialogState, 2);
+                        objRememberedValue12 = new ShowDialogAction(context, s4.c_2.of(function13), dialogState, 2);
                         composer12.updateRememberedValue(objRememberedValue12);
                     }
                     Callback onFeedbackClick = (Callback) objRememberedValue12;

@@ -27,12 +27,12 @@ import app.sync.SharedBoardState;
 
 import collections.CollectionUtils;
 import colors.Color2;
-import core.Unit;
+import kotlin.Unit;
 import eventicons.ColumnIndex;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Black;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.IconSet;
 import lambdas.ComposableLambda;
 import layout.Arrangement2;

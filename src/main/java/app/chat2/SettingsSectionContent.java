@@ -58,7 +58,7 @@ public final class SettingsSectionContent implements s4.f_2 {
 
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         Object payload1 = this.payload;
         M.c0_2 deleteConfirmed1 = this.deleteConfirmed;
         M.W_2 empty = M.l_2.a;

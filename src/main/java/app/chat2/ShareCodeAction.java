@@ -16,7 +16,7 @@ import java.util.Locale;
  * meeting's room code. Kind 1 forwards field values to a five-argument callback. The Object fields
  * hold different types per kind, so the casts in invoke rely on that pairing.
  */
-public final class ShareCodeAction implements s4.Function0 {
+public final class ShareCodeAction implements kotlin.jvm.functions.Function0 {
     // Selects which action this instance performs.
     public final int kind;
     public final Object source;
@@ -41,13 +41,13 @@ public final class ShareCodeAction implements s4.Function0 {
                     Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     M.c0_2 first = this.first;
                     M.c0_2 second = this.second;
-                    ColumnIndex.applyCode((s4.Function0) this.target, first, second, str);
+                    ColumnIndex.applyCode((kotlin.jvm.functions.Function0) this.target, first, second, str);
                     // Upper-cased again for submission. The result equals str, because both calls
                     // use the same input and locale.
                     String str2 = roomCode.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(str2, "toUpperCase(...)");
                     y0.J0_2 keyboard = (y0.J0_2) this.third;
-                    s4.Function1 function1 = (s4.Function1) this.fourth;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.fourth;
                     ColumnIndex.submitCode(this.enabled, keyboard, function1, str2);
                     return Unit.INSTANCE;
                 }
@@ -61,13 +61,13 @@ public final class ShareCodeAction implements s4.Function0 {
                     String value = (String) ((M.c0_2) this.third).getValue();
                     String value1 = (String) ((M.c0_2) this.fourth).getValue();
                     MeetingTime time = ((MeetingTimeHolder) this.target).time;
-                    ((s4.Function5) this.source).invoke(str, str2, value, value1, time);
+                    ((kotlin.jvm.functions.Function5) this.source).invoke(str, str2, value, value1, time);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ShareCodeAction(boolean enabled, s4.Function5 source, MeetingTimeHolder target, M.c0_2 first, M.c0_2 second, M.c0_2 third, M.c0_2 fourth) {
+    public ShareCodeAction(boolean enabled, kotlin.jvm.functions.Function5 source, MeetingTimeHolder target, M.c0_2 first, M.c0_2 second, M.c0_2 third, M.c0_2 fourth) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = source;
@@ -78,7 +78,7 @@ public final class ShareCodeAction implements s4.Function0 {
         this.fourth = fourth;
     }
 
-    public ShareCodeAction(ScheduledMeeting source, s4.Function0 target, M.c0_2 first, M.c0_2 second, boolean enabled, y0.J0_2 third, s4.Function1 fourth) {
+    public ShareCodeAction(ScheduledMeeting source, kotlin.jvm.functions.Function0 target, M.c0_2 first, M.c0_2 second, boolean enabled, y0.J0_2 third, kotlin.jvm.functions.Function1 fourth) {
         this.kind = 0;
         this.source = source;
         this.target = target;

@@ -100,7 +100,7 @@ public final class SheetRenderer implements s4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         Object callbackValue = callback;
         Object stateValue = state;
         Object modelValue = model;
@@ -492,7 +492,7 @@ public final class SheetRenderer implements s4.f_2 {
         M.p_2 composer = (M.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         t4.i_2.f(columnScope, "$this$ModalBottomSheet");
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         // This is the same skip test as the menu. The two masked bits must be exactly 0x10: 0x12
         // passes, 0x13 does not.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -568,7 +568,7 @@ public final class SheetRenderer implements s4.f_2 {
             composer.p(false);
             e4.k_2 statusBadge = RoomScreensKt.statusBadge(insight);
             composer.V(-213359711);
-            e4.B_2 shownBadge;
+            kotlin.Unit shownBadge;
             if (statusBadge == null) {
                 shownBadge = null;
             } else {

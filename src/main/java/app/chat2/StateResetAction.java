@@ -4,7 +4,7 @@ package app.chat2;
  * One click handler shared by several screens. The kind picks which pair of states is updated, and
  * the value types that target and flag must hold depend on that kind.
  */
-public final class StateResetAction implements s4.Function0 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final M.MutableState target;
     public final M.MutableState flag;
@@ -17,7 +17,7 @@ public final class StateResetAction implements s4.Function0 {
 
     @Override
     public final Object invoke() {
-        e4.Unit unit = e4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         M.MutableState mutableState = this.flag;
         M.MutableState mutableState2 = this.target;
         switch (this.kind) {

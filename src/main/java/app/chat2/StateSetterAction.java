@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.quiz.QuizScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import runtime.MutableState;
 

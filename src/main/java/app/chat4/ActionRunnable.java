@@ -2,19 +2,19 @@ package app.chat4;
 
 import app.assistant.AutoReplyMode;
 import e4.Unit;
-import s4.Function0;
-import s4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes item to callback when invoked and returns Unit.a. Both switch branches do the same, so
  * kind does not change behaviour.
  */
-public final class ActionRunnable implements Function0 {
-    public final Function1 callback;
+public final class ActionRunnable implements s4.a {
+    public final s4.c_2 callback;
     public final AutoReplyMode item;
     public final int kind;
 
-    public ActionRunnable(Function1 callback, AutoReplyMode item, int kind) {
+    public ActionRunnable(s4.c_2 callback, AutoReplyMode item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -22,7 +22,7 @@ public final class ActionRunnable implements Function0 {
 
     @Override
     public final Object b() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 this.callback.m(this.item);

@@ -6,9 +6,9 @@ import app.sync.SendStatus;
 import M.Composer;
 import M.Updater;
 import e4.Unit;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -16,30 +16,30 @@ import java.util.List;
  * Replays MessageUtils.renderMessageItem with 24 captured values and the given Composer.
  * changedBits selects a switch case, but every case, including default, makes the identical call.
  */
-public final class AppBarHeader implements Function2 {
+public final class AppBarHeader implements s4.e_2 {
     public final ChatListItem header;
     public final String title;
     public final boolean enabled;
-    public final Function0 leading;
-    public final Function0 trailing;
+    public final s4.a leading;
+    public final s4.a trailing;
     public final boolean checked;
     public final FileEntity colors;
-    public final Function0 subtitle;
-    public final Function0 overline;
-    public final Function0 helper;
+    public final s4.a subtitle;
+    public final s4.a overline;
+    public final s4.a helper;
     public final String caption;
-    public final Function0 action;
+    public final s4.a action;
     public final boolean visible;
-    public final Function0 badge;
+    public final s4.a badge;
     public final boolean dense;
     public final ChatListItem footer;
-    public final Function0 menu;
+    public final s4.a menu;
     public final boolean clickable;
     public final List items;
-    public final Function1 onChange;
+    public final s4.c_2 onChange;
     public final SendStatus style;
-    public final Function0 onLongPress;
-    public final Function0 onDoubleTap;
+    public final s4.a onLongPress;
+    public final s4.a onDoubleTap;
     public final boolean selectedState;
     public final int flags1;
     public final int flags2;
@@ -51,7 +51,7 @@ public final class AppBarHeader implements Function2 {
      * changedBits comes last in the parameter list yet is assigned first. It serves only as the
      * switch selector and is never passed to renderMessageItem.
      */
-    public AppBarHeader(ChatListItem header, String title, boolean enabled, Function0 leading, Function0 trailing, boolean checked, FileEntity colors, Function0 subtitle, Function0 overline, Function0 helper, String caption, Function0 action, boolean visible, Function0 badge, boolean dense, ChatListItem footer, Function0 menu, boolean clickable, List items, Function1 onChange, SendStatus style, Function0 onLongPress, Function0 onDoubleTap, boolean selectedState, int flags1, int flags2, int flags3, int flags4, int changedBits) {
+    public AppBarHeader(ChatListItem header, String title, boolean enabled, s4.a leading, s4.a trailing, boolean checked, FileEntity colors, s4.a subtitle, s4.a overline, s4.a helper, String caption, s4.a action, boolean visible, s4.a badge, boolean dense, ChatListItem footer, s4.a menu, boolean clickable, List items, s4.c_2 onChange, SendStatus style, s4.a onLongPress, s4.a onDoubleTap, boolean selectedState, int flags1, int flags2, int flags3, int flags4, int changedBits) {
         this.changedBits = changedBits;
         this.header = header;
         this.title = title;

@@ -2,19 +2,19 @@ package app.chat4;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import E4.CoroutineScope;
-import e4.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import e4.ResultKt;
 import e4.Unit;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Decodes an image file downsampled by a power of two relative to requestedSize. Returns null on
  * any error.
  */
-public final class BitmapDecoder extends SuspendLambda implements Function2 {
+public final class BitmapDecoder extends SuspendLambda implements s4.e_2 {
     public final String path;
     public final int requestedSize;
 

@@ -4,10 +4,10 @@ import material.TextKt;
 import runtime.Composer;
 import font.FontWeight;
 import layout.RowScope;
-import functions.Function3;
-import intrinsics.Intrinsics;
-import graphics.ColorKt;
-import core.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
 import app.chat3.MessageUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

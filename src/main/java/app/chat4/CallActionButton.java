@@ -4,13 +4,13 @@ import Y.Modifier;
 import M.Composer;
 import M.Updater;
 import e4.Unit;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one MeetingScreenKt.g call and replays it with whatever Composer it is
  * given.
  */
-public final class CallActionButton implements Function2 {
+public final class CallActionButton implements s4.e_2 {
     public final String title;
     public final String subtitle;
     public final Modifier icon;

@@ -1509,7 +1509,7 @@ public abstract class ChatMessageUiKt {
                 ComposeIntrinsics.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             M.d_2.Z(composer, rowModifier, x0.j_2.d);
-            g4.b_2 summaryParts = SharedFunctions.createListBuilder();
+            kotlin.collections.builders.ListBuilder summaryParts = SharedFunctions.createListBuilder();
             if (!understood.isEmpty()) {
                 // Example: 3 understood and 1 confused give two parts joined by the bullet
                 // separator. A part is left out when its list is empty.
@@ -1708,7 +1708,7 @@ public abstract class ChatMessageUiKt {
         }
         M.h0_2 now = (M.h0_2) remembered;
         composer.p(false);
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         composer.V(-1044228953);
         Object effect = composer.K();
         // The effect is built once. M.d_2.f always receives the same constant e4.B_2.a as its

@@ -12,8 +12,8 @@ public final class DelayedAction extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        DelayedAction delayedAction = (DelayedAction) q((j4.d_2) obj2, (E4.x_2) obj);
-        e4.B_2 unit = e4.B_2.a;
+        DelayedAction delayedAction = (DelayedAction) q((j4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = e4.B_2.a;
         delayedAction.s(unit);
         return unit;
     }

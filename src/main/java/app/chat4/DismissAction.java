@@ -1,7 +1,7 @@
 package app.chat4;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss handler. Index 0 cancels the reply and any other index cancels the edit. A null target

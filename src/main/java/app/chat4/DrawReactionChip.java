@@ -3,13 +3,13 @@ package app.chat4;
 import M.Composer;
 import M.Updater;
 import e4.Unit;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays MeetingScreenKt.e with count and enabled. Note that enabled is passed last, after the
  * composer.
  */
-public final class DrawReactionChip implements Function2 {
+public final class DrawReactionChip implements s4.e_2 {
     public final boolean enabled;
     public final int count;
     public final int flags;

@@ -13,9 +13,9 @@ import M.ComposerKey;
 import M.MutableState;
 import e4.Unit;
 import s.ColumnScope;
-import s4.Function0;
-import s4.Function1;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 import U.ComposableLambda;
 import U.ComposableLambdaKt;
@@ -26,23 +26,23 @@ import U.ComposableLambdaKt;
  * action items and a reset item. After these it can add a divider followed by either a submenu
  * item or a close item.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements s4.f_2 {
     public final boolean expandedFlag;
-    public final Function0 firstAction;
+    public final s4.a firstAction;
     public final MutableState listState;
-    public final Function1 onItemSelected;
-    public final Function0 secondAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
+    public final s4.c_2 onItemSelected;
+    public final s4.a secondAction;
+    public final s4.a fifthAction;
+    public final s4.a sixthAction;
+    public final s4.a thirdAction;
+    public final s4.a fourthAction;
     public final boolean showDivider;
     public final boolean showSubmenu;
-    public final Function0 submenuAction;
-    public final Function0 closeAction;
+    public final s4.a submenuAction;
+    public final s4.a closeAction;
     public final MutableState state;
 
-    public DropdownMenuContent(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function1 onItemSelected, Function0 fifthAction, Function0 sixthAction, boolean showDivider, boolean showSubmenu, Function0 submenuAction, Function0 closeAction, MutableState state, boolean expandedFlag, MutableState listState) {
+    public DropdownMenuContent(s4.a firstAction, s4.a secondAction, s4.a thirdAction, s4.a fourthAction, s4.c_2 onItemSelected, s4.a fifthAction, s4.a sixthAction, boolean showDivider, boolean showSubmenu, s4.a submenuAction, s4.a closeAction, MutableState state, boolean expandedFlag, MutableState listState) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
@@ -90,7 +90,7 @@ public final class DropdownMenuContent implements Function3 {
             composer.p(false);
             // The constants 3078 and 500 are passed unchanged to every item except reset, which
             // passes 3126 instead.
-            DropdownMenuItemKt.b(firstText, (Function0) firstClick, null, MenuKeys.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(firstText, s4.a.of(firstClick), null, MenuKeys.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda secondText = MenuKeys.secondItemText;
             composer.V(1190875778);
             boolean secondChanged = composer.f(this.secondAction);
@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(secondClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(secondText, (Function0) secondClick, null, MenuKeys.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(secondText, s4.a.of(secondClick), null, MenuKeys.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
             boolean expanded = this.expandedFlag;
             // Unlike the MenuKeys items, this item's text and icon are rebuilt on every run from
             // expandedFlag, through ToggleItemContent with 2 and 3.
@@ -113,7 +113,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(thirdClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(thirdText, (Function0) thirdClick, null, ComposableLambdaKt.b(-675421265, new ToggleItemContent(3, expanded), composer), null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(thirdText, s4.a.of(thirdClick), null, ComposableLambdaKt.b(-675421265, new ToggleItemContent(3, expanded), composer), null, false, null, null, null, composer, 3078, 500);
             ComposableLambda fourthText = MenuKeys.fourthItemText;
             composer.V(1190903238);
             boolean fourthChanged = composer.f(this.fourthAction);
@@ -123,7 +123,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(fourthClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(fourthText, (Function0) fourthClick, null, MenuKeys.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(fourthText, s4.a.of(fourthClick), null, MenuKeys.fourthItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda firstModeText = MenuKeys.firstModeItemText;
             composer.V(1190911479);
             // All four mode items depend only on onItemSelected, so one new callback rebuilds all
@@ -135,7 +135,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(firstModeClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(firstModeText, (Function0) firstModeClick, null, MenuKeys.firstModeItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(firstModeText, s4.a.of(firstModeClick), null, MenuKeys.firstModeItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda secondModeText = MenuKeys.secondModeItemText;
             composer.V(1190920281);
             boolean secondModeChanged = composer.f(this.onItemSelected);
@@ -145,7 +145,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(secondModeClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(secondModeText, (Function0) secondModeClick, null, MenuKeys.secondModeItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(secondModeText, s4.a.of(secondModeClick), null, MenuKeys.secondModeItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda thirdModeText = MenuKeys.thirdModeItemText;
             composer.V(1190929111);
             boolean thirdModeChanged = composer.f(this.onItemSelected);
@@ -155,7 +155,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(thirdModeClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(thirdModeText, (Function0) thirdModeClick, null, MenuKeys.thirdModeItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(thirdModeText, s4.a.of(thirdModeClick), null, MenuKeys.thirdModeItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda fourthModeText = MenuKeys.fourthModeItemText;
             composer.V(1190937945);
             boolean fourthModeChanged = composer.f(this.onItemSelected);
@@ -165,7 +165,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(fourthModeClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(fourthModeText, (Function0) fourthModeClick, null, MenuKeys.fourthModeItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(fourthModeText, s4.a.of(fourthModeClick), null, MenuKeys.fourthModeItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda fifthText = MenuKeys.fifthItemText;
             composer.V(1190947141);
             boolean fifthChanged = composer.f(this.fifthAction);
@@ -175,7 +175,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(fifthClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(fifthText, (Function0) fifthClick, null, MenuKeys.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(fifthText, s4.a.of(fifthClick), null, MenuKeys.fifthItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda sixthText = MenuKeys.sixthItemText;
             composer.V(1190955586);
             boolean sixthChanged = composer.f(this.sixthAction);
@@ -185,7 +185,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(sixthClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(sixthText, (Function0) sixthClick, null, MenuKeys.sixthItemIcon, null, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemKt.b(sixthText, s4.a.of(sixthClick), null, MenuKeys.sixthItemIcon, null, false, null, null, null, composer, 3078, 500);
             ComposableLambda resetText = MenuKeys.resetItemText;
             composer.V(1190964040);
             // The reset item has no change check. Its StateResetAction is built only when the slot
@@ -198,7 +198,7 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(resetClick);
             }
             composer.p(false);
-            DropdownMenuItemKt.b(resetText, (Function0) resetClick, null, MenuKeys.resetItemIcon, null, false, null, null, null, composer, 3126, 500);
+            DropdownMenuItemKt.b(resetText, s4.a.of(resetClick), null, MenuKeys.resetItemIcon, null, false, null, null, null, composer, 3126, 500);
             // The submenu/close choice is nested under showDivider. With showDivider false,
             // neither item appears, whatever showSubmenu holds.
             if (this.showDivider) {
@@ -216,7 +216,7 @@ public final class DropdownMenuContent implements Function3 {
                         composer.f0(submenuClick);
                     }
                     composer.p(false);
-                    DropdownMenuItemKt.b(submenuText, (Function0) submenuClick, null, MenuKeys.submenuItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    DropdownMenuItemKt.b(submenuText, s4.a.of(submenuClick), null, MenuKeys.submenuItemIcon, null, false, null, null, null, composer, 3078, 500);
                     composer.p(false);
                 } else {
                     composer.V(-1734180644);
@@ -229,7 +229,7 @@ public final class DropdownMenuContent implements Function3 {
                         composer.f0(closeClick);
                     }
                     composer.p(false);
-                    DropdownMenuItemKt.b(closeText, (Function0) closeClick, null, MenuKeys.closeItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    DropdownMenuItemKt.b(closeText, s4.a.of(closeClick), null, MenuKeys.closeItemIcon, null, false, null, null, null, composer, 3078, 500);
                     composer.p(false);
                 }
             }

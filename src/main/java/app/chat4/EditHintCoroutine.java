@@ -25,9 +25,9 @@ public final class EditHintCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        E4.x_2 scope = (E4.x_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         EditHintCoroutine coroutine = (EditHintCoroutine) q((j4.d_2) o1, scope);
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         coroutine.s(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class ImagePreviewContent implements s4.e_2 {
     public final Object k(Object obj, Object obj2) {
         M.p_2 $composer = (M.p_2) obj;
         int $changed = ((Number) obj2).intValue() & 3;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         // When the low two bits of the change mask equal 2 and $composer.B() holds, nothing is
         // emitted and P() is called instead.
         if ($changed == 2 && $composer.B()) {

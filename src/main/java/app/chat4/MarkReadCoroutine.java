@@ -23,9 +23,9 @@ public final class MarkReadCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        E4.x_2 scope = (E4.x_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         MarkReadCoroutine coroutine = (MarkReadCoroutine) q((j4.d_2) o1, scope);
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         coroutine.s(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class MarkReadCoroutine extends l4.i_2 implements s4.e_2 {
         // The new id set is stored before comparing, so each run compares against the ids of the
         // previous run.
         readIdsState.setValue(ids);
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         // The first run only records the baseline.
         if (prevIds == null) {
             return unit;

@@ -4,7 +4,7 @@ import artwork.FileIcons;
 import cache.IconSet;
 import checks.Checks;
 import colors.Color2;
-import core.Done;
+import kotlin.Unit;
 import fonts.FontWeights;
 import graphics.MeetingIcons;
 import lambdas.BiCallback;
@@ -103,7 +103,7 @@ public final class MeetingContentLambda implements BiCallback {
         // there.
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         int i = this.index;
-        Done result = Done.INSTANCE;
+        Done result = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -24,8 +24,8 @@ import app.ui.ComposeHelpers;
 import errors.IllegalBranchException;
 import format.DurationFormatter;
 import functions.Callback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Black;
 import graphics.Brush;
 import graphics.ColorUtils;
@@ -36,7 +36,7 @@ import icons.media.ColumnIndex;
 import icons.shield.Shield;
 import icons.theme.ThemeColors;
 import icons.theme.ThemeTokens;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.ArrangementVertical;
@@ -58,25 +58,25 @@ import node.ComposeNodeSetter;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerKey;
-import runtime.MutableLongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.RecomposeScope;
 import runtime.SlotTable;
 import runtime.Updater;
 import app.login.LayoutUtils;
 import shape.DimensUtils;
-import shape.RoundedCornerShape;
-import shapes.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import strings.StringUtils;
 import text.FontWeight;
 import app.concurrency.Alignment;
 import ui.Alignments;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.concurrency.HorizontalAlignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.VerticalAlignment;
 import units.UiHelpers;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -268,7 +268,7 @@ public abstract class MeetingScreens {
         // block keeps the arguments and the incoming changed bits, not dirty, for a later re-run.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(name, onWatch, changed, 2);
+            scope.block = new ActionDispatcher(name, s4.a.of(onWatch), changed, 2);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class MeetingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(name, onWatch, changed, 3);
+            scope.block = new ActionDispatcher(name, s4.a.of(onWatch), changed, 3);
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class MeetingScreens {
         // Both styles are built once when the class loads and shared by MeetingTypeCard and
         // CallParticipantsCard. Which one is used depends only on the audio flag.
         ImageVector videoIcon = Shield.videoCallIcon();
-        liveStyle = new ReportPanelStyle(videoIcon, Color2.fromArgb(4279673674L), Color2.fromArgb(4279204413L), Color2.fromArgb(4293458159L), Color2.fromArgb(4291227351L), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4293458159L)), new Black(Color2.fromArgb(4292736255L))}), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4280468830L)), new Black(Color2.fromArgb(4279599165L))}));
+        liveStyle = new ReportPanelStyle((l0.f_2) videoIcon, Color2.fromArgb(4279673674L), Color2.fromArgb(4279204413L), Color2.fromArgb(4293458159L), Color2.fromArgb(4291227351L), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4293458159L)), new Black(Color2.fromArgb(4292736255L))}), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4280468830L)), new Black(Color2.fromArgb(4279599165L))}));
         endedStyle = new ReportPanelStyle(ColumnIndex.audioCallIcon(), Color2.fromArgb(4286331629L), Color2.fromArgb(4284162486L), Color2.fromArgb(4294044671L), Color2.fromArgb(4292661245L), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4294044671L)), new Black(Color2.fromArgb(4293128447L))}), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4287323382L)), new Black(Color2.fromArgb(4285343961L))}));
     }
 }

@@ -4,43 +4,43 @@ import app.assistant.AutoReplyMode;
 import M.Composer;
 import M.Updater;
 import e4.Unit;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one MeetingScreenKt.c call plus three flag words, and replays the
  * call with the given Composer. Field declaration order differs from constructor order. The call
  * follows the constructor order.
  */
-public final class MenuItemRow implements Function2 {
+public final class MenuItemRow implements s4.e_2 {
     public final boolean checked;
     public final boolean dark;
     public final boolean focusable;
-    public final Function0 background;
-    public final Function0 foreground;
-    public final Function0 overlay;
-    public final Function0 tooltip;
-    public final Function1 onSelect;
-    public final Function1 onValueChange;
+    public final s4.a background;
+    public final s4.a foreground;
+    public final s4.a overlay;
+    public final s4.a tooltip;
+    public final s4.c_2 onSelect;
+    public final s4.c_2 onValueChange;
     public final AutoReplyMode shape;
-    public final Function0 trailing;
+    public final s4.a trailing;
     public final boolean loading;
     public final int tint;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
-    public final Function0 content;
-    public final Function0 supportingText;
+    public final s4.a content;
+    public final s4.a supportingText;
     public final boolean hasDivider;
     public final boolean expanded;
     public final boolean selected;
-    public final Function0 onFocus;
-    public final Function0 onDismiss;
-    public final Function0 trailingIcon;
-    public final Function0 leadingIcon;
-    public final Function0 onLongClick;
-    public final Function0 onClick;
+    public final s4.a onFocus;
+    public final s4.a onDismiss;
+    public final s4.a trailingIcon;
+    public final s4.a leadingIcon;
+    public final s4.a onLongClick;
+    public final s4.a onClick;
     public final int iconRes;
     public final boolean enabled;
     public final String label;
@@ -49,7 +49,7 @@ public final class MenuItemRow implements Function2 {
      * All parameters are positional and many share a type (Function0, boolean). A swapped pair
      * still compiles and silently changes which callback or flag reaches MeetingScreenKt.c.
      */
-    public MenuItemRow(String label, boolean enabled, int iconRes, Function0 onClick, Function0 onLongClick, Function0 leadingIcon, Function0 trailingIcon, Function0 onDismiss, Function0 onFocus, boolean selected, boolean expanded, boolean hasDivider, Function0 content, Function0 supportingText, Function0 overlay, Function0 tooltip, Function1 onValueChange, AutoReplyMode shape, Function1 onSelect, boolean dark, boolean focusable, Function0 background, Function0 foreground, boolean checked, int tint, Function0 trailing, boolean loading, int changedFlags, int changedFlags2, int changedFlags3) {
+    public MenuItemRow(String label, boolean enabled, int iconRes, s4.a onClick, s4.a onLongClick, s4.a leadingIcon, s4.a trailingIcon, s4.a onDismiss, s4.a onFocus, boolean selected, boolean expanded, boolean hasDivider, s4.a content, s4.a supportingText, s4.a overlay, s4.a tooltip, s4.c_2 onValueChange, AutoReplyMode shape, s4.c_2 onSelect, boolean dark, boolean focusable, s4.a background, s4.a foreground, boolean checked, int tint, s4.a trailing, boolean loading, int changedFlags, int changedFlags2, int changedFlags3) {
         this.label = label;
         this.enabled = enabled;
         this.iconRes = iconRes;
@@ -91,7 +91,7 @@ public final class MenuItemRow implements Function2 {
         int changed = Updater.d0(this.changedFlags | 1);
         int changed1 = Updater.d0(this.changedFlags2);
         int changed2 = Updater.d0(this.changedFlags3);
-        Function0 trailing = this.trailing;
+        s4.a trailing = this.trailing;
         boolean loading = this.loading;
         // The order must match MeetingScreenKt.c exactly. The composer comes after loading and
         // before the three converted flag words.

@@ -4,9 +4,9 @@ import app.chat3.MessageUtils;
 import M.Composer;
 import M.Updater;
 import e4.Unit;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -14,23 +14,23 @@ import java.util.List;
  * Replays MessageUtils.renderAiMessage with twelve captured values and the given Composer. The
  * Integer second argument is only null-checked.
  */
-public final class PanelContent implements Function2 {
+public final class PanelContent implements s4.e_2 {
     public final ChatListItem header;
     public final boolean enabled;
-    public final Function0 onClick;
-    public final Function0 onLongClick;
+    public final s4.a onClick;
+    public final s4.a onLongClick;
     public final boolean checked;
-    public final Function0 icon;
+    public final s4.a icon;
     public final ChatListItem footer;
     public final String title;
-    public final Function0 subtitle;
+    public final s4.a subtitle;
     public final boolean selected;
     public final List items;
-    public final Function1 onChange;
+    public final s4.c_2 onChange;
     public final int flags1;
     public final int flags2;
 
-    public PanelContent(ChatListItem header, boolean enabled, Function0 onClick, Function0 onLongClick, boolean checked, Function0 icon, ChatListItem footer, String title, Function0 subtitle, boolean selected, List items, Function1 onChange, int flags1, int flags2) {
+    public PanelContent(ChatListItem header, boolean enabled, s4.a onClick, s4.a onLongClick, boolean checked, s4.a icon, ChatListItem footer, String title, s4.a subtitle, boolean selected, List items, s4.c_2 onChange, int flags1, int flags2) {
         this.header = header;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -56,7 +56,7 @@ public final class PanelContent implements Function2 {
         int changed = Updater.d0(this.flags1 | 1);
         int changed1 = Updater.d0(this.flags2);
         List items = this.items;
-        Function1 onChange = this.onChange;
+        s4.c_2 onChange = this.onChange;
         // The order must match renderAiMessage, with the composer placed between onChange and the
         // two converted flag words. header and footer share the ChatListItem type, so swapping
         // them still compiles.

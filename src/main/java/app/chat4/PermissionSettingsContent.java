@@ -4,7 +4,7 @@ import material.RadioButtonKt;
 import material.TextKt;
 import app.assistant.AutoReplyMode;
 import app.concurrency.Alignment;
-import app.concurrency.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.login.ActionCallback;
@@ -13,8 +13,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
-import unit.TextUnitKt;
-import core.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import font.FontWeight;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -23,11 +23,11 @@ import layout.HorizontalOrVertical;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import graphics.ColorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ColorKt;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
@@ -122,7 +122,7 @@ public final class PermissionSettingsContent implements Function2 {
             boolean zChanged = composer.changed(this.onCameraClick);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.EMPTY) {
-                objRememberedValue = new ActionCallback(this.onCameraClick, 2);
+                objRememberedValue = new ActionCallback(s4.a.of(this.onCameraClick), 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.end(false);
@@ -151,7 +151,7 @@ public final class PermissionSettingsContent implements Function2 {
             boolean zChanged2 = composer.changed(this.onMicrophoneClick);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == ComposerCompanion.EMPTY) {
-                objRememberedValue2 = new ActionCallback(this.onMicrophoneClick, 3);
+                objRememberedValue2 = new ActionCallback(s4.a.of(this.onMicrophoneClick), 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.end(false);
@@ -170,7 +170,7 @@ public final class PermissionSettingsContent implements Function2 {
                 boolean zChanged3 = composer.changed(this.onOptionSelected) | composer.changed(autoReplyMode);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == ComposerCompanion.EMPTY) {
-                    objRememberedValue3 = new ActionRunnable(this.onOptionSelected, autoReplyMode, 0);
+                    objRememberedValue3 = new ActionRunnable(s4.c_2.of(this.onOptionSelected), autoReplyMode, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 composer.end(false);
@@ -202,7 +202,7 @@ public final class PermissionSettingsContent implements Function2 {
                 boolean zChanged4 = composer.changed(this.onOptionSelected) | composer.changed(autoReplyMode);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == ComposerCompanion.EMPTY) {
-                    objRememberedValue4 = new ActionRunnable(this.onOptionSelected, autoReplyMode, 1);
+                    objRememberedValue4 = new ActionRunnable(s4.c_2.of(this.onOptionSelected), autoReplyMode, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 composer.end(false);

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import checks.Checks;
-import core.Done;
+import kotlin.Unit;
 import lambdas.Callback;
 
 /**
@@ -29,23 +29,23 @@ public final class QuestionForwarder implements Callback {
                 // A null actions object or a null callback makes this a no-op that still returns
                 // Done.INSTANCE.
                 if (messageActions != null) {
-                    Callback onRetry = messageActions.onRetry;
+                    s4.c_2 onRetry = messageActions.onRetry;
                     if (onRetry != null) {
-                        onRetry.accept(prompt);
+                        onRetry.m(prompt);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Checks.checkNotNullParameter(prompt, "it");
                 MessageActions messageActions = this.actions;
                 if (messageActions != null) {
-                    Callback onDiscard = messageActions.onDiscard;
+                    s4.c_2 onDiscard = messageActions.onDiscard;
                     if (onDiscard != null) {
-                        onDiscard.accept(prompt);
+                        onDiscard.m(prompt);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import core.Done;
+import kotlin.Unit;
 import lambdas.Action;
 import lambdas.Callback;
 import runtime.MutableValue;
@@ -35,7 +35,7 @@ public final class QuestionSubmitAction implements Action {
                 if (StringUtils.isBlank(this.text)) {
                     this.onTextChange.accept("سؤال: ");
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableValue state = this.state;
@@ -43,7 +43,7 @@ public final class QuestionSubmitAction implements Action {
                 if (StringUtils.isBlank(this.text)) {
                     this.onTextChange.accept("سؤال: ");
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

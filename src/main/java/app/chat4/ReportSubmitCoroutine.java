@@ -24,7 +24,7 @@ public final class ReportSubmitCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        E4.x_2 coroutineScope = (E4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each invocation first builds a fresh instance through q, then runs s on that copy with
         // the unit value.
         return ((ReportSubmitCoroutine) q((j4.d_2) continuation, coroutineScope)).s(e4.B_2.a);

@@ -31,7 +31,7 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        E4.x_2 coroutineScope = (E4.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((SaveImageCoroutine) q((j4.d_2) continuation, coroutineScope)).s(e4.B_2.a);
     }
 
@@ -98,6 +98,6 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
             result = e4.a.b(th);
         }
         // A failure captured by e4.a.b becomes FALSE, so callers only ever see a Boolean.
-        return (Boolean) (result instanceof e4.m_2 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 }

@@ -25,7 +25,7 @@ public final class SearchStateUpdater implements s4.c_2 {
     @Override
     public final Object m(Object obj) {
         String str = (String) obj;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         switch (this.kind) {
             case 0:
                 t4.i_2.f(str, "name");

@@ -20,7 +20,7 @@ public final class StateSetterAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.c0_2 mutableState = this.state;
         switch (this.mode) {
             case 0:

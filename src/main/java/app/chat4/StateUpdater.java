@@ -10,12 +10,12 @@ import app.ui.schedule.MeetingHomeScreen;
 import text.StringsKt;
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
-import collections.EmptyList;
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.ArrayList;
 import java.util.Iterator;

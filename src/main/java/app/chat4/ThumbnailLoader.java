@@ -20,7 +20,7 @@ public final class ThumbnailLoader extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E4.x_2 coroutineScope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((ThumbnailLoader) q((j4.d_2) obj2, coroutineScope)).s(e4.B_2.a);
     }
 
@@ -35,7 +35,7 @@ public final class ThumbnailLoader extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object s(Object obj) {
         e4.a.e(obj);
-        E4.x_2 coroutineScope = (E4.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         File file = this.file;
         Object obj2 = null;
         try {
@@ -64,7 +64,7 @@ public final class ThumbnailLoader extends l4.i_2 implements s4.e_2 {
             obj2 = e4.a.b(th);
         }
         // Callers get either a holder or null. An e4.m_2 value is never returned.
-        if (!(obj2 instanceof e4.m_2)) {
+        if (!(obj2 instanceof kotlin.Result.Failure)) {
             return obj2;
         }
         return null;

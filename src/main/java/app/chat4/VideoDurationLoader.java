@@ -2,19 +2,19 @@ package app.chat4;
 
 import android.media.MediaMetadataRetriever;
 import B4.StringsKt;
-import E4.CoroutineScope;
-import e4.Failure;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
 import e4.ResultKt;
 import e4.Unit;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads a video's duration with MediaMetadataRetriever from the given path and resolves to an
  * Integer, 0 whenever it cannot be read.
  */
-public final class VideoDurationLoader extends SuspendLambda implements Function2 {
+public final class VideoDurationLoader extends SuspendLambda implements s4.e_2 {
     public final String path;
     public Object scope;
 

@@ -233,7 +233,7 @@ public final class InboxNotifier {
      * refreshes the summary. force only bypasses the foreground early return, not the later
      * foreground filter.
      */
-    public final void notifyItems(g4.b_2 items, String currentUserId, String currentUserName, boolean force) {
+    public final void notifyItems(kotlin.collections.builders.ListBuilder items, String currentUserId, String currentUserName, boolean force) {
         // JSON failures propagate unchecked, so the method needs no throws clause.
         try {
             // Return before anything is stored, so items arriving while notifications are off

@@ -10,12 +10,12 @@ import app.chat2.GroupLoader;
 import app.chat2.MainViewModel;
 import app.chat4.ReportRequest;
 import app.flow.RoomFileDeletion;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.format.StringConcat;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.internal.FunctionReference;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.login.EmailSubmission;
 import app.login.PasswordViewModel;
 import app.meeting.AssistantReplyContinuation;
@@ -187,7 +187,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 AssistantViewModel assistantViewModel = (AssistantViewModel) obj2;
                 // The discarded getClass calls throw if the receiver is null.
                 assistantViewModel.getClass();
-                StateFlow stateFlow = assistantViewModel.uiStateFlow;
+                MutableStateFlow stateFlow = assistantViewModel.uiStateFlow;
                 Object value;
                 // Re-reads and retries until compareAndSet succeeds, so a concurrent update to
                 // other fields is not overwritten.
@@ -292,7 +292,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     if (((LocalUiState) chatViewModel9.uiState.getValue()).editing != null) {
                         chatViewModel9.clearInput();
                     }
-                    StateFlow stateFlow2 = chatViewModel9.uiState;
+                    MutableStateFlow stateFlow2 = chatViewModel9.uiState;
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 ChatViewModel chatViewModel10 = (ChatViewModel) obj2;
                 chatViewModel10.getClass();
                 // Skipped only while the shared status is SENDING; an id with no entry is sent.
-                if (((Map) ((StateFlow) FailedStateStore.instance.statuses).getValue()).get(str10) == SendStatus.SENDING) {
+                if (((Map) ((MutableStateFlow) FailedStateStore.instance.statuses).getValue()).get(str10) == SendStatus.SENDING) {
                     return unit;
                 }
                 FlowBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel10), null, null, new SendChatMessageAction(chatViewModel10, str10, null), 3);

@@ -1,8 +1,8 @@
 package app.jobs;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.ContextElement;
-import app.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Any job type must implement all of these, including cancellation, start and completion-handler
  * registration.
  */
-public interface Job extends ContextElement {
+public interface Job extends CoroutineContext.Element {
     CancellationException getCancellationException();
 
     boolean isCancelled();

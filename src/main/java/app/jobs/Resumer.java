@@ -1,8 +1,8 @@
 package app.jobs;
 
-import app.coroutines.Continuation;
-import app.functions.Function3;
-import app.tokens.ResumeToken;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Adds resume operations to Continuation; tryResume returns a ResumeToken rather than a boolean.
@@ -14,5 +14,5 @@ public interface Resumer extends Continuation {
 
     boolean isCancellation(Throwable th);
 
-    ResumeToken tryResume(Object obj, Function3 function3);
+    Symbol tryResume(Object obj, Function3 function3);
 }

@@ -1,7 +1,7 @@
 package app.jobs;
 
-import app.coroutines.CoroutineContext;
-import app.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.locks.LockSupport;
 

@@ -28,7 +28,7 @@ public final class ActionDispatchFunction implements Function2 {
                 // here.
                 integer.getClass();
                 // $itemCount is passed with bit 0 set in every branch.
-                AuthComposables.CreateAccountButton(this.$onNavigate, composer, M.d_2.d0(this.$itemCount | 1));
+                AuthComposables.CreateAccountButton(s4.a.of(this.$onNavigate), composer, M.d_2.d0(this.$itemCount | 1));
                 return Unit.INSTANCE;
             case 1:
                 integer.intValue();
@@ -36,23 +36,23 @@ public final class ActionDispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 integer.intValue();
-                AboutScreensKt.ShareButton(this.$onNavigate, composer, M.d_2.d0(this.$itemCount | 1));
+                AboutScreensKt.ShareButton(s4.a.of(this.$onNavigate), composer, M.d_2.d0(this.$itemCount | 1));
                 return Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                AboutScreensKt.BackButton(this.$onNavigate, composer, M.d_2.d0(this.$itemCount | 1));
+                AboutScreensKt.BackButton(s4.a.of(this.$onNavigate), composer, M.d_2.d0(this.$itemCount | 1));
                 return Unit.INSTANCE;
             case 4:
                 integer.intValue();
-                SettingsComposables.AppVersionFooter(this.$onNavigate, composer, M.d_2.d0(this.$itemCount | 1));
+                SettingsComposables.AppVersionFooter(s4.a.of(this.$onNavigate), composer, M.d_2.d0(this.$itemCount | 1));
                 return Unit.INSTANCE;
             case 5:
                 integer.intValue();
-                SettingsComposables.LogoutButton(this.$onNavigate, composer, M.d_2.d0(this.$itemCount | 1));
+                SettingsComposables.LogoutButton(s4.a.of(this.$onNavigate), composer, M.d_2.d0(this.$itemCount | 1));
                 return Unit.INSTANCE;
             default:
                 integer.intValue();
-                SettingsComposables.SettingsHeader(this.$onNavigate, composer, M.d_2.d0(this.$itemCount | 1));
+                SettingsComposables.SettingsHeader(s4.a.of(this.$onNavigate), composer, M.d_2.d0(this.$itemCount | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,10 +4,10 @@ import app.account.SettingsComposables;
 import app.chat4.MeetingScreenKt;
 import app.chat4.MeetingTab;
 import app.ui.schedule.MeetingHomeScreen;
-import e4.Unit;
+import kotlin.Unit;
 import java.util.List;
-import s4.Function0;
-import s4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action. variant decides how $newSubject$delegate is read or reset around the

@@ -1,8 +1,8 @@
 package app.login;
 
 import e4.Unit;
-import s4.Function0;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 
 public final class AnimatedFieldVisibility implements Function3 {

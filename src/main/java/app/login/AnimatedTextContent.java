@@ -2,7 +2,7 @@ package app.login;
 
 import J.I3_2;
 import e4.Unit;
-import s4.Function4;
+import kotlin.jvm.functions.Function4;
 import t4.Intrinsics;
 
 public final class AnimatedTextContent implements Function4 {

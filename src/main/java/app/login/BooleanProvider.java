@@ -1,6 +1,6 @@
 package app.login;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BooleanProvider implements Function0 {
     public final boolean $isLogin;

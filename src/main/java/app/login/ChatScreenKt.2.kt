@@ -178,7 +178,7 @@ public fun EmptySearchResults(changed: Int, composer: M.p_2, hasQuery: Boolean) 
 }
 
 // Switches the screen back to the chat view, then tears down the call and screen-share state.
-public fun bindChatFields(scope: E4.x_2, notifier: l3_2, screenMode: M.c0_2, callActive: M.c0_2, cameraOn: M.c0_2, micMuted: M.c0_2, shareActive: M.c0_2, sessionFlag: M.c0_2, selectedPeer: M.c0_2, pendingRequest: M.c0_2, assistant: AssistantService, context: Context)
+public fun bindChatFields(scope: kotlinx.coroutines.CoroutineScope, notifier: l3_2, screenMode: M.c0_2, callActive: M.c0_2, cameraOn: M.c0_2, micMuted: M.c0_2, shareActive: M.c0_2, sessionFlag: M.c0_2, selectedPeer: M.c0_2, pendingRequest: M.c0_2, assistant: AssistantService, context: Context)
 {
   // The mode is switched to "chat" before any teardown runs. Call resources are disposed before
   // screen share is stopped.

@@ -32,7 +32,7 @@ public final class ContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // Fields go out in constructor order. $paramsCount gets bit 0 set, while $paramsCount2
         // passes through unchanged.
-        AuthComposables.LoginForm(this.$isLoading, this.$username, this.$password, this.$rememberMe, this.$errorMessage, this.$showAccountPicker, this.$confirmPassword, this.$successMessage, this.$onShowAccountPickerToggle, this.$onLogin, this.$onLoginRememberMeChange, this.$onAccountSelected, this.$onClearMessages, this.$onRegister, this.$onDone, (M.p_2) obj, M.d_2.d0(this.$paramsCount | 1), M.d_2.d0(this.$paramsCount2));
+        AuthComposables.LoginForm(this.$isLoading, this.$username, this.$password, this.$rememberMe, this.$errorMessage, this.$showAccountPicker, this.$confirmPassword, this.$successMessage, s4.a.of(this.$onShowAccountPickerToggle), this.$onLogin, this.$onLoginRememberMeChange, this.$onAccountSelected, s4.a.of(this.$onClearMessages), s4.h_2.of(this.$onRegister), s4.a.of(this.$onDone), (M.p_2) obj, M.d_2.d0(this.$paramsCount | 1), M.d_2.d0(this.$paramsCount2));
         return Unit.INSTANCE;
     }
 

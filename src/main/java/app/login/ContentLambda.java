@@ -20,18 +20,18 @@ import app.ui.ComposeHelpers;
 import color.Color2;
 import composables.ComposableLambda;
 import composables.ComposableLambdaHolder;
-import core.Unit;
+import kotlin.Unit;
 import draw.PathHelpers;
 import font.FontWeight;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ThreeArgFunction;
 import graphics.ColorUtils;
 import graphics.Colors;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import iconpack.Shield;
 import iconset.ThemeTokens;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayout2;
@@ -65,7 +65,7 @@ import unit.Constraints;
 import v2.Icons;
 import v4.ColumnIndex;
 import vector.ImageDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class ContentLambda implements ThreeArgFunction {
         this.second = obj2;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each kind casts the three arguments and the two fields to different types, so a
         // ContentLambda must be built with the kind that matches its fields; a mismatch fails with
@@ -167,9 +167,9 @@ public final class ContentLambda implements ThreeArgFunction {
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 14 : 20));
                     // first is the sign-in callback and second, below, the create-account
                     // callback; both are cast from Object and must be Callback instances.
-                    AuthComposables.ActionButton("تسجيل الدخول", false, (Callback) this.first, composer, 6, 2);
+                    AuthComposables.ActionButton("تسجيل الدخول", false, s4.a.of(this.first), composer, 6, 2);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, 12));
-                    AuthComposables.CreateAccountButton((Callback) this.second, composer, 6);
+                    AuthComposables.CreateAccountButton(s4.a.of(this.second), composer, 6);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, 8));
                     // end(true) closes the node opened by startNode; every child Text, Image and
                     // Spacer above is placed inside this column.

@@ -1,8 +1,8 @@
 package app.login;
 
 import e4.Unit;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pairs the incoming value with a key fixed by variant and passes both to $onScanned.

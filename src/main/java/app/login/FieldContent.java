@@ -6,10 +6,10 @@ import app.chat2.StateSetter;
 import app.room.files.RoomFileGroups;
 import app.sync.AppStrings;
 import e4.Unit;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 
 /**

@@ -1,7 +1,7 @@
 package app.login;
 
 import e4.Unit;
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 import t4.Intrinsics;
 
 public final class GlowBackground implements Function1 {

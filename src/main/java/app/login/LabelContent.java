@@ -4,8 +4,8 @@ import J.I3_2;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.ui.ScreenContent;
 import e4.Unit;
-import s4.Function2;
-import s4.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import t4.Intrinsics;
 
 /**

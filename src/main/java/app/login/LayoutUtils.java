@@ -487,7 +487,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            u1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : u1.a.b;
             androidx.lifecycle.ViewModel model = O4.a.d0(t4.u_2.a(O3.HomeViewModel.class), owner, null, factory,
@@ -661,7 +661,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             s4.a dismissedInit = (s4.a) cachedDismissed;
             composer.p(false);
             M.c0_2 updateDismissed = (M.c0_2) P0.b_2.G(dismissInputs, null, null, dismissedInit, composer, 3072, 6);
-            e4.B_2 unit = e4.B_2.a;
+            kotlin.Unit unit = e4.B_2.a;
             composer.V(1250757591);
             boolean contextChanged = composer.h(context);
             Object cachedStartup = composer.K();
@@ -904,7 +904,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
 
     public static Object startUnintercepted(s4.e_2 block, Object receiver, j4.d_2 completion) {
         t4.i_2.f(block, "<this>");
-        j4.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         l4.a wrapped = context == j4.j_2.d ? new k4.d_2(completion) : new k4.e_2(completion, context);
         t4.w_2.d(2, block);
         return block.k(receiver, wrapped);
@@ -1777,13 +1777,13 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
     public static final M.c0_2 rememberFlowState(H4.j_2 flow, Object initial, M.p_2 composer, int changed) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(t1.i_2.a_2);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        j4.j_2 context = j4.j_2.d;
+        kotlin.coroutines.CoroutineContext context = j4.j_2.d;
         return rememberFlowStateOf(flow, initial, owner.getLifecycle(), minActiveState, context, composer,
                 changed & 0x70);
     }
 
     public static final M.c0_2 rememberFlowStateOf(H4.j_2 flow, Object initial,
-            androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.o_2 minActiveState, j4.i_2 context,
+            androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.o_2 minActiveState, kotlin.coroutines.CoroutineContext context,
             M.p_2 composer, int changed) {
         Object[] keys = {flow, lifecycle, minActiveState, context};
         boolean lifecycleChanged = composer.h(lifecycle);
@@ -1813,7 +1813,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.f0(cachedBlock);
         }
         s4.e_2 block = (s4.e_2) cachedBlock;
-        j4.i_2 parentContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean anyChanged = false;
         for (Object key : effectKeys) {
@@ -1831,7 +1831,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
     public static final M.c0_2 rememberStateFlow(H4.d0_2 flow, M.p_2 composer) {
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(t1.i_2.a_2);
         androidx.lifecycle.o_2 minActiveState = androidx.lifecycle.o_2.STARTED;
-        j4.j_2 context = j4.j_2.d;
+        kotlin.coroutines.CoroutineContext context = j4.j_2.d;
         // Starts from the flow's current value, so the first frame shows it without waiting for
         // collection. STARTED is passed as the minimum active state.
         return rememberFlowStateOf(flow, flow.getValue(), owner.getLifecycle(), minActiveState, context, composer, 0);
@@ -1963,7 +1963,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         if (block instanceof l4.a) {
             created = ((l4.a) block).q(completion, receiver);
         } else {
-            j4.i_2 context = completion.getContext();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
             created = context == j4.j_2.d ? new k4.b_2(completion, receiver, block)
                     : new k4.c_2(completion, context, block, receiver);
         }
@@ -2114,7 +2114,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         if (impl != null) {
             continuation = impl.f;
             if (continuation == null) {
-                j4.f_2 interceptor = (j4.f_2) impl.getContext().q(j4.e_2.d);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) impl.getContext().get(j4.e_2.d);
                 j4.d_2 intercepted;
                 if (interceptor != null) {
                     E4.t_2 dispatcher = (E4.t_2) interceptor;

@@ -27,7 +27,7 @@ public final class MultiCallFunction implements Function2 {
                 integer.getClass();
                 // For AccountSwitchRow and ColoredSwitch the two booleans come first; for the
                 // other two branches $message comes first.
-                AuthComposables.AccountSwitchRow(this.$isSending, this.$isSelected, (Function0) this.$message, composer, M.d_2.d0(this.$changed | 1));
+                AuthComposables.AccountSwitchRow(this.$isSending, this.$isSelected, s4.a.of(this.$message), composer, M.d_2.d0(this.$changed | 1));
                 break;
             case 1:
                 integer.intValue();

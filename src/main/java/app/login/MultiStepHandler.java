@@ -3,7 +3,7 @@ package app.login;
 import app.chat.ui.GraphicsAlphaFunction;
 import app.sync.RoomSummary;
 import e4.Unit;
-import s4.Function1;
+import kotlin.jvm.functions.Function1;
 import t4.Intrinsics;
 
 /**

@@ -22,7 +22,7 @@ public final class NavigationIcons implements s4.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         S0.k_2 layoutDirection = S0.k_2.Ltr;
         Y.n_2 modifier = Y.n_2.a;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         switch (this.variant) {
             case 0:
                 M.p_2 composer = (M.p_2) composerArg;

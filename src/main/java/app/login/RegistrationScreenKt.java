@@ -797,7 +797,7 @@ public abstract class RegistrationScreenKt {
             M.c0_2 focusedField = (M.c0_2) cachedFocus;
             composer.p(false);
             W0_2 policy = P3.a0_2.b0(ServicePolicy.policyFlow, composer);
-            e4.B_2 unit = e4.B_2.a;
+            kotlin.Unit unit = e4.B_2.a;
             composer.V(-2020388549);
             Object cachedLoad = composer.K();
             if (cachedLoad == empty) {

@@ -1,9 +1,9 @@
 package app.login;
 
 import app.account.HelpCenterKt;
-import e4.Unit;
+import kotlin.Unit;
 import java.util.List;
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 sets the first state to TRUE and the other two to "". Any other variant writes "",

@@ -2,12 +2,12 @@ package app.login;
 
 import app.chat4.ChatMessageUiKt;
 import app.chat4.RoomChatMessage;
-import e4.Function;
+import kotlin.Function;
 import e4.Unit;
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * There are two shapes, and variant is fixed by whichever constructor ran. The fields are shared
@@ -97,7 +97,7 @@ public final class ScreenInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int $changed2 = M.d_2.d0(this.$replyTo | 1);
                 int $default2 = M.d_2.d0(this.$selectedFile);
-                ChatMessageUiKt.MessageActionSheet((RoomChatMessage) this.$canSubmit, this.$title, this.$iconTint, this.$onDismiss, this.$secondaryAction, this.$dismissButton, (Function0) this.$phone, (Function0) this.$messageText, this.$lastSeenMessageId, this.$message, this.$isCode, (Function0) this.$content, (Function0) this.$listState, $composer2, $changed2, $default2);
+                ChatMessageUiKt.MessageActionSheet((RoomChatMessage) this.$canSubmit, this.$title, this.$iconTint, s4.a.of(this.$onDismiss), s4.a.of(this.$secondaryAction), s4.a.of(this.$dismissButton), s4.a.of(this.$phone), s4.a.of(this.$messageText), s4.c_2.of(this.$lastSeenMessageId), this.$message, this.$isCode, s4.a.of(this.$content), s4.a.of(this.$listState), $composer2, $changed2, $default2);
                 return Unit.INSTANCE;
         }
     }

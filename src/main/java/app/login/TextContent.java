@@ -2,8 +2,8 @@ package app.login;
 
 import J.I3_2;
 import app.meeting.ComposeIntrinsics;
-import e4.Unit;
-import s4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant picks one of five texts. Each branch draws when ($changed$iv & 3) != 2 or B() is false,

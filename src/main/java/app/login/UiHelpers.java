@@ -51,8 +51,8 @@ import app.compose.ComposeUtils;
 import app.meeting.ComposeIntrinsics;
 import app.quiz.StateUpdateAction;
 import app.rooms.FormatterState;
-import app.rooms.Labeled;
-import app.rooms.Pair;
+
+import kotlin.Pair;
 import app.sync.Announcement;
 import app.sync.ComponentFactory;
 import app.sync.PlatformPolicy;
@@ -61,14 +61,14 @@ import app.timer.ui.ExportDialogBlock;
 import app.ui.ComposeHelpers;
 import app.ui.support.FilePickerLauncher;
 
-import buffers.Buffer;
+import okio.Buffer;
 
 import checks.Checks;
 
 import closeicons.CloseIcons;
 
 import collections.ArrayOps;
-import collections.BaseCollection;
+import kotlin.collections.AbstractCollection;
 import collections.EmptyListHolder;
 import collections.ListOps;
 import collections.SetOps;
@@ -83,7 +83,7 @@ import components.Qualified;
 import composables.ComposableLambdaHolder;
 import composables.ComposableLambdas;
 
-import contracts.PickerContract;
+
 
 import effects.EffectLambda;
 import effects.RestartLambda;
@@ -98,9 +98,9 @@ import fonts.FontInfo;
 
 import formatting.LocaleFormatter;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gradients.Gradients;
 
@@ -162,7 +162,7 @@ import platform.Locals;
 import popup.DialogOptions;
 import popup.SlotUpdate;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import runtime.Composer;
 import runtime.LocalMap;
@@ -170,7 +170,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.States;
 import runtime.ValueState;
 
@@ -188,7 +188,7 @@ import slots.SlotRenderer;
 import snapshots.SnapshotList;
 import snapshots.SnapshotListIterator;
 
-import sources.Source;
+import okio.Source;
 
 import style.TextAlignment;
 
@@ -218,7 +218,7 @@ import v2.SharingIcons;
 
 import v4.LearningIcons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -267,7 +267,7 @@ public abstract class UiHelpers {
                 additionalProvidedInterfaces);
     }
 
-    public static final Pair toPair(Labeled labeled) {
+    public static final Pair toPair(androidx.core.util.Pair labeled) {
         Checks.checkNotNullParameter(labeled, "<this>");
         return new Pair(labeled.first, labeled.second);
     }
@@ -901,7 +901,7 @@ public abstract class UiHelpers {
             }
             SnapshotList pickedFiles = (SnapshotList) rememberedPicked;
             composer.endGroup(false);
-            PickerContract contract = new PickerContract(2);
+            g.a contract = new g.a(2);
             composer.startReplaceGroup(-2036953081);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedHandler = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class UiHelpers {
                 Long initialMillis = longOf(dueDateState) > 0L ? ((Number) dueDateState.getValue()).longValue()
                         : System.currentTimeMillis();
                 float spacing = Dimens.spacing;
-                IntSpan yearRange = DateFormats.yearRange;
+                IntRange yearRange = DateFormats.yearRange;
                 DateFormatter formatter = DateFormats.formatter;
                 Locale locale = Locales.current(composer);
                 Object[] pickerKeys = new Object[0];
@@ -1604,7 +1604,7 @@ public abstract class UiHelpers {
         return true;
     }
 
-    public static final String rangeToString(Object[] objectArr, int i, int i2, BaseCollection collection) {
+    public static final String rangeToString(Object[] objectArr, int i, int i2, AbstractCollection collection) {
         // The capacity is only an initial guess of three characters per element plus brackets. The
         // builder grows as needed.
         StringBuilder builder = new StringBuilder((i2 * 3) + 2);

@@ -1,11 +1,11 @@
 package app.login;
 
 import e4.ResultKt;
-import e4.Unit;
-import j4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per launch and reports the Boolean currently held in $isVerifiedState to $callback.
@@ -22,7 +22,7 @@ public final class ValueSyncCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        E4.x_2 coroutineScope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // q returns a new instance bound to the given continuation. The body therefore runs on
         // that copy, never on this one.
         ValueSyncCoroutine valueSyncCoroutine = (ValueSyncCoroutine) q((Continuation) obj2, coroutineScope);

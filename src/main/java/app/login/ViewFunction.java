@@ -22,7 +22,7 @@ public final class ViewFunction implements Function2 {
                 M.p_2 composer = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Only $changed gets bit 0 set; $default passes through unchanged.
-                AuthComposables.ActionButton(this.$label, this.$enabled, (Function0) this.$argument, composer, M.d_2.d0(this.$changed | 1), this.$default);
+                AuthComposables.ActionButton(this.$label, this.$enabled, s4.a.of(this.$argument), composer, M.d_2.d0(this.$changed | 1), this.$default);
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

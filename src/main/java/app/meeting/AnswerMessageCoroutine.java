@@ -6,16 +6,16 @@ import app.assistant.Profile;
 import app.sync.MeetingRecorder;
 import app.sync.RoomDetails;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import e4.ResultKt;
 import e4.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l4.SuspendLambda;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a chat summary for the ANSWER command from the room details, the profile's file and the

@@ -4,9 +4,9 @@ import app.assistant.AiCommand;
 
 import androidx.lifecycle.ViewModelKt;
 
-import e4.Unit;
+import kotlin.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 1 starts the status updater with false. 0 and any value other than 1 dispatch ANSWER.

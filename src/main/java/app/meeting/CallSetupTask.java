@@ -2,15 +2,15 @@ package app.meeting;
 
 import app.login.ChatScreenKt;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J.l3_2;
 
 import android.content.Context;
 
-import e4.Unit;
+import kotlin.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Binds the chat fields; variants 1 and 2 then show a notice. */
 public final class CallSetupTask implements Function0 {

@@ -2,13 +2,13 @@ package app.meeting;
 
 import app.login.ChatScreenKt;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J.l3_2;
 
 import e4.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both variants run identical logic.

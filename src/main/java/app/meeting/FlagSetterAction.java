@@ -12,9 +12,9 @@ import app.chat.ui.ChatScreensKt;
 import ui.MeetingStylesKt;
 import app.chat.ui.ScreenShareViews;
 
-import e4.Unit;
+import kotlin.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed value into a state; {@code variant} selects the value. */
 public final class FlagSetterAction implements Function0 {

@@ -11,7 +11,7 @@ public final class LaunchSessionAction implements s4.a {
     public final boolean useNewFlow;
     public final Context context;
     public final AssistantService viewModel;
-    public final E4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final M.c0_2 titleState;
     public final M.c0_2 pageState;
     public final M.c0_2 loadingState;
@@ -22,7 +22,7 @@ public final class LaunchSessionAction implements s4.a {
     public final M.c0_2 selectedState;
     public final M.c0_2 pendingState;
 
-    public LaunchSessionAction(boolean useNewFlow, Context context, AssistantService viewModel, E4.x_2 scope, M.c0_2 titleState, M.c0_2 pageState, M.c0_2 loadingState, M.c0_2 errorState, M.c0_2 retryState, J.l3_2 navigator, M.c0_2 itemsState, M.c0_2 selectedState, M.c0_2 pendingState) {
+    public LaunchSessionAction(boolean useNewFlow, Context context, AssistantService viewModel, kotlinx.coroutines.CoroutineScope scope, M.c0_2 titleState, M.c0_2 pageState, M.c0_2 loadingState, M.c0_2 errorState, M.c0_2 retryState, J.l3_2 navigator, M.c0_2 itemsState, M.c0_2 selectedState, M.c0_2 pendingState) {
         this.useNewFlow = useNewFlow;
         this.context = context;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class LaunchSessionAction implements s4.a {
         boolean useNewFlow = this.useNewFlow;
         Context context = this.context;
         AssistantService dispatcher = this.viewModel;
-        E4.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         M.c0_2 pageState = this.titleState;
         M.c0_2 pendingIndexState = this.pageState;
         M.c0_2 sheetState = this.loadingState;

@@ -13,21 +13,21 @@ import app.quiz.GenerateQuestionsContinuation;
 import app.quiz.QuizRoomState;
 import app.quiz.QuizScreensKt;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J.l3_2;
 
 import android.content.Context;
 import android.media.MediaRecorder;
 
-import e4.Failure;
+import kotlin.Result.Failure;
 import e4.ResultKt;
-import e4.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.List;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t4.Intrinsics;
 

@@ -41,7 +41,7 @@ public final class MediaSaveCallback implements Function1 {
                     viewModel.getClass();
                     // Launched in viewModelScope so the attach continues after this composable is
                     // gone. Mask 3 keeps the default context and start.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AttachFileAction(viewModel, it, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AttachFileAction(viewModel, it, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class MediaSaveCallback implements Function1 {
                 if (it2 != null) {
                     ChatViewModel viewModel2 = this.scope;
                     viewModel2.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new AttachFileAction(viewModel2, it2, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new AttachFileAction(viewModel2, it2, null), 3, null);
                 }
                 return Unit.INSTANCE;
             case 2:

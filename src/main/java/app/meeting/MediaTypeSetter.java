@@ -2,9 +2,9 @@ package app.meeting;
 
 import app.login.ChatScreenKt;
 
-import e4.Unit;
+import kotlin.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With openDirectly, only the muted flag is set and the media type keeps its value. Otherwise the

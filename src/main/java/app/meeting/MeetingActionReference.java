@@ -7,8 +7,8 @@ import app.chat2.MainViewModel;
 import B4.n_2;
 import d0.b_2;
 import e4.Unit;
-import j4.Continuation;
-import s4.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import T4.k_2;
 import t4.Intrinsics;
 import y0.s_2;
@@ -38,9 +38,9 @@ public final class MeetingActionReference extends t4.g_2 implements Function2 {
         this.kind = p0;
     }
 
-    @Override // s4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.kind) {
             // Cases 0 and 4 behave the same. Only the task id is checked; a null Boolean fails
             // when it is unboxed, before any view model call.

@@ -5,7 +5,7 @@ import app.sync.AppStrings;
 import d5.d_2;
 import e4.Unit;
 import J.I3_2;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 import t4.Intrinsics;
 
 /**
@@ -64,10 +64,10 @@ public final class MeetingScreenContent implements Function2 {
         this.kind = i2;
     }
 
-    @Override // s4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Y.n_2 modifierCompanion = Y.n_2.a;
         switch (i2) {
             case 0:

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.StateListIterator;
 
 import app.chat2.AttachmentScreensKt;
 import app.errors.IllegalBranchException;
-import app.jobs.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.quiz.CreateQuizRoomContinuation;
 import app.quiz.EditQuestion;
 import app.quiz.ExpiryOption;
@@ -33,8 +33,8 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt__CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two unrelated actions share this class: variant 0 starts a meeting recording, and variant 1
@@ -67,7 +67,7 @@ public final class QuizPublishAction implements Function0 {
      * the dispatcher, resultState the expiry, scope the quiz room state, title the room id and
      * listener the created callback.
      */
-    public QuizPublishAction(Function1 onMessage, SnapshotStateList questions, Dispatcher launchScope, MutableState titleState, MutableState expiryState, MutableState publishingState, QuizRoomState roomState, String roomId, Function1 onCreated, MutableState formState) {
+    public QuizPublishAction(Function1 onMessage, SnapshotStateList questions, CoroutineScope launchScope, MutableState titleState, MutableState expiryState, MutableState publishingState, QuizRoomState roomState, String roomId, Function1 onCreated, MutableState formState) {
         this.variant = 1;
         this.uploadState = onMessage;
         this.flagState = questions;
@@ -122,7 +122,7 @@ public final class QuizPublishAction implements Function0 {
                                 MutableState busyState = (MutableState) this.flagState;
                                 if (!(Boolean) busyState.getValue()) {
                                     // Size limit in bytes: the policy value, at most 20, in megabytes
-                                    long limitBytes = Math.min(((ServicePolicy) ((StateFlowImpl) PlatformPolicy.instance.settings).getValue()).maxRecordingMb, 20)
+                                    long limitBytes = Math.min(((ServicePolicy) ((StateFlow) PlatformPolicy.instance.settings).getValue()).maxRecordingMb, 20)
                                             * 1048576L;
                                     RoomEntity roomEntity = roomDetails.room;
                                     String roomCode = roomEntity.roomCode;
@@ -153,7 +153,7 @@ public final class QuizPublishAction implements Function0 {
                                     Notifier notifier = (Notifier) this.listener;
                                     RecordingCleanupTask recordingCleanupTask = new RecordingCleanupTask(meetingRecorder, callManager, (ChatViewModel) this.title, notifier, busyState, resultState, recorderState, null);
                                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                                    BuildersKt.launch$default(coroutineScope, null, null, recordingCleanupTask, 3);
+                                    BuildersKt.launch$default(coroutineScope, null, null, recordingCleanupTask, 3, null);
                                     return unit;
                                 }
                             }
@@ -208,7 +208,7 @@ public final class QuizPublishAction implements Function0 {
                             ArrayList arrayList4 = new ArrayList<>();
                             for (Object obj : arrayList3) {
                                 // Options that are blank after trimming are dropped.
-                                if (((CharSequence) ((Pair) obj).first).length() > 0) {
+                                if (((CharSequence) ((Pair) obj).getFirst()).length() > 0) {
                                     arrayList4.add(obj);
                                 }
                             }
@@ -223,7 +223,7 @@ public final class QuizPublishAction implements Function0 {
                                     i5 = -1;
                                     break;
                                 }
-                                if (((Number) ((Pair) it5.next()).second).intValue() == editQuestion2.correct) {
+                                if (((Number) ((Pair) it5.next()).getSecond()).intValue() == editQuestion2.correct) {
                                     break;
                                 }
                                 i5++;
@@ -240,7 +240,7 @@ public final class QuizPublishAction implements Function0 {
                                 String trim4 = StringsKt.trim(question).toString();
                                 ArrayList arrayList5 = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList4, 10));
                                 for (Pair pair : (ArrayList<Pair>) arrayList4) {
-                                    arrayList5.add((String) pair.first);
+                                    arrayList5.add((String) pair.getFirst());
                                 }
                                 Integer correctIndex = i5;
                                 String why = StringsKt.trim(editQuestion2.why).toString();
@@ -290,7 +290,7 @@ public final class QuizPublishAction implements Function0 {
                         CreateQuizRoomContinuation createQuizRoomContinuation = new CreateQuizRoomContinuation(quizRoomState, roomId, trim2, arrayList2, j, function1, onCreated, formState, publishingState, null);
                         // The continuation receives the trimmed title, only the validated
                         // questions, and the closing time j, where 0 means none.
-                        BuildersKt.launch$default((Dispatcher) this.context, null, null, createQuizRoomContinuation, 3);
+                        BuildersKt.launch$default((CoroutineScope) this.context, null, null, createQuizRoomContinuation, 3, null);
                         return unit;
                     }
                     // Reached only when the question list is empty.

@@ -56,7 +56,7 @@ public final class QuizUiLambda implements s4.f_2 {
         T2.e_2 backgroundShape = f0.L_2.a_2;
         Y.n_2 modifierCompanion = Y.n_2.a;
         M.W_2 composerKey = M.l_2.a;
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.c0_2 mutableState2 = this.textState;
         switch (kind) {
             case 0:

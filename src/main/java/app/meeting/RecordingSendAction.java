@@ -119,7 +119,7 @@ public final class RecordingSendAction implements Function0 {
                                 MutableState outputState = this.outputOrSelectionState;
                                 // Storing the job here is what blocks a second start while it is
                                 // still active.
-                                jobState.setValue(BuildersKt.v(coroutineScope, null, null, new VoiceRecordStarter(context, elapsedState, recorderState, outputState, notifier, recordingState, null), 3));
+                                jobState.setValue(E4.A_2.v(coroutineScope, null, null, new VoiceRecordStarter(context, elapsedState, recorderState, outputState, notifier, recordingState, null), 3));
                             }
                         }
                     } else {

@@ -8,7 +8,7 @@ import app.sync.SetShowHiddenAction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -53,7 +53,7 @@ public final class RefreshSessionCoroutine extends SuspendLambda implements Func
             SetShowHiddenAction setShowHiddenAction = new SetShowHiddenAction(roomSession, showHidden, null);
             // Launched in the session's own scope, so the update outlives this coroutine. A null
             // session makes the whole call a no-op.
-            BuildersKt.launch$default(roomSession.scope, null, null, setShowHiddenAction, 3);
+            BuildersKt.launch$default(roomSession.scope, null, null, setShowHiddenAction, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.sync.ProjectionStopCallback;
 
 import app.login.ChatScreenKt;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import J.l3_2;
 
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.alnerex.app.data.ScreenShareService;
 
 import e4.ResultKt;
-import e4.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -33,7 +33,7 @@ import org.webrtc.SurfaceTextureHelper;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import t4.Intrinsics;
 

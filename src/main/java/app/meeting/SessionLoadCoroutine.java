@@ -6,7 +6,7 @@ import app.sync.RoomSession;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +47,7 @@ public final class SessionLoadCoroutine extends SuspendLambda implements Functio
         // lifetime follows the session rather than the caller.
         if (roomSession != null) {
             ClearPendingAction clearPendingAction = new ClearPendingAction(roomSession, null);
-            BuildersKt.launch$default(roomSession.scope, null, null, clearPendingAction, 3);
+            BuildersKt.launch$default(roomSession.scope, null, null, clearPendingAction, 3, null);
         }
         return Unit.INSTANCE;
     }

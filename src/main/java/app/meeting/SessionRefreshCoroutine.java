@@ -6,7 +6,7 @@ import app.sync.RoomVisibilityCoroutine;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -56,7 +56,7 @@ public final class SessionRefreshCoroutine extends SuspendLambda implements Func
             // Force and silent are passed in the same order as the fields, so a swap here would go
             // unnoticed by the compiler. A null session makes this a no-op.
             RoomVisibilityCoroutine roomVisibilityCoroutine = new RoomVisibilityCoroutine(roomSession, null, this.$force, this.$silent);
-            BuildersKt.launch$default(roomSession.scope, null, null, roomVisibilityCoroutine, 3);
+            BuildersKt.launch$default(roomSession.scope, null, null, roomVisibilityCoroutine, 3, null);
         }
         return Unit.INSTANCE;
     }

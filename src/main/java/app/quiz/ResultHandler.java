@@ -23,7 +23,7 @@ public final class ResultHandler implements s4.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         s4.c_2 function1 = this.onResult;
         M.c0_2 mutableState = this.loading;
         // Mode 1 takes a nullable Integer. Mode 0 takes a quiz and the other modes take a string,

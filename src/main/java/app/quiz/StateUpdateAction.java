@@ -21,7 +21,7 @@ public final class StateUpdateAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         c0_2 mutableState = this.state;
         // Case 0 reads the current value as a Number and adds 1, so a non-numeric value throws
         // ClassCastException. QuizScreen uses 0 to advance questionIndex and 1 to set

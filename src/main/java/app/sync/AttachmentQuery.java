@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.util.ColumnIndex;
 import app.util.CursorUtil;
 import com.alnerex.app.data.NibrasDatabase_Impl;
-import com.alnerex.app.data.RoomQuery;
+import database.RoomQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

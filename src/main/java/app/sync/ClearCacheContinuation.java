@@ -1,6 +1,6 @@
 package app.sync;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended openOrCreateRoom call; resuming enters it again.

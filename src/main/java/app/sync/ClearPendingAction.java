@@ -1,11 +1,11 @@
 package app.sync;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e4.ResultKt;
-import e4.Unit;
-import j4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Drops the session's timer entry, if any, and republishes the session state
 public final class ClearPendingAction extends SuspendLambda implements Function2 {

@@ -20,7 +20,7 @@ import inject.InstanceSource;
 import lazy.LazyProvider;
 import network.NetworkClient;
 import registry.StoreRegistry;
-import room.RoomQuery;
+import database.RoomQuery;
 
 import java.util.Collections;
 import java.util.HashSet;

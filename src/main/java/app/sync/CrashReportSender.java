@@ -3,12 +3,12 @@ package app.sync;
 import android.content.Context;
 import android.os.Build;
 
-import app.body.RequestBodyFactory;
+import okhttp3.RequestBody;
 import app.call.HttpCall;
-import app.http.HttpClient;
+import okhttp3.OkHttpClient;
 import app.http.HttpResponse;
-import app.media.MediaTypeParser;
-import app.request.HttpRequest;
+import okhttp3.MediaType;
+import requests.HttpRequest;
 import java.io.File;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -42,12 +42,12 @@ public final class CrashReportSender extends SuspendLambda implements Function2<
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CrashReportSender crashReportSender = new CrashReportSender(this.$context, this.userId, continuation);
         crashReportSender.scoped = obj;
-        return crashReportSender;
+        return (Continuation) crashReportSender;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CrashReportSender) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CrashReportSender) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -91,9 +91,9 @@ public final class CrashReportSender extends SuspendLambda implements Function2<
                     HttpRequestBuilder builder = new HttpRequestBuilder();
                     builder.url("https://crash-reports.example/api/crash.php");
                     String json = body.toString();
-                    builder.method("POST", RequestBodyFactory.create(json, MediaTypeParser.parse("application/json; charset=utf-8")));
+                    builder.method("POST", RequestBody.create(json, MediaType.parse("application/json; charset=utf-8")));
                     HttpRequest request = builder.build();
-                    HttpClient client = (HttpClient) ApiClientHolder.client$delegate.getValue();
+                    OkHttpClient client = (OkHttpClient) ApiClientHolder.client$delegate.getValue();
                     HttpResponse response = new HttpCall(client, request).execute();
                     boolean ok;
                     // The response is closed on both the normal path and the throwing path.

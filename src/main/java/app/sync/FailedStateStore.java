@@ -9,16 +9,16 @@ import java.util.Map;
 import app.collections.CollectionsUtils;
 import app.collections.DefaultUsers;
 import app.collections.MapUtils;
-import app.flow.FlowFactory;
-import app.flow.LazyFlow;
-import app.flow.MutableValueFlow;
+import H4.S_2;
+import H4.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class FailedStateStore {
     public static SharedPreferences prefs;
-    public static final MutableValueFlow failedState;
-    public static final LazyFlow failedStateFlow;
+    public static final MutableStateFlow failedState;
+    public static final M_2 failedStateFlow;
 
-    public static LazyFlow getFailedStateFlow() {
+    public static M_2 getFailedStateFlow() {
         return failedStateFlow;
     }
 
@@ -27,7 +27,7 @@ public abstract class FailedStateStore {
      * mutated, so published snapshots stay unchanged.
      */
     public static void updateFailed(String platformId, SendStatus status) {
-        MutableValueFlow stateFlow = failedState;
+        MutableStateFlow stateFlow = failedState;
         Map map_2;
         // The loop retries until no concurrent update slipped in between the read and
         // compareAndSet.
@@ -78,8 +78,8 @@ public abstract class FailedStateStore {
     }
 
     static {
-        MutableValueFlow stateFlowOf = FlowFactory.stateOf(DefaultUsers.empty);
+        MutableStateFlow stateFlowOf = S_2.c(DefaultUsers.empty);
         failedState = stateFlowOf;
-        failedStateFlow = new LazyFlow(stateFlowOf);
+        failedStateFlow = new M_2(stateFlowOf);
     }
 }

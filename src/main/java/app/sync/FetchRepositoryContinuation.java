@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.rooms.RoomApiClient;
-import l4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for RoomApiClient.hideRoom
 public final class FetchRepositoryContinuation extends ContinuationImpl {

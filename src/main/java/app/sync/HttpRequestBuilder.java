@@ -11,18 +11,18 @@ import checks.Intrinsics;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 import com.alnerex.app.data.NibrasDatabase_Impl;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import database.RoomQuery;
 import dbquery.CursorUtil;
 import density.LocalDensity;
 import font.FontResolver;
-import http.Headers;
-import http.HttpUrl;
+import app.http.Headers;
+import okhttp3.HttpUrl;
 import http.HttpUrlBuilder;
 import paragraph.Paragraph;
 import requests.HttpRequest;
 import runtime.KotlinSupport;
-import runtime.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import runtime.LazyValue;
 import strings.HashUtil;
 import style.TextUnits;
@@ -77,7 +77,7 @@ public final class HttpRequestBuilder implements TextMetrics {
                  LocalDensity localDensity) {
         this.target = annotatedText;
         this.method = list;
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // Both widths are lazy in unsynchronized mode: each is worked out on first read and then
         // reused.
         this.headers = KotlinSupport.lazy(lazyMode, new LazyMetric(this, 1));

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type; equals and hashCode cover both cursor and items.
  */
 public final class InboxBatch {
-    public final g4.b_2 items;
+    public final kotlin.collections.builders.ListBuilder items;
     public final long cursor;
 
     /**
      * items must be non-null; cursor is not range-checked.
      */
-    public InboxBatch(long cursor, g4.b_2 items) {
+    public InboxBatch(long cursor, kotlin.collections.builders.ListBuilder items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.cursor = cursor;
         this.items = items;

@@ -4,9 +4,9 @@ import app.base.IllegalBranchException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt__IterablesKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 

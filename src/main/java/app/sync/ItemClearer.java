@@ -17,7 +17,7 @@ public final class ItemClearer extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((ItemClearer) q((j4.d_2) obj2, (E4.x_2) obj)).s(Unit.INSTANCE);
+        ((ItemClearer) q((j4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.rooms.RoomApiClient;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended load call; resuming enters load again with this object.

@@ -91,8 +91,8 @@ public final class MeetingReminderScheduler implements V.i_2 {
         } catch (Throwable e) {
             result = e4.a.b(e);
         }
-        f4.u_2 empty = f4.u_2.d;
-        return (List) (result instanceof e4.m_2 ? empty : result);
+        java.util.List empty = f4.u_2.d;
+        return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.alnerex.app.data.NibrasDatabase_Impl;
 
 import dbutil.QueryRunner;
-import room.RoomQuery;
+import database.RoomQuery;
 import v4.ColumnIndex;
 
 import java.util.ArrayList;

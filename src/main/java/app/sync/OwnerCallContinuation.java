@@ -1,8 +1,8 @@
 package app.sync;
 
 import java.util.List;
-import j4.Continuation;
-import l4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for SignalingClient.replaceInTransaction
 public final class OwnerCallContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import runtime.KotlinSupport;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that adds one page to the room session, announces it and restarts sync.
@@ -26,7 +26,7 @@ public final class PageSaveContinuation extends SuspendLambda implements Functio
         // Each call builds a fresh copy bound to the given completion and runs it to the end; the
         // scope argument is not kept.
         PageSaveContinuation continuation = (PageSaveContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class PageSaveContinuation extends SuspendLambda implements Functio
             KotlinSupport.throwOnFailure(obj);
             RoomSession roomSession = this.session;
             int pageCount = roomSession.pageCount;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             // No more than 20 pages are added
             if (pageCount >= 20) {
                 return unit;

@@ -11,7 +11,7 @@ import org.webrtc.PeerConnection;
 import org.webrtc.RtpReceiver;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Acts on only three callbacks: connection state, ICE gathering completion and new tracks. Every
@@ -67,7 +67,7 @@ public final class PeerConnectionObserver implements PeerConnection.Observer {
     public final void onIceGatheringChange(PeerConnection.IceGatheringState iceGatheringState) {
         // Only COMPLETE finishes the holder; earlier gathering states are ignored.
         if (iceGatheringState == PeerConnection.IceGatheringState.COMPLETE) {
-            this.gatherListener.complete(Unit.instance);
+            this.gatherListener.complete(Unit.INSTANCE);
         }
     }
 

@@ -6,7 +6,7 @@ import org.webrtc.PeerConnection;
 public final class PeerSession {
     public final String id;                           // Remote peer ID
     public String name;                               // Remote display name
-    public E4.n_2 stats;
+    public kotlinx.coroutines.CompletableDeferred stats;
     public RemoteParticipant state;                   // Current remote participant state
     public long createdAt;                            // Creation time
     public long startedAt;

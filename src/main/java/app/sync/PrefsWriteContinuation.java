@@ -34,7 +34,7 @@ public final class PrefsWriteContinuation extends l4.i_2 implements s4.e_2 {
     public final Object k(Object value, Object continuation) {
         p1.b_2 preferences = (p1.b_2) value;
         PrefsWriteContinuation prefsWriteContinuation = (PrefsWriteContinuation) q((j4.d_2) continuation, preferences);
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         prefsWriteContinuation.s(unit);
         return unit;
     }

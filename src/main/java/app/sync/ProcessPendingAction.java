@@ -1,13 +1,13 @@
 package app.sync;
 
 import A2.IllegalBranchException;
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e4.ResultKt;
-import e4.Unit;
-import f4.ArrayDeque;
-import j4.Continuation;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

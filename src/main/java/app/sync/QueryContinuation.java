@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.rooms.RoomApiClient;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended query call; resuming enters query again.

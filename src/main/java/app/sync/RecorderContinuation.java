@@ -1,6 +1,6 @@
 package app.sync;
 
-import l4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for MeetingRecorder.startRecording
 public final class RecorderContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.rooms.RoomApiClient;
-import l4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation for RoomApiClient.unbanMember
 public final class ReloadRepositoryContinuation extends ContinuationImpl {

@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
 import collections.CollectionsMap;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.KotlinSupport;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ public final class RemoveByKindContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         RemoveByKindContinuation removeByKindContinuation = (RemoveByKindContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         removeByKindContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class RemoveByKindContinuation extends SuspendLambda implements Fun
         // Deletes are sent for the elements that removeElements returns, which need not match the
         // requested ids.
         ArrayList arrayList3 = roomSession.removeElements(ids);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // When nothing was removed, nothing is queued, sent or restarted.
         if (arrayList3.isEmpty()) {
             return unit;

@@ -5,12 +5,12 @@ import android.content.Context;
 import checks.Intrinsics;
 import com.alnerex.app.data.NibrasDatabase_Impl;
 import database.DatabaseRef;
-import database.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import dbutil.Colors;
 import fonts.FontLoader;
 import fonts.LoadResult;
-import runtime.Unit;
-import sqlite.SqlStatement;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,9 +56,9 @@ public final class RoomTask implements Callable {
         switch (kind) {
             case 0:
                 HttpRequestBuilder builder = (HttpRequestBuilder) owner;
-                StatementPool statementPoolA = (RoomDeleteAdapter) builder.body;
+                SharedSQLiteStatement statementPoolA = (RoomDeleteAdapter) builder.body;
                 DatabaseRef databaseRefAcquire = (NibrasDatabase_Impl) builder.target;
-                SqlStatement sqlStatementAcquire = statementPoolA.acquire();
+                SupportSQLiteStatement sqlStatementAcquire = statementPoolA.acquire();
                 // Index 1 is roomId and index 2 is the secondary string.
                 sqlStatementAcquire.bindString(1, roomId);
                 sqlStatementAcquire.bindString(2, (String) secondary);
@@ -77,13 +77,13 @@ public final class RoomTask implements Callable {
                 } finally {
                     statementPoolA.release(sqlStatementAcquire);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 MemberDao dao = (MemberDao) owner;
-                StatementPool statementPoolB = (RoomDeleteAdapter) dao.tertiary;
+                SharedSQLiteStatement statementPoolB = (RoomDeleteAdapter) dao.tertiary;
                 DatabaseRef databaseRefBcquire = (NibrasDatabase_Impl) dao.primary;
-                SqlStatement sqlStatementBcquire = statementPoolB.acquire();
+                SupportSQLiteStatement sqlStatementBcquire = statementPoolB.acquire();
                 sqlStatementBcquire.bindString(1, roomId);
                 sqlStatementBcquire.bindString(2, (String) secondary);
                 try {
@@ -97,7 +97,7 @@ public final class RoomTask implements Callable {
                 } finally {
                     statementPoolB.release(sqlStatementBcquire);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 StringBuilder sqlBuilderC = new StringBuilder();
@@ -114,7 +114,7 @@ public final class RoomTask implements Callable {
                 databaseRefC.assertInitialized();
                 // This statement is compiled on each call and not pooled, because its SQL changes
                 // with the number of ids.
-                SqlStatement sqlStatementC = databaseRefC.getOpenHelper().getWritableDatabase().compileStatement(sqlC);
+                SupportSQLiteStatement sqlStatementC = databaseRefC.getOpenHelper().getWritableDatabase().compileStatement(sqlC);
                 sqlStatementC.bindString(1, roomId);
                 // User ids bind from index 2 because index 1 holds roomId, e.g. two ids take
                 // indices 2 and 3.
@@ -130,7 +130,7 @@ public final class RoomTask implements Callable {
                 } finally {
                     databaseRefC2.endTransaction();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 3:
             default:

@@ -2,9 +2,9 @@ package app.sync;
 
 import com.alnerex.app.data.NibrasDatabase_Impl;
 
-import room.DatabaseRef;
-import room.StatementPool;
-import sqlite.SqlStatement;
+import database.DatabaseRef;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -32,9 +32,9 @@ public final class RoomWriteTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                StatementPool insertAdapter = (InsertAdapter) owner.insertAdapter;
+                SharedSQLiteStatement insertAdapter = (InsertAdapter) owner.insertAdapter;
                 DatabaseRef database = (NibrasDatabase_Impl) owner.database;
-                SqlStatement acquire = insertAdapter.acquire();
+                SupportSQLiteStatement acquire = insertAdapter.acquire();
                 acquire.bindString(1, arg1);
                 acquire.bindString(2, arg2);
                 // The outer finally returns the statement to its pool even if the transaction
@@ -53,9 +53,9 @@ public final class RoomWriteTask implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                StatementPool updateAdapter = (InsertAdapter) owner.updateAdapter;
+                SharedSQLiteStatement updateAdapter = (InsertAdapter) owner.updateAdapter;
                 DatabaseRef database2 = (NibrasDatabase_Impl) owner.database;
-                SqlStatement acquire2 = updateAdapter.acquire();
+                SupportSQLiteStatement acquire2 = updateAdapter.acquire();
                 acquire2.bindString(1, arg1);
                 acquire2.bindString(2, arg2);
                 // Placeholder 3 repeats arg1, so arg1 fills two positions in the update statement.

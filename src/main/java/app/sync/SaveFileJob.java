@@ -1,11 +1,11 @@
 package app.sync;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import prefs.PrefsEditor;
 import runtime.KotlinSupport;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
@@ -27,7 +27,7 @@ public final class SaveFileJob extends SuspendLambda implements Function2 {
         PrefsEditor editor = (PrefsEditor) obj;
         // A fresh job is made for each call, so the editor never leaks between runs.
         SaveFileJob saveFileJob = (SaveFileJob) create((Continuation) obj2, editor);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         saveFileJob.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SaveFileJob extends SuspendLambda implements Function2 {
         KotlinSupport.throwOnFailure(obj);
         PrefsEditor editor = (PrefsEditor) this.session;
         editor.putString(PreferenceKeys.avatarPathKey, this.file.getAbsolutePath());
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.sync;
 
 import e4.ResultKt;
-import e4.Unit;
-import j4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Stores the saved login password in the preferences
 public final class SavePasswordAction extends SuspendLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.assistant.AppPrefs;
-import app.prefs.PrefKey;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import prefs.PrefsEditor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,19 +28,19 @@ public final class SaveSettingsSuspend extends SuspendLambda implements Function
         // scoped.
         SaveSettingsSuspend saveSettingsSuspend = new SaveSettingsSuspend(this.$v, continuation);
         saveSettingsSuspend.scoped = obj;
-        return saveSettingsSuspend;
+        return (Continuation) saveSettingsSuspend;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(PrefsEditor mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((SaveSettingsSuspend) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSettingsSuspend) (Continuation) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PrefsEditor mutablePreferences = (PrefsEditor) this.scoped;
-        PrefKey key = PreferenceKeys.notifyKey;
+        Preferences.Key key = PreferenceKeys.notifyKey;
         AppPrefs appPrefs = this.$v;
         // The three notification switches are stored separately, so turning off notifications
         // leaves the email and in-app values as they were.

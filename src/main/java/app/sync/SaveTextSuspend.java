@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.prefs.PrefsEditor;
+import prefs.PrefsEditor;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,12 +25,12 @@ public final class SaveTextSuspend extends SuspendLambda implements Function2<Pr
         // A fresh instance is made per run so that scoped holds that run's own editor.
         SaveTextSuspend saveTextSuspend = new SaveTextSuspend(this.$value, continuation);
         saveTextSuspend.scoped = obj;
-        return saveTextSuspend;
+        return (Continuation) saveTextSuspend;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(PrefsEditor mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((SaveTextSuspend) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTextSuspend) (Continuation) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -6,14 +6,14 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.rooms.TypographyUtils;
 import app.util.StringUtils;
 import app.util.TextPrefixUtils;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

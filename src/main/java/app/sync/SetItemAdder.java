@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Adds {@link #item} to the string set stored under the hidden-rooms preference key. */

@@ -3,13 +3,13 @@ package app.sync;
 import app.assistant.AutoReplyMode;
 import app.chat3.AttachmentUtils;
 import checks.Intrinsics;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import prefs.PrefKey;
+import kotlin.coroutines.Continuation;
+import l4.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
 import prefs.PrefsEditor;
 import runtime.KotlinSupport;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the auto-reply mode's enum name under a preference key built from the room id.
@@ -29,7 +29,7 @@ public final class SetRoomModeJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         PrefsEditor editor = (PrefsEditor) obj;
         SetRoomModeJob setRoomModeJob = (SetRoomModeJob) create((Continuation) obj2, editor);
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         setRoomModeJob.invokeSuspend(unit);
         return unit;
     }
@@ -49,11 +49,11 @@ public final class SetRoomModeJob extends SuspendLambda implements Function2 {
         String roomId = this.roomId;
         Intrinsics.checkParameter(roomId, "roomId");
         // The key is "tima_mode_" plus the room id, e.g. room "r1" gives "tima_mode_r1".
-        PrefKey key = AttachmentUtils.createNamedValue("tima_mode_".concat(roomId));
+        Preferences.Key key = AttachmentUtils.createNamedValue("tima_mode_".concat(roomId));
         // The enum name is what gets stored, so renaming a constant leaves values saved under the
         // old name.
         String name = this.mode.name();
         editor.putStringValue(key, name);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

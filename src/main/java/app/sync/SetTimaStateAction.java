@@ -1,12 +1,12 @@
 package app.sync;
 
-import E4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import e4.ResultKt;
-import e4.Unit;
-import j4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
 import org.json.JSONObject;
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 import t4.Intrinsics;
 
 // Sends the tima on/off state when it differs from the last one sent

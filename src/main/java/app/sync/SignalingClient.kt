@@ -41,7 +41,7 @@ class SignalingClient : di.ValueProvider<Any?> {
 
     constructor(session: SignalingSession) {
         kind = 1
-        val client = network.HttpClient()
+        val client = okhttp3.OkHttpClient()
         source = session
         delegate = client
         extra = "https://school.example/api/webrtc.php"
@@ -188,9 +188,9 @@ class SignalingClient : di.ValueProvider<Any?> {
         val sb = StringBuilder()
         sb.append("SELECT `id`,`quizId`,`prompt`,`optionsJson`,`correctIndex`,`explanation`,`position` FROM `questions` WHERE `quizId` IN (")
         val size = keys.size
-        sqltext.Colors.appendPlaceholders(size, sb)
+        dbutil.Colors.appendPlaceholders(size, sb)
         sb.append(")")
-        val statement = sqlquery.RoomQuery.acquire(size, sb.toString())
+        val statement = database.RoomQuery.acquire(size, sb.toString())
         // SQLite argument indices start at 1.
         var bindIndex = 1
         for (item in keys) {

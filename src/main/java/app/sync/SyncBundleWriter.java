@@ -4,7 +4,7 @@ import app.assistant.Profile;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Writes the profile's fields into the mutable preferences it receives. */

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.assistant.Profile;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended importFile call; the fields keep its locals across suspension

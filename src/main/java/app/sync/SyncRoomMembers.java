@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.prefs.PrefKey;
-import app.prefs.PrefsEditor;
+import androidx.datastore.preferences.core.Preferences;
+import prefs.PrefsEditor;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.ResultKt;
@@ -25,23 +25,23 @@ public final class SyncRoomMembers extends SuspendLambda implements Function2<Pr
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SyncRoomMembers syncRoomMembers = new SyncRoomMembers(this.$roomIds, continuation);
         syncRoomMembers.scoped = obj;
-        return syncRoomMembers;
+        return (Continuation) syncRoomMembers;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(PrefsEditor mutablePreferences, Continuation<? super Unit> continuation) {
-        return ((SyncRoomMembers) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncRoomMembers) (Continuation) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PrefsEditor mutablePreferences = (PrefsEditor) this.scoped;
-        PrefKey key = PreferenceKeys.hiddenRoomsKey;
+        Preferences.Key key = PreferenceKeys.hiddenRoomsKey;
         LinkedHashSet<String> linkedHashSet = this.$roomIds;
         // The hidden set is replaced outright, not merged. An empty set clears every hidden room.
         mutablePreferences.set(key, linkedHashSet);
-        PrefKey key2 = PreferenceKeys.pinnedRoomsKey;
+        Preferences.Key key2 = PreferenceKeys.pinnedRoomsKey;
         // If no pinned set has been stored yet, it is treated as empty, and an empty set is then
         // written back.
         Set set = (Set) mutablePreferences.get(key2);

@@ -19,7 +19,7 @@ public final class TagRemover extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        E4.x_2 scope = (E4.x_2) arg1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
         TagRemover remover = (TagRemover) q((j4.d_2) arg2, scope);
         Unit unit = Unit.INSTANCE;
         remover.s(unit);

@@ -32,7 +32,7 @@ import app.fonts.FontFetchResult;
 import app.jobs.Job;
 import app.login.ChatScreenKt;
 import app.login.TypefaceFactory;
-import app.maps.IntKeyMap;
+import androidx.collection.MutableIntObjectMap;
 import app.owner.NodeHolder;
 import app.owner.OwnerRoot;
 import app.owner.OwnerView;
@@ -241,12 +241,12 @@ public final class TaskRunnable implements Runnable {
                     view.measureAndLayout(true);
                     semanticsSync.diffSemantics(view.getSemanticsOwner().getRoot(), semanticsSync.lastRoot);
                     semanticsSync.diffIds(view.getSemanticsOwner().getRoot(), semanticsSync.lastRoot);
-                    IntKeyMap createNodeMapping = semanticsSync.buildNodeMap();
+                    MutableIntObjectMap createNodeMapping = semanticsSync.buildNodeMap();
                     int[] keys = createNodeMapping.keys;
                     long[] jArr = createNodeMapping.metadata;
                     // Each long holds the metadata bytes of 8 slots, lowest byte first.
                     int i2 = jArr.length - 2;
-                    IntKeyMap intObjectMap = semanticsSync.newMap;
+                    MutableIntObjectMap intObjectMap = semanticsSync.newMap;
                     if (i2 >= 0) {
                         int i3 = 0;
                         while (true) {
@@ -324,7 +324,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     // The previous snapshot is replaced only after every change has been sent.
                     intObjectMap.clear();
-                    IntKeyMap buildNodeMap = semanticsSync.buildNodeMap();
+                    MutableIntObjectMap buildNodeMap = semanticsSync.buildNodeMap();
                     int[] keys2 = buildNodeMap.keys;
                     Object[] objArr2 = buildNodeMap.values;
                     long[] jArr2 = buildNodeMap.metadata;

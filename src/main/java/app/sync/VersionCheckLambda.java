@@ -2,16 +2,16 @@ package app.sync;
 
 import call.HttpCallExecutor;
 import app.chat3.AttachmentUtils;
-import net.HttpClient;
+import okhttp3.OkHttpClient;
 import net.HttpResponse;
 import net.HttpResponseBody;
-import request.HttpRequest;
+import requests.HttpRequest;
 
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ public final class VersionCheckLambda extends SuspendLambda implements Function2
             builder.setMethod("GET", null);
             HttpRequest request = builder.build();
             // Uses the HTTP client shared through UpdateChecker.
-            HttpClient client = (HttpClient) UpdateChecker.lazyHelper.getValue();
+            OkHttpClient client = (OkHttpClient) UpdateChecker.lazyHelper.getValue();
             HttpResponse response = new HttpCallExecutor(client, request).execute();
             try {
                 if (response.isSuccessful()) {

@@ -3,7 +3,7 @@ package app.threading;
 import app.executor.TaskExecutor;
 
 import app.jobs.FlowBuilders;
-import app.jobs.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.task.ConfigurableExecutor;
 
 import android.os.Handler;
@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 public final class MainThreadExecutor {
 
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final MainDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public MainThreadExecutor(ExecutorService backgroundExec) {
         // Must be assigned before the next line, because the dispatcher is built from executor.

@@ -17,7 +17,7 @@ public final class SetTextAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         M.c0_2 target;
         List gradients;
         switch (kind) {

@@ -23,7 +23,7 @@ public final class SheetLabels implements s4.e_2 {
 
    @Override
    public final Object k(Object p1, Object p2) {
-      e4.B_2 result = e4.B_2.a;
+      kotlin.Unit result = e4.B_2.a;
       switch (this.variant) {
       case 0: {
          M.p_2 composer = (M.p_2) p1;

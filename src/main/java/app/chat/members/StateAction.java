@@ -26,7 +26,7 @@ public final class StateAction implements s4.a {
 
     @Override
     public final Object b() {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
 
         Object in = input;
         Object tg = target;

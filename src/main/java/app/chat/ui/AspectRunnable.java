@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands a new frame aspect ratio to the view's callback. Does nothing when no callback is set.

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.chat4.RoomChatMessage;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One preview entry: a chat line plus whether it mentions the current user's name.

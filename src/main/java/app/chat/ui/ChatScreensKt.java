@@ -329,7 +329,7 @@ public abstract class ChatScreensKt {
             composer.s();
             M.d_2.f(composer, promptVisible, promptStateBlock);
             // Raised hands (remote and local) ordered by the time they were raised
-            g4.b_2 handQueue = AttachmentScreensKt.createListBuilder();
+            kotlin.collections.builders.ListBuilder handQueue = AttachmentScreensKt.createListBuilder();
             Iterable participantsForHands = getParticipants(participantsState);
             ArrayList raisedHands = new ArrayList<>();
             for (Object item : participantsForHands) {
@@ -458,7 +458,7 @@ public abstract class ChatScreensKt {
             }
             M.c0_2 recorderState = (M.c0_2) recorderRemembered;
             composer.s();
-            e4.B_2 unit = e4.B_2.a;
+            kotlin.Unit unit = e4.B_2.a;
             composer.V(-1843358200);
             Object recorderDisposeRemembered = composer.K();
             if (recorderDisposeRemembered == empty) {
@@ -1139,7 +1139,7 @@ public abstract class ChatScreensKt {
      * The message is set first so it shows at once. A separate job is then started and given the
      * same message.
      */
-    public static final void showToast(E4.x_2 scope, M.c0_2 toastState, String message) {
+    public static final void showToast(kotlinx.coroutines.CoroutineScope scope, M.c0_2 toastState, String message) {
         toastState.setValue(message);
         E4.A_2.v(scope, null, null, new ToastDismissEffect(message, toastState, null), 3);
     }
@@ -2024,7 +2024,7 @@ public abstract class ChatScreensKt {
      * of these mappings together. An ordinal above 3 reaches the throw.
      */
     public static final void handleAskTima(VoiceState voiceState, TimaSpeaker speaker, boolean canUseTima, MediaCallSession media,
-            E4.x_2 scope, M.c0_2 recorderState, M.c0_2 toastState, M.c0_2 exchangeState, s4.c_2 onAskTima) {
+            kotlinx.coroutines.CoroutineScope scope, M.c0_2 recorderState, M.c0_2 toastState, M.c0_2 exchangeState, s4.c_2 onAskTima) {
         int ordinal = voiceState.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -38,16 +38,16 @@ import app.timer.ui.CommonButtons;
 
 import B4.StringsKt;
 
-import e4.Pair;
+import kotlin.Pair;
 import e4.Unit;
 
 import f0.Color;
 
 import f4.CollectionsKt;
 
-import l.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import l0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import L0.FontWeight;
 
@@ -55,9 +55,9 @@ import s.Arrangement;
 import s.ColumnScope;
 import s.FlowRowScope;
 
-import s4.Function0;
-import s4.Function1;
-import s4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import t4.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function3 {
                     // The action is rebuilt only when callback changed or the slot still holds the
                     // marker M.l_2.a. Otherwise the stored instance from K() is reused.
                     if (changedFirst || rememberedFirst == M.l_2.a) {
-                        rememberedFirst = new DismissMenuAction(callback, (M.c0_2) this.tertiary, 5);
+                        rememberedFirst = new DismissMenuAction(s4.a.of(callback), (M.c0_2) this.tertiary, 5);
                         composer2.f0(rememberedFirst);
                     }
                     composer2.p(false);
@@ -148,7 +148,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedSecond = composer2.f(callback2);
                     Object rememberedSecond = composer2.K();
                     if (changedSecond || rememberedSecond == M.l_2.a) {
-                        rememberedSecond = new DismissMenuAction(callback2, (M.c0_2) this.tertiary, 6);
+                        rememberedSecond = new DismissMenuAction(s4.a.of(callback2), (M.c0_2) this.tertiary, 6);
                         composer2.f0(rememberedSecond);
                     }
                     composer2.p(false);
@@ -348,7 +348,7 @@ public final class ComposeLambda implements Function3 {
                 Intrinsics.f(FlowRow2, "$this$FlowRow");
                 if ((intValue5 & 17) != 16 || !composer6.B()) {
                     for (AssistantTab assistantTab : (Iterable<AssistantTab>) AssistantTab.entryList) {
-                        Pair tabIcon = AttachmentScreensKt.tabIconPair(assistantTab);
+                        e4.k_2 tabIcon = AttachmentScreensKt.tabIconPair(assistantTab);
                         M.c0_2 mutableState3 = (M.c0_2) this.primary;
                         // Only the tab equal to the state's current value is marked current.
                         boolean isCurrentTab = assistantTab == ((AssistantTab) mutableState3.getValue());

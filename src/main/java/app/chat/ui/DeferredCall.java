@@ -4,9 +4,9 @@ import app.concurrency.Modifier2;
 import app.sync.LinkedDevice;
 import devices.UiHelpers;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.Icons;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Updater;
 

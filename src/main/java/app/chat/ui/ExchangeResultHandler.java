@@ -42,7 +42,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
         this.scope = scope;
     }
 
-    public ExchangeResultHandler(s4.c_2 callback, M.c0_2 state, E4.x_2 scope, M.c0_2 repository) {
+    public ExchangeResultHandler(s4.c_2 callback, M.c0_2 state, kotlinx.coroutines.CoroutineScope scope, M.c0_2 repository) {
         kind = 0;
         this.callback = callback;
         this.state = state;
@@ -71,7 +71,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
                         // message.
                         boolean silent = result.equals(SilenceResult.INSTANCE);
                         M.c0_2 messageState = (M.c0_2) this.repository;
-                        E4.x_2 coroutineScope = (E4.x_2) this.scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         if (silent) {
                             boolean enabled = AnalyticsLogger.enabled;
                             AnalyticsLogger.log(EventType.ERROR);

@@ -24,7 +24,7 @@ public final class FetchSpeechCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E4.x_2 scope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((FetchSpeechCoroutine) q((j4.d_2) obj2, scope)).s(e4.B_2.a);
     }
 
@@ -98,7 +98,7 @@ public final class FetchSpeechCoroutine extends l4.i_2 implements s4.e_2 {
             // Any throwable becomes a wrapped failure, which is turned into null just below.
             result = e4.a.b(t);
         }
-        if (result instanceof e4.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (byte[]) result;

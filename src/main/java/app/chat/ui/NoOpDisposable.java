@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Effect result for cases where nothing has to be released; dispose does nothing.

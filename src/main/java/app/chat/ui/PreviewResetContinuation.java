@@ -1,11 +1,11 @@
 package app.chat.ui;
 
-import app.jobs.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.ResultKt;
-import lang.Unit;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import l4.SuspendLambda;
 
 /**
  * Clears the preview counter and list, but only while the preview is active.

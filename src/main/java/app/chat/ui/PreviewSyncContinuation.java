@@ -9,17 +9,17 @@ import analytics.AnalyticsLogger;
 import analytics.EventType;
 import app.chat4.RoomChatMessage;
 import app.chat4.SenderRole;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.FlowBuilders;
 import collections.CollectionsUtils;
-import coroutines.Continuation;
-import functions.Function2;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import runtime.IntState;
-import scopes.Dispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.TimestampBox;
-import suspending.SuspendLambda;
+import l4.SuspendLambda;
 import text.TextPrefixUtils;
 
 /**
@@ -32,10 +32,10 @@ public final class PreviewSyncContinuation extends SuspendLambda implements Func
     public final HashSet seenIds;
     public final ChatUiState uiState;
     public final boolean skipAiAndVoice;
-    public final Dispatcher scope;
+    public final CoroutineScope scope;
 
     public PreviewSyncContinuation(List lines, PreviewState state2, HashSet seen, ChatUiState uiState2,
-            boolean skipAiAndVoice2, Dispatcher dispatcher, Continuation continuation) {
+            boolean skipAiAndVoice2, CoroutineScope dispatcher, Continuation continuation) {
         super(2, continuation);
         this.lines = lines;
         this.state = state2;

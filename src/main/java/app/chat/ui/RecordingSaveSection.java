@@ -64,7 +64,7 @@ public final class RecordingSaveSection implements s4.e_2 {
             // count if there is more than one file. For example, durationMs 65400 with three files
             // gives three parts joined by " • ", with the duration formatted from 65 seconds.
             int size = recordingResult.files.size();
-            g4.b_2 createDefaultConfig = AttachmentScreensKt.createDefaultConfig();
+            kotlin.collections.builders.ListBuilder createDefaultConfig = AttachmentScreensKt.createDefaultConfig();
             long durationMs = recordingResult.durationMs;
             if (durationMs > 0L) {
                 // Integer division truncates, so 999 ms formats as 0 seconds even though the

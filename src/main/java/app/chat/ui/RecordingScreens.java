@@ -12,16 +12,16 @@ import app.meeting.ComposeIntrinsics;
 import app.meeting.ManualInputDialogLambda9;
 import app.sync.RecordingResult;
 import app.sync.RecordingStatus;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.ArraysExt;
 import collections.CollectionsExt;
 import composable.ComposableLambdaKt;
 import corners.RoundedCornerShapeKt;
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import fonts.FontWeight;
 import graphics.Color;
 import graphics.Colors;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import icons.RecordingIcons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,19 +42,19 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.Updater;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import text.StringsExt;
 import app.concurrency.Alignment;
-import ui.ComposedModifierKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.concurrency.HorizontalAlignment;
 import app.concurrency.Modifier;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.VerticalAlignment;
 import units.TextUnits;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -486,7 +486,7 @@ public abstract class RecordingScreens {
             Function0 onDismiss = (Function0) cached;
             composer.end(false);
             AlertDialogKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1602426159, new ActionsSheetConfirm(isSaved, onSave, isRecording), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1103869357, new DeleteDialogContent(onLater, isRecording), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1103869357, new DeleteDialogContent(s4.a.of(onLater), isRecording), composer),
                     ComposableLambdaKt.rememberComposableLambda(-854590956, new ActionsSheetHeader(recording, 0), composer),
                     ComposableLambdaKt.rememberComposableLambda(-605312555, new ActionsSheetHeader(recording, 1), composer),
                     ComposableLambdaKt.rememberComposableLambda(-356034154, new ActionsSheetBody(recording, isSaved, isRecording, onShare, onDelete), composer),

@@ -23,7 +23,7 @@ public final class RecordingStatusContent implements s4.e_2 {
     // kind 0 draws the recording thumbnail icon, any other kind draws the status title
     @Override
     public final Object k(Object obj, Object obj2) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         RecordingResult recordingResult = this.recording;
         switch (this.kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class SaveWavFileCoroutine extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        E4.x_2 scope = (E4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((SaveWavFileCoroutine) q((j4.d_2) obj2, scope)).s(e4.B_2.a);
     }
 

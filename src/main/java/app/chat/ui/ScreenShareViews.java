@@ -1168,7 +1168,7 @@ public abstract class ScreenShareViews {
             composer.p(false);
             Y.n_2 base = Y.n_2.a;
             Y.q_2 fill = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            e4.B_2 unit = e4.B_2.a;
+            kotlin.Unit unit = e4.B_2.a;
             composer.V(-95800008);
             Object remembered2 = composer.K();
             if (remembered2 == empty) {

@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.sync.CallManager;
 import functions.Callback;
-import lang.Unit;
-import paint.Brush;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Click handler that flips a call setting; classId picks which setting.

@@ -2,12 +2,12 @@ package app.chat.ui;
 
 import app.sync.UiActionHandler;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import org.webrtc.VideoTrack;
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 /**
  * AndroidView update block that binds one view to a track, a mirror flag and a ratio state.

@@ -19,7 +19,7 @@ public final class ZoomGestureHandler implements s4.g_2 {
 
     @Override
     public final Object g(Object centroidArg, Object panArg, Object zoomArg, Object rotationArg) {
-        e4.B_2 unit = e4.B_2.a;
+        kotlin.Unit unit = e4.B_2.a;
         long zero = 0L;
         M.c0_2 offsetState = this.$context;
         M.f0_2 scaleState = this.$config;

@@ -25,7 +25,7 @@ import runtime.MutableState;
 import runtime.ComposeDefaults;
 import runtime.SlotTable;
 import runtime.Composer;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.Updater;
 
 import app.chat2.ActionCallback;
@@ -50,7 +50,7 @@ import app.quiz.StateUpdateAction;
 import app.concurrency.ModifierCompanion;
 import app.concurrency.Modifier2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorUtils;
 
@@ -80,7 +80,7 @@ import java.util.Iterator;
  * casts them, so a constructor call must pass the types that its branch expects or invoke throws
  * ClassCastException.
  */
-public final class MeetingContent implements functions.Function2 {
+public final class MeetingContent implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final MutableState stateValue;
     public final Object argument;
@@ -131,7 +131,7 @@ public final class MeetingContent implements functions.Function2 {
         this.extraState = extraStateArg;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         ComposerKey composerKey = ComposeDefaults.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -273,10 +273,10 @@ public final class MeetingContent implements functions.Function2 {
                     composer.startReplaceGroup(-2076872767);
                     // The confirm callback is rebuilt only when the ThreeArgFunction instance
                     // changes. The three MutableState values it captures are not keys.
-                    boolean functionChanged = composer.changed((functions.ThreeArgFunction) argumentValue);
+                    boolean functionChanged = composer.changed((kotlin.jvm.functions.Function3) argumentValue);
                     Object onClick = composer.rememberedValue();
                     if (functionChanged || onClick == composerKey) {
-                        onClick = new ActionCallback((Object) (functions.ThreeArgFunction) argumentValue, (Object) mutableState, (Object) (MutableState) extraStateValue, (Object) (MutableState) extraValue, 8);
+                        onClick = new ActionCallback((Object) (kotlin.jvm.functions.Function3) argumentValue, (Object) mutableState, (Object) (MutableState) extraStateValue, (Object) (MutableState) extraValue, 8);
                         composer.updateRememberedValue(onClick);
                     }
                     composer.end(false);
@@ -322,7 +322,7 @@ public final class MeetingContent implements functions.Function2 {
                         composer.updateRememberedValue(onFirstChange);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.outlinedTextField(firstValue, (functions.Function1) onFirstChange, null, false, false, null, app.meeting.StyleConstants.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    OutlinedTextFieldKt.outlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, null, false, false, null, app.meeting.StyleConstants.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     layout.SpacerColumn.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     MutableState secondState = (MutableState) extraStateValue;
                     String secondValue = (String) secondState.getValue();
@@ -333,7 +333,7 @@ public final class MeetingContent implements functions.Function2 {
                         composer.updateRememberedValue(onSecondChange);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.outlinedTextField(secondValue, (functions.Function1) onSecondChange, null, false, false, null, app.meeting.StyleConstants.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                    OutlinedTextFieldKt.outlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, null, false, false, null, app.meeting.StyleConstants.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                     layout.SpacerColumn.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     TextKt.text("\u0627\u0644\u0625\u0633\u0646\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalThemeKey.key)).labelStyle, composer, 6, 0, 65534);
                     composer.startReplaceGroup(-1624363024);

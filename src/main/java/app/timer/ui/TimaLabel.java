@@ -22,8 +22,8 @@ import e4.Unit;
 import s.i0_2;
 import s.j0_2;
 
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t4.Intrinsics;
 

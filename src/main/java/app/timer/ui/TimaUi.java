@@ -33,9 +33,9 @@ import m.B_2;
 import s.i0_2;
 import s.j0_2;
 
-import s4.Function0;
-import s4.Function1;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import t4.Intrinsics;
 

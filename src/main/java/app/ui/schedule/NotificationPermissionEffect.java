@@ -29,7 +29,7 @@ public final class NotificationPermissionEffect extends l4.i_2 implements s4.e_2
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((NotificationPermissionEffect) q((j4.d_2) obj2, (E4.x_2) obj)).s(B_2.a);
+        return ((NotificationPermissionEffect) q((j4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(B_2.a);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RefreshOnChangeEffect extends l4.i_2 implements s4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RefreshOnChangeEffect) q((j4.d_2) obj2, (E4.x_2) obj)).s(B_2.a);
+        return ((RefreshOnChangeEffect) q((j4.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(B_2.a);
     }
 
     @Override

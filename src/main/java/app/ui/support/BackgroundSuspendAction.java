@@ -3,13 +3,13 @@ package app.ui.support;
 import E4.s0_2;
 
 import e4.ResultKt;
-import e4.Unit;
+import kotlin.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l4.SuspendLambda;
 
-import s4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import t4.p_2;
 

@@ -8,9 +8,9 @@ import z.U_2;
 
 import e4.Unit;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls one of two captured composables again with the same arguments. */
 public final class ComposableLambda extends Lambda implements Function2 {

@@ -4,10 +4,10 @@ import M.p_2;
 
 import e4.Unit;
 
-import s4.Function0;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda that calls the captured composable again with the same arguments. */
 public final class ContentLambda extends Lambda implements Function2 {

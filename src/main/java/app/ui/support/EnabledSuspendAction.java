@@ -3,12 +3,12 @@ package app.ui.support;
 import e4.ResultKt;
 import e4.Unit;
 
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l4.SuspendLambda;
 
-import s4.Function0;
-import s4.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Applies {@link #enabled} to the holder, cancelling its handle when it gets disabled. */
 public final class EnabledSuspendAction extends SuspendLambda implements Function2 {

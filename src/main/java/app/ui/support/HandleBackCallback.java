@@ -2,7 +2,7 @@ package app.ui.support;
 
 import c.v_2;
 
-import s4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Forwards back events to a handler instance that runs {@link #content} in {@link #scope}. */
 public final class HandleBackCallback extends v_2 {

@@ -4,9 +4,9 @@ import c.v_2;
 
 import e4.Unit;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.g_2;
 
 /**

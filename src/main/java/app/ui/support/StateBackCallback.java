@@ -4,7 +4,7 @@ import M.c0_2;
 
 import c.v_2;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Back callback that runs the action currently held in {@link #state}. */
 public final class StateBackCallback extends v_2 {

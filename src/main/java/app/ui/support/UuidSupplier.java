@@ -1,8 +1,8 @@
 package app.ui.support;
 
-import s4.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 

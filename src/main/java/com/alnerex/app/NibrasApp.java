@@ -29,7 +29,7 @@ import app.sync.ServicePolicy;
 import app.sync.UserStore;
 
 import e4.k_2;
-import e4.m_2;
+import kotlin.Result.Failure;
 
 import f4.o_2;
 import f4.v_2;

@@ -24,7 +24,7 @@ import app.inbox.InboxWork;
 import app.inbox.RegisterTokenJob;
 import app.inbox.TimeoutSyncJob;
 
-import c3.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.alnerex.app.NibrasApp;

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name A2.IllegalBranchException, thrown by an exhaustive
+// when's else.
+package A2;
+
+public final class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
+    /** NoWhenBranchMatchedException(); the int is R8's tag of the merged class. */
+    public IllegalBranchException(int kind) {
+        super();
+    }
+}

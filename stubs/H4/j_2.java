@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (short name H4.j_2): b(collector, continuation) is collect.
+package H4;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface j_2 extends Flow {
+    Object b(k_2 collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return b(k_2.of(collector), continuation);
+    }
+}

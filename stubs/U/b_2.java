@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (short name U.b_2): a composable lambda with
+// a key. Invoked with n arguments (the composer and the changed flags last), it runs its block in a group of the
+// composer keyed by its key. As a Kotlin () -> Unit it runs on the current composer.
+package U;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2 implements s4.e_2, s4.f_2, s4.g_2, s4.h_2, Function0, ComposableLambda, ComposableLambdaHolder,
+        composable.ComposableLambdaHolder, lambdas.ComposableLambdaHolder {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The block the lambda runs now. */
+    public Object getBlock() {
+        return block;
+    }
+
+    /** Gives the lambda the block of the latest composition (what rememberComposableLambda does). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Function0 body) {
+        if (composer instanceof M.p_2) return ((M.p_2) composer).group(key, null, body);
+        return body.invoke();
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object k(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    /** invoke(p1, p2, p3, composer, changed) */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, () -> ((Function5) block).invoke(p1, p2, p3, composer, changed));
+    }
+
+    /** As a Kotlin @Composable () -> Unit: runs on the composer of the running composition. */
+    @Override
+    public Object invoke() {
+        M.p_2 composer = M.p_2.current();
+        if (composer == null) throw new IllegalStateException("a composable lambda ran outside a composition");
+        return k(composer, 0);
+    }
+}

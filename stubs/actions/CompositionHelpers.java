@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline of Updater.set(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash) in compose code,
+// under the made-up name actions.CompositionHelpers.
+package actions;
+
+public final class CompositionHelpers {
+    private CompositionHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        M.d_2.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}

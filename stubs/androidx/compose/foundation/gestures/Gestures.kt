@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.gestures detect*Gestures (for pointerInput blocks) and Orientation /
+// ScrollableState / FlingBehavior / ScrollableDefaults (made-up scroll.Orientation, scroll.ScrollableState,
+// scroll.FlingBehavior): the detectors wait for pointer events, which the stand-in never delivers.
+@file:JvmName("GesturesKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: (suspend (Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+): Unit = awaitPointerEventScope { awaitPointerEvent(); Unit }
+
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: Offset) -> Unit,
+): Unit = awaitPointerEventScope { awaitPointerEvent(); Unit }
+
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+): Unit = awaitPointerEventScope { awaitPointerEvent(); Unit }
+
+enum class Orientation : scroll.Orientation { Vertical, Horizontal }
+
+interface ScrollableState : scroll.ScrollableState {
+    fun dispatchRawDelta(delta: Float): Float
+}
+
+interface FlingBehavior : scroll.FlingBehavior
+
+object ScrollableDefaults {
+    fun flingBehavior(): FlingBehavior = DefaultFlingBehavior
+}
+
+object DefaultFlingBehavior : FlingBehavior

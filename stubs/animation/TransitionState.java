@@ -1,0 +1,7 @@
+// Made-up name for the state InfiniteTransition.animateFloat returns (InfiniteTransition.TransitionAnimationState, a
+// State); the graphics stand-in's m.I_2 implements it.
+package animation;
+
+@SuppressWarnings("rawtypes")
+public interface TransitionState extends androidx.compose.runtime.State {
+}

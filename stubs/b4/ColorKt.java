@@ -1,0 +1,4 @@
+// Made-up name (b4.ColorKt) for androidx.compose.ui.graphics.ColorKt (short name b4.a): the members its callers use, each the one implementation's.
+package b4;
+
+public final class ColorKt extends b4.a {}

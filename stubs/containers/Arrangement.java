@@ -1,0 +1,11 @@
+// Made-up name for androidx.compose.foundation.layout.Arrangement (constants and spacedBy under the names the Java code uses).
+package containers;
+
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static s.i_2 spacedBy(float space) {
+        return new s.i_2(space, null);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.interaction.InteractionSource; InteractionSource implements it.
+package interaction;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,25 @@
+// Made-up name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy under the names the Java code uses).
+package layout;
+
+public final class ColumnLayout {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy rememberColumnMeasurePolicy(s.f_2 verticalArrangement, Y.g_2 horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy Column(s.f_2 verticalArrangement, Y.g_2 horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(s.f_2 verticalArrangement, Y.g_2 horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy(s.f_2 verticalArrangement, Y.g_2 horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy(s.f_2 verticalArrangement, Y.g_2 horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.layout.ColumnMeasurePolicy: a type the Java code names; androidx.compose.foundation.layout.ColumnMeasurePolicy implements it.
+package layout;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.layout.Arrangement.Horizontal; Arrangement.Horizontal implements it.
+package layout;
+
+public interface HorizontalArrangement extends s.d_2 {
+}

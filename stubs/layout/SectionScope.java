@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.layout.ColumnScope (a content receiver); ColumnScope implements it.
+package layout;
+
+public interface SectionScope {
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy result); the arrangements implement it.
+package layout;
+
+public interface SpacedArrangement extends s.g_2 {
+}

@@ -1,0 +1,9 @@
+// Made-up name for androidx.compose.foundation.layout.SpacerKt (Spacer(composer, modifier) under the names the Java code uses).
+package layout;
+
+public final class SpacerLayout {
+    public static void Spacer(Object composer, Y.q_2 modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+}

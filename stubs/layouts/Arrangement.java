@@ -1,0 +1,7 @@
+// Made-up name for androidx.compose.foundation.layout.Arrangement (constants and spacedBy under the names the Java code uses).
+package layouts;
+
+public final class Arrangement {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = androidx.compose.foundation.layout.Arrangement.Top;
+}

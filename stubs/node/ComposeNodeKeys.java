@@ -1,0 +1,33 @@
+// Made-up name for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor (x0.i_2) and setters (x0.h_2) of
+// x0.j_2 under the names the Java code uses.
+package node;
+
+public final class ComposeNodeKeys {
+    public static final x0.i_2 CONSTRUCTOR = x0.j_2.b;
+    public static final x0.h_2 SET_MEASURE_POLICY = x0.j_2.f;
+    public static final x0.h_2 SET_LOCAL_MAP = x0.j_2.e;
+    public static final x0.h_2 SET_COMPOSITE_KEY_HASH = x0.j_2.g;
+    public static final x0.h_2 SET_MODIFIER = x0.j_2.d;
+    public static final x0.i_2 Constructor = x0.j_2.b;
+    public static final x0.h_2 SetMeasurePolicy = x0.j_2.f;
+    public static final x0.h_2 SetResolvedCompositionLocals = x0.j_2.e;
+    public static final x0.h_2 SetCompositeKeyHash = x0.j_2.g;
+    public static final x0.h_2 SetModifier = x0.j_2.d;
+    public static final x0.h_2 SET_POLICY = x0.j_2.f;
+    public static final x0.h_2 SET_LOCALS = x0.j_2.e;
+    public static final x0.h_2 SET_HASH = x0.j_2.g;
+    public static final x0.h_2 SetCompositionLocalMap = x0.j_2.e;
+    public static final x0.i_2 nodeFactory = x0.j_2.b;
+    public static final x0.h_2 setMeasurePolicy = x0.j_2.f;
+    public static final x0.h_2 setLocalMap = x0.j_2.e;
+    public static final x0.h_2 setKeyHash = x0.j_2.g;
+    public static final x0.h_2 setModifier = x0.j_2.d;
+    public static final x0.h_2 SET_COMPOSITION_LOCAL_MAP = x0.j_2.e;
+    public static final x0.i_2 constructor = x0.j_2.b;
+    public static final x0.h_2 setResolvedCompositionLocals = x0.j_2.e;
+    public static final x0.h_2 setCompositeKeyHash = x0.j_2.g;
+    public static final x0.h_2 SET_RESOLVED_LOCALS = x0.j_2.e;
+    public static final x0.h_2 setCompositionLocalMap = x0.j_2.e;
+    public static final x0.h_2 setCompoundKeyHash = x0.j_2.g;
+    public static final x0.h_2 SetCompositionLocals = x0.j_2.e;
+}

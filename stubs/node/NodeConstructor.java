@@ -1,0 +1,5 @@
+// Made-up name for ComposeUiNode.Constructor (a node factory Function0); x0.i_2 implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.OverscrollConfiguration; OverscrollConfiguration implements it.
+package overscroll;
+
+public interface OverscrollConfig {
+}

@@ -1,0 +1,10 @@
+// Made-up name (paint.Colors) for androidx.compose.ui.graphics.Color.Black: the members its callers use, each the one implementation's.
+package paint;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** Color.Black */
+    public static final long black = f0.u_2.b;
+}

@@ -1,0 +1,7 @@
+// Made-up name for androidx.compose.ui.platform.CompositionLocalsKt (LAYOUT_DIRECTION = LocalLayoutDirection).
+package platform;
+
+@SuppressWarnings("rawtypes")
+public final class Locals {
+    public static final M.X0_2 LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+}

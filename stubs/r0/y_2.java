@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (short name r0.y_2): a() = pointerInput(modifier, key, block).
+package r0;
+
+public final class y_2 {
+    public static androidx.compose.ui.Modifier a(Y.q_2 modifier, Object key1, Object block) {
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key1, block);
+    }
+}

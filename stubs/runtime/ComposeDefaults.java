@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the made-up name runtime.ComposeDefaults.
+package runtime;
+
+public final class ComposeDefaults {
+    public static final M.l_2.Empty EMPTY = M.l_2.a;
+    public static final M.l_2.Empty Empty = M.l_2.a;
+    public static final M.l_2.Empty empty = M.l_2.a;
+
+    private ComposeDefaults() {
+    }
+}

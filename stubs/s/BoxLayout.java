@@ -1,0 +1,9 @@
+// Made-up name for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy under the names the Java code uses).
+package s;
+
+public final class BoxLayout {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy b(s.d_2 horizontalArrangement, Y.h_2 verticalAlignment, Object composer, int changed) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+}

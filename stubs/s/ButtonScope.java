@@ -1,0 +1,8 @@
+// Made-up name for androidx.compose.foundation.layout.RowScope (Button content receiver); a() = weight(1f). RowScope implements it.
+package s;
+
+public interface ButtonScope {
+    static androidx.compose.ui.Modifier a() {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true);
+    }
+}

@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.foundation.layout.FlowRowScope; FlowRowScope implements it.
+package s;
+
+public interface FlowRowScope {
+}

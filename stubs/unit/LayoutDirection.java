@@ -1,0 +1,10 @@
+// Made-up name (unit.LayoutDirection) for androidx.compose.ui.unit.LayoutDirection (short name S0.k_2), used as a type: a supertype of its stand-in.
+package unit;
+
+public interface LayoutDirection {
+    /** LayoutDirection.Ltr */
+    S0.k_2 Ltr = S0.k_2.Ltr;
+
+    /** LayoutDirection.Rtl */
+    S0.k_2 Rtl = S0.k_2.Rtl;
+}

@@ -1,0 +1,5 @@
+// Made-up name for a ComposeUiNode setter (SetModifier, SetMeasurePolicy ...); x0.h_2 implements it.
+package x0;
+
+public interface ComposeNodeSetter {
+}

@@ -1,0 +1,4 @@
+// Made-up name (y.RoundedCornerShapeKt) for androidx.compose.foundation.shape.RoundedCornerShapeKt (short name y.e_2): the members its callers use, each the one implementation's.
+package y;
+
+public final class RoundedCornerShapeKt extends y.e_2 {}

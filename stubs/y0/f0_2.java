@@ -1,0 +1,250 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView (short name y0.f0_2): a real Android View that owns a
+// composition (M.p_2). It composes its content when attached to a window (or at once if it already is) and
+// recomposes on the main looper when a state the composition read is written; it disposes the composition when
+// detached. It also lets a caller read the screen as text lines, click a node and type into a text field.
+package y0;
+
+import M.UiNode;
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.ProvidedValue;
+import java.util.ArrayList;
+import java.util.List;
+
+public class f0_2 extends FrameLayout {
+    private M.p_2 composer;
+    private Object content;
+    private Object parentContext;
+
+    public f0_2(Context context) {
+        this(context, null);
+    }
+
+    public f0_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** setContent(content): content is a composable lambda (Function2 of composer and changed flags, or Kotlin () -> Unit). */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    /** The parent CompositionContext (null: the view's own recomposer). */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    private void compose() {
+        if (composer == null || composer.isDisposed()) {
+            composer = new M.p_2();
+            composer.setView(this);
+        }
+        composer.setRootValues(rootValues());
+        composer.setContent(content);
+        composer.compose();
+    }
+
+    /** The values the root of the composition gives to the platform's composition locals. */
+    private ProvidedValue[] rootValues() {
+        Context context = getContext();
+        return new ProvidedValue[]{
+                androidx.compose.ui.platform.AndroidLocalsKt.getLocalContext().provides(context),
+                androidx.compose.ui.platform.AndroidLocalsKt.getLocalView().provides(this),
+                androidx.compose.ui.platform.AndroidLocalsKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
+        };
+    }
+
+    /** Disposes the composition: its effects are cancelled and their onDispose run. */
+    public void disposeComposition() {
+        if (composer != null) composer.dispose();
+    }
+
+    /** The composer of this view's composition (null before it first composed). */
+    public M.p_2 composer() {
+        return composer;
+    }
+
+    // --------------------------------------------------------------------------------------------------------------
+    // What the start command and tests use.
+
+    /** The node tree of the last composition. */
+    public UiNode root() {
+        return composer != null ? composer.root() : new UiNode("root");
+    }
+
+    /**
+     * The screen as text lines, depth-indented: texts as they are, clickable nodes as [label], fields as
+     * <label: value>, toggles as [label: on/off], icons and images by their description, dialogs, sheets and menus
+     * as a "== kind ==" line above their content.
+     */
+    public List<String> screen() {
+        List<String> out = new ArrayList<>();
+        for (UiNode c : root().children) lines(c, 0, out);
+        return out;
+    }
+
+    private static String indent(int depth) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        return sb.toString();
+    }
+
+    private static String label(UiNode n) {
+        List<String> texts = new ArrayList<>();
+        for (UiNode c : n.children) c.collectText(texts);
+        if (texts.isEmpty() && n.text != null) texts.add(n.text);
+        if (texts.isEmpty() && n.description != null) texts.add(n.description);
+        return String.join(" ", texts);
+    }
+
+    private static int printable(UiNode n) {
+        if (n.text != null || n.description != null || n.value != null || n.clickable() || "field".equals(n.kind)) return 1;
+        int count = 0;
+        for (UiNode c : n.children) count += printable(c) > 0 ? 1 : 0;
+        return count;
+    }
+
+    private static void lines(UiNode n, int depth, List<String> out) {
+        String pad = indent(depth);
+        switch (n.kind) {
+            case "field": {
+                String l = n.text != null ? n.text : label(n);
+                out.add(pad + "<" + l + ": " + (n.value != null ? n.value : "") + ">");
+                return;
+            }
+            case "toggle": {
+                String l = label(n);
+                if (l.isEmpty() && n.text != null) l = n.text;
+                out.add(pad + "[" + l + ": " + (Boolean.TRUE.equals(n.value) ? "on" : "off") + "]");
+                return;
+            }
+            case "dialog":
+            case "sheet":
+            case "menu":
+                out.add(pad + "== " + n.kind + " ==");
+                for (UiNode c : n.children) lines(c, depth + 1, out);
+                return;
+            default:
+                break;
+        }
+        if (n.clickable()) {
+            String own = n.text != null ? n.text : n.description;
+            String l = label(n);
+            if (own != null && !l.contains(own)) l = l.isEmpty() ? own : own + " " + l;
+            out.add(pad + "[" + l + "]" + (n.enabled ? "" : " (disabled)"));
+            return;
+        }
+        if (n.text != null) out.add(pad + n.text);
+        else if (n.description != null && n.children.isEmpty()) out.add(pad + n.description);
+        else if (n.value != null && n.children.isEmpty()) out.add(pad + n.value);
+        int shown = 0;
+        for (UiNode c : n.children) if (printable(c) > 0) shown++;
+        int childDepth = shown > 1 && !"root".equals(n.kind) ? depth + 1 : depth;
+        for (UiNode c : n.children) lines(c, childDepth, out);
+    }
+
+    private static UiNode findNode(UiNode n, String text, boolean exact) {
+        String[] own = {n.text, n.description};
+        for (String s : own) {
+            if (s == null) continue;
+            if (exact ? s.equals(text) : s.contains(text)) return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode hit = findNode(c, text, exact);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the first node whose own text or content description equals text (else contains it), or its nearest
+     * clickable ancestor. False when there is no such node or nothing clickable above it.
+     */
+    public boolean click(String text) {
+        UiNode n = findNode(root(), text, true);
+        if (n == null) n = findNode(root(), text, false);
+        while (n != null && !n.clickable()) n = n.parent;
+        return n != null && n.click();
+    }
+
+    /**
+     * Types text into the first field whose label (its own text or its children's) contains label, or into the
+     * n-th field (1-based) when label is "#n", through its onValueChange. False when there is no such field.
+     */
+    public boolean type(String label, String text) {
+        List<UiNode> fields = new ArrayList<>();
+        collectFields(root(), fields);
+        UiNode target = null;
+        if (label.startsWith("#")) {
+            int i = Integer.parseInt(label.substring(1)) - 1;
+            if (i >= 0 && i < fields.size()) target = fields.get(i);
+        } else {
+            for (UiNode f : fields) {
+                List<String> texts = new ArrayList<>();
+                if (f.text != null) texts.add(f.text);
+                for (UiNode c : f.children) c.collectText(texts);
+                if (String.join(" ", texts).contains(label)) {
+                    target = f;
+                    break;
+                }
+            }
+        }
+        if (target == null || target.onValueChange == null) return false;
+        target.onValueChange.invoke(text);
+        return true;
+    }
+
+    private static void collectFields(UiNode n, List<UiNode> out) {
+        if ("field".equals(n.kind)) out.add(n);
+        for (UiNode c : n.children) collectFields(c, out);
+    }
+
+    /** Dismisses the topmost (last composed) dialog, sheet or menu through its onDismiss. */
+    public boolean dismiss() {
+        UiNode last = lastDismissable(root(), null);
+        if (last == null) return false;
+        last.onDismiss.invoke();
+        return true;
+    }
+
+    private static UiNode lastDismissable(UiNode n, UiNode found) {
+        if (n.onDismiss != null) found = n;
+        for (UiNode c : n.children) found = lastDismissable(c, found);
+        return found;
+    }
+
+    /** The ComposeView in the activity's content, or null. */
+    public static f0_2 find(Activity a) {
+        View content = a.findViewById(android.R.id.content);
+        return find(content);
+    }
+
+    private static f0_2 find(View v) {
+        if (v instanceof f0_2) return (f0_2) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                f0_2 hit = find(g.getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+}
