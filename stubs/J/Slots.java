@@ -35,12 +35,12 @@ public final class Slots {
 
     /** The receiver of row content (Button, TextButton ...): RowScopeInstance. */
     public static Object rowScope() {
-        return s.l0_2.a_2;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     /** The receiver of column content (DropdownMenu, ModalBottomSheet, DatePickerDialog ...): ColumnScopeInstance. */
     public static Object columnScope() {
-        return s.w_2.a_2;
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }
 
     /** The text of a String or AnnotatedString (a CharSequence whose toString is its text). */

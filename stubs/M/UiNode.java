@@ -28,6 +28,8 @@ public final class UiNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     /** onDismissRequest of a "dialog", "sheet" or "menu" node. */
     public kotlin.jvm.functions.Function0<?> onDismiss;
+    /** The keyboard action of a "field" node (send, done ...), when it has one. */
+    public kotlin.jvm.functions.Function0<?> onImeAction;
     public boolean enabled = true;
     /** Set by the ComposeUiNode setters of a layout node (x0.j_2). */
     public Object measurePolicy;

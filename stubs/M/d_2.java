@@ -198,6 +198,13 @@ public final class d_2 {
         return holder;
     }
 
+    /** The R8 outline of remember { MutableInteractionSource() }: a new one, remembered. */
+    public static Object rememberInteractionSource(Object composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionsKt.MutableInteractionSource();
+        composerOf(composer).f0(source);
+        return source;
+    }
+
     /** currentCompositeKeyHash */
     public static int H(Object composer) {
         return composerOf(composer).P;

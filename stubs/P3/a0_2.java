@@ -1,6 +1,7 @@
 // Stand-in for a merged static holder (short name P3.a0_2): androidx.compose.ui.draw.ShadowKt
-// (F0 = shadow), okhttp's String.toRequestBody (g0), ConstraintsKt.Constraints (F) and
-// CollectIsFocused/collectAsState (b0).
+// (F0 = shadow), okhttp's String.toRequestBody (g0), ConstraintsKt.Constraints (F), CornerRadius (G),
+// foundation ScrollKt (I0 = verticalScroll, t0 = horizontalScroll, D0 = rememberScrollState) and
+// collectAsState (b0).
 package P3;
 
 public final class a0_2 {
@@ -25,6 +26,27 @@ public final class a0_2 {
     public static long F(int maxWidth, int maxHeight, int mask) {
         int inf = androidx.compose.ui.unit.Constraints.Infinity;
         return androidx.compose.ui.unit.ConstraintsKt.packConstraints(0, (mask & 2) != 0 ? inf : maxWidth, 0, (mask & 8) != 0 ? inf : maxHeight);
+    }
+
+    /** CornerRadius(x, y), packed (x float bits high, y low). */
+    public static long G(float x, float y) {
+        return e0.c_2.pack(x, y);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static androidx.compose.ui.Modifier I0(Y.q_2 modifier, Object scrollState) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static androidx.compose.ui.Modifier t0(Y.q_2 modifier, Object scrollState) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.ScrollState) scrollState, true, null, false);
+    }
+
+    /** rememberScrollState(composer) */
+    public static androidx.compose.foundation.ScrollState D0(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
     }
 
     /** Flow.collectAsState(composer) */

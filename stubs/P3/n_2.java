@@ -1,5 +1,6 @@
 // Stand-in for a merged static holder (short name P3.n_2): androidx.compose.ui.draw.RotateKt
-// (A0 = rotate) and androidx.compose.foundation.ImageKt (e = Image(painter), f = Image(bitmap)).
+// (A0 = rotate), androidx.compose.foundation.ImageKt (e = Image(painter), f = Image(bitmap)) and
+// activity-compose PredictiveBackHandler (m).
 package P3;
 
 public final class n_2 {
@@ -9,6 +10,12 @@ public final class n_2 {
     /** Modifier.rotate(degrees) */
     public static androidx.compose.ui.Modifier A0(Y.q_2 modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
+    /** PredictiveBackHandler(enabled, onBack, composer, changed): onBack is the suspend (Flow<BackEventCompat>) -> Unit block. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(boolean enabled, kotlin.jvm.functions.Function2 onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.PredictiveBackHandler(enabled, onBack);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask) */

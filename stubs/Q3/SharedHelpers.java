@@ -11,6 +11,11 @@ public final class SharedHelpers {
         M.d_2.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** remember { MutableInteractionSource() } */
+    public static Object newInteractionSource(Object composer) {
+        return M.d_2.rememberInteractionSource(composer);
+    }
+
     public static M.y_2 newCompositionScope(J4.c_2 scope, Object composer) {
         return M.d_2.rememberScopeHolder(scope, composer);
     }

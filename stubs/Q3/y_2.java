@@ -10,6 +10,11 @@ public final class y_2 {
         M.d_2.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** remember { MutableInteractionSource() } */
+    public static Object s(Object composer) {
+        return M.d_2.rememberInteractionSource(composer);
+    }
+
     public static int c(int result, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + result) * multiplier;
     }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3.internal.CalendarLocale_androidKt under the made-up name material.Locales:
-// current() = defaultLocale(), the first locale of the configuration.
+// current() = defaultLocale(), the first locale of the composition's configuration (LocalConfiguration).
 package material;
 
+import android.content.res.Configuration;
 import java.util.Locale;
 
 public final class Locales {
@@ -9,7 +10,9 @@ public final class Locales {
     }
 
     public static Locale current(Object composer) {
-        Locale locale = android.content.res.Resources.getSystem().getConfiguration().getLocales().get(0);
+        Configuration configuration = J.Slots.composer(composer)
+                .consume(androidx.compose.ui.platform.AndroidLocalsKt.getLocalConfiguration());
+        Locale locale = configuration.getLocales().get(0);
         return locale != null ? locale : Locale.getDefault();
     }
 }

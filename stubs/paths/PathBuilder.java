@@ -1,5 +1,5 @@
 // Made-up name (paths.PathBuilder) for androidx.compose.ui.graphics.vector.PathBuilder: a supertype of
-// F3.N_2 (every path builder the stand-in makes) with the alias command names and the nodes field its
+// F3.N_2 (every path builder the stand-in makes) with the alias command names and the items field its
 // callers use, and the variant constructor they build it with.
 package paths;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     /** The nodes added so far (PathBuilder.nodes). */
-    public final List<PathNode> nodes = nodeList;
+    public final List<PathNode> items = nodeList;
 
     public PathBuilder() {
     }

@@ -33,8 +33,7 @@ public final class RuntimeKt {
     }
 
     /** createCompositionCoroutineScope: a CoroutineScope of the composition (its effect context and a new job). */
-    public static kotlinx.coroutines.CoroutineScope compositionContext(Object composer) {
-        return new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(M.d_2.composerOf(composer).effectCoroutineContext())
-                .coroutineScope;
+    public static J4.c_2 compositionContext(Object composer) {
+        return M.d_2.A(composer);
     }
 }

@@ -754,7 +754,8 @@ public final class Store {
                 continue;
             }
             for (Message m : r.messages) {
-                if (m.seq > since) {
+                // The inbox holds what others sent: the user's own messages are not news to them.
+                if (m.seq > since && !m.senderId.equals(u.id)) {
                     items.put(messageJson(m).put("room_code", r.code).put("room_title", r.title)
                             .put("room_owner", r.ownerId).put("seq", m.seq));
                 }

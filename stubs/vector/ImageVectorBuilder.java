@@ -14,4 +14,13 @@ public class ImageVectorBuilder extends l0.e_2 {
             float strokeLineMiter, int mask) {
         a(builder, pathData, pathFillType, name, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineJoin, strokeLineMiter, mask);
     }
+
+    /** addPath$default(builder, pathData, fillType, name, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineJoin,
+     *  strokeLineMiter, mask) */
+    public static void addPath$default(androidx.compose.ui.graphics.vector.ImageVector.Builder builder,
+            java.util.List<? extends androidx.compose.ui.graphics.vector.PathNode> pathData, int pathFillType, String name,
+            androidx.compose.ui.graphics.Brush fill, float fillAlpha, float strokeAlpha, float strokeLineWidth, int strokeLineJoin,
+            float strokeLineMiter, int mask) {
+        a(builder, pathData, pathFillType, name, fill, fillAlpha, strokeAlpha, strokeLineWidth, strokeLineJoin, strokeLineMiter, mask);
+    }
 }

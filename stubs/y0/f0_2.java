@@ -90,9 +90,9 @@ public class f0_2 extends FrameLayout {
     }
 
     /**
-     * The screen as text lines, depth-indented: texts as they are, clickable nodes as [label], fields as
-     * <label: value>, toggles as [label: on/off], icons and images by their description, dialogs, sheets and menus
-     * as a "== kind ==" line above their content.
+     * The screen as text lines, depth-indented: texts as they are, clickable nodes as [label] (the texts inside
+     * them), fields as <label: value>, toggles (checkbox, switch, radio) as [x] when on and [ ] when off, icons and
+     * images by their description, dialogs, sheets and menus as a "== kind ==" line above their content.
      */
     public List<String> screen() {
         List<String> out = new ArrayList<>();
@@ -106,12 +106,21 @@ public class f0_2 extends FrameLayout {
         return sb.toString();
     }
 
+    /** The texts of a node's subtree, a toggle shown as [x] (on) or [ ] (off). */
     private static String label(UiNode n) {
         List<String> texts = new ArrayList<>();
-        for (UiNode c : n.children) c.collectText(texts);
+        for (UiNode c : n.children) labelTexts(c, texts);
         if (texts.isEmpty() && n.text != null) texts.add(n.text);
         if (texts.isEmpty() && n.description != null) texts.add(n.description);
         return String.join(" ", texts);
+    }
+
+    private static void labelTexts(UiNode n, List<String> out) {
+        if ("toggle".equals(n.kind)) out.add(Boolean.TRUE.equals(n.value) ? "[x]" : "[ ]");
+        else if ("field".equals(n.kind)) out.add("<" + (n.value != null ? n.value : "") + ">");
+        else if (n.text != null) out.add(n.text);
+        else if (n.description != null) out.add(n.description);
+        for (UiNode c : n.children) labelTexts(c, out);
     }
 
     private static int printable(UiNode n) {
@@ -131,8 +140,7 @@ public class f0_2 extends FrameLayout {
             }
             case "toggle": {
                 String l = label(n);
-                if (l.isEmpty() && n.text != null) l = n.text;
-                out.add(pad + "[" + l + ": " + (Boolean.TRUE.equals(n.value) ? "on" : "off") + "]");
+                out.add(pad + "[" + (Boolean.TRUE.equals(n.value) ? "[x]" : "[ ]") + (l.isEmpty() ? "" : " " + l) + "]");
                 return;
             }
             case "dialog":
@@ -189,6 +197,21 @@ public class f0_2 extends FrameLayout {
      * n-th field (1-based) when label is "#n", through its onValueChange. False when there is no such field.
      */
     public boolean type(String label, String text) {
+        UiNode target = field(label);
+        if (target == null || target.onValueChange == null) return false;
+        target.onValueChange.invoke(text);
+        return true;
+    }
+
+    /** Presses the keyboard action key (send, done ...) of the field chosen as type() chooses it. */
+    public boolean ime(String label) {
+        UiNode target = field(label);
+        if (target == null || target.onImeAction == null) return false;
+        target.onImeAction.invoke();
+        return true;
+    }
+
+    private UiNode field(String label) {
         List<UiNode> fields = new ArrayList<>();
         collectFields(root(), fields);
         UiNode target = null;
@@ -206,9 +229,7 @@ public class f0_2 extends FrameLayout {
                 }
             }
         }
-        if (target == null || target.onValueChange == null) return false;
-        target.onValueChange.invoke(text);
-        return true;
+        return target;
     }
 
     private static void collectFields(UiNode n, List<UiNode> out) {

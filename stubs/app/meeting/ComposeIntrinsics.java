@@ -96,6 +96,11 @@ public final class ComposeIntrinsics {
         return c.K();
     }
 
+    /** remember { MutableInteractionSource() } */
+    public static Object rememberedObject(Object composer) {
+        return M.d_2.rememberInteractionSource(composer);
+    }
+
     /** rememberCoroutineScope's holder of the scope, remembered. */
     public static M.y_2 createScopeHolder(J4.c_2 scope, Object composer) {
         return M.d_2.rememberScopeHolder(scope, composer);

@@ -37,6 +37,9 @@ interface Modifier : Y.q_2, Y.Modifier, app.concurrency.Modifier, app.concurrenc
     abstract class Node : Y.p_2 {
         open val node: Node get() = this
         var isAttached: Boolean = false
+
+        /** The coordinator of the layout node this node is attached to (null while detached). */
+        var coordinator: androidx.compose.ui.node.NodeCoordinator? = null
     }
 
     companion object : Modifier, Y.n_2, Y.ModifierCompanion, app.concurrency.ModifierCompanion, ui.EmptyModifier {

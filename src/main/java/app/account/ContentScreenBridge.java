@@ -42,7 +42,7 @@ public final class ContentScreenBridge implements Function2 {
         ((Integer) obj2).intValue();
         // The lowest bit of changedFlags is always set before it goes through M.d_2.d0, whatever
         // bits were captured.
-        SettingsScreensKt.SecurityDialog(this.uiState, this.prefs, s4.c_2.of(this.firstCallback), s4.e_2.of(this.pairCallback), this.tripleCallback, s4.c_2.of(this.secondCallback), s4.c_2.of(this.thirdCallback), s4.c_2.of(this.fourthCallback), s4.a.of(this.onBack), composer, M.d_2.d0(this.changedFlags | 1));
+        SettingsScreensKt.SecurityDialog(this.uiState, this.prefs, s4.c_2.of(this.firstCallback), s4.e_2.of(this.pairCallback), this.tripleCallback, s4.c_2.of(this.secondCallback), s4.c_2.of(this.thirdCallback), s4.c_2.of(this.fourthCallback), s4.a.of(this.onBack), (M.p_2) composer, M.d_2.d0(this.changedFlags | 1));
         return e4.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ModeSwitchBridge implements Function2 {
                 AboutScreensKt.StatItem(this.text, this.number, this.modifier, composer, M.d_2.d0(this.changedFlags | 1));
                 return e4.Unit.INSTANCE;
             default:
-                SettingsComposables.CountLabel(this.text, this.number, this.modifier, composer, M.d_2.d0(this.changedFlags | 1));
+                SettingsComposables.CountLabel(this.text, this.number, (app.concurrency.Modifier) this.modifier, composer, M.d_2.d0(this.changedFlags | 1));
                 return e4.Unit.INSTANCE;
         }
     }

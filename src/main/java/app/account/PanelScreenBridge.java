@@ -35,7 +35,7 @@ public final class PanelScreenBridge implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Uses changedFlags with bit 0 forced on, e.g. 4 becomes 5.
-        SettingsScreensKt.DataManagementDialog(this.uiState, this.value, s4.c_2.of(this.firstCallback), s4.c_2.of(this.secondCallback), s4.c_2.of(this.thirdCallback), s4.c_2.of(this.fourthCallback), s4.a.of(this.onBack), composer, M.d_2.d0(this.changedFlags | 1));
+        SettingsScreensKt.DataManagementDialog(this.uiState, this.value, s4.c_2.of(this.firstCallback), s4.c_2.of(this.secondCallback), s4.c_2.of(this.thirdCallback), s4.c_2.of(this.fourthCallback), s4.a.of(this.onBack), (M.p_2) composer, M.d_2.d0(this.changedFlags | 1));
         return e4.Unit.INSTANCE;
     }
 }

@@ -217,7 +217,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                 }
                 s4.a openLinkedDevices = (s4.a) objRememberedValue3;
                 $composer.p(false);
-                DashboardCardsKt.ActionChip(addPhone, "الأجهزة المرتبطة", jOf2, modifierFillWidth, openLinkedDevices, $composer, 48);
+                DashboardCardsKt.ActionChip(addPhone, "الأجهزة المرتبطة", jOf2, (app.concurrency.Modifier) modifierFillWidth, openLinkedDevices, $composer, 48);
                 l0.f_2 lock = AppStrings.privacy();
                 long jOf3 = b4.a.d(4292617766L);
                 Y.q_2 modifierFillWidth2 = s.k0_2.a();
@@ -230,7 +230,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                 }
                 s4.a openPrivacy = (s4.a) objRememberedValue4;
                 $composer.p(false);
-                DashboardCardsKt.ActionChip(lock, "الخصوصية", jOf3, modifierFillWidth2, openPrivacy, $composer, 48);
+                DashboardCardsKt.ActionChip(lock, "الخصوصية", jOf3, (app.concurrency.Modifier) modifierFillWidth2, openPrivacy, $composer, 48);
                 // This closes the quick-actions row opened at 431.
                 $composer.p(true);
                 // The sign-out link is shown only when at least one linked device exists.

@@ -48,7 +48,7 @@ public final class SettingsRowLambda implements s4.e_2 {
                 ((Integer) changedObj).intValue();
                 // The roles are swapped from the type 0 branch. Here $$changed goes through
                 // M.d_2.d0 with bit 0 set and $$default is passed raw.
-                DashboardCardsKt.ProgressBar(this.$strokeWidth, M.d_2.d0(this.$$changed | 1), this.$$default, this.$color, composer, (Y.q_2) this.$modifier);
+                DashboardCardsKt.ProgressBar(this.$strokeWidth, M.d_2.d0(this.$$changed | 1), this.$$default, this.$color, composer, (app.concurrency.Modifier) this.$modifier);
                 return e4.B_2.a;
             }
         }

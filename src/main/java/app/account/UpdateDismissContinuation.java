@@ -37,7 +37,7 @@ public final class UpdateDismissContinuation extends l4.i_2 implements s4.e_2 {
     public final Object s(Object obj) {
         e4.a.e(obj);
         if (this.$disableTimeout) {
-            StateUpdater stateUpdater = new StateUpdater(14, this.$visible);
+            StateUpdater stateUpdater = new StateUpdater(14, (runtime.MutableState) this.$visible);
             // onDismiss receives an updater bound to $visible, rather than a direct state write.
             this.$onDismiss.m(stateUpdater);
             return e4.B_2.a;

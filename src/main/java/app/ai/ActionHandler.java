@@ -45,7 +45,7 @@ import graphics.LayerScope;
 import haptics.DefaultHapticPerformer;
 import haptics.HapticPerformer;
 import helpers.UiHelpers;
-import icons.IconSet;
+import session.IconSet;
 import items.LazyItemsLambda;
 import lazylist.LazyListBuilder;
 import locks.PendingValue;
@@ -337,16 +337,16 @@ public final class ActionHandler implements Function1 {
                         // The active room code is recorded even when blank. Only a non-blank code
                         // clears its notifications (ids 1 to 4), removes the stored chat and task
                         // entries, and refreshes the inbox.
-                        IconSet.activeRoomCode = code;
+                        IconSet.openRoomCode = code;
                         InboxNotifier inboxNotifier = new InboxNotifier(context);
                         if (!StringsKt.isBlank(code)) {
-                            NotificationHub notificationHub = inboxNotifier.hub;
+                            NotificationHub notificationHub = inboxNotifier.notifier;
                             notificationHub.manager.cancel(code, 1);
                             notificationHub.manager.cancel(code, 2);
                             notificationHub.manager.cancel(code, 3);
                             notificationHub.manager.cancel(code, 4);
                             inboxNotifier.prefs.edit().remove("chat:".concat(code)).remove("task:".concat(code)).apply();
-                            inboxNotifier.refresh();
+                            inboxNotifier.postSummary();
                         }
                     }
                     return new EffectResult(3, code);

@@ -134,7 +134,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             app.concurrency.Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             List gradientColors = palette.Gradients.headerColors();
             app.concurrency.Modifier headerBackground = androidx.compose.foundation.a.a(headerWidth,
-                    new androidx.compose.ui.graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L, 0));
+                    new graphics.LinearGradient(gradientColors, 0L, 9187343241974906880L, 0));
             float gap = 10;
             float rowPadding = 12;
             app.concurrency.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.p(headerBackground, gap, rowPadding);

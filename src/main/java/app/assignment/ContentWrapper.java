@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
             case 1:
                 M.p_2 composer2 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
-                DashboardCardsKt.LabeledValue(this.text, (String) this.value, this.color, (Y.q_2) this.content, composer2, M.d_2.d0(this.changedFlags | 1));
+                DashboardCardsKt.LabeledValue(this.text, (String) this.value, this.color, (app.concurrency.Modifier) this.content, composer2, M.d_2.d0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 M.p_2 composer3 = (M.p_2) obj;

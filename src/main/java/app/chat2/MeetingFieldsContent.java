@@ -68,7 +68,7 @@ public final class MeetingFieldsContent implements kotlin.jvm.functions.Function
                         shared.LayoutHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     M.d_2.Z(composer, materialized, x0.j_2.d);
-                    androidx.compose.ui.graphics.vector.ImageVector defaultIcons = d5.d_2.r();
+                    l0.ImageVector defaultIcons = d5.d_2.r();
                     J.IconKt.a(432, 0, b4.a.d(4278745845L), composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 15),
                             null, defaultIcons);
                     long labelColor = common.Outlines.spacedColor(modifierCompanion, 4, composer, 4278745845L);

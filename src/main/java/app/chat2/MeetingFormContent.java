@@ -104,7 +104,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
                     M.d_2.Z(composer, materialized, x0.j_2.d);
                     M.MutableState dateState = (M.MutableState) titleState;
                     String formatDayLabel = MeetingUi.formatDayLabel(((Number) dateState.getValue()).longValue());
-                    androidx.compose.ui.graphics.vector.ImageVector calendar = v2.a.m();
+                    l0.ImageVector calendar = v2.a.m();
                     // Both cards take a RowScope weight modifier, so they split the row width
                     // between them, with 10 between them.
                     Y.Modifier weightModifier = s.RowScope.a();
@@ -127,7 +127,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
                     composer.end(false);
                     MeetingUi.InfoCard("التاريخ", formatDayLabel, calendar, weightModifier, onDateClick, composer, 6);
                     String formatTime = MeetingUi.formatTime(((Number) dateState.getValue()).longValue());
-                    androidx.compose.ui.graphics.vector.ImageVector clock = v2.a.w();
+                    l0.ImageVector clock = v2.a.w();
                     Y.Modifier weightModifier2 = s.RowScope.a();
                     composer.startReplaceableGroup(1943576733);
                     boolean changed2 = composer.changed(dateState) | composer.changedInstance(context);
@@ -181,7 +181,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.end(false);
-                    androidx.compose.foundation.shape.RoundedCornerShape shape = y.RoundedCornerShapeKt.b(14);
+                    y.RoundedCornerShape shape = y.RoundedCornerShapeKt.b(14);
                     s.e0_2 contentPadding = J.v_2.a_2;
                     J.C1_2.b(callback, null, false, shape, J.v_2.a(b4.a.d(4293216333L), 0L, 0L, composer2, 14), null, null, null,
                             null, app.meeting.StyleConstants.stylePresetD, composer2, 805306368, 486);

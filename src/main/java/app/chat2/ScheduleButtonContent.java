@@ -31,7 +31,7 @@ public final class ScheduleButtonContent implements kotlin.jvm.functions.Functio
             Y.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             boolean enabled = this.enabled;
             boolean loading = this.loading;
-            androidx.compose.ui.graphics.Brush brush;
+            f0.Brush brush;
             // Only a disabled, idle button gets the muted brush. While loading, the active
             // gradient stays even if enabled is false. Both stops share one colour, so the fill is
             // still a Brush and the modifier type does not change.
@@ -93,7 +93,7 @@ public final class ScheduleButtonContent implements kotlin.jvm.functions.Functio
                 TextKt.Text("جدولة الاجتماع", null, contentColor, O4.a.N(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 131026);
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 10));
-                androidx.compose.ui.graphics.vector.ImageVector icon = p0.c_2.m();
+                l0.ImageVector icon = p0.c_2.m();
                 J.IconKt.a(3504, 0, contentColor, composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 22), null, icon);
                 composer.end(false);
             }

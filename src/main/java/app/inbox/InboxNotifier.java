@@ -36,22 +36,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.assistant.MessageDescriber;
-import room.RecordingMarkers;
-import room.ResultBody;
+import app.assistant.MessageMarkers;
+import app.assistant.ResultBody;
 import app.assistant.ReviewAction;
-import room.ReviewStatus;
+import app.assistant.ReviewStatus;
 import app.assistant.RoomEvent;
-import room.RoomStateMarkers;
-import room.ScreenMarkers;
+import app.assistant.AvatarMarkerParser;
 import app.assistant.SubmitAction;
 import app.assistant.UpsertAction;
-import room.ViewCompatDisplayTile;
+import app.assistant.BellMarkerParser;
 
 import session.IconSet;
 
-import settings.Colors;
+import app.ui.Colors;
 
-import tasks.TaskActionParser;
+import tasks.TaskEventParser;
 
 /**
  * Posts system notifications for new inbox items.
@@ -124,7 +123,7 @@ public final class InboxNotifier {
 
     /** When lock-screen privacy is on, attaches a generic public version to the builder. */
     public final Z0.g_2 buildNotification(Z0.g_2 builder, String channelId, String tickerText) {
-        if (!Colors.hideOnLockScreen) {
+        if (!Colors.hidePreviews) {
             return builder;
         }
         Z0.g_2 publicBuilder = new Z0.g_2(appContext, channelId);
@@ -233,7 +232,7 @@ public final class InboxNotifier {
      * refreshes the summary. force only bypasses the foreground early return, not the later
      * foreground filter.
      */
-    public final void notifyItems(kotlin.collections.builders.ListBuilder items, String currentUserId, String currentUserName, boolean force) {
+    public final void notifyItems(List items, String currentUserId, String currentUserName, boolean force) {
         // JSON failures propagate unchecked, so the method needs no throws clause.
         try {
             // Return before anything is stored, so items arriving while notifications are off
@@ -254,9 +253,9 @@ public final class InboxNotifier {
                 InboxItem item = (InboxItem) iterator.next();
                 // Trimmed first, so the marker equality checks below still match with surrounding
                 // whitespace.
-                String text = StringsKt.trim((CharSequence) item.content).toString();
+                String text = StringsKt.trim((CharSequence) item.body).toString();
                 String label;
-                if (item.senderRole.equals("ASSISTANT")) {
+                if (item.kind.equals("ASSISTANT")) {
                     label = "TIMA";
                 } else {
                     label = item.senderName;
@@ -267,19 +266,19 @@ public final class InboxNotifier {
 
                 // Screen sharing, room state and recording markers never notify.
                 if (text.equals("[[TIMA_SCREEN:START]]") || text.equals("[[TIMA_SCREEN:STOP]]")
-                        || AppStrings.parse(text) != null || ScreenMarkers.parse(text) != null) {
+                        || AppStrings.parseFileAction(text) != null || MessageMarkers.parseDeleted(text) != null) {
                     continue;
                 }
                 if (text.equals("[[TIMA_ROOM:CLOSED]]") || text.equals("[[TIMA_ROOM:REOPENED]]")
-                        || RoomStateMarkers.parse(text) != null) {
+                        || MessageMarkers.parseEdited(text) != null) {
                     continue;
                 }
                 if (text.equals("[[TIMA_REC:START]]") || text.equals("[[TIMA_REC:STOP]]")
-                        || RecordingMarkers.parse(text) != null) {
+                        || AvatarMarkerParser.parseAvatar(text) != null) {
                     continue;
                 }
                 // Skip messages the current user sent, e.g. from another device.
-                if (!item.senderRole.equals("ASSISTANT") && UserStore.hasUser(item.senderId)) {
+                if (!item.kind.equals("ASSISTANT") && UserStore.hasUser(item.senderId)) {
                     continue;
                 }
 
@@ -287,7 +286,7 @@ public final class InboxNotifier {
                 // A non-null result is compared with the current user id as the bell's target. The
                 // bell test runs before the call and task checks, so a bell line is never treated
                 // as chat.
-                String bellTarget = ViewCompatDisplayTile.translateSubmissionResult(text);
+                String bellTarget = BellMarkerParser.parseBell(text);
                 if (bellTarget != null) {
                     // Only ring for a bell aimed at this user and sent within the last ten minutes.
                     boolean recent = System.currentTimeMillis() - item.createdAt < 600000L;
@@ -305,17 +304,17 @@ public final class InboxNotifier {
                                     : "\u0627\u062c\u062a\u0645\u0627\u0639 \u0641\u064a\u062f\u064a\u0648")
                                     + " \u0627\u0644\u0622\u0646\u060c \u0627\u0636\u063a\u0637 \u0644\u0644\u0627\u0646\u0636\u0645\u0627\u0645");
                 } else {
-                    RoomEvent event = TaskActionParser.dispatch(text);
+                    RoomEvent event = TaskEventParser.parse(text);
                     if (event != null) {
                         if (event instanceof UpsertAction) {
                             // A new task for this user (or for everyone), assigned by the room owner.
                             UpsertAction upsert = (UpsertAction) event;
-                            ResultBody task = upsert.task;
+                            ResultBody task = upsert.assignment;
                             // A blank assignee counts as everyone. Only newly created tasks posted
                             // by the room owner notify; edits do not.
                             boolean mine = StringsKt.isBlank(task.assigneeId)
                                     || task.assigneeId.equals(currentUserId);
-                            if (upsert.created && mine && item.senderId.equals(item.ownerId)) {
+                            if (upsert.isNew && mine && item.senderId.equals(item.roomOwner)) {
                                 String due = "";
                                 long dueAt = task.dueAt;
                                 // A dueAt of zero or less means no due date and no suffix. The
@@ -331,14 +330,14 @@ public final class InboxNotifier {
                             }
                         } else if (event instanceof SubmitAction) {
                             // Submissions only matter to the room owner.
-                            if (item.ownerId.equals(currentUserId)) {
+                            if (item.roomOwner.equals(currentUserId)) {
                                 entry = toPending(item, label, ChatState.TASK,
                                         "\ud83d\udce5 \u0633\u0644\u0651\u0645 " + label
                                                 + " \u0645\u0647\u0645\u0629 \u0648\u062a\u0646\u062a\u0638\u0631 \u0645\u0631\u0627\u062c\u0639\u062a\u0643");
                             }
                         } else if (event instanceof ReviewAction) {
                             ReviewAction review = (ReviewAction) event;
-                            if (review.submitterId.equals(currentUserId)) {
+                            if (review.userId.equals(currentUserId)) {
                                 // Any status other than ACCEPTED takes the second headline.
                                 String headline = review.status == ReviewStatus.ACCEPTED
                                         ? "\u2705 \u0642\u064f\u0628\u0644\u062a \u0645\u0647\u0645\u062a\u0643"

@@ -49,7 +49,7 @@ public final class SheetContentLambda implements Function2 {
                     if (changed || remembered == M.l_2.a) {
                         // Each mode passes its own code to DismissMenuAction (2, 3 or 16). These
                         // values must stay paired with their modes.
-                        remembered = new DismissMenuAction(s4.a.of(action), this.state, 2);
+                        remembered = new DismissMenuAction(s4.a.of(action), (runtime.MutableState) this.state, 2);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -72,7 +72,7 @@ public final class SheetContentLambda implements Function2 {
                     boolean changed = composer.f(action);
                     Object remembered = composer.K();
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new DismissMenuAction(s4.a.of(action), this.state, 3);
+                        remembered = new DismissMenuAction(s4.a.of(action), (runtime.MutableState) this.state, 3);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -92,7 +92,7 @@ public final class SheetContentLambda implements Function2 {
                     boolean changed = composer.f(action);
                     Object remembered = composer.K();
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new DismissMenuAction(s4.a.of(action), this.state, 16);
+                        remembered = new DismissMenuAction(s4.a.of(action), (runtime.MutableState) this.state, 16);
                         composer.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

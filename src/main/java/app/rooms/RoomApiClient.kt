@@ -4,6 +4,8 @@ import A1.B_2
 import O3.L0_2
 import android.content.Context
 import android.util.Log
+import app.sync.InboxBatch as Inbox
+import app.sync.InboxItem
 import androidx.work.impl.WorkDatabase_Impl
 import com.google.android.gms.common.api.Status
 import kotlinx.coroutines.Dispatchers

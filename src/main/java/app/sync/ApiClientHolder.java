@@ -9,5 +9,5 @@ import kotlin.LazyKt;
  */
 public abstract class ApiClientHolder {
     // Shared HTTP client, created on first use.
-    public static final Lazy client$delegate = LazyKt.lazy(new ApiClientInitializer(2));
+    public static final Lazy client$delegate = LazyKt.lazy(new LazyInitializer(2));
 }

@@ -222,7 +222,7 @@ public final class HttpRequestBuilder implements TextMetrics {
             String str = (String) this.method;
             DrawCommands httpHeaders = (DrawCommands) this.headers;
             Headers headers = httpHeaders.build();
-            UiHelpers uiHelpersObj = (UiHelpers) this.body;
+            Object uiHelpersObj = this.body;
             Map tags = (LinkedHashMap) this.items;
             byte[] bArr = Bytes.emptyBytes;
             Intrinsics.checkParameter(tags, "<this>");
@@ -258,7 +258,7 @@ public final class HttpRequestBuilder implements TextMetrics {
         return CursorUtil.execute((NibrasDatabase_Impl) this.target, task, continuation);
     }
 
-    public void setMethod(String method, UiHelpers body) {
+    public void setMethod(String method, Object body) {
         Intrinsics.checkParameter(method, "method");
         // Empty method names are rejected before any body check.
         if (method.length() <= 0) {
@@ -275,6 +275,21 @@ public final class HttpRequestBuilder implements TextMetrics {
         }
         this.method = method;
         this.body = body;
+    }
+
+    public HttpRequestBuilder url(String url) {
+        setUrl(url);
+        return this;
+    }
+
+    public HttpRequestBuilder method(String method, Object body) {
+        setMethod(method, body);
+        return this;
+    }
+
+    public HttpRequestBuilder header(String name, String value) {
+        addHeader(name, value);
+        return this;
     }
 
     public void setUrl(String string) {

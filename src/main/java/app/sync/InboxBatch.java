@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type; equals and hashCode cover both cursor and items.
  */
 public final class InboxBatch {
-    public final kotlin.collections.builders.ListBuilder items;
+    public final java.util.List items;
     public final long cursor;
 
     /**
      * items must be non-null; cursor is not range-checked.
      */
-    public InboxBatch(long cursor, kotlin.collections.builders.ListBuilder items) {
+    public InboxBatch(long cursor, java.util.List items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.cursor = cursor;
         this.items = items;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.jobs.FlowBuilders;
-import app.jobs.StatsHolder;
+import E4.n_2;
 import org.webrtc.AudioTrack;
 import org.webrtc.DataChannel;
 import org.webrtc.IceCandidate;
@@ -18,11 +18,11 @@ import kotlin.Unit;
  * other callback does nothing.
  */
 public final class PeerConnectionObserver implements PeerConnection.Observer {
-    public final StatsHolder gatherListener;
+    public final n_2 gatherListener;
     public final CallManager connection;
     public final PeerSession trackHandler;
 
-    public PeerConnectionObserver(StatsHolder holder, CallManager connection, PeerSession trackHandler) {
+    public PeerConnectionObserver(n_2 holder, CallManager connection, PeerSession trackHandler) {
         this.gatherListener = holder;
         this.connection = connection;
         this.trackHandler = trackHandler;

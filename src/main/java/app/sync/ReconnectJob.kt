@@ -1,6 +1,6 @@
 package app.sync
 
-import app.jobs.StatsHolder
+import E4.n_2 as StatsHolder
 
 class ReconnectJob(private val source: StatsHolder) {
     /**

@@ -20,7 +20,7 @@ public final class SetDoneCallable implements Callable {
     @Override
     public final Object call() {
         TaskDao dao = this.database;
-        A1.E statement = (SetDoneStatement) dao.setDoneStatement;
+        A1.E statement = (RoomDeleteAdapter) dao.setDoneStatement;
         A1.u_2 db = (NibrasDatabase_Impl) dao.db;
         // Parameter 1 gets done as 1 or 0, and parameter 2 gets query as a bound value, not SQL
         // text.

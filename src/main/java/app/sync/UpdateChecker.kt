@@ -12,7 +12,7 @@ import org.json.JSONObject
 
 object UpdateChecker {
     private val updateState = MutableStateFlow<AppUpdate?>(null)
-    private val lazyHelper = lazy(LazyInitializer(1))
+    @JvmField val lazyHelper = lazy(LazyInitializer(1))
     val updateFlow = updateState.asStateFlow()
     /**
      * Returns a newer build or null, and publishes the same value to updateFlow.
@@ -25,7 +25,7 @@ object UpdateChecker {
         // Fetches when forced, older than six hours or never cached; a null response keeps the old
         // payload and timestamp.
         if (force || !recentlyChecked || payload == null) {
-            val response = withContext(Dispatchers.IO) { ConfigFetch(2).fetch() }
+            val response = withContext(Dispatchers.IO) { VersionCheckLambda(2, null).invoke(this, null) as String? }
             if (response != null) {
                 payload = response
                 preferences.edit()

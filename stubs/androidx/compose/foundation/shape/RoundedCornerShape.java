@@ -5,7 +5,7 @@ package androidx.compose.foundation.shape;
 import java.util.Objects;
 
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, shape.CornerShape, shape.Density, shapes.CornerShape,
-        shapes.RoundedShape, y.Density {
+        shapes.RoundedShape, y.Density, shape.RoundedCornerShape, y.RoundedCornerShape {
     public final CornerSize topStart;
     public final CornerSize topEnd;
     public final CornerSize bottomEnd;

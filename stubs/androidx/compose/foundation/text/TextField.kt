@@ -105,14 +105,17 @@ fun textFieldNode(
 
 /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
  *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,
- *  composer, changed, changed1, defaults) in the Java argument order. */
+ *  composer, changed, changed1, defaults) in the Java argument order; a set bit of [defaults] (the real parameter
+ *  positions: 2 modifier, 3 enabled, 4 readOnly, 6 keyboardOptions, 7 keyboardActions, 15 decorationBox) = default. */
 fun BasicTextField(
     value: String, onValueChange: Any?, modifier: Y.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
     keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?,
     onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: Any?, changed: Int,
     changed1: Int, defaults: Int,
-) = textFieldNode(composer, value, onValueChange, modifier, enabled, readOnly, keyboardActions as? KeyboardActions,
-    keyboardOptions as? KeyboardOptions, decorationBox)
+) = textFieldNode(composer, value, onValueChange, if (defaults and 4 != 0) null else modifier,
+    if (defaults and 8 != 0) true else enabled, if (defaults and 16 != 0) false else readOnly,
+    if (defaults and 128 != 0) null else keyboardActions as? KeyboardActions,
+    if (defaults and 64 != 0) null else keyboardOptions as? KeyboardOptions, if (defaults and 32768 != 0) null else decorationBox)
 
 fun BasicTextField(
     value: String,

@@ -24,7 +24,7 @@ value class TileMode(val value: Int) {
     }
 }
 
-abstract class Brush {
+abstract class Brush : f0.Brush() {
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset.Infinite, tileMode: TileMode = TileMode.Clamp): Brush =
             f0.D_2(colors, null, start.packedValue, end.packedValue, tileMode.value)

@@ -4,7 +4,7 @@
 @file:JvmName("RectangleShapeKt")
 package androidx.compose.ui.graphics
 
-interface Shape : T2.e_2, T2.ShapeSpec, outline.ShapeSpec, shapes.OutlineShape
+interface Shape : T2.e_2, T2.ShapeSpec, outline.ShapeSpec, outline.Shape, shapes.OutlineShape
 
 private object RectangleShapeObject : Shape {
     override fun toString(): String = "RectangleShape"

@@ -20,7 +20,8 @@ interface SemanticsPropertyReceiver {
 }
 
 class SemanticsConfiguration : SemanticsPropertyReceiver, Iterable<Map.Entry<SemanticsPropertyKey<*>, Any?>> {
-    val props: MutableMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
+    @JvmField
+    val props: LinkedHashMap<SemanticsPropertyKey<*>, Any?> = LinkedHashMap()
     var isMergingSemanticsOfDescendants: Boolean = false
     var isClearingSemantics: Boolean = false
 

@@ -33,7 +33,7 @@ public abstract class DashboardCardsKt {
         if (score >= 80) {
             color = colors.Palette.of(4279673674L);
         } else if (score >= 50) {
-            androidx.compose.foundation.shape.RoundedCornerShape controlShape = ControlsKt.controlShape;
+            shape.RoundedCornerShape controlShape = ControlsKt.controlShape;
             color = colors.Palette.of(4294286859L);
         } else {
             color = colors.Palette.of(4292617766L);
@@ -82,7 +82,7 @@ public abstract class DashboardCardsKt {
             } else if (ratio >= 1.0F) {
                 accent = colors.Palette.of(4292617766L);
             } else if (ratio >= 0.8F) {
-                androidx.compose.foundation.shape.RoundedCornerShape controlShape = ControlsKt.controlShape;
+                shape.RoundedCornerShape controlShape = ControlsKt.controlShape;
                 accent = colors.Palette.of(4294286859L);
             } else {
                 accent = colors.Palette.of(4283385589L);
@@ -191,7 +191,7 @@ public abstract class DashboardCardsKt {
      * Chip with an icon in a tinted circle over a label, clipped to cardShape and given a 1-unit
      * border. The slots are: icon 0, label 1, color 2, modifier 3, onClick 4.
      */
-    public static final void ActionChip(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, app.concurrency.Modifier modifier,
+    public static final void ActionChip(vector.ImageVector icon, String label, long color, app.concurrency.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         // Only onClick is null-checked here.
         jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -217,11 +217,11 @@ public abstract class DashboardCardsKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = cardShape;
+            shape.RoundedCornerShape cornerShape = cardShape;
             // The caller's modifier is clipped to cardShape before the border is added, and the
             // border is given the same shape, so both follow the same corners.
             app.concurrency.Modifier columnModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(7,
-                    AttachmentScreensKt.withBorder(androidx.compose.ui.draw.ClipKt.clip(modifier, cornerShape), 1,
+                    AttachmentScreensKt.withBorder(draw.ClipKt.clip(modifier, cornerShape), 1,
                             colors.Palette.of(4293387764L), cornerShape), null, onClick, false), 0.0F, 12, 1);
             app.concurrency.HorizontalAlignment centerHorizontally = app.concurrency.Alignment.CenterHorizontally;
             containers.ColumnMeasurePolicy columnPolicy = containers.ColumnKt.columnMeasurePolicy(
@@ -250,7 +250,7 @@ public abstract class DashboardCardsKt {
             app.concurrency.ModifierCompanion base = app.concurrency.ModifierCompanion.INSTANCE;
             // The circle behind the icon is filled with the chip color at 12% alpha, while the
             // icon itself uses the full color.
-            app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(
+            app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.p(base, 36), shape.Shapes.Circle),
                     graphics.Color.withAlpha(0.12F, color), graphics.ShapeDefaults.RectangleShape);
             measure.MeasurePolicy boxPolicy = containers.BoxKt.rememberBoxMeasurePolicy(app.concurrency.Alignment.Center, false);
@@ -293,7 +293,7 @@ public abstract class DashboardCardsKt {
      * from the slot order: icon is slot 0, title 1, description 2, checked 3, onChange 4.
      */
     public static final void ToggleRow(int changed, runtime.Composer composer, String title, String description,
-            androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function1 onChange, boolean checked) {
+            vector.ImageVector icon, kotlin.jvm.functions.Function1 onChange, boolean checked) {
         jvm.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1531779171);
         int dirty;
@@ -319,8 +319,8 @@ public abstract class DashboardCardsKt {
         } else {
             app.concurrency.ModifierCompanion base = app.concurrency.ModifierCompanion.INSTANCE;
             app.concurrency.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = cardShape;
-            app.concurrency.Modifier bordered = AttachmentScreensKt.withBorder(androidx.compose.ui.draw.ClipKt.clip(fullWidth, cornerShape), 1,
+            shape.RoundedCornerShape cornerShape = cardShape;
+            app.concurrency.Modifier bordered = AttachmentScreensKt.withBorder(draw.ClipKt.clip(fullWidth, cornerShape), 1,
                     colors.Palette.of(4293387764L), cornerShape);
             // The row handler is built from onChange and checked. It is rebuilt when checked (slot
             // 3, value 2048) or onChange (slot 4, value 16384) reports changed. Keeping an older
@@ -364,7 +364,7 @@ public abstract class DashboardCardsKt {
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
             runtime.Updater.set(composer, rowMaterialized, setModifier);
-            app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(
+            app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.p(base, 36), shape.Shapes.rounded(11)),
                     colors.Palette.of(4294176511L), graphics.ShapeDefaults.RectangleShape);
             measure.MeasurePolicy boxPolicy = containers.BoxKt.rememberBoxMeasurePolicy(app.concurrency.Alignment.Center, false);
@@ -488,7 +488,7 @@ public abstract class DashboardCardsKt {
             // takes its color. The background is the same color at 12% alpha.
             TextKt.Text(text,
                     androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7,
-                    androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(base, shape.Shapes.rounded(horizontalPadding)),
+                    androidx.compose.foundation.a.b(draw.ClipKt.clip(base, shape.Shapes.rounded(horizontalPadding)),
                             graphics.Color.withAlpha(0.12F, color), graphics.ShapeDefaults.RectangleShape), null,
                     onClick, false), horizontalPadding, 6), color, textSize, null, semiBold, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 3072, 122832);
@@ -526,7 +526,7 @@ public abstract class DashboardCardsKt {
         } else {
             // The background is color at 9% alpha, clipped to corners of 14.
             app.concurrency.Modifier padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(
-                    androidx.compose.ui.draw.ClipKt.clip(modifier, shape.Shapes.rounded(14)), graphics.Color.withAlpha(0.09F, color),
+                    draw.ClipKt.clip(modifier, shape.Shapes.rounded(14)), graphics.Color.withAlpha(0.09F, color),
                     graphics.ShapeDefaults.RectangleShape), 6, 10);
             app.concurrency.HorizontalAlignment centerHorizontally = app.concurrency.Alignment.CenterHorizontally;
             containers.ColumnMeasurePolicy columnPolicy = containers.ColumnKt.columnMeasurePolicy(
@@ -705,15 +705,15 @@ public abstract class DashboardCardsKt {
         } else {
             app.concurrency.ModifierCompanion base = app.concurrency.ModifierCompanion.INSTANCE;
             app.concurrency.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = cardShape;
-            app.concurrency.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, cornerShape);
+            shape.RoundedCornerShape cornerShape = cardShape;
+            app.concurrency.Modifier clipped = draw.ClipKt.clip(fullWidth, cornerShape);
             // When selected, the background is a fixed color at 60% alpha and the border a fixed
             // color at 20%. When unselected, the row uses the plain background and a flat border
             // color.
             long background = selected
                     ? graphics.Color.withAlpha(0.6F, colors.Palette.of(4293523695L))
                     : colors.Palette.background();
-            androidx.compose.ui.graphics.Shape rectangle = graphics.ShapeDefaults.RectangleShape;
+            outline.Shape rectangle = graphics.ShapeDefaults.RectangleShape;
             app.concurrency.Modifier filled = androidx.compose.foundation.a.b(clipped, background, rectangle);
             float borderWidth = 1;
             long borderColor;
@@ -750,10 +750,10 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
             runtime.Updater.set(composer, rowMaterialized, setModifier);
             app.concurrency.Modifier indicatorSize = androidx.compose.foundation.layout.c_2.p(base, 24);
-            androidx.compose.foundation.shape.RoundedCornerShape circle = shape.Shapes.Circle;
+            shape.RoundedCornerShape circle = shape.Shapes.Circle;
             // When selected, the circle is filled and bordered in the same color. When unselected,
             // the fill is transparent and the border takes a different color.
-            app.concurrency.Modifier indicatorFill = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(indicatorSize, circle),
+            app.concurrency.Modifier indicatorFill = androidx.compose.foundation.a.b(draw.ClipKt.clip(indicatorSize, circle),
                     selected ? colors.Palette.of(4279673674L) : graphics.Color.Transparent, rectangle);
             float indicatorBorder = 2;
             app.concurrency.Modifier indicator = AttachmentScreensKt.withBorder(indicatorFill, indicatorBorder,
@@ -778,7 +778,7 @@ public abstract class DashboardCardsKt {
             // shift the slots of what follows.
             composer.startReplaceableGroup(1533178815);
             if (selected) {
-                androidx.compose.ui.graphics.vector.ImageVector check = icons.AppIcons.checkIcon();
+                vector.ImageVector check = icons.AppIcons.checkIcon();
                 IconKt.Icon(3504, 0, graphics.Color.White, composer, androidx.compose.foundation.layout.c_2.p(base, 15),
                         null, check);
             }
@@ -840,7 +840,7 @@ public abstract class DashboardCardsKt {
      * be non-null. Defaults bit 0x10 marks actionText as omitted and 0x20 marks onAction as
      * omitted; an omitted one becomes null.
      */
-    public static final void InfoCard(androidx.compose.ui.graphics.vector.ImageVector icon, long color, String title, String body,
+    public static final void InfoCard(vector.ImageVector icon, long color, String title, String body,
             String actionText, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed, int defaults) {
         jvm.Intrinsics.checkNotNullParameter(icon, "icon");
         jvm.Intrinsics.checkNotNullParameter(title, "title");
@@ -900,11 +900,11 @@ public abstract class DashboardCardsKt {
             }
             app.concurrency.ModifierCompanion base = app.concurrency.ModifierCompanion.INSTANCE;
             app.concurrency.Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
-            androidx.compose.foundation.shape.RoundedCornerShape cornerShape = cardShape;
-            app.concurrency.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, cornerShape);
+            shape.RoundedCornerShape cornerShape = cardShape;
+            app.concurrency.Modifier clipped = draw.ClipKt.clip(fullWidth, cornerShape);
             // The background is color at 8% alpha and the border the same color at 18%.
             long tint = graphics.Color.withAlpha(0.08F, color);
-            androidx.compose.ui.graphics.Shape rectangle = graphics.ShapeDefaults.RectangleShape;
+            outline.Shape rectangle = graphics.ShapeDefaults.RectangleShape;
             app.concurrency.Modifier rowModifier = androidx.compose.foundation.layout.a.o(AttachmentScreensKt.withBorder(
                     androidx.compose.foundation.a.b(clipped, tint, rectangle), 1, graphics.Color.withAlpha(0.18F, color),
                     cornerShape), 12);
@@ -932,7 +932,7 @@ public abstract class DashboardCardsKt {
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
             runtime.Updater.set(composer, rowMaterialized, setModifier);
-            app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(
+            app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.p(base, 34), shape.Shapes.rounded(11)),
                     colors.Palette.background(), rectangle);
             measure.MeasurePolicy boxPolicy = containers.BoxKt.rememberBoxMeasurePolicy(app.concurrency.Alignment.Center, false);
@@ -1043,11 +1043,11 @@ public abstract class DashboardCardsKt {
                     animation.AnimationSpecs.tween(700, 0, null, 6), "progress", composer, 3120, 20);
             app.concurrency.Modifier track = androidx.compose.foundation.layout.c_2.h(
                     androidx.compose.foundation.layout.c_2.f(actualModifier, 1.0F), 8);
-            androidx.compose.foundation.shape.RoundedCornerShape circle = shape.Shapes.Circle;
-            app.concurrency.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(track, circle);
+            shape.RoundedCornerShape circle = shape.Shapes.Circle;
+            app.concurrency.Modifier clipped = draw.ClipKt.clip(track, circle);
             // The track is a fixed color at 80% alpha; the fill drawn inside it uses color.
             long trackColor = graphics.Color.withAlpha(0.8F, colors.Palette.of(4293387764L));
-            androidx.compose.ui.graphics.Shape rectangle = graphics.ShapeDefaults.RectangleShape;
+            outline.Shape rectangle = graphics.ShapeDefaults.RectangleShape;
             app.concurrency.Modifier trackModifier = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
             measure.MeasurePolicy boxPolicy = containers.BoxKt.rememberBoxMeasurePolicy(app.concurrency.Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -1069,7 +1069,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, boxMaterialized, node.ComposeNodeKeys.SetModifier);
             // Filled part of the bar, its width follows the animated progress.
-            containers.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(
+            containers.BoxKt.Box(androidx.compose.foundation.a.b(draw.ClipKt.clip(
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                             ((Number) animated.getValue()).floatValue()), circle), color, rectangle), composer, 0);
             composer.endGroup(true);
@@ -1102,7 +1102,7 @@ public abstract class DashboardCardsKt {
             font.FontWeight semiBold = font.FontWeight.SemiBold;
             long textSize = units.UiHelpers.packDouble(10.5);
             TextKt.Text(text,
-                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(
+                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(draw.ClipKt.clip(
                             app.concurrency.ModifierCompanion.INSTANCE, shape.Shapes.rounded(10)),
                             graphics.Color.withAlpha(0.12F, color), graphics.ShapeDefaults.RectangleShape), 8, 3),
                     color, textSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1120,7 +1120,7 @@ public abstract class DashboardCardsKt {
      * resolves to null.
      */
     public static final void CountHeader(String title, String subtitle, long color, Integer score, String scoreLabel,
-            androidx.compose.ui.graphics.vector.ImageVector icon, runtime.Composer composer, int changed, int defaults) {
+            vector.ImageVector icon, runtime.Composer composer, int changed, int defaults) {
         jvm.Intrinsics.checkNotNullParameter(title, "title");
         jvm.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(-2083792824);
@@ -1159,7 +1159,7 @@ public abstract class DashboardCardsKt {
             label = scoreLabel;
         }
         int iconDefault = defaults & 0x20;
-        androidx.compose.ui.graphics.vector.ImageVector iconValue;
+        vector.ImageVector iconValue;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             iconValue = icon;
@@ -1181,9 +1181,9 @@ public abstract class DashboardCardsKt {
             if (iconDefault != 0) {
                 iconValue = null;
             }
-            androidx.compose.foundation.shape.RoundedCornerShape headerShape = shape.Shapes.rounded(20);
+            shape.RoundedCornerShape headerShape = shape.Shapes.rounded(20);
             app.concurrency.ModifierCompanion base = app.concurrency.ModifierCompanion.INSTANCE;
-            app.concurrency.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base, 1.0F), headerShape);
+            app.concurrency.Modifier clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(base, 1.0F), headerShape);
             graphics.Color[] gradientColors = new graphics.Color[2];
             // The gradient runs from the header color at 14% alpha to a fixed color at 55%.
             long start = graphics.Color.withAlpha(0.14F, color);
@@ -1192,7 +1192,7 @@ public abstract class DashboardCardsKt {
             gradientColors[1] = new graphics.Color(end);
             List stops = collections.ArrayUtils.asList(gradientColors);
             app.concurrency.Modifier rowModifier = androidx.compose.foundation.layout.a.o(AttachmentScreensKt.withBorder(
-                    androidx.compose.foundation.a.a(clipped, new androidx.compose.ui.graphics.LinearGradient(stops, 0L, 9187343241974906880L, 0)),
+                    androidx.compose.foundation.a.a(clipped, new graphics.LinearGradient(stops, 0L, 9187343241974906880L, 0)),
                     1, graphics.Color.withAlpha(0.2F, color), headerShape), 16);
             app.concurrency.VerticalAlignment centerVertically = app.concurrency.Alignment.CenterVertically;
             containers.RowMeasurePolicy rowPolicy = containers.RowKt.rowMeasurePolicy(containers.Arrangement.Start,
@@ -1221,7 +1221,7 @@ public abstract class DashboardCardsKt {
             composer.startReplaceableGroup(-468128873);
             // The icon is shown only when there is no score to display.
             if (iconValue != null && scoreValue == null) {
-                app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(
+                app.concurrency.Modifier iconBoxModifier = androidx.compose.foundation.a.b(draw.ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.p(base, 46), shape.Shapes.Circle),
                         colors.Palette.background(), graphics.ShapeDefaults.RectangleShape);
                 measure.MeasurePolicy boxPolicy = containers.BoxKt.rememberBoxMeasurePolicy(app.concurrency.Alignment.Center, false);

@@ -48,7 +48,7 @@ public final class ScreenActionTask implements s4.e_2 {
                 M.p_2 it2 = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int $changed2 = M.d_2.d0(this.flags | 1);
-                DashboardCardsKt.ActionChip(this.screen, this.title, timestamp, this.owner, this.action, it2, $changed2);
+                DashboardCardsKt.ActionChip(this.screen, this.title, timestamp, (app.concurrency.Modifier) this.owner, this.action, it2, $changed2);
                 return e4.B_2.a;
         }
     }

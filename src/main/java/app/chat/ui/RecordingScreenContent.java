@@ -46,7 +46,7 @@ public final class RecordingScreenContent implements Function2 {
         // Setting bit 0 forces the rerun to execute its body. The skip checks only skip when that
         // bit is clear.
         int n = Updater.updateChangedFlags(this.changedFlags | 1);
-        ScreenShareViews.SharingStatusCard(this.recording, this.uiState, this.showActions, this.title, s4.a.of(this.onStart), s4.a.of(this.onStop), s4.a.of(this.onDelete), this.durationSeconds, this.isRecording, this.isSaved, composer, n);
+        ScreenShareViews.SharingStatusCard(this.recording, this.uiState, this.showActions, this.title, s4.a.of(this.onStart), s4.a.of(this.onStop), s4.a.of(this.onDelete), this.durationSeconds, this.isRecording, this.isSaved, (M.p_2) composer, n);
         return Unit.INSTANCE;
     }
 }

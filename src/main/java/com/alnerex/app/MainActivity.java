@@ -131,7 +131,7 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onStart() {
         super.onStart();
-        c_2.t = true;
+        session.IconSet.appInForeground = true;
         // يلغي العمل الفريد "inbox-follow" ما دام التطبيق ظاهراً.
         try {
             // Any failure is caught, so onStart always finishes.
@@ -153,7 +153,7 @@ public final class MainActivity extends n_2 {
         if (isChangingConfigurations()) return;
         // Returning early on a configuration change skips clearing the flag and scheduling the
         // inbox sync.
-        c_2.t = false;
+        session.IconSet.appInForeground = false;
         try {
             InboxSync.schedule(this, 0);
         } catch (Throwable t) {

@@ -9,7 +9,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class ImageVector implements vector.Icons, l0.Icons, icons.Icons, vector.VectorIcon, vector.VectorImage {
+public class ImageVector implements vector.Icons, l0.Icons, icons.Icons, vector.VectorIcon, vector.VectorImage, vector.ImageVector,
+        l0.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

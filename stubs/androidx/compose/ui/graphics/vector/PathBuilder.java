@@ -1,14 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: collects PathNodes (nodes) for a
-// vector path. Each command appends its node and returns the builder.
+// vector path. Each command appends its node and returns the builder. Its made-up supertypes
+// (pathdata.PathWriter, pathbuilding.VectorPathBuilder) hold the node list.
 package androidx.compose.ui.graphics.vector;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class PathBuilder implements pathdata.PathWriter, pathbuilding.VectorPathBuilder {
-    /** The nodes added so far, in order. */
-    protected final ArrayList<PathNode> nodeList = new ArrayList<>();
-
+public class PathBuilder extends pathdata.PathWriter {
     public List<PathNode> getNodes() {
         return nodeList;
     }
@@ -18,10 +15,12 @@ public class PathBuilder implements pathdata.PathWriter, pathbuilding.VectorPath
         return this;
     }
 
+    @Override
     public PathBuilder close() {
         return add(l0.j_2.c);
     }
 
+    @Override
     public PathBuilder moveTo(float x, float y) {
         return add(new l0.n_2(x, y));
     }
@@ -30,34 +29,42 @@ public class PathBuilder implements pathdata.PathWriter, pathbuilding.VectorPath
         return add(new l0.v_2(dx, dy));
     }
 
+    @Override
     public PathBuilder lineTo(float x, float y) {
         return add(new l0.m_2(x, y));
     }
 
+    @Override
     public PathBuilder lineToRelative(float dx, float dy) {
         return add(new l0.u_2(dx, dy));
     }
 
+    @Override
     public PathBuilder horizontalLineTo(float x) {
         return add(new l0.l_2(x));
     }
 
+    @Override
     public PathBuilder horizontalLineToRelative(float dx) {
         return add(new l0.t_2(dx));
     }
 
+    @Override
     public PathBuilder verticalLineTo(float y) {
         return add(new l0.A_2(y));
     }
 
+    @Override
     public PathBuilder verticalLineToRelative(float dy) {
         return add(new l0.z_2(dy));
     }
 
+    @Override
     public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add(new l0.k_2(x1, y1, x2, y2, x3, y3));
     }
 
+    @Override
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add(new l0.s_2(dx1, dy1, dx2, dy2, dx3, dy3));
     }

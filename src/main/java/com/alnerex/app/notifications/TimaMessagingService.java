@@ -61,7 +61,7 @@ public final class TimaMessagingService extends FirebaseMessagingService {
         }
 
         // A true result from the blocking call means no background work is enqueued.
-        if (((Boolean) A_2.z(j_2.d, new TimeoutSyncJob(this, null))).booleanValue()) {
+        if (((Boolean) A_2.z(j_2.d, (kotlin.jvm.functions.Function2) (s, c) -> new TimeoutSyncJob(this).run((kotlin.coroutines.Continuation) c))).booleanValue()) {
             return;
         }
 
@@ -91,6 +91,6 @@ public final class TimaMessagingService extends FirebaseMessagingService {
         if (app == null) {
             return;
         }
-        A_2.v(this.scope, null, null, new RegisterTokenJob(app.getContainer(), token, null), 3);
+        A_2.v(this.scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new RegisterTokenJob(app.getContainer(), token).run((kotlin.coroutines.Continuation) c), 3);
     }
 }
