@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowRef implements f0_2 {
+public final class StateFlowRef implements f0_2, flow.ObservableState {
     private final MutableStateFlow flow;
 
     public StateFlowRef(MutableStateFlow flow) {

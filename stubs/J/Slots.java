@@ -114,33 +114,48 @@ public final class Slots {
     }
 
     /**
-     * A text field node: value is its text, onValueChange gets the new text (as the caller's type),
-     * its label and placeholder slots are composed inside it and their text becomes the node's text.
+     * A text field: BasicTextField's "field" node (value, onValueChange with the new text as the caller's String,
+     * keyboard actions) decorated with its icons, prefix/suffix, label, placeholder and supporting text; the label's
+     * text (else the placeholder's) becomes the node's text. A read-only field takes no typing.
      */
     @SuppressWarnings("unchecked")
     public static UiNode field(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
                                boolean readOnly, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
-                               Object prefix, Object suffix, Object supportingText) {
-        UiNode n = begin(composer, "field", modifier);
-        n.value = text(value) == null ? "" : text(value);
-        n.enabled = enabled;
+                               Object prefix, Object suffix, Object supportingText, Object keyboardOptions,
+                               Object keyboardActions) {
+        Function1<Object, Object> change = null;
         if (!readOnly && onValueChange != null) {
-            Function1<Object, Object> change = (Function1<Object, Object>) onValueChange;
-            n.onValueChange = typed -> change.invoke(String.valueOf(typed));
+            Function1<Object, Object> callback = (Function1<Object, Object>) onValueChange;
+            change = typed -> callback.invoke(String.valueOf(typed));
         }
-        compose(leadingIcon, composer);
-        compose(prefix, composer);
-        int at = n.children.size();
-        compose(label, composer);
-        String labelText = textsFrom(n, at);
-        at = n.children.size();
-        compose(placeholder, composer);
-        String placeholderText = textsFrom(n, at);
-        compose(suffix, composer);
-        compose(trailingIcon, composer);
-        compose(supportingText, composer);
-        n.text = labelText != null ? labelText : placeholderText;
-        end(composer);
+        UiNode[] slots = new UiNode[2];
+        Function1<Object, kotlin.Unit> decoration = innerTextField -> {
+            compose(leadingIcon, composer);
+            compose(prefix, composer);
+            if (label != null) {
+                slots[0] = begin(composer, "layout", null);
+                compose(label, composer);
+                end(composer);
+            }
+            if (placeholder != null) {
+                slots[1] = begin(composer, "layout", null);
+                compose(placeholder, composer);
+                end(composer);
+            }
+            compose(suffix, composer);
+            compose(trailingIcon, composer);
+            compose(supportingText, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode n = androidx.compose.foundation.text.BasicTextFieldKt.textFieldNode(composer,
+                text(value) == null ? "" : text(value), change, (Y.q_2) modifier, enabled, readOnly,
+                keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions
+                        ? (androidx.compose.foundation.text.KeyboardActions) keyboardActions : null,
+                keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions
+                        ? (androidx.compose.foundation.text.KeyboardOptions) keyboardOptions : null,
+                decoration);
+        String labelText = slots[0] != null ? textsFrom(slots[0], 0) : null;
+        n.text = labelText != null || slots[1] == null ? labelText : textsFrom(slots[1], 0);
         return n;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (short name J.u2_2): b() = OutlinedTextField(value, onValueChange,
 // modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
 // visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors).
-// Adds a "field" node: value, onValueChange, label/placeholder text.
+// A BasicTextField "field" node: value, onValueChange, keyboard actions, label/placeholder text (J.Slots.field).
 package J;
 
 public final class u2_2 {
@@ -15,6 +15,6 @@ public final class u2_2 {
                          Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         J.Slots.field(composer, value, onValueChange, modifier, !J.Slots.given(defaults, 3) || enabled,
                 J.Slots.given(defaults, 4) && readOnly, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-                supportingText);
+                supportingText, keyboardOptions, keyboardActions);
     }
 }

@@ -720,7 +720,7 @@ public class p_2 extends ComposerImpl {
     }
 
     @Override
-    public void apply(Object value, Function2<?, ?, ?> block) {
+    public void apply(Object value, Object block) {
         applyToNode(value, block);
     }
 

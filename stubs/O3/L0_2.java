@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged static holder O3.L0_2 (androidx.compose.foundation BorderKt, geometry Size, interaction
 // helpers, InlineClassHelper): c0() = border(modifier, width, color, shape), O() = Size(width, height) packed,
-// i0() = collectIsFocusedAsState(source), C0() = throwIllegalStateException(message).
+// i0() = collectIsFocusedAsState(source), C0() = throwIllegalStateException(message), M() = the chat input's send
+// button (R8 merged that composable in too): a "button" node with a send icon described "إرسال".
 package O3;
 
 public final class L0_2 {
@@ -19,5 +20,15 @@ public final class L0_2 {
 
     public static void C0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The send button: clickable while enabled, runs onSend. */
+    public static void M(boolean enabled, kotlin.jvm.functions.Function0<?> onSend, Object composer, int changed) {
+        androidx.compose.ui.UiEmit.node(composer, "button", null, node -> {
+            node.onClick = onSend;
+            node.enabled = enabled;
+            androidx.compose.ui.UiEmit.leaf(composer, "icon", null).description = "\u0625\u0631\u0633\u0627\u0644";
+            return null;
+        });
     }
 }

@@ -33,6 +33,10 @@ public final class y_2 {
         return sb.toString();
     }
 
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String y(String prefix, Object value) {
         return prefix + value;
     }

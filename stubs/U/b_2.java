@@ -37,10 +37,10 @@ public class b_2 implements s4.e_2, s4.f_2, s4.g_2, s4.h_2, Function0, Composabl
         return body.invoke();
     }
 
-    /** invoke(composer, changed) */
+    /** invoke(composer, changed); a block that is only a Kotlin () -> Unit runs on the current composer. */
     @Override
     public Object k(Object composer, Object changed) {
-        return run(composer, () -> ((Function2) block).invoke(composer, changed));
+        return run(composer, () -> block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : ((Function0) block).invoke());
     }
 
     /** invoke(p1, composer, changed) */

@@ -2,7 +2,7 @@
 // c is the list's items as an immutable list).
 package W;
 
-public class s_2<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
+public class s_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Object> {
     /** The state record of the list. */
     public static final class Record {
         public final Q.c_2 c;

@@ -2,6 +2,5 @@
 // State); the graphics stand-in's m.I_2 implements it.
 package animation;
 
-@SuppressWarnings("rawtypes")
-public interface TransitionState extends androidx.compose.runtime.State {
+public interface TransitionState<T> extends androidx.compose.runtime.State<T> {
 }

@@ -19,9 +19,9 @@ public final class l_2 {
         ArraysKt.fill(array, 0x8080808080808080L, 0, array.length);
     }
 
-    /** filterNotNull */
-    public static <T> List<T> f0(T[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull (an ArrayList, as the real one builds it) */
+    public static <T> java.util.ArrayList<T> f0(T[] array) {
+        return ArraysKt.filterNotNullTo(array, new java.util.ArrayList<T>());
     }
 
     /** toCollection(destination) */

@@ -10,6 +10,11 @@ public final class e_2 {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) without a defaults mask. */
+    public static void a(Y.q_2 modifier, Y.i_2 contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer);
+    }
+
     /** Spacer(modifier). */
     public static void b(Object composer, Y.q_2 modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);

@@ -1,6 +1,7 @@
 // Stand-in part of the backend replacement: the assistant endpoints (chat.php, speech.php). An AI model
 // can't be had, so a chat reply is text computed from the request (its sentences, or a JSON template the
-// prompt asks for filled with them), and speech is a WAV whose tones are made from the text.
+// prompt asks for filled with them), and speech is a WAV whose tones are made from the text. A
+// recording that is not a WAV gets the gateway's error code invalid_audio.
 package server;
 
 import org.json.JSONArray;
@@ -23,6 +24,12 @@ final class Assistant {
         JSONArray messages = req.optJSONArray("messages");
         if (messages == null || messages.length() == 0) {
             return Backend.Reply.error(400, "invalid_request");
+        }
+        // A recording comes as {"audio": {"data": base64, "format": "wav"}}; one that is not a WAV is refused
+        // with the gateway's code.
+        JSONObject audio = req.optJSONObject("audio");
+        if (audio != null && !isWav(audio.optString("data"))) {
+            return Backend.Reply.error(400, "invalid_audio");
         }
         StringBuilder all = new StringBuilder();
         String last = "";
@@ -54,6 +61,17 @@ final class Assistant {
         return Backend.Reply.ok(new JSONObject().put("object", "chat.completion")
                 .put("model", req.optString("model")).put("choices", new JSONArray().put(new JSONObject()
                         .put("index", 0).put("message", message).put("finish_reason", "stop"))));
+    }
+
+    /** Whether the base64 text decodes to a RIFF/WAVE file. */
+    private static boolean isWav(String base64) {
+        try {
+            byte[] bytes = java.util.Base64.getMimeDecoder().decode(base64);
+            return bytes.length >= 12 && new String(bytes, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF")
+                    && new String(bytes, 8, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("WAVE");
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     /** The text of a message content: a string, or the text parts of a list of parts. */

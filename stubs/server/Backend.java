@@ -8,7 +8,8 @@
 //   POST /api/avatar.php   multipart {avatar} + Bearer token;  GET /api/avatar.php?user=ID -> the image
 //   GET  /api/version.php  the release last published with POST {action:"publish", code, name, url, notes, min_code}
 //   POST /api/crash.php    JSON crash report
-//   POST /api/chat.php, /chat/completions   OpenAI-style chat request -> a reply computed from it (Assistant)
+//   POST /api/chat.php, /chat/completions   OpenAI-style chat request -> a reply computed from it (Assistant);
+//                                           401 when it carries an API key (none is ever issued)
 //   POST /api/speech.php   {text} -> a WAV made from the text
 //   GET  /files/ID         a file uploaded to a room
 // Backend.start() also installs the one setting that points every *.example host of the app at it (Redirect).
@@ -125,7 +126,8 @@ public final class Backend {
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             s.log(method, path, raw.length);
             if (path.endsWith("/chat.php") || path.endsWith("/chat/completions")) {
-                reply = Assistant.chat(json(raw));
+                // The model is server-managed: the backend issues no API keys, so a request carrying one is refused.
+                reply = token.isEmpty() ? Assistant.chat(json(raw)) : Reply.error(401, "invalid_key");
             } else if (path.endsWith("/speech.php")) {
                 reply = Assistant.speech(json(raw));
             } else if (path.startsWith("/files/")) {

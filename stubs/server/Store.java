@@ -314,6 +314,12 @@ public final class Store {
         }
     }
 
+        /** The reset code the backend would have mailed to this address (null when none is pending). */
+    public synchronized String resetCode(String email) {
+        User u = findByEmail(email.trim().toLowerCase(Locale.ROOT));
+        return u == null ? null : u.resetCode;
+    }
+
     private User findByEmail(String email) {
         for (User u : users.values()) {
             if (u.email.equals(email)) {

@@ -1,4 +1,4 @@
-// Stand-in for material icon getters merged by R8 with painterResource (z) (short/made-up name v2.a): each getter gives its icon as an ImageVector value
+// Stand-in for material icon getters merged by R8 with painterResource (z) and TextPainter.drawText (j) (short/made-up name v2.a): each getter gives its icon as an ImageVector value
 // (the material icon of that name, 24 x 24 dp); a static field is the cache the app's own icon builders fill.
 package v2;
 
@@ -61,5 +61,11 @@ public final class a {
     /** painterResource(id) */
     public static k0.b_2 z(int id, Object composer) {
         return J.IconHolders.painterResource(id, composer);
+    }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft, alpha) ($default mask last). */
+    public static void j(Object drawScope, Object textLayoutResult, long topLeft, float alpha, int mask) {
+        textdraw.Icons.drawText((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope,
+                (androidx.compose.ui.text.TextLayoutResult) textLayoutResult, topLeft, alpha, mask);
     }
 }

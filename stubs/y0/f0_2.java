@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (short name y0.f0_2): a real Android View that owns a
+// Stand-in for androidx.compose.ui.platform.ComposeView (short name y0.f0_2): a real Android View (a FrameLayout, through
+// the owner view y0.s_2, AndroidComposeView) that owns a
 // composition (M.p_2). It composes its content when attached to a window (or at once if it already is) and
 // recomposes on the main looper when a state the composition read is written; it disposes the composition when
 // detached. It also lets a caller read the screen as text lines, click a node and type into a text field.
@@ -10,12 +11,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f0_2 extends FrameLayout {
+public class f0_2 extends s_2 {
     private M.p_2 composer;
     private Object content;
     private Object parentContext;

@@ -113,7 +113,7 @@ class ComposeLambda(val kind: Int, val data: Any?) : (Any?, Any?) -> Any? {
                 val annotated = builder.toAnnotatedString()
                 val shape = MessageFormatting.bubbleShape
                 // One flag picks the background, border and text colour together.
-                val isError = message.isError
+                val isError = message.failed
                 TextComposables.annotatedText(
                     annotated,
                     Modifier.clip(shape)

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class EnterTransition {
+public class EnterTransition implements animated.EnterSpec {
     public final List<String> parts;
 
     protected EnterTransition(List<String> parts) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ExitTransition {
+public class ExitTransition implements animated.ExitSpec {
     public final List<String> parts;
 
     protected ExitTransition(List<String> parts) {

@@ -102,7 +102,7 @@ public abstract class Composer {
 
     public abstract void endNode();
 
-    public abstract void apply(Object value, kotlin.jvm.functions.Function2<?, ?, ?> block);
+    public abstract void apply(Object value, Object block);
 
     // composition locals
     public abstract M.n0_2 getCurrentCompositionLocalMap();

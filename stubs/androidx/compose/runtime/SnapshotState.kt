@@ -32,9 +32,12 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatS
 
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = W.s_2<T>()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): SnapshotStateList<T> = W.s_2() as SnapshotStateList<T>
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = W.s_2<T>().also { it.addAll(elements.toList()) }
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
+    (W.s_2() as SnapshotStateList<T>).also { it.addAll(elements.toList()) }
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

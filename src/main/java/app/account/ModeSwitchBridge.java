@@ -29,7 +29,7 @@ public final class ModeSwitchBridge implements Function2 {
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                AboutScreensKt.StatItem(this.text, this.number, this.modifier, composer, M.d_2.d0(this.changedFlags | 1));
+                AboutScreensKt.StatItem(this.text, this.number, this.modifier, (M.p_2) composer, M.d_2.d0(this.changedFlags | 1));
                 return e4.Unit.INSTANCE;
             default:
                 SettingsComposables.CountLabel(this.text, this.number, (app.concurrency.Modifier) this.modifier, composer, M.d_2.d0(this.changedFlags | 1));

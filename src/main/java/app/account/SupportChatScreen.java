@@ -45,10 +45,10 @@ import M.Updater;
 import s.Arrangement;
 import s.ButtonScope;
 import s.ColumnKt;
-import s.ColumnMeasurePolicy;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import s.RowKt;
-import s.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import s.SpacerKt;
 
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.assistant.AiSettings;
 import app.assistant.EmojiNames;
 import app.capture.DisposeTask;
 import app.capture.DrawTool;
-import app.chat.AssistantComposables;
+import app.chat.ChatIntroItem;
 import app.chat.AssistantLazyItemContent;
 import app.chat.AssistantUiState;
 import app.chat.AssistantViewModel;
@@ -87,10 +87,16 @@ import java.util.Map;
  * argument depend on kind, so pairing a kind with the wrong values fails with a ClassCastException
  * only when invoked.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, s4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    // The same call under the short Function1 name its composable callers take (s4.c_2).
+    @Override
+    public final Object m(Object value) {
+        return invoke(value);
+    }
+
     public ActionHandler(Object obj, int i, Object obj2) {
         this.kind = i;
         this.first = obj;
@@ -107,7 +113,7 @@ public final class ActionHandler implements Function1 {
                 // text.
                 case 0: {
                     AiSettings settings = (AiSettings) obj;
-                    AiClient client = ((AiRepository) this.first).client;
+                    ChatClient client = ((ChatClient2) this.first).sessionStore;
                     ChatMessage[] chatMessages = new ChatMessage[2];
                     AiRequest request = (AiRequest) this.second;
                     Intrinsics.checkNotNullParameter(request, "request");
@@ -115,13 +121,13 @@ public final class ActionHandler implements Function1 {
                     // The system text is fixed and must stay at index 0, ahead of the user prompt.
                     chatMessages[0] = new ChatMessage("system",
                             "\u0623\u0646\u062a ORBIT\u060c \u0645\u0633\u0627\u0639\u062f \u0630\u0643\u064a \u062f\u0627\u062e\u0644 \u063a\u0631\u0641\u0629 \u062a\u0639\u0644\u0651\u0645 \u0648\u062a\u0639\u0627\u0648\u0646 \u0639\u0631\u0628\u064a\u0629. \u0627\u0641\u0647\u0645 \u0627\u0644\u0645\u0642\u0635\u0648\u062f \u0645\u0646 \u0623\u0648\u0644 \u0631\u0633\u0627\u0644\u0629 \u0648\u0623\u062c\u0628 \u0641\u0648\u0631\u0627\u064b \u0628\u0644\u0627 \u0645\u0642\u062f\u0645\u0627\u062a \u0648\u0644\u0627 \u062a\u062d\u064a\u0627\u062a \u0648\u0644\u0627 \u0625\u0639\u0627\u062f\u0629 \u0635\u064a\u0627\u063a\u0629 \u0644\u0644\u0633\u0624\u0627\u0644. \u0627\u0644\u0625\u064a\u062c\u0627\u0632 \u0623\u0648\u0644\u0627\u064b: \u062c\u0645\u0644\u0629 \u0625\u0644\u0649 \u062b\u0644\u0627\u062b \u062c\u0645\u0644 \u0644\u0644\u0633\u0624\u0627\u0644 \u0627\u0644\u0628\u0633\u064a\u0637\u060c \u0648\u062d\u062a\u0649 \u062e\u0645\u0633 \u0646\u0642\u0627\u0637 \u0642\u0635\u064a\u0631\u0629 \u0644\u0644\u0634\u0631\u062d\u060c \u0648\u0644\u0627 \u062a\u062a\u062c\u0627\u0648\u0632 \u0630\u0644\u0643 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0637\u064f\u0644\u0628 \u0627\u0644\u062a\u0641\u0635\u064a\u0644 \u0635\u0631\u0627\u062d\u0629. \u0627\u0628\u062f\u0623 \u0628\u0627\u0644\u062c\u0648\u0627\u0628 \u0646\u0641\u0633\u0647 \u062b\u0645 \u0623\u0636\u0641 \u0645\u0627 \u064a\u0644\u0632\u0645 \u0641\u0642\u0637. \u0641\u064a \u0627\u0644\u0645\u0633\u0627\u0626\u0644: \u062e\u0637\u0648\u0627\u062a \u0645\u062e\u062a\u0635\u0631\u0629 \u062b\u0645 \u0627\u0644\u0646\u062a\u064a\u062c\u0629. \u0627\u0643\u062a\u0628 \u0646\u0635\u0627\u064b \u0639\u0627\u062f\u064a\u0627\u064b: \u0627\u0644\u0646\u0642\u0627\u0637 \u0628\u0639\u0644\u0627\u0645\u0629 \u2022 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a \u0645\u062b\u0644 x\u00b2 \u2212 4 = 0 \u0648 \u221a9\u060c \u062f\u0648\u0646 Markdown \u0623\u0648 LaTeX \u0623\u0648 \u0639\u0644\u0627\u0645\u0629 $. \u0625\u0646 \u0643\u0627\u0646 \u0627\u0644\u0637\u0644\u0628 \u063a\u0627\u0645\u0636\u0627\u064b \u0641\u0623\u0639\u0637\u0650 \u0623\u0631\u062c\u062d \u062c\u0648\u0627\u0628 \u0645\u0641\u064a\u062f \u062b\u0645 \u0633\u0624\u0627\u0644\u0627\u064b \u0648\u0627\u062d\u062f\u0627\u064b \u0642\u0635\u064a\u0631\u0627\u064b \u0644\u0644\u062a\u0648\u0636\u064a\u062d. \u0627\u0644\u062a\u0632\u0645 \u0628\u0645\u0627 \u0648\u0631\u062f \u0641\u064a \u0627\u0644\u062d\u0648\u0627\u0631 \u0648\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0648\u0644\u0627 \u062a\u0646\u0633\u0628 \u0644\u0623\u062d\u062f \u0643\u0644\u0627\u0645\u0627\u064b \u0644\u0645 \u064a\u0642\u0644\u0647. \u0625\u0630\u0627 \u0637\u064f\u0644\u0628 \u0627\u062e\u062a\u0628\u0627\u0631 \u0623\u0648 \u0645\u0647\u0627\u0645 \u0641\u0623\u0639\u062f JSON \u0641\u0642\u0637 \u062f\u0648\u0646 \u0623\u064a \u0646\u0635 \u062e\u0627\u0631\u062c\u0647.");
-                    String userPrompt = AiClient.buildUserPrompt(request);
+                    String userPrompt = ChatClient.formatChatContext(request);
                     chatMessages[1] = new ChatMessage("user", userPrompt);
                     List messageList = CollectionsKt.listOf(chatMessages);
-                    AiCommand command = request.command;
+                    AiCommand command = request.action;
                     int ordinal = command.ordinal();
                     // token budget: quiz 2400, tasks 1400, plain answer 900
-                    String raw = AiClient.complete(client, messageList, settings, 0.0, ordinal != 3 ? ordinal != 4 ? 900 : 1400 : 2400, null, 52);
+                    String raw = ChatClient.completeWithDefaults(client, messageList, settings, 0.0, ordinal != 3 ? ordinal != 4 ? 900 : 1400 : 2400, null, 52);
                     int commandOrdinal = command.ordinal();
                     Json json = client.json;
                     Object result;
@@ -131,27 +137,27 @@ public final class ActionHandler implements Function1 {
                         if (commandOrdinal != 4) {
                             // A blank or whitespace-only reply is replaced by a fixed message, so
                             // the text result is never blank.
-                            String text = AiClient.extractText(raw);
+                            String text = ChatClient.stripMarkdown(raw);
                             String reply = StringsKt.isBlank(text)
                                     ? "\u0644\u0645 \u064a\u064f\u0631\u062c\u0639 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0646\u0635\u0627\u064b."
                                     : text;
-                            result = new AiTextResult(reply, false);
+                            result = new TextReply(reply, false);
                         } else {
                             // A reply whose JSON cannot be decoded throws out of decodeFromString.
                             // Nothing here catches it.
-                            TaskListPayload payload = (TaskListPayload) json.decodeFromString(TaskListPayload.Companion.serializer(), AiClient.extractJson(raw));
+                            TaskPayload payload = (TaskPayload) json.decodeFromString(TaskPayload.Companion.serializer(), ChatClient.extractJson(raw));
                             Iterable tasks = payload.tasks;
                             ArrayList items = new ArrayList<>();
-                            for (TaskPayload task : (Iterable<TaskPayload>) tasks) {
+                            for (TaskItem2 task : (Iterable<TaskItem2>) tasks) {
                                 // Tasks whose title is blank after trimming are dropped. Details
                                 // are trimmed but may end up empty.
                                 String title = StringsKt.trim(task.title).toString();
-                                ChecklistItem item;
+                                ImageLoadTask item;
                                 if (title.length() == 0) {
                                     item = null;
                                 } else {
                                     String details = StringsKt.trim(task.details).toString();
-                                    item = new ChecklistItem(title, details);
+                                    item = new ImageLoadTask(title, details);
                                 }
                                 if (item != null) {
                                     items.add(item);
@@ -171,7 +177,7 @@ public final class ActionHandler implements Function1 {
                                 StringBuilder builder = new StringBuilder("\u0623\u0636\u0641\u062a \u0647\u0630\u0647 \u0627\u0644\u0645\u0647\u0627\u0645:\n");
                                 Iterator iterator = items.iterator();
                                 while (iterator.hasNext()) {
-                                    builder.append("\u2022 " + ((ChecklistItem) iterator.next()).title);
+                                    builder.append("\u2022 " + ((ImageLoadTask) iterator.next()).title);
                                     builder.append('\n');
                                 }
                                 String summary = builder.toString();
@@ -180,12 +186,12 @@ public final class ActionHandler implements Function1 {
                             }
                             // At most six tasks are returned. A shorter list is kept whole.
                             List limited = CollectionsKt.take(items, 6);
-                            result = new AiTasksResult(message, limited, false);
+                            result = new TaskReply(message, limited, false);
                         }
                     } else {
                         // Each question is kept only if its text is non-blank, it has at least two
                         // non-empty options, and answerIndex is in range.
-                        QuizPayload payload = (QuizPayload) json.decodeFromString(QuizPayload.Companion.serializer(), AiClient.extractJson(raw));
+                        QuizPayload payload = (QuizPayload) json.decodeFromString(QuizPayload.Companion.serializer(), ChatClient.extractJson(raw));
                         Iterable questions = payload.questions;
                         ArrayList parsed = new ArrayList<>();
                         for (QuizQuestionPayload questionPayload : (Iterable<QuizQuestionPayload>) questions) {
@@ -241,7 +247,7 @@ public final class ActionHandler implements Function1 {
                                 : title;
                         // At most six questions are returned.
                         List limited = CollectionsKt.take(parsed, 6);
-                        result = new AiQuizResult(message, quizTitle, limited, false);
+                        result = new QuizReply(message, quizTitle, limited, false);
                     }
                     return result;
                 }
@@ -251,7 +257,7 @@ public final class ActionHandler implements Function1 {
                 case 2: {
                     String route = (String) obj;
                     // The text is submitted before navigating. A null value only navigates.
-                    if (route != null) ((AssistantViewModel) this.first).submitText(route);
+                    if (route != null) ((AssistantViewModel) this.first).sendMessage(route);
                     NavRouter router = (NavRouter) this.second;
                     NavOptionsDsl builder = new NavOptionsDsl();
                     // With single-top, repeated calls reuse the destination already on top instead
@@ -297,7 +303,7 @@ public final class ActionHandler implements Function1 {
                     AssistantLazyItemContent content = new AssistantLazyItemContent(messages, viewModel, 0);
                     lazyColumn.items(size, type, span, new ComposableLambdaHolder(-632812321, content, true));
                     if (((AssistantUiState) uiState.getValue()).thinking) {
-                        LazyListBuilder.item(lazyColumn, "thinking", AssistantComposables.thinkingItem, 2);
+                        LazyListBuilder.item(lazyColumn, "thinking", ChatIntroItem.instance, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -357,7 +363,7 @@ public final class ActionHandler implements Function1 {
                     // and local store.
                     Session session = (Session) this.second;
                     String roomId = (String) this.first;
-                    AiRepository aiRepository = session.aiRepository;
+                    ChatClient2 aiRepository = session.ai;
                     RoomRepository roomRepository = session.roomRepository;
                     AuthRepository authRepository = session.authRepository;
                     LocalStore localStore = session.localStore;

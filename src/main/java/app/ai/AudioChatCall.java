@@ -46,7 +46,7 @@ public final class AudioChatCall extends l4.i_2 implements s4.e_2 {
         // become 4 characters, so 30 000 bytes give 40 000 characters.
         String audioData = Base64.encodeToString(this.wavBytes, 2);
         // AudioInput(String) always sets the format to "wav", so wavBytes must hold WAV data.
-        String content_u24default = ChatClient.content$default(chatClient, list, settings, 0.0, maxTokens, new AudioInput(audioData), 36);
+        String content_u24default = ChatClient.completeWithDefaults(chatClient, list, settings, 0.0, maxTokens, new AudioInput(audioData), 36);
         // Parsing failures fall back to treating the whole reply as the answer
         Object parsed;
         // Any Throwable from extractJson or from decoding is caught here, so a malformed reply

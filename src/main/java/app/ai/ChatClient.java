@@ -117,7 +117,7 @@ public final class ChatClient {
 
             if (Intrinsics.areEqual(settings.baseUrl, "https://assistant.example/api/chat.php")) {
                 request.header("X-Tima-Token", "YOUR_CLIENT_TOKEN");
-                String sessionId = ServicePolicy.sessionToken;
+                String sessionId = ServicePolicy.lastPolicyJson;
                 if (StringsKt.isBlank(sessionId)) {
                     sessionId = null;
                 }
@@ -289,15 +289,15 @@ public final class ChatClient {
 
     public static String formatChatContext(AiRequest request) {
         StringBuilder builder = new StringBuilder();
-        builder.append("الغرفة: " + request.roomName);
+        builder.append("الغرفة: " + request.roomTitle);
         builder.append('\n');
-        builder.append("النوع: " + request.roomType);
+        builder.append("النوع: " + request.roomKindLabel);
         builder.append('\n');
         builder.append("الموضوع: " + request.topic);
         builder.append('\n');
-        builder.append("طالب المساعدة: " + request.requesterName);
+        builder.append("طالب المساعدة: " + request.userName);
         builder.append('\n');
-        String task = request.currentRequest;
+        String task = request.prompt;
         if (!StringsKt.isBlank(task)) {
             builder.append("الطلب الحالي: " + task);
             builder.append('\n');
@@ -307,11 +307,11 @@ public final class ChatClient {
         builder.append("الحوار:");
         builder.append('\n');
         Collection destination = new ArrayList();
-        Iterator iterator = request.transcript.iterator();
+        Iterator iterator = request.lines.iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (((TranscriptLine) element).role != MessageRole.SYSTEM) {
+            if (((TranscriptLine) element).kind != MessageRole.SYSTEM) {
                 destination.add(element);
             }
         }
@@ -326,8 +326,8 @@ public final class ChatClient {
 
         for (Object item : recent) {
             TranscriptLine line = (TranscriptLine) item;
-            builder.append(line.role == MessageRole.ASSISTANT ? "NOVA" : line.senderName).append(": ");
-            builder.append(StringsKt.take(line.text, 500));
+            builder.append(line.kind == MessageRole.ASSISTANT ? "NOVA" : line.sender).append(": ");
+            builder.append(StringsKt.take(line.body, 500));
             builder.append('\n');
         }
 

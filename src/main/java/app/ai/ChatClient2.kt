@@ -8,63 +8,63 @@ import app.jobs.FlowBuilders
 
 class ChatClient2 {
     val promptBuilder: TutorReplies = TutorReplies()
-    val sessionStore: ChatClient = ChatClient()
+    @JvmField val sessionStore: ChatClient = ChatClient()
 
     private suspend fun remoteCallBody(settings: AiSettings, request: AiRequest): AiReply {
         if (!settings.remoteEnabled) {
-            return promptBuilder.buildResponse(request)
+            return TutorReplies.buildResponse(request)
         }
 
         // ApiException goes straight to the caller. Any other failure, after retries, is answered
         // by the local builder and marked as a fallback.
         return try {
             requestWithRetry(settings) { modelSettings ->
-                sessionStore.sendRequest(modelSettings, request)
+                ActionHandler(this, 0, request).invoke(modelSettings) as AiReply
             }
         } catch (e: ApiException) {
             throw e
         } catch (e: Exception) {
             Log.w(TAG, "remote failed: ${e.message}")
-            val fallback = promptBuilder.buildResponse(request)
+            val fallback = TutorReplies.buildResponse(request)
             // OPINION text replies are returned without the prefixed note.
             if (request.action == AiCommand.OPINION && fallback is TextReply) {
-                TextReply(fallback.message, usedFallback = true)
+                TextReply(fallback.message, true)
             } else {
                 val note = "تعذر الوصول إلى النموذج البعيد، وهذا ناتج المساعد المحلي:\n\n"
                 when (fallback) {
-                    is TextReply -> TextReply(note + fallback.message, usedFallback = true)
+                    is TextReply -> TextReply(note + fallback.message, true)
                     is TaskReply -> TaskReply(
                         note + fallback.message,
                         fallback.tasks,
-                        usedFallback = true,
+                        true,
                     )
                     is QuizReply -> QuizReply(
                         note + fallback.message,
                         fallback.title,
                         fallback.questions,
-                        usedFallback = true,
+                        true,
                     )
                 }
             }
         }
     }
 
-    private suspend fun chatCallBody(settings: AiSettings, history: List<Any?>, prompt: String): TextReply {
+    suspend fun chatCallBody(settings: AiSettings, history: List<Any?>, prompt: String): TextReply {
         if (!settings.remoteEnabled) {
             // With remote disabled, the local reply is still flagged as a fallback.
-            return TextReply(promptBuilder.replyToLastTurn(history), usedFallback = true)
+            return TextReply(TutorReplies.replyToLastTurn(history), true)
         }
 
         return try {
             val text = requestWithRetry(settings) { modelSettings ->
-                sessionStore.sendChat(modelSettings, history, prompt)
+                ChatSuspendLambda(this, history, prompt, 0).m(modelSettings) as String
             }
-            TextReply(text, usedFallback = false)
+            TextReply(text, false)
         } catch (e: ApiException) {
             throw e
         } catch (e: Exception) {
             Log.w(TAG, "chat failed: ${e.message}")
-            TextReply(promptBuilder.replyToLastTurn(history), usedFallback = true)
+            TextReply(TutorReplies.replyToLastTurn(history), true)
         }
     }
 
@@ -89,7 +89,7 @@ class ChatClient2 {
         var last: Exception? = null
         for ((index, model) in candidates.withIndex()) {
             try {
-                return block(settings.withModel(model))
+                return block(AiSettings.withModel(settings, model))
             } catch (e: ApiException) {
                 throw e
             } catch (e: Exception) {
@@ -121,6 +121,6 @@ class ChatClient2 {
 
     suspend fun sendBytes(request: AiRequest, bs: ByteArray): Any? =
         FlowBuilders.withContext(Dispatchers.io) {
-            sessionStore.sendBytes(request, bs)
+            AudioChatCall(this@ChatClient2, request, bs, null).k(this, null)
         }
 }

@@ -102,7 +102,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                             String text = B4.p_2.v0(4000, turn.text);
                             messages.add(new ChatMessage(role, text));
                         }
-                        String reply = B4.p_2.w0(ChatClient.complete$default(chatClient, AttachmentScreensKt.sealOrEmpty(messages), settings, 0.4, 1200, null, 48)).toString();
+                        String reply = B4.p_2.w0(ChatClient.completeWithDefaults(chatClient, AttachmentScreensKt.sealOrEmpty(messages), settings, 0.4, 1200, null, 48)).toString();
                         // The same b0 check on the reply swaps in a fixed fallback text.
                         return B4.p_2.b0(reply)
                                 ? "\u0644\u0645 \u064a\u064f\u0631\u062c\u0639 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0646\u0635\u0627\u064b."

@@ -26,6 +26,6 @@ public final class ClientContinuation extends l4.c_2 {
         // requestWithRetry again, passing only this object and null for the other two arguments.
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return ChatClient2.requestWithRetry(this.client, null, null, this);
+        return this.client.requestWithRetry(null, null, this);
     }
 }

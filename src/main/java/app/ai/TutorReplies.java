@@ -1,7 +1,7 @@
 package app.ai;
 
-import app.chat2.AttachmentComposables;
-import app.chat2.AttachmentScreensKt;
+import kotlin.collections.GroupingKt;
+import kotlin.collections.CollectionsKt;
 import app.errors.IllegalBranchException;
 import app.jobs.LineFormatter;
 import app.meeting.ComposeIntrinsics;
@@ -726,7 +726,7 @@ public final class TutorReplies {
                 }
                 
                 // Counts person messages per sender for the participation section.
-                Map senderCounts = AttachmentComposables.eachCount(new SenderGrouping(0, msgsPer));
+                Map senderCounts = GroupingKt.eachCount(new SenderGrouping(0, msgsPer));
                 
                 Iterator emIter7 = senderCounts.entrySet().iterator();
                 Map.Entry maxE = null;
@@ -810,7 +810,7 @@ public final class TutorReplies {
                     TranscriptLine line = (TranscriptLine)vIter.next();
                     // SYSTEM lines and lines whose body b0 flags are left out of everything this
                     // branch quotes or scans.
-                    if (line.kind != Banner.SYSTEM && !B4.p_2.b0(line.body)) {
+                    if (line.kind != MessageRole.SYSTEM && !B4.p_2.b0(line.body)) {
                         visibleMessages.add(line);
                     }
                 }
@@ -834,7 +834,7 @@ public final class TutorReplies {
                     TranscriptLine lastPerson = null;
                     while (bwdlp.hasPrevious()) {
                         TranscriptLine msg = (TranscriptLine)bwdlp.previous();
-                        if (msg.kind == Banner.PERSON && !isQuestion(msg.body)) {
+                        if (msg.kind == MessageRole.PERSON && !isQuestion(msg.body)) {
                             lastPerson = msg;
                             break;
                         }
@@ -866,7 +866,7 @@ public final class TutorReplies {
                     // question, which can differ from lastPerson.
                     while (bwdAll.hasPrevious()) {
                         TranscriptLine msg = (TranscriptLine)bwdAll.previous();
-                        if (msg.kind == Banner.PERSON) {
+                        if (msg.kind == MessageRole.PERSON) {
                             activePerson = msg;
                             break;
                         }
@@ -913,7 +913,7 @@ public final class TutorReplies {
      * The options are then shuffled in a fixed order that depends only on the prompt, so the same
      * question always shows the same order.
      */
-    public static final Card buildShuffledCard(String prompt, String correct, String explanation, List distractors) {
+    public static final QuizQuestion buildShuffledCard(String prompt, String correct, String explanation, List distractors) {
         LinkedHashSet options = new LinkedHashSet(f4.z_2.f0(1));
         String[] correctArray = new String[]{correct};
         f4.l_2.l0(correctArray, options);
@@ -989,7 +989,7 @@ public final class TutorReplies {
         // final order. It falls back to 0 if the answer is not in the list.
         int foundCorrectIdx = ((ArrayList)finalShuffleList).indexOf(correct);
         int safeIdx = (foundCorrectIdx >= 0) ? foundCorrectIdx : 0;
-        return new Card(safeIdx, prompt, explanation, finalShuffleList);
+        return new QuizQuestion(safeIdx, prompt, explanation, finalShuffleList);
     }
     
     /**
@@ -1016,7 +1016,7 @@ public final class TutorReplies {
         Iterator iterator = allLines.iterator();
         while (iterator.hasNext()) {
             TranscriptLine line = (TranscriptLine)iterator.next();
-            if (line.kind == Banner.PERSON) {
+            if (line.kind == MessageRole.PERSON) {
                 personList.add(line);
             }
         }
@@ -1034,7 +1034,7 @@ public final class TutorReplies {
         // With no separator the whole input is one piece. Otherwise the text after the last
         // separator is always added as a final piece.
         if (!matcher.find()) {
-            splittedParts = AttachmentScreensKt.listOf(input);
+            splittedParts = CollectionsKt.listOf(input);
         } else {
             ArrayList pieces = new ArrayList(10);
             do {
@@ -1075,7 +1075,7 @@ public final class TutorReplies {
         Matcher matcher = puncPattern.matcher(input);
         Iterable parts;
         if (!matcher.find()) {
-            parts = AttachmentScreensKt.listOf(input);
+            parts = CollectionsKt.listOf(input);
         } else {
             ArrayList pieces = new ArrayList(10);
             do {

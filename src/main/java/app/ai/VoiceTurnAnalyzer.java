@@ -41,7 +41,7 @@ public final class VoiceTurnAnalyzer extends l4.i_2 implements s4.e_2 {
     public final Object s(Object obj) {
         PercentState state;
         e4.a.e(obj);
-        ChatClient chatClient = this.service.client;
+        ChatClient chatClient = this.service.sessionStore;
         chatClient.getClass();
         AiRequest aiRequest = this.request;
         t4.i_2.f(aiRequest, "request");

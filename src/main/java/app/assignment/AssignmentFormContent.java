@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowWeight;
 
 /**

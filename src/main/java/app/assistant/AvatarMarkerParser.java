@@ -21,4 +21,9 @@ public abstract class AvatarMarkerParser {
         }
         return null;
     }
+
+    /** The marker parseAvatar reads back: [[TIMA_AVATAR:fileId|hash]] (an empty id when no picture was uploaded). */
+    public static String build(String fileId, String hash) {
+        return "[[TIMA_AVATAR:" + fileId + "|" + hash + "]]";
+    }
 }

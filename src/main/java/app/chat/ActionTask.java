@@ -27,7 +27,7 @@ import app.chat4.ChatEvent;
 import app.chat4.ExpiryJob;
 import app.chat4.MessageActions;
 
-import app.data.Payload;
+import app.hint.HintChip;
 
 import app.login.ChatScreenKt;
 import app.login.MeetingTimeHolder;
@@ -96,7 +96,7 @@ import java.util.Set;
 /**
  * Zero-argument callbacks that share one class; {@code id} selects the action.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, s4.a {
 
     /**
      * The third argument is stored in extra. invoke casts target and extra differently for each
@@ -106,6 +106,12 @@ public final class ActionTask implements Function0 {
         this.target = target;
         this.id = id;
         this.extra = key;
+    }
+
+    // The same call under the short Function0 name its composable callers take (s4.a).
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     public final Object target;
@@ -351,7 +357,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                String name = ((MeetingTimeHolder) this.target).option.name();
+                String name = ((MeetingTimeHolder) this.target).role.name();
                 ((MutableState) this.extra).setValue(name);
                 return Unit.INSTANCE;
             }
@@ -390,7 +396,7 @@ public final class ActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                String value = ((Payload) this.extra).value;
+                String value = ((HintChip) this.extra).label;
                 ((Function1) this.target).invoke(value);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import app.ai.ChatClient2;
 import app.chat2.MainViewModel;
 import app.chat2.SessionResetCoroutine;
 
-import app.di.Session;
+import app.session.Session;
 
 import app.login.PasswordViewModel;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.functions.RetryReference;
+import app.refs.ActionReference;
 
 import app.sync.ConnectionState;
 import app.sync.RemoteParticipant;
@@ -98,7 +98,7 @@ public final class AssistantLazyItemContent extends t4.j_2 implements s4.g_2 {
                         // h reports a different view model or K() returns the M.l_2.a marker, so
                         // ErrorView keeps one instance across passes.
                         if (viewModelChanged || retry == M.l_2.a) {
-                            RetryReference retryReference = new RetryReference(0, assistantViewModel, AssistantViewModel.class, "retry", "retry()V", 0, 3);
+                            ActionReference retryReference = new ActionReference(0, assistantViewModel, AssistantViewModel.class, "retry", "retry()V", 0, 3);
                             composerKey.f0(retryReference);
                             retry = retryReference;
                         }

@@ -23,9 +23,9 @@ import P3.a0_2;
 import Q3.y_2;
 
 import app.avatar.AvatarKt;
-import app.bubble.BubbleContent;
-import app.callback.TextActionReference;
-import app.conversation.ConversationListContent;
+import ui.ComposeLambda;
+import app.jobs.ActionDispatcher;
+import app.ai.ActionHandler;
 import app.hint.HintChip;
 import app.refs.ActionReference;
 import app.restart.PairRestartLambda;
@@ -220,7 +220,7 @@ public abstract class ChatComposables {
                 y_2.u(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             M.d_2.Z($composer, columnMaterialized, setModifier);
-            p0_2.c(null, U.g_2.b(980537768, new BubbleContent(1, message), $composer), $composer, 48);
+            p0_2.c(null, U.g_2.b(980537768, new ComposeLambda(1, message), $composer), $composer, 48);
             float spacing = 4;
             s.e_2.b($composer, androidx.compose.foundation.layout.c_2.h(modifier, spacing));
             Y.h_2 centerVertically = Y.b_2.n;
@@ -261,7 +261,7 @@ public abstract class ChatComposables {
                 boolean changed = ($dirty & 0xe) == 4 | $composer.h(clipboard);
                 Object objRememberedValue = $composer.K();
                 if (changed || objRememberedValue == M.l_2.a) {
-                    objRememberedValue = new ChatClickAction(clipboard, 1, message);
+                    objRememberedValue = new ActionTask(clipboard, 1, message);
                     $composer.f0(objRememberedValue);
                 }
                 s4.a onCopy = (s4.a) objRememberedValue;
@@ -303,8 +303,8 @@ public abstract class ChatComposables {
         if (($dirty2 & 0x13) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            W0_2 uiState = a0_2.b0(viewModel.state, $composer);
-            W0_2 connectedState = a0_2.b0(viewModel.connected, $composer);
+            W0_2 uiState = a0_2.b0(viewModel.uiState, $composer);
+            W0_2 connectedState = a0_2.b0(viewModel.settingsState, $composer);
             t.y_2 listState = B_2.a(0, $composer, 3);
             // Counts one extra row while thinking: 4 messages with thinking set gives 5. This way,
             // the thinking row appearing or disappearing also changes the effect key.
@@ -408,14 +408,14 @@ public abstract class ChatComposables {
                 boolean startChanged = $composer.h(viewModel);
                 Object startValue = $composer.K();
                 if (startChanged || startValue == empty) {
-                    TextActionReference reference = new TextActionReference(1, viewModel, AssistantViewModel.class,
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, AssistantViewModel.class,
                             "startWith", "startWith(Ljava/lang/String;)V", 0, 1);
                     $composer.f0(reference);
                     startValue = reference;
                 }
                 t4.g_2 startWith = (t4.g_2) startValue;
                 $composer.p(false);
-                EmptyState((s4.c_2) startWith, $composer, 0);
+                EmptyState(s4.c_2.of(startWith), $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.V(1093073221);
@@ -429,7 +429,7 @@ public abstract class ChatComposables {
                 boolean contentChanged = $composer.f(uiState) | $composer.h(viewModel);
                 Object contentValue = $composer.K();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new ConversationListContent(uiState, 3, viewModel);
+                    contentValue = new ActionHandler(uiState, 3, viewModel);
                     $composer.f0(contentValue);
                 }
                 s4.c_2 listContent = (s4.c_2) contentValue;
@@ -449,14 +449,14 @@ public abstract class ChatComposables {
             boolean draftChanged = $composer.h(viewModel);
             Object draftValue = $composer.K();
             if (draftChanged || draftValue == empty) {
-                TextActionReference reference = new TextActionReference(1, viewModel, AssistantViewModel.class, "onDraft",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, AssistantViewModel.class, "onDraft",
                         "onDraft(Ljava/lang/String;)V", 0, 2);
                 $composer.f0(reference);
                 draftValue = reference;
             }
             t4.g_2 onDraft = (t4.g_2) draftValue;
             $composer.p(false);
-            s4.c_2 onChange = (s4.c_2) onDraft;
+            s4.c_2 onChange = s4.c_2.of(onDraft);
             $composer.V(-676709569);
             boolean sendChanged = $composer.h(viewModel);
             Object sendValue = $composer.K();
@@ -538,7 +538,7 @@ public abstract class ChatComposables {
             z.j_2.b(value, onChange, androidx.compose.foundation.layout.a.q(k0_2.a(), 0.0F, vertical, 1), false, false,
                     new G0.L_2(b4.a.d(4280163147L), O4.a.N(15), null, b4.c_2.a, 0L, 0, 0L, 16777180), null, null, false,
                     5, 0, null, null, null, new T_2(b4.a.d(4283385589L)),
-                    U.g_2.b(774762422, new InputPlaceholder(value, 0), $composer), $composer,
+                    U.g_2.b(774762422, new AssistantHintText(value, 0), $composer), $composer,
                     $dirty2 & 0xe | 0x30000000 | $dirty2 >> 3 & 0x70, 196608, 15832);
             s.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(modifier, gap));
             // Send is allowed only when enabled is true and B4.p_2.b0(value) is false. onSend
@@ -903,7 +903,7 @@ public abstract class ChatComposables {
                 boolean changed = ($dirty & 0xe) == 4 | $composer.f(chip);
                 Object objRememberedValue = $composer.K();
                 if (changed || objRememberedValue == M.l_2.a) {
-                    objRememberedValue = new ChatClickAction(onHintClick, 0, chip);
+                    objRememberedValue = new ActionTask(onHintClick, 0, chip);
                     $composer.f0(objRememberedValue);
                 }
                 s4.a onClick = (s4.a) objRememberedValue;
@@ -1185,7 +1185,7 @@ public abstract class ChatComposables {
         }
         s0_2 it = $composer.t();
         if (it != null) {
-            it.d = new SectionTitleLambda(text, $changed, 0);
+            it.d = new ParamActionTask(text, $changed, 0);
         }
     }
 

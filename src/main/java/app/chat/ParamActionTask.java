@@ -104,7 +104,7 @@ public final class ParamActionTask implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 0:
-                ChatItemsKt.MessageText(
+                ChatComposables.SectionTitle(
                         this.target,
                         p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));

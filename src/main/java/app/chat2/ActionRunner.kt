@@ -202,7 +202,7 @@ class ActionRunner : () -> Unit {
                 CachedMessageStore.setBooleanState(holder as MutableState<Boolean>, false)
                 val locked = !(payload as MutableState<SharedBoardState>).value.locked
                 val roomSession2 = target as RoomSession
-                roomSession2.scope.launch(block = LockRoomAction(roomSession2, locked))
+                roomSession2.scope.launch(block = LockRoomAction(roomSession2, locked) as suspend CoroutineScope.() -> Unit)
             }
             15 -> {
                 val scope = holder as CoroutineScope
@@ -321,7 +321,7 @@ class ActionRunner : () -> Unit {
                 if (!mutableState28.value) {
                     mutableState28.value = true
                     val rh28 = ResultHandler(payload as (Any?) -> Unit, mutableState28, 1)
-                    (target as ((String?) -> Unit) -> Unit).invoke(rh28)
+                    (target as ((String?) -> Unit) -> Unit).invoke(rh28 as (String?) -> Unit)
                 }
             }
         }

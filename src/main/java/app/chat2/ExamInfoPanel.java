@@ -29,7 +29,7 @@ import layout.BoxLayout2;
 import layout.BoxLayout3;
 import layout.ButtonScope;
 import layout.ColumnLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import material.BoardDialog;
 import material.ButtonColors;

@@ -20,7 +20,7 @@ import layout.BoxLayout;
 import layout.BoxLayout2;
 import layout.BoxLayout3;
 import layout.ColumnLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerColumn;
 import material.IconKt;
 import material.TextKt;

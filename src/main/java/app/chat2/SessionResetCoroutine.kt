@@ -10,10 +10,18 @@ import kotlinx.coroutines.withContext
  * Payload type must match mode: 0 takes a Session, 1 a MainViewModel, anything else a suspend
  * lambda; a mismatch throws ClassCastException.
  */
-internal class SessionResetCoroutine(
+class SessionResetCoroutine(
     private val mode: Int,
     private val payload: Any?,
 ) {
+    /** The launchers' form (AssistantInitializer): mode, the continuation slot of a suspend lambda (unused), payload. */
+    constructor(mode: Int, completion: kotlin.coroutines.Continuation<*>?, payload: Any?) : this(mode, payload)
+
+    /** Runs the reset the mode selects (MainViewModel calls its logger as `logger()`). */
+    suspend operator fun invoke() {
+        invokeSuspend()
+    }
+
     // The mode picks which action runs on the payload it was created with.
     suspend fun invokeSuspend(): Any? =
         when (mode) {
@@ -34,7 +42,7 @@ internal class SessionResetCoroutine(
                     ResetActionSuspend(
                         payload.repository,
                         null,
-                    ),
+                    ) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
                 )
                 Unit
             }

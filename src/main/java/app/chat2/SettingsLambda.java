@@ -44,7 +44,7 @@ import checks.Intrinsics;
 import collections.CollectionUtils;
 import compat.HashUtil;
 import editing.CursorUtil;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;

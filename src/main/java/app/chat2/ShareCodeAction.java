@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.calendar.MeetingTime;
+import app.assistant.MemberRole;
 import app.login.MeetingTimeHolder;
 
 import e4.Unit;
@@ -60,7 +60,7 @@ public final class ShareCodeAction implements kotlin.jvm.functions.Function0 {
                     String str2 = B4.p_2.w0((String) this.second.getValue()).toString();
                     String value = (String) ((M.c0_2) this.third).getValue();
                     String value1 = (String) ((M.c0_2) this.fourth).getValue();
-                    MeetingTime time = ((MeetingTimeHolder) this.target).time;
+                    MemberRole time = ((MeetingTimeHolder) this.target).role;
                     ((kotlin.jvm.functions.Function5) this.source).invoke(str, str2, value, value1, time);
                 }
                 return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class StateSetter implements Function1 {
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                d_2 density = RegistrationScreenKt.smallSpacing;
+                d_2 density = RegistrationScreenKt.smallShape;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class StateSetter implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String limited = p_2.v0(40, text);
-                d_2 density = RegistrationScreenKt.smallSpacing;
+                d_2 density = RegistrationScreenKt.smallShape;
                 mutableState.setValue(limited);
                 return unit;
             }
@@ -143,14 +143,14 @@ public final class StateSetter implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = p_2.w0(text).toString();
-                d_2 density = RegistrationScreenKt.smallSpacing;
+                d_2 density = RegistrationScreenKt.smallShape;
                 mutableState.setValue(trimmed);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                d_2 density = RegistrationScreenKt.smallSpacing;
+                d_2 density = RegistrationScreenKt.smallShape;
                 mutableState.setValue(text);
                 return unit;
             }

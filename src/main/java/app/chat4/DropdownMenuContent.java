@@ -12,7 +12,7 @@ import M.ComposeDefaults;
 import M.ComposerKey;
 import M.MutableState;
 import e4.Unit;
-import s.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -41,11 +41,11 @@ import layout.Arrangement;
 import layout.ArrangementHorizontal;
 import layout.ArrangementVertical;
 import layout.BoxKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopeWeight;
 import layout.SpacerKt;
 import material.IconKt;
@@ -238,7 +238,7 @@ public abstract class MeetingScreens {
             boolean alphaChanged = composer.changed(alpha);
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged || layerBlock == ComposeDefaults.EMPTY) {
-                layerBlock = new GraphicsLayerLambda(8, alpha);
+                layerBlock = new GraphicsLayerLambda(8, (m.I_2) alpha);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 alphaLayer = (Function1) layerBlock;
@@ -1242,7 +1242,7 @@ public abstract class MeetingScreens {
             boolean alphaChanged = composer.changed(alpha);
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged || layerBlock == ComposeDefaults.EMPTY) {
-                layerBlock = new GraphicsLayerLambda(9, alpha);
+                layerBlock = new GraphicsLayerLambda(9, (m.I_2) alpha);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 alphaLayer = (Function1) layerBlock;
@@ -1684,7 +1684,7 @@ public abstract class MeetingScreens {
             boolean alphaChanged = composer.changed(dotAlpha);
             Object layerBlock = composer.rememberedValue();
             if (alphaChanged || layerBlock == ComposeDefaults.EMPTY) {
-                layerBlock = new GraphicsLayerLambda(7, dotAlpha);
+                layerBlock = new GraphicsLayerLambda(7, (m.I_2) dotAlpha);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 alphaLayer = (Function1) layerBlock;

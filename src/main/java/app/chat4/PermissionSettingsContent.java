@@ -1,6 +1,6 @@
 package app.chat4;
 
-import material.RadioButtonKt;
+import androidx.compose.material3.RadioButtonKt;
 import material.TextKt;
 import app.assistant.AutoReplyMode;
 import app.concurrency.Alignment;
@@ -17,11 +17,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import font.FontWeight;
 import layout.Arrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalOrVertical;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -41,7 +41,7 @@ public final class AnimatedFieldVisibility implements Function3 {
             $composer.f0(rememberedValue);
         }
         $composer.p(false);
-        ChatState.ShowAnimatedField(this.$title, isGuaranteedLeaf, (Function0) rememberedValue, $composer, 0);
+        LayoutUtils.SavedAccountCard(this.$title, isGuaranteedLeaf, s4.a.of(rememberedValue), $composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class AnimatedTextContent implements Function4 {
         int $changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(it, "it");
-        y.d_2 cardShape = AuthComposables.cardShape;
+        y.d_2 cardShape = AuthComposables.cornerShape;
         long textColor = b4.a.d(4279247964L);
         L0.w_2 fontWeight = L0.w_2.l;
         // The font size steps from 23 to 27 once $screenWidth reaches 104: 103.9 gives 23 and 104

@@ -29,7 +29,7 @@ public final class AuthActionsContent implements s4.e_2 {
             case 0: {
                 // Bit 0 is always set on the stored flags before d0 adapts them for the call.
                 int updatedFlags = M.d_2.d0(this.changedFlags | 1);
-                UiHelpers.AuthButtons(this.first, this.second, composer, updatedFlags);
+                UiHelpers.authScreen(this.first, this.second, composer, updatedFlags);
                 return e4.B_2.a;
             }
             case 1: {

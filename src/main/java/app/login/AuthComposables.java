@@ -5,7 +5,7 @@ import J.r1_2;
 
 import M.s0_2;
 
-import app.chat2.AttachmentScreensKt;
+import O3.ComposeExtras;
 import app.meeting.ComposeIntrinsics;
 
 /**
@@ -52,7 +52,7 @@ public abstract class AuthComposables {
             // When enabled, the button gets elevation 10 and a two-color gradient. When disabled,
             // it gets no shadow and the same color twice, so the fill is flat. enabled is also
             // passed next to onClick.
-            Y.q_2 modifier = androidx.compose.foundation.a.f(6, androidx.compose.foundation.a.a(P0.b_2.v(LayoutUtils.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f), 58), enabled ? 10 : 0, cornerShape, 0L, f0.u_2.c(0.28f, b4.a.d(4279923701L)), 12), cornerShape), enabled ? p2.f_2.c(f4.n_2.K0(new f0.u_2[]{new f0.u_2(b4.a.d(4287323382L)), new f0.u_2(b4.a.d(4280640491L))})) : p2.f_2.c(f4.n_2.K0(new f0.u_2[]{new f0.u_2(b4.a.d(4292204770L)), new f0.u_2(b4.a.d(4292204770L))}))), null, onClick, enabled);
+            Y.q_2 modifier = androidx.compose.foundation.a.f(6, androidx.compose.foundation.a.a(P0.b_2.v(LayoutUtils.withShadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f), 58), enabled ? 10 : 0, cornerShape, 0L, f0.u_2.c(0.28f, b4.a.d(4279923701L)), 12), cornerShape), enabled ? p2.f_2.c(f4.n_2.K0(new f0.u_2[]{new f0.u_2(b4.a.d(4287323382L)), new f0.u_2(b4.a.d(4280640491L))})) : p2.f_2.c(f4.n_2.K0(new f0.u_2[]{new f0.u_2(b4.a.d(4292204770L)), new f0.u_2(b4.a.d(4292204770L))}))), null, onClick, enabled);
             v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
             int boxKeyHash = composer.P;
             M.n0_2 boxLocals = composer.m();
@@ -99,7 +99,7 @@ public abstract class AuthComposables {
             // 200064.
             I3_2.b(text, null, f0.u_2.c, O4.a.N(18), null, L0.w_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200064, 0, 131026);
             // Trailing content is always laid out left-to-right
-            M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), ActionButtonContent.content, composer, 56);
+            M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), LoginComposables.arrowForwardIcon, composer, 56);
             composer.p(true);
             composer.p(true);
         }
@@ -207,7 +207,7 @@ public abstract class AuthComposables {
         } else {
             // Unlike ActionButton, this adds a 1-unit accent border and a fixed elevation of 3,
             // and passes false where ActionButton passes enabled.
-            Y.q_2 modifier = androidx.compose.foundation.a.f(7, AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(P0.b_2.v(LayoutUtils.shadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f), 58), 3, cornerShape, b4.a.c(301989888), b4.a.c(301989888), 4), cornerShape), b4.a.b(), f0.L_2.a_2), 1, b4.a.d(4279923701L), cornerShape), null, onClick, false);
+            Y.q_2 modifier = androidx.compose.foundation.a.f(7, ComposeExtras.border(androidx.compose.foundation.a.b(P0.b_2.v(LayoutUtils.withShadow(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f), 58), 3, cornerShape, b4.a.c(301989888), b4.a.c(301989888), 4), cornerShape), b4.a.b(), f0.L_2.a_2), 1, b4.a.d(4279923701L), cornerShape), null, onClick, false);
             v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
             int boxKeyHash = composer.P;
             M.n0_2 boxLocals = composer.m();
@@ -326,14 +326,14 @@ public abstract class AuthComposables {
             // (dirty >> 15) & 126 moves loading and errorMessage into the callee's first two
             // slots; for example 131072 becomes 4. (dirty >> 18) & 896 moves onBack into the third
             // slot. onRegister and onSwitch keep their positions.
-            RegistrationScreenKt.RegisterScreen(loading, errorMessage, onBack, onRegister, onSwitch, composer, ((dirty >> 18) & 896) | ((dirty >> 15) & 126) | (dirtyExtra & 7168) | (dirtyExtra & 57344));
+            RegistrationScreenKt.registerScreen(loading, errorMessage, onBack, onRegister, onSwitch, composer, ((dirty >> 18) & 896) | ((dirty >> 15) & 126) | (dirtyExtra & 7168) | (dirtyExtra & 57344));
             composer.p(false);
         } else {
             composer.V(-1936467331);
             // (dirty >> 3) drops registerMode, so email lands in slot 1. onForgot is shifted left
             // by 27 into the tenth slot, so 4 becomes 536870912. The second word gets onAltLogin
             // and onAction via >> 3 and onSwitch via >> 6; onRegister is not passed.
-            LayoutUtils.LoginContent(email, password, passwordVisible, emailError, loading, errorMessage, statusMessage, onBack, onLogin, onForgot, onAltLogin, onAction, onSwitch, composer, ((dirty >> 3) & 268435454) | ((dirtyExtra << 27) & 1879048192), ((dirtyExtra >> 3) & 126) | ((dirtyExtra >> 6) & 896));
+            LayoutUtils.LoginScreen(email, password, passwordVisible, emailError, loading, errorMessage, statusMessage, onBack, onLogin, onForgot, onAltLogin, onAction, onSwitch, composer, ((dirty >> 3) & 268435454) | ((dirtyExtra << 27) & 1879048192), ((dirtyExtra >> 3) & 126) | ((dirtyExtra >> 6) & 896));
             composer.p(false);
         }
         s0_2 scope = composer.t();
@@ -355,7 +355,7 @@ public abstract class AuthComposables {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            ChatScreenKt.surfaceBox(v2.a.z(2131034155, composer), "TIMA", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(Y.n_2.a, 1.45f * size), size), null, v0.i_2.b, 0.0f, null, composer, 24624, 104);
+            androidx.compose.foundation.ImageKt.Image(v2.a.z(2131034155, composer), "TIMA", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.t(Y.n_2.a, 1.45f * size), size), null, v0.i_2.b, 0.0f, null, composer, 24624, 104);
         }
         s0_2 scope = composer.t();
         if (scope != null) {

@@ -26,6 +26,7 @@ import app.sync.RoomDetails
 import app.chat2.RoomComposables
 import app.chat4.VideoRendererFactory
 import app.sync.MediaCallSession
+import app.sync.SavedLogin
 import kotlinx.coroutines.flow.Flow
 
 @Composable
@@ -88,29 +89,29 @@ fun AuthContent(vm: PasswordViewModel) {
 
     if (step == AuthStep.Welcome) {
         // onSwitchToEmail opens Login and onSwitchToLogin opens Register.
-        AuthButtons(
-            onSwitchToEmail = { stepName.value = AuthStep.Login.name },
-            onSwitchToLogin = { stepName.value = AuthStep.Register.name },
+        UiHelpers.authScreen(
+            { stepName.value = AuthStep.Login.name },
+            { stepName.value = AuthStep.Register.name }, M.p_2.current(), 0,
         )
     } else {
-        LoginForm(
-            animateIn = step == AuthStep.Register,
-            email = saved.value.email,
-            password = saved.value.password,
-            rempt = saved.value.remember,
-            step = success.value,
-            loading = loading.value,
-            error = matchError.value,
-            succ = saveError.value,
-            onSwitchToLogin = {
+        AuthComposables.LoginForm(
+            step == AuthStep.Register,
+            (saved.value as SavedLogin).email,
+            (saved.value as SavedLogin).password,
+            (saved.value as SavedLogin).remember,
+            success.value as String?,
+            loading.value as Boolean,
+            matchError.value as String?,
+            saveError.value as String?,
+            { stepName.value = AuthStep.Welcome.name },
+            s4.f_2.of(vm::login),
+            s4.c_2.of(vm::forgotPassword),
+            s4.f_2.of(vm::resetPassword),
+            { vm.clearErrors() },
+            s4.h_2.of(vm::register),
+            {
                 stepName.value = if (stepName.value == AuthStep.Register.name) AuthStep.Login.name else AuthStep.Register.name
-            },
-            onLogin = vm::login,
-            onForgotPassword = vm::forgotPassword,
-            onSendResetEmail = vm::resetPassword,
-            onCancelReset = vm::cancelReset,
-            onRegister = vm::register,
-            onBackFromReset = { stepName.value = AuthStep.Welcome.name },
+            }, M.p_2.current(), 0, 0,
         )
     }
 }

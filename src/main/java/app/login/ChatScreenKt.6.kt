@@ -194,13 +194,13 @@ fun ChatScreen(
     val memberActions = ActionCallbacks(
         onCopyCode,
         onShareCode,
-        { text: String ->
+        s4.c_2.of { text: String ->
             onComposer(composer + text)
             // The text is appended to the current draft and the chat tab is brought forward, so
             // the appended text is visible.
             modeState.value = ChatTab.CHAT.name
         },
-        { query: String ->
+        s4.c_2.of { query: String ->
             searchOpen.value = true
             searchQuery.value = query
             modeState.value = ChatTab.CHAT.name
@@ -213,13 +213,13 @@ fun ChatScreen(
             onComposer(composer)
         },
         { modeState.value = ChatTab.CHAT.name },
-        onQuizNext,
-        onQuizFinish,
-        onAppSelection,
-        onAssignmentAction,
-        onAssignmentNext,
-        { userId: String, messageId: String -> reportTarget.value = ReportTarget(userId, messageId) },
-        { _: String, _: String -> },
+        s4.e_2.of(onQuizNext),
+        s4.e_2.of(onQuizFinish),
+        s4.c_2.of(onAppSelection),
+        s4.f_2.of(onAssignmentAction),
+        s4.e_2.of(onAssignmentNext),
+        s4.e_2.of { userId: String, messageId: String -> reportTarget.value = ReportTarget(userId, messageId) },
+        s4.e_2.of { _: String, _: String -> },
     )
 
     val chatItems = remember(room.messages, room.info.title, room.info.ownerId, myId, taskLookup) {

@@ -17,6 +17,7 @@ import app.meeting.ComposeIntrinsics;
 import app.room.files.FileActions;
 import app.rooms.TypographyUtils;
 import app.ui.ComposeHelpers;
+import com.alnerex.app.R;
 import color.Color2;
 import composables.ComposableLambda;
 import composables.ComposableLambdaHolder;
@@ -40,7 +41,7 @@ import layout.BoxWithConstraintsScope;
 import layout.ButtonScope;
 import layout.ColumnLayout;
 import layout.ColumnScope;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacerColumn;
 import material.IconKt;
 import material.TextKt;
@@ -126,7 +127,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     boolean compact = Float.compare(maxWidth, 380) < 0
                             || Float.compare(BoxWithConstraints.getMaxHeight(), 720) < 0;
                     float horizontalPadding = compact ? 16 : 24;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.p(LayoutUtils.modifierWithDensity(SpacerColumn.fillMaxWidth(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, 1.0f)), LayoutUtils.currentDensity(composer)), horizontalPadding, 10);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.p(LayoutUtils.withFocusHandling(SpacerColumn.fillMaxWidth(androidx.compose.foundation.layout.c_2.d(Modifier2.INSTANCE, 1.0f)), LayoutUtils.rememberAppState((M.p_2) composer)), horizontalPadding, 10);
                     HorizontalAlignment horizontalCenter = Alignment.HorizontalCenter;
                     BoxLayout3 columnPolicy = ColumnLayout.columnPolicy(Arrangement.Top, horizontalCenter, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
@@ -154,22 +155,22 @@ public final class ContentLambda implements ThreeArgFunction {
                     }
                     Updater.set(composer, materialized, ComposeNodeKeys.SetModifier);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 2 : 6));
-                    InkEntry.Image(Icons.painterResource(R.drawable.logo, composer), "شعار TIMA", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), compact ? 92 : 126), null, TextColors.primary, 0.0f, null, composer, 24624, 104);
+                    androidx.compose.foundation.ImageKt.Image(Icons.painterResource(R.drawable.logo, composer), "شعار TIMA", androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), compact ? 92 : 126), null, TextColors.primary, 0.0f, null, composer, 24624, 104);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 8 : 12));
-                    CornerShape roundedShape = AuthComposables.roundedShape;
+                    CornerShape roundedShape = AuthComposables.cornerShape;
                     TextKt.Text("اجتماعات تعليمية سهلة وآمنة", null, Color2.colorOf(4279247964L), UiHelpers.packInt(!compact ? 23 : 19), null, FontWeight.bold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130514);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, 4));
                     TextKt.Text("تواصل، تعلّم، وشارك من أي مكان", null, Color2.colorOf(4284903557L), UiHelpers.packInt(compact ? 13 : 15), null, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130546);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 12 : 18));
-                    InkEntry.Image(Icons.painterResource(R.drawable.hero, composer), "اجتماع تعليمي مرئي", ComposeHelpers.withBrush(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), compact ? 2.05f : 1.58f), DimensUtils.dp(22)), null, TextColors.secondary, 0.0f, null, composer, 24624, 104);
+                    androidx.compose.foundation.ImageKt.Image(Icons.painterResource(R.drawable.hero, composer), "اجتماع تعليمي مرئي", ComposeHelpers.withBrush(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), compact ? 2.05f : 1.58f), DimensUtils.dp(22)), null, TextColors.secondary, 0.0f, null, composer, 24624, 104);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 12 : 18));
-                    Features.FeatureGrid(0, composer, compact);
+                    UiHelpers.featureGrid(0, composer, compact);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 14 : 20));
                     // first is the sign-in callback and second, below, the create-account
                     // callback; both are cast from Object and must be Callback instances.
-                    AuthComposables.ActionButton("تسجيل الدخول", false, s4.a.of(this.first), composer, 6, 2);
+                    AuthComposables.ActionButton("تسجيل الدخول", false, s4.a.of(this.first), (M.p_2) composer, 6, 2);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, 12));
-                    AuthComposables.CreateAccountButton(s4.a.of(this.second), composer, 6);
+                    AuthComposables.CreateAccountButton(s4.a.of(this.second), (M.p_2) composer, 6);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, 8));
                     // end(true) closes the node opened by startNode; every child Text, Image and
                     // Spacer above is placed inside this column.
@@ -480,7 +481,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 if ((flags5 & 17) != 16 || !composer6.getSkipping()) {
                     // The sheet fills the width, gets 22 dp horizontal padding and 20 dp bottom
                     // padding, and may take up to the full height while wrapping its content.
-                    Modifier sheetModifier = androidx.compose.foundation.layout.a.s(SpacerColumn.fillMaxHeight(SpacerColumn.wrapContentHeight(androidx.compose.foundation.layout.a.q(LayoutUtils.modifierWithDensity(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), LayoutUtils.currentDensity(composer6)), 22, 0.0f, 2))), 0.0f, 0.0f, 0.0f, 20, 7);
+                    Modifier sheetModifier = androidx.compose.foundation.layout.a.s(SpacerColumn.fillMaxHeight(SpacerColumn.wrapContentHeight(androidx.compose.foundation.layout.a.q(LayoutUtils.withFocusHandling(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), LayoutUtils.rememberAppState((M.p_2) composer6)), 22, 0.0f, 2))), 0.0f, 0.0f, 0.0f, 20, 7);
                     // Children are spaced 12 dp apart and aligned to the start edge.
                     BoxLayout3 columnPolicy2 = ColumnLayout.columnPolicy(Arrangement.spacedBy(12), Alignment.HorizontalStart, composer6, 6);
                     int compoundKeyHash4 = composer6.compoundKeyHash;

@@ -35,13 +35,13 @@ public final class DialogRenderer implements s4.e_2 {
                     // M.d_2.d0. A second argument that is not an Integer throws ClassCastException
                     // in the cast above.
                     int flags = M.d_2.d0(this.changedFlags | 1);
-                    LayoutUtils.SelectableRow(this.text, this.enabled, this.onClick, composer, flags);
+                    LayoutUtils.ToggleLink(this.text, this.enabled, this.onClick, composer, flags);
                     return e4.B_2.a;
                 }
             case 1:
                 {
                     int flags = M.d_2.d0(this.changedFlags | 1);
-                    LayoutUtils.SelectableTab(this.text, this.enabled, this.onClick, composer, flags);
+                    LayoutUtils.SavedAccountCard(this.text, this.enabled, this.onClick, composer, flags);
                     return e4.B_2.a;
                 }
             case 2:

@@ -59,7 +59,7 @@ public final class FieldContent implements Function3 {
                     $composer.f0(rememberedEmail$iv);
                 }
                 $composer.p(false);
-                l0.f_2 icon = AppStrings.getIcons();
+                l0.f_2 icon = G3.M4_2.h();
                 String str = this.$title;
                 boolean z = this.$uploading;
                 String title = "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a";
@@ -76,7 +76,7 @@ public final class FieldContent implements Function3 {
                     $composer.f0(rememberedEmail$iv$1);
                 }
                 $composer.p(false);
-                RegistrationScreenKt.ValidatedTextField(phone, (Function1) rememberedEmail$iv, title, icon, 6, validationState, (Function1) rememberedEmail$iv$1, false, false, null, null, $composer, 1597824, 0, 1920);
+                RegistrationScreenKt.validatedField(phone, s4.c_2.of(rememberedEmail$iv), title, icon, 6, validationState, s4.c_2.of(rememberedEmail$iv$1), false, false, null, null, $composer, 1597824, 0, 1920);
                 break;
             default:
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;

@@ -16,7 +16,7 @@ public final class FlagInvoker implements Function2 {
         switch (this.$paramsCount) {
             case 0:
                 // Bit 0 of $changed is always set before it is passed on.
-                FeatureComposables.FeatureGrid(M.d_2.d0(this.$changed | 1), composer, this.$isSelectMode);
+                UiHelpers.featureGrid(M.d_2.d0(this.$changed | 1), composer, this.$isSelectMode);
                 return Unit.INSTANCE;
             default:
                 ChatScreenKt.EmptySearchResults(M.d_2.d0(this.$changed | 1), composer, this.$isSelectMode);

@@ -18,9 +18,9 @@ import M.s0_2;
 import O3.CloseDialogsAction;
 import O3.ComposeExtras;
 import O3.ContentRestartLambda;
-import O3.IconLabelLambda;
+import app.chat2.ReplayAction;
 import O3.PackUtils;
-import O3.SetTextAction;
+import app.chat2.SetStringAction;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -167,7 +167,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean focusKeysChanged = (dirty & 0x380) == 256 | composer.f(focused);
             Object cachedEffect = composer.K();
             if (focusKeysChanged || cachedEffect == empty) {
-                cachedEffect = new FocusChangeEffect(onToggle, focused, null);
+                cachedEffect = s4.e_2.of(new ValueSyncCoroutine(onToggle, focused, null));
                 composer.f0(cachedEffect);
             }
             s4.e_2 focusEffect = (s4.e_2) cachedEffect;
@@ -181,14 +181,14 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object cachedCallback = composer.K();
             if (callbackChanged != 0 || cachedCallback == empty) {
-                cachedCallback = new ValueChangeLambda(0, onChange);
+                cachedCallback = s4.c_2.of(new MultiStepHandler(0, onChange));
                 composer.f0(cachedCallback);
             }
             s4.c_2 onValueChange = (s4.c_2) cachedCallback;
             composer.p(false);
             z.j_2.b(label, onValueChange, fullWidth, false, false, null, keyboardOptions, null, true, 0, 0, null, null,
                     interactionSource, null,
-                    U.g_2.b(1734052618, new FieldDecorationLambda(label, focused, 0), composer), composer,
+                    U.g_2.b(1734052618, new LabelContent(label, focused, 0), composer), composer,
                     dirty & 0xe | 0x6180180, 199680, 24248);
         }
         s0_2 recomposeScope = composer.t();
@@ -371,7 +371,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             y.d_2 shape = y.e_2.b(24);
             Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0F);
             float padding = 16;
-            y.d_2 themeShape = AppTheme.shape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             Y.q_2 cardModifier = androidx.compose.foundation.layout.a.o(ComposeExtras.border(
                     androidx.compose.foundation.a.b(P0.b_2.v(withShadow(fullWidth, padding, shape,
                     f0.u_2.c(0.1F, b4.a.d(4279923701L)), f0.u_2.c(0.18F, b4.a.d(4279923701L)), 4), shape),
@@ -445,7 +445,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         } else {
             Y.q_2 linkModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(6,
                     P0.b_2.v(Y.n_2.a, y.e_2.b(8)), null, onClick, enabled), 4, 6);
-            y.d_2 themeShape = AppTheme.shape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             long color = enabled ? b4.a.d(4279923701L) : b4.a.d(4284903557L);
             L0.w_2 medium = L0.w_2.k;
             I3_2.b(label, linkModifier, color, O4.a.N(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -453,7 +453,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleLabelLambda(label, enabled, onClick, changed, 0);
+            recomposeScope.d = new DialogRenderer(label, enabled, onClick, changed, 0);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         return Y.a.b(base, new androidx.compose.foundation.e_2(focusManager, false, null, true, true));
     }
 
-    public static final void AssistantHome(H3.Session session, s4.c_2 onOpenRoom, s4.c_2 onOpenAssistant,
+    public static final void AssistantHome(app.session.Session session, s4.c_2 onOpenRoom, s4.c_2 onOpenAssistant,
             M.p_2 composer, int changed) {
         t4.i_2.f(onOpenRoom, "onOpenRoom");
         t4.i_2.f(onOpenAssistant, "onOpenAssistant");
@@ -925,7 +925,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         } else {
             long boxTarget;
             if (checked) {
-                y.d_2 themeShape = AppTheme.shape;
+                y.d_2 themeShape = AuthComposables.cornerShape;
                 boxTarget = b4.a.d(4279923701L);
             } else {
                 boxTarget = b4.a.b();
@@ -933,7 +933,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             W0_2 boxColor = l.M_2.a(boxTarget, null, "rememberBox", composer, 384, 10);
             long edgeTarget;
             if (checked) {
-                y.d_2 themeShape = AppTheme.shape;
+                y.d_2 themeShape = AuthComposables.cornerShape;
                 edgeTarget = b4.a.d(4279923701L);
             } else {
                 edgeTarget = b4.a.d(4291548641L);
@@ -947,7 +947,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             int keysChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) == 4 ? 1 : 0);
             Object cachedClick = composer.K();
             if (keysChanged != 0 || cachedClick == M.l_2.a) {
-                cachedClick = new ToggleCallback(onCheckedChange, checked, 0);
+                cachedClick = new ToggleAction(onCheckedChange, checked, 0);
                 composer.f0(cachedClick);
             }
             s4.a onClick = (s4.a) cachedClick;
@@ -1007,7 +1007,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.p(false);
             composer.p(true);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 8));
-            y.d_2 themeShape = AppTheme.shape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             long labelColor = b4.a.d(4279247964L);
             L0.w_2 normal = L0.w_2.j;
             I3_2.b("\u062a\u0630\u0643\u0631\u0646\u064a", null, labelColor, O4.a.N(14), null, normal, null, 0L, null,
@@ -1016,7 +1016,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CheckboxLambda(checked, onCheckedChange, changed, 0);
+            recomposeScope.d = new ScreenRenderer(checked, onCheckedChange, changed, 0);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             float corner = 16;
             Y.q_2 background = androidx.compose.foundation.a.b(P0.b_2.v(sized, y.e_2.b(corner)),
                     b4.a.d(4294047487L), f0.L_2.a_2);
-            y.d_2 themeShape = AppTheme.shape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             Y.q_2 cardModifier = androidx.compose.foundation.layout.a.q(ComposeExtras.border(background, 1,
                     f0.u_2.c(0.25F, b4.a.d(4279923701L)), y.e_2.b(corner)), 12, 0.0F, 2);
             Y.h_2 centerVertically = Y.b_2.n;
@@ -1134,7 +1134,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             I3_2.b("\u062d\u0633\u0627\u0628\u0643 \u0627\u0644\u0645\u062d\u0641\u0648\u0638", null,
                     b4.a.d(4284903557L), O4.a.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058);
-            M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), U.g_2.b(988214282, new EmailTextLambda(email, 0), composer), composer,
+            M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), U.g_2.b(988214282, new TextContent(email, 0), composer), composer,
                     56);
             composer.p(true);
             // The label is a literal, so 6 marks its slot as static. The enabled and onChange bits
@@ -1145,7 +1145,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleLabelLambda(email, enabled, onChange, changed, 1);
+            recomposeScope.d = new DialogRenderer(email, enabled, onChange, changed, 1);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             int rememberChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedRemember = composer.K();
             if (rememberChanged != 0 || cachedRemember == empty) {
-                cachedRemember = new BooleanStateFactory(initialRemember);
+                cachedRemember = s4.a.of(new BooleanProvider(initialRemember));
                 composer.f0(cachedRemember);
             }
             s4.a rememberInit = (s4.a) cachedRemember;
@@ -1248,7 +1248,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(778264948);
             Object cachedEditing = composer.K();
             if (cachedEditing == empty) {
-                cachedEditing = new G3.LoginStateFactory(12);
+                cachedEditing = new app.sync.SettingsDefaultsFactory(12);
                 composer.f0(cachedEditing);
             }
             s4.a editingInit = (s4.a) cachedEditing;
@@ -1258,7 +1258,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(778267217);
             Object cachedCode = composer.K();
             if (cachedCode == empty) {
-                cachedCode = new G3.LoginStateFactory(13);
+                cachedCode = new app.sync.SettingsDefaultsFactory(13);
                 composer.f0(cachedCode);
             }
             s4.a codeInit = (s4.a) cachedCode;
@@ -1268,7 +1268,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(778269617);
             Object cachedNewPassword = composer.K();
             if (cachedNewPassword == empty) {
-                cachedNewPassword = new G3.LoginStateFactory(14);
+                cachedNewPassword = new app.sync.SettingsDefaultsFactory(14);
                 composer.f0(cachedNewPassword);
             }
             s4.a newPasswordInit = (s4.a) cachedNewPassword;
@@ -1279,7 +1279,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(778271985);
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
-                cachedConfirm = new G3.LoginStateFactory(15);
+                cachedConfirm = new app.sync.SettingsDefaultsFactory(15);
                 composer.f0(cachedConfirm);
             }
             s4.a confirmInit = (s4.a) cachedConfirm;
@@ -1289,7 +1289,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(778274387);
             Object cachedTick = composer.K();
             if (cachedTick == empty) {
-                cachedTick = new G3.LoginStateFactory(11);
+                cachedTick = new app.sync.SettingsDefaultsFactory(11);
                 composer.f0(cachedTick);
             }
             s4.a tickInit = (s4.a) cachedTick;
@@ -1316,7 +1316,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             M.c0_2 focusedField = (M.c0_2) cachedFocus;
             Object cachedSetter = C.p_2.g(778280956, composer, false);
             if (cachedSetter == empty) {
-                cachedSetter = new FocusedFieldSetter(0, focusedField);
+                cachedSetter = new FieldUpdater(0, focusedField);
                 composer.f0(cachedSetter);
             }
             s4.e_2 focusSetter = (s4.e_2) cachedSetter;
@@ -1328,10 +1328,10 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             // initialEmail and editing has not been turned on.
             boolean showSaved = !B4.p_2.b0(initialEmail) && !(Boolean) editingEmail.getValue()
                     && t4.i_2.a((String) email.getValue(), initialEmail);
-            B4.n_2 emailRegex = EmailChecks.emailRegex;
+            B4.n_2 emailRegex = RegistrationScreenKt.emailPattern;
             CharSequence trimmedEmail = B4.p_2.w0((String) email.getValue());
             boolean emailValid = emailRegex.d(trimmedEmail.toString());
-            String suggestion = EmailChecks.suggestDomain(B4.p_2.w0((String) email.getValue()).toString());
+            String suggestion = RegistrationScreenKt.fixEmailDomain(B4.p_2.w0((String) email.getValue()).toString());
             String code = (String) codeState.getValue();
             // Reset needs a 6-character code, a new password of at least 8 characters, and a
             // non-empty confirmation equal to it. Login needs a valid trimmed email and any
@@ -1377,42 +1377,42 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.p(false);
             M.d_2.h(resetEmail, tick, countdownBlock, composer);
             composer.V(778319588);
-            HintTone errorTone = HintTone.ERROR;
-            T1.g_2 hint;
+            BannerTone errorTone = BannerTone.ERROR;
+            app.rooms.TextResource hint;
             // A non-blank error outranks every other hint in both modes.
             if (error != null && !B4.p_2.b0(error)) {
-                hint = new T1.g_2(new G0.f_2(error, null, 6), errorTone, d5.l_2.k(), null);
+                hint = new app.rooms.TextResource(new G0.f_2(error, null, 6), errorTone, d5.l_2.k(), null);
             } else {
-                HintTone neutralTone = HintTone.NEUTRAL;
-                HintTone infoTone = HintTone.INFO;
-                HintTone okTone = HintTone.OK;
+                BannerTone neutralTone = BannerTone.NEUTRAL;
+                BannerTone infoTone = BannerTone.INFO;
+                BannerTone okTone = BannerTone.OK;
                 if (resetMode) {
                     // A field's error is held back while that field has focus, so it is not
                     // flagged mid-typing. The fields are checked in this order: code, new
                     // password, confirmation.
                     if (((String) codeState.getValue()).length() > 0 && !codeValid
-                            && (LoginField) focusedField.getValue() != LoginField.CODE) {
-                        hint = new T1.g_2(new G0.f_2("\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0643\u0648\u0651\u0646 \u0645\u0646 6 \u0623\u0631\u0642\u0627\u0645.",
+                            && (ErrorEvent) focusedField.getValue() != ErrorEvent.CODE) {
+                        hint = new app.rooms.TextResource(new G0.f_2("\u0631\u0645\u0632 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0643\u0648\u0651\u0646 \u0645\u0646 6 \u0623\u0631\u0642\u0627\u0645.",
                                 null, 6), errorTone, d5.l_2.k(), null);
                     } else if (((String) newPassword.getValue()).length() > 0 && !passwordLongEnough
-                            && (LoginField) focusedField.getValue() != LoginField.NEW) {
-                        hint = new T1.g_2(new G0.f_2("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0642\u0635\u064a\u0631\u0629\u060c \u062b\u0645\u0627\u0646\u064a\u0629 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644.",
+                            && (ErrorEvent) focusedField.getValue() != ErrorEvent.NEW) {
+                        hint = new app.rooms.TextResource(new G0.f_2("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0642\u0635\u064a\u0631\u0629\u060c \u062b\u0645\u0627\u0646\u064a\u0629 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644.",
                                 null, 6), errorTone, d5.l_2.k(), null);
                     } else if (((String) confirmPassword.getValue()).length() > 0 && !passwordsMatch
-                            && (LoginField) focusedField.getValue() != LoginField.CONFIRM) {
-                        hint = new T1.g_2(new G0.f_2("\u0643\u0644\u0645\u062a\u0627 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u062a\u064a\u0646.",
+                            && (ErrorEvent) focusedField.getValue() != ErrorEvent.CONFIRM) {
+                        hint = new app.rooms.TextResource(new G0.f_2("\u0643\u0644\u0645\u062a\u0627 \u0627\u0644\u0645\u0631\u0648\u0631 \u063a\u064a\u0631 \u0645\u062a\u0637\u0627\u0628\u0642\u062a\u064a\u0646.",
                                 null, 6), errorTone, d5.l_2.k(), null);
                     } else if (canSubmit) {
-                        hint = new T1.g_2(new G0.f_2("\u062c\u0627\u0647\u0632\u060c \u0627\u062d\u0641\u0638 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0627\u062f\u062e\u0644 \u0645\u0628\u0627\u0634\u0631\u0629.",
+                        hint = new app.rooms.TextResource(new G0.f_2("\u062c\u0627\u0647\u0632\u060c \u0627\u062d\u0641\u0638 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u0648\u0627\u062f\u062e\u0644 \u0645\u0628\u0627\u0634\u0631\u0629.",
                                 null, 6), okTone, H2.b_2.j(), null);
                     } else if (notice == null || B4.p_2.b0(notice)) {
                         // When nothing is flagged and the form is not ready, a blank notice falls
                         // back to the generic prompt. A non-blank notice is shown with the info
                         // tone instead.
-                        hint = new T1.g_2(new G0.f_2("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0645\u0631\u0633\u0644 \u0625\u0644\u0649 \u0628\u0631\u064a\u062f\u0643 \u062b\u0645 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629.",
+                        hint = new app.rooms.TextResource(new G0.f_2("\u0623\u062f\u062e\u0644 \u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0645\u0631\u0633\u0644 \u0625\u0644\u0649 \u0628\u0631\u064a\u062f\u0643 \u062b\u0645 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629.",
                                 null, 6), neutralTone, v4.a.u(), null);
                     } else {
-                        hint = new T1.g_2(new G0.f_2(notice, null, 6), infoTone, v2.a.s(), null);
+                        hint = new app.rooms.TextResource(new G0.f_2(notice, null, 6), infoTone, v2.a.s(), null);
                     }
                 } else if (notice == null || B4.p_2.b0(notice)) {
                     // In login mode a non-blank notice replaces all computed hints. Without one, a
@@ -1437,28 +1437,28 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                         boolean suggestionKeys = composer.f(email) | composer.f(suggestion);
                         Object cachedApply = composer.K();
                         if (suggestionKeys || cachedApply == empty) {
-                            cachedApply = new SetTextAction(suggestion, email, 1);
+                            cachedApply = s4.a.of(new SetStringAction(suggestion, email, 1));
                             composer.f0(cachedApply);
                         }
                         s4.a applySuggestion = (s4.a) cachedApply;
                         composer.p(false);
-                        hint = new T1.g_2(text, infoTone, icon, applySuggestion);
+                        hint = new app.rooms.TextResource(text, infoTone, icon, applySuggestion);
                     } else if (!B4.p_2.b0((String) email.getValue()) && !emailValid
-                            && (LoginField) focusedField.getValue() != LoginField.EMAIL) {
-                        hint = new T1.g_2(new G0.f_2("\u062a\u062d\u0642\u0642 \u0645\u0646 \u0635\u064a\u063a\u0629 \u0627\u0644\u0628\u0631\u064a\u062f\u060c \u0645\u062b\u0644 name@gmail.com",
+                            && (ErrorEvent) focusedField.getValue() != ErrorEvent.EMAIL) {
+                        hint = new app.rooms.TextResource(new G0.f_2("\u062a\u062d\u0642\u0642 \u0645\u0646 \u0635\u064a\u063a\u0629 \u0627\u0644\u0628\u0631\u064a\u062f\u060c \u0645\u062b\u0644 name@gmail.com",
                                 null, 6), errorTone, d5.l_2.k(), null);
                     } else if (canSubmit && (Boolean) remember.getValue() && initialPassword.length() > 0
                             && t4.i_2.a((String) password.getValue(), initialPassword)) {
                         // Shown only while remember is on and the password still equals the
                         // non-empty stored one. Editing the password falls through to the next
                         // cases.
-                        hint = new T1.g_2(new G0.f_2("\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u0629 \u0628\u0623\u0645\u0627\u0646 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632\u060c \u0627\u062f\u062e\u0644 \u0628\u0636\u063a\u0637\u0629 \u0648\u0627\u062d\u062f\u0629.",
+                        hint = new app.rooms.TextResource(new G0.f_2("\u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0645\u062d\u0641\u0648\u0638\u0629 \u0628\u0623\u0645\u0627\u0646 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632\u060c \u0627\u062f\u062e\u0644 \u0628\u0636\u063a\u0637\u0629 \u0648\u0627\u062d\u062f\u0629.",
                                 null, 6), okTone, d5.l_2.q(), null);
                     } else if (canSubmit && (Boolean) remember.getValue()) {
-                        hint = new T1.g_2(new G0.f_2("\u0633\u0646\u062d\u0641\u0638 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0645\u0634\u0641\u0651\u0631\u0629 \u0644\u062a\u0628\u0642\u0649 \u0645\u0639\u0628\u0651\u0623\u0629 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629.",
+                        hint = new app.rooms.TextResource(new G0.f_2("\u0633\u0646\u062d\u0641\u0638 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0645\u0634\u0641\u0651\u0631\u0629 \u0644\u062a\u0628\u0642\u0649 \u0645\u0639\u0628\u0651\u0623\u0629 \u0641\u064a \u0627\u0644\u0645\u0631\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629.",
                                 null, 6), infoTone, d5.l_2.q(), null);
                     } else if (canSubmit) {
-                        hint = new T1.g_2(new G0.f_2("\u062c\u0627\u0647\u0632\u060c \u0627\u0636\u063a\u0637 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629.",
+                        hint = new app.rooms.TextResource(new G0.f_2("\u062c\u0627\u0647\u0632\u060c \u0627\u0636\u063a\u0637 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629.",
                                 null, 6), okTone, H2.b_2.j(), null);
                     } else {
                         // Names each field still missing. A null entry marks a field that is
@@ -1467,13 +1467,13 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                                 : null,
                                 ((String) password.getValue()).length() == 0
                                 ? "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631" : null});
-                        hint = new T1.g_2(new G0.f_2(C.p_2.j("\u0623\u062f\u062e\u0644 ",
+                        hint = new app.rooms.TextResource(new G0.f_2(C.p_2.j("\u0623\u062f\u062e\u0644 ",
                                 f4.m_2.j1(missing, " \u0648", null, null, null, 62),
                                 " \u0644\u0644\u0645\u062a\u0627\u0628\u0639\u0629."), null, 6), neutralTone,
                                 v4.a.u(), null);
                     }
                 } else {
-                    hint = new T1.g_2(new G0.f_2(notice, null, 6), okTone, v2.a.s(), null);
+                    hint = new app.rooms.TextResource(new G0.f_2(notice, null, 6), okTone, v2.a.s(), null);
                 }
             }
             composer.p(false);
@@ -1490,21 +1490,21 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean painterKeys = composer.e(gradientStart) | composer.e(gradientEnd);
             Object cachedPainter = composer.K();
             if (painterKeys || cachedPainter == empty) {
-                cachedPainter = new BackgroundPainter(gradientStart, gradientEnd);
+                cachedPainter = s4.c_2.of(new GlowBackground(gradientStart, gradientEnd));
                 composer.f0(cachedPainter);
             }
             s4.c_2 drawBehind = (s4.c_2) cachedPainter;
             composer.p(false);
             s.e_2.a(s.e_2.h(s.e_2.l(androidx.compose.ui.draw.a.a(background, drawBehind))), null, false,
                     U.g_2.b(-1040146224,
-                    new LoginContent(resetMode, error, notice, suggestion, showSaved, onCancelReset, onBack, loading,
+                    new LoginScreen(resetMode, error, notice, suggestion, showSaved, onCancelReset, onBack, loading,
                     canSubmit, submit, resetEmail, codeState, hint, focusSetter, passwordLongEnough, newPassword,
                     passwordsMatch, confirmPassword, onForgot, resendTick, countdown, password, initialEmail,
                     editingEmail, email, emailValid, remember, onSwitch), composer), composer, 3072);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LoginScreenLambda(initialEmail, initialPassword, initialRemember, resetEmail,
+            recomposeScope.d = new ScreenInvoker(initialEmail, initialPassword, initialRemember, resetEmail,
                     loading, error, notice, onBack, onLogin, onForgot, onReset, onCancelReset, onSwitch, changed,
                     changed1);
         }
@@ -1585,14 +1585,14 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                     icon);
             composer.p(true);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6));
-            y.d_2 themeShape = AppTheme.shape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             I3_2.b(label, null, b4.a.d(4284903557L), O4.a.N(12), null, L0.w_2.j, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.p(true);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconLabelLambda(icon, label, color, changed, 1);
+            recomposeScope.d = new ReplayAction(icon, label, color, changed, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import G3.M4_2;
 
 import J.I3_2;
 
-import ui.ActionRunner;
+import app.chat2.ActionRunner;
 import app.chat2.StateSetter;
 
 /**
@@ -16,7 +16,7 @@ public final class LoginPasswordCard implements s4.f_2 {
     public final boolean $showPasswordForm;
     public final M.c0_2 $verificationCode;
     public final boolean $showError;
-    public final T1.g_2 $errorMessage;
+    public final app.rooms.TextResource $errorMessage;
     public final s4.e_2 $onAction;
     public final boolean $isNewPasswordValid;
     public final M.c0_2 $newPassword;
@@ -39,7 +39,7 @@ public final class LoginPasswordCard implements s4.f_2 {
     public final M.c0_2 $isChecked;
 
     public LoginPasswordCard(boolean showPasswordForm, M.c0_2 verificationCode, boolean showError,
-            T1.g_2 errorMessage, s4.e_2 onAction, boolean isNewPasswordValid, M.c0_2 newPassword,
+            app.rooms.TextResource errorMessage, s4.e_2 onAction, boolean isNewPasswordValid, M.c0_2 newPassword,
             boolean isConfirmPasswordValid, M.c0_2 confirmPassword, s4.a onConfirm, boolean isLoading,
             s4.a onBack, s4.c_2 onRequest, String recoveryEmail, M.g0_2 recoveryState, M.g0_2 resendSeconds,
             boolean isPasswordPage, M.c0_2 loginPassword, String username, M.c0_2 errorState,
@@ -109,7 +109,7 @@ public final class LoginPasswordCard implements s4.f_2 {
                 // object or the slot holds the marker M.l_2.a. Otherwise the stored instance is
                 // reused. Every field setter below follows the same rule.
                 if (codeChanged || codeSetter == empty) {
-                    codeSetter = new StateSetter(6, verificationCode);
+                    codeSetter = s4.c_2.of(new StateSetter(6, verificationCode));
                     composer.f0(codeSetter);
                 }
                 s4.c_2 onCodeChange = (s4.c_2) codeSetter;
@@ -118,12 +118,12 @@ public final class LoginPasswordCard implements s4.f_2 {
                 // 3 for the login password.
                 Object codeAction = C.p_2.g(-273324744, composer, false);
                 if (codeAction == empty) {
-                    codeAction = new EventForwarder(onAction, 0);
+                    codeAction = s4.c_2.of(new EventForwarder(onAction, 0));
                     composer.f0(codeAction);
                 }
                 s4.c_2 onCodeAction = (s4.c_2) codeAction;
                 composer.p(false);
-                LayoutUtils.CodeInput(code, onCodeChange, onCodeAction, composer, 384);
+                LayoutUtils.ObservedSwitch(code, onCodeChange, onCodeAction, composer, 384);
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 14));
                 RegistrationScreenKt.caption("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                         composer, 6);
@@ -175,13 +175,13 @@ public final class LoginPasswordCard implements s4.f_2 {
                 boolean newPasswordChanged = composer.f(newPassword);
                 Object newPasswordSetter = composer.K();
                 if (newPasswordChanged || newPasswordSetter == empty) {
-                    newPasswordSetter = new StateSetter(8, newPassword);
+                    newPasswordSetter = s4.c_2.of(new StateSetter(8, newPassword));
                     composer.f0(newPasswordSetter);
                 }
                 s4.c_2 onNewPasswordChange = (s4.c_2) newPasswordSetter;
                 Object newPasswordAction = C.p_2.g(1386685366, composer, false);
                 if (newPasswordAction == empty) {
-                    newPasswordAction = new EventForwarder(onAction, 1);
+                    newPasswordAction = s4.c_2.of(new EventForwarder(onAction, 1));
                     composer.f0(newPasswordAction);
                 }
                 s4.c_2 onNewPasswordAction = (s4.c_2) newPasswordAction;
@@ -189,7 +189,7 @@ public final class LoginPasswordCard implements s4.f_2 {
                 // This field passes strength and null where the confirm field passes null and
                 // $onConfirm. The confirm field here and the login password field below are the
                 // only ones handed $onConfirm.
-                RegistrationScreenKt.FormTextField(newPasswordValue, onNewPasswordChange,
+                RegistrationScreenKt.validatedField(newPasswordValue, onNewPasswordChange,
                         "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                         icon, 7, newPasswordValidation, onNewPasswordAction, true, false, strength, null, composer,
                         14180736, 0, 1280);
@@ -202,18 +202,18 @@ public final class LoginPasswordCard implements s4.f_2 {
                 boolean confirmChanged = composer.f(confirmPassword);
                 Object confirmSetter = composer.K();
                 if (confirmChanged || confirmSetter == empty) {
-                    confirmSetter = new StateSetter(9, confirmPassword);
+                    confirmSetter = s4.c_2.of(new StateSetter(9, confirmPassword));
                     composer.f0(confirmSetter);
                 }
                 s4.c_2 onConfirmChange = (s4.c_2) confirmSetter;
                 Object confirmAction = C.p_2.g(1386705658, composer, false);
                 if (confirmAction == empty) {
-                    confirmAction = new EventForwarder(onAction, 2);
+                    confirmAction = s4.c_2.of(new EventForwarder(onAction, 2));
                     composer.f0(confirmAction);
                 }
                 s4.c_2 onConfirmAction = (s4.c_2) confirmAction;
                 composer.p(false);
-                RegistrationScreenKt.FormTextField(confirmValue, onConfirmChange,
+                RegistrationScreenKt.validatedField(confirmValue, onConfirmChange,
                         "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631",
                         confirmIcon, 7, confirmValidation, onConfirmAction, true, true, null, $onConfirm, composer,
                         114844032, 0, 512);
@@ -242,7 +242,7 @@ public final class LoginPasswordCard implements s4.f_2 {
                 // Both links in this row are disabled while $isLoading is true. The back link
                 // calls $onBack directly, with no cached wrapper.
                 boolean enabled = !isLoading;
-                LayoutUtils.LinkButton("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644",
+                LayoutUtils.ToggleLink("\u0627\u0644\u0639\u0648\u062f\u0629 \u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644",
                         enabled, $onBack, composer, 6);
                 s.e_2.b(composer, s.k0_2.a());
                 M.g0_2 resendSeconds = $resendSeconds;
@@ -254,7 +254,7 @@ public final class LoginPasswordCard implements s4.f_2 {
                     String countdown = r0.k_2.c(resendSeconds.h(),
                             "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0625\u0631\u0633\u0627\u0644 \u0628\u0639\u062f ",
                             "\u062b");
-                    y.d_2 defaultShape = AuthStyles.defaultShape;
+                    y.d_2 defaultShape = AuthComposables.cornerShape;
                     I3_2.b(countdown, null, b4.a.d(4284903557L), O4.a.N(14), null, L0.w_2.j, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.p(false);
@@ -273,12 +273,12 @@ public final class LoginPasswordCard implements s4.f_2 {
                     // recoveryState differs. A changed email therefore reaches the next click
                     // rather than the old one.
                     if (anyChanged || resendAction == empty) {
-                        resendAction = new ActionRunner(onRequest, recoveryEmail, recoveryState, 7);
+                        resendAction = s4.a.of(new ActionRunner(onRequest, recoveryEmail, recoveryState, 7));
                         composer.f0(resendAction);
                     }
                     s4.a onResend = (s4.a) resendAction;
                     composer.p(false);
-                    LayoutUtils.LinkButton("\u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632",
+                    LayoutUtils.ToggleLink("\u0625\u0639\u0627\u062f\u0629 \u0625\u0631\u0633\u0627\u0644 \u0627\u0644\u0631\u0645\u0632",
                             enabled, onResend, composer, 6);
                     composer.p(false);
                 }
@@ -320,7 +320,7 @@ public final class LoginPasswordCard implements s4.f_2 {
                 boolean loading = $isLoading;
                 M.c0_2 errorState = $errorState;
                 U.b_2 primaryContent = U.g_2.b(-1727386615,
-                        new PrimaryLoginContent(username, loading, errorState, loginState, loginPassword), composer);
+                        new AnimatedFieldVisibility(username, loading, errorState, loginState, loginPassword), composer);
                 boolean isPasswordPage = $isPasswordPage;
                 // The first block gets $isPasswordPage and the second gets its negation, so for
                 // any value exactly one of them receives true. Each block gets its own freshly
@@ -332,7 +332,7 @@ public final class LoginPasswordCard implements s4.f_2 {
                 String emailHint = $emailHint;
                 boolean showEmailHint = $showEmailHint;
                 androidx.compose.animation.a.b(columnScope, !isPasswordPage, null, secondEnter, secondExit, null,
-                        U.g_2.b(1426316160, new SecondaryLoginContent(loginState, emailHint, showEmailHint, onAction),
+                        U.g_2.b(1426316160, new FieldContent(loginState, emailHint, showEmailHint, onAction),
                                 composer),
                         composer, 1600518, 18);
                 String passwordValue = (String) loginPassword.getValue();
@@ -344,18 +344,18 @@ public final class LoginPasswordCard implements s4.f_2 {
                 boolean passwordChanged = composer.f(loginPassword);
                 Object passwordSetter = composer.K();
                 if (passwordChanged || passwordSetter == empty) {
-                    passwordSetter = new StateSetter(10, loginPassword);
+                    passwordSetter = s4.c_2.of(new StateSetter(10, loginPassword));
                     composer.f0(passwordSetter);
                 }
                 s4.c_2 onPasswordChange = (s4.c_2) passwordSetter;
                 Object passwordAction = C.p_2.g(1386793243, composer, false);
                 if (passwordAction == empty) {
-                    passwordAction = new EventForwarder(onAction, 3);
+                    passwordAction = s4.c_2.of(new EventForwarder(onAction, 3));
                     composer.f0(passwordAction);
                 }
                 s4.c_2 onPasswordAction = (s4.c_2) passwordAction;
                 composer.p(false);
-                RegistrationScreenKt.FormTextField(passwordValue, onPasswordChange,
+                RegistrationScreenKt.validatedField(passwordValue, onPasswordChange,
                         "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", icon, 7, validation,
                         onPasswordAction, true, true, null, $onConfirm, composer, 115040640, 0, 512);
                 composer.p(true);
@@ -384,12 +384,12 @@ public final class LoginPasswordCard implements s4.f_2 {
                 boolean checkedChanged = composer.f(isChecked);
                 Object checkedSetter = composer.K();
                 if (checkedChanged || checkedSetter == empty) {
-                    checkedSetter = new StateSetter(7, isChecked);
+                    checkedSetter = s4.c_2.of(new StateSetter(7, isChecked));
                     composer.f0(checkedSetter);
                 }
                 s4.c_2 onCheckedChange = (s4.c_2) checkedSetter;
                 composer.p(false);
-                LayoutUtils.CheckboxRow(checked, onCheckedChange, composer, 0);
+                LayoutUtils.RememberMeCheckbox(checked, onCheckedChange, composer, 0);
                 s.e_2.b(composer, s.k0_2.a());
                 // As in the password form, the forgot link is disabled while $isLoading is true.
                 boolean enabled = !isLoading;
@@ -399,12 +399,12 @@ public final class LoginPasswordCard implements s4.f_2 {
                 boolean forgotChanged = composer.f(onRequest) | composer.f(loginState);
                 Object forgotAction = composer.K();
                 if (forgotChanged || forgotAction == empty) {
-                    forgotAction = new StateValueAction(onRequest, loginState, 0);
+                    forgotAction = s4.a.of(new app.login.ActionRunner(onRequest, loginState, 0));
                     composer.f0(forgotAction);
                 }
                 s4.a onForgot = (s4.a) forgotAction;
                 composer.p(false);
-                LayoutUtils.LinkButton("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f",
+                LayoutUtils.ToggleLink("\u0646\u0633\u064a\u062a \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631\u061f",
                         enabled, onForgot, composer, 6);
                 composer.p(true);
                 composer.p(false);
@@ -413,7 +413,7 @@ public final class LoginPasswordCard implements s4.f_2 {
             // the login form alike, after a spacer of 12.
             if ($showError) {
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 12));
-                RegistrationScreenKt.StatusBanner($errorMessage, composer, 0);
+                RegistrationScreenKt.statusBanner($errorMessage, composer, 0);
             }
         }
         return e4.B_2.a;

@@ -2,7 +2,7 @@ package app.login;
 
 import J.I3_2;
 import app.auth.HeaderActions;
-import app.jobs.ClickCallback;
+import jobs.ContentTransition;
 import app.meeting.ComposeIntrinsics;
 import app.rooms.TextResource;
 
@@ -246,7 +246,7 @@ public final class LoginScreen implements s4.f_2 {
                     ComposeIntrinsics.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
                 }
                 M.d_2.Z(composer, headerMaterialized, setModifier);
-                AuthComposables.LogoHeader(logoSize, composer, 0);
+                AuthComposables.LogoImage(logoSize, composer, 0);
                 // The gap below the logo is 14 when the logo is at least 104, otherwise 8. A 64
                 // logo gets 8, and so does a hidden logo.
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, Float.compare(logoSize, 104) >= 0 ? 14 : spacing));
@@ -255,14 +255,14 @@ public final class LoginScreen implements s4.f_2 {
                 // stored with f0, so later passes reuse the same instance.
                 Object remembered = composer.K();
                 if (remembered == M.l_2.a) {
-                    remembered = new ClickCallback(22);
+                    remembered = new ContentTransition(22);
                     composer.f0(remembered);
                 }
                 s4.c_2 transitionSpec = (s4.c_2) remembered;
                 composer.p(false);
                 // "loginTitle" is passed as a fixed label. The title content receives logoSize, so
                 // it follows the same height steps.
-                UiHelpers.DropdownField(heading, null, transitionSpec, null, "loginTitle", null, U.g_2.b(346841232, new AnimatedTextContent(logoSize), composer), composer, 1597824, 42);
+                P3.q0_2.a(heading, null, transitionSpec, null, "loginTitle", null, U.g_2.b(346841232, new AnimatedTextContent(logoSize), composer), composer, 1597824, 42);
                 composer.V(1386630666);
                 // The subtitle needs an adjusted height of at least 640. In reset mode the prompt
                 // is followed by destination; otherwise a fixed sign-in line is used.
@@ -292,7 +292,7 @@ public final class LoginScreen implements s4.f_2 {
             s.e_2.b(composer, columnScope.b(0.5F, true));
             s4.a onSubmit = this.onSubmit;
             boolean loading = this.loading;
-            LoginSections.FormCard(U.g_2.b(-2134800489,
+            LayoutUtils.SlotSection(U.g_2.b(-2134800489,
                     new LoginPasswordCard(resetMode, this.headerContent, hasDetails, this.inputState, this.form, this.autoFocus, this.leadingContent, this.editable, this.trailingContent, onSubmit, loading, this.onLoginClick, this.onInput, destination, this.textStyle, this.labelStyle, this.returning, this.actionSlot, this.title, this.supportingContent, this.iconSlot, this.error, this.hasError, this.bottomContent),
                     composer), composer, 6);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, compact ? 12 : 18));
@@ -333,7 +333,7 @@ public final class LoginScreen implements s4.f_2 {
             // The footer is added last, after the 0.6 spacer, with a fixed 16 gap above it.
             if (showFooter) {
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
-                LoginSections.Footer(0, composer);
+                LayoutUtils.StatusIcon(0, composer);
             }
             composer.p(false);
             composer.p(true);

@@ -91,7 +91,7 @@ public final class NavigationIcons implements s4.e_2 {
             default:
                 M.p_2 composer5 = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
-                    M.d_2.a(y0.g0_2.l.a(layoutDirection), FormComposables.content, composer5, 56);
+                    M.d_2.a(y0.g0_2.l.a(layoutDirection), ButtonComposables.backLabel, composer5, 56);
                 } else {
                     composer5.P();
                 }

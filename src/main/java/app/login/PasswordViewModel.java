@@ -1,6 +1,7 @@
 package app.login;
 
 import androidx.lifecycle.ViewModel;
+import app.assistant.MemberRole;
 import app.sync.AuthRepository;
 import app.sync.RoomRepository;
 import app.sync.SavedLogin;
@@ -47,5 +48,53 @@ public final class PasswordViewModel extends ViewModel {
         this.successMessage.k(null);
         this.matchError.k(null);
         this.saveError.k(null);
+    }
+
+    /** The login form's submit (LoginScreen's SubmitAction): ignored while a request runs. */
+    public final void login(String email, String password, boolean remember) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        if (!(Boolean) this.loading.getValue()) {
+            E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new LoginSubmission(this, email, password, remember, null), 3);
+        }
+    }
+
+    /** As ReviewSubmitAction kind 0: the confirmation is only compared, RegisterAction gets the rest. */
+    public final void register(String name, String email, String password, String confirm, MemberRole role) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirm, "confirm");
+        Intrinsics.checkNotNullParameter(role, "role");
+        if (!(Boolean) this.loading.getValue()) {
+            if (!password.equals(confirm)) {
+                this.matchError.l(null, "كلمتا المرور غير متطابقتين.");
+            } else {
+                E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new RegisterAction(this, name, email, password, role, null), 3);
+            }
+        }
+    }
+
+    /** As ActionDispatcher kind 3: a well-formed address starts EmailSubmission, otherwise matchError asks for it. */
+    public final void forgotPassword(String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        if ((Boolean) this.loading.getValue()) {
+            return;
+        }
+        if (android.util.Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches()) {
+            E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new EmailSubmission(this, email, null), 3);
+            return;
+        }
+        this.matchError.l(null, "أدخل بريدك الإلكتروني أولاً.");
+    }
+
+    /** The code form's submit: sets the new password for the address the code was sent to (successMessage). */
+    public final void resetPassword(String code, String password, String confirm) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(password, "password");
+        String email = (String) this.successMessage.getValue();
+        if (!(Boolean) this.loading.getValue() && email != null) {
+            E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new PasswordResetSubmission(this, email, code, password, null), 3);
+        }
     }
 }

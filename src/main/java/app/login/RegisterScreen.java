@@ -5,9 +5,9 @@ import J.C1_2;
 import J.I3_2;
 import M.W0_2;
 import app.chat2.StateSetter;
-import app.jobs.IndexedFunction;
+import jobs.ContentTransition;
 import app.rooms.TextResource;
-import app.shared.ArrayIterator;
+import app.chat.ActionTask;
 import java.util.List;
 
 /**
@@ -32,13 +32,13 @@ public final class RegisterScreen implements s4.f_2 {
     public final boolean $emailEnabled;
     public final boolean $passwordIsError;
     public final M.c0_2 $password;
-    public final Navigator $passwordTransformation;
+    public final PasswordStrength $passwordTransformation;
     public final boolean $confirmIsError;
     public final M.c0_2 $confirmPassword;
     public final s4.e_2 $onImeAction;
     public final s4.a $onCancel;
 
-    public RegisterScreen(TextResource state, boolean preparing, MeetingTimeHolder draft, boolean loading, s4.a onSubmit, s4.a onNext, boolean isReturningUser, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedOption, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, Navigator passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
+    public RegisterScreen(TextResource state, boolean preparing, MeetingTimeHolder draft, boolean loading, s4.a onSubmit, s4.a onNext, boolean isReturningUser, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedOption, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, PasswordStrength passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
         this.$state = state;
         this.$preparing = preparing;
         this.$draft = draft;
@@ -77,7 +77,7 @@ public final class RegisterScreen implements s4.f_2 {
             Y.n_2 parentSkinNodeCompanion = Y.n_2.a;
             // The column fills the width and scrolls vertically. Its scroll state is remembered
             // through the composer, so the position survives recomposition.
-            Y.q_2 scrollModifier = androidx.compose.foundation.layout.c_2.j(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.f(parentSkinNodeCompanion, 1.0f), ScrollModifiers.rememberScrollState(intHolder)), constraintsScope.a(), 0.0f, 2);
+            Y.q_2 scrollModifier = androidx.compose.foundation.layout.c_2.j(widgets.ModifierUtils.verticalScroll(androidx.compose.foundation.layout.c_2.f(parentSkinNodeCompanion, 1.0f), widgets.ModifierUtils.rememberScrollState(intHolder)), constraintsScope.a(), 0.0f, 2);
             Y.q_2 paddedModifier = androidx.compose.foundation.layout.a.p(scrollModifier, 18, 10);
             s.f_2 topArrangement = s.l_2.c;
             Y.g_2 alignmentHorizontal = Y.b_2.p;
@@ -125,7 +125,7 @@ public final class RegisterScreen implements s4.f_2 {
             M.d_2.Z(intHolder, composedModifier2, genericModifier);
             // This sits in the same full-width box as the header column and runs $onNext, not
             // $onSubmit.
-            C1_2.e($onNext, androidx.compose.foundation.layout.b_2.a.a(parentSkinNodeCompanion, Y.b_2.f), false, null, null, RegisterComposables.progressContent, intHolder, 196608, 28);
+            C1_2.e($onNext, androidx.compose.foundation.layout.b_2.a.a(parentSkinNodeCompanion, Y.b_2.f), false, null, null, ButtonComposables.trailingIcon, intHolder, 196608, 28);
             Y.q_2 rememberMeasurePolicy2 = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.c_2.f(parentSkinNodeCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             s.v_2 rememberMeasurePolicy3 = s.u_2.a(topArrangement, Y.b_2.q, intHolder, 48);
             int rtInlineFormatRunBundle3 = intHolder.P;
@@ -144,7 +144,7 @@ public final class RegisterScreen implements s4.f_2 {
             }
             M.d_2.Z(intHolder, composedModifier3, genericModifier);
             // Badge size depends on width: 96 when wide, 74 otherwise.
-            RegistrationScreenKt.ProgressBadge(((Number) $progress.getValue()).floatValue(), ((f0.u_2) $accentColor.getValue()).a_2, isWide ? 96 : 74, intHolder, 0);
+            RegistrationScreenKt.drawLogo(((Number) $progress.getValue()).floatValue(), ((f0.u_2) $accentColor.getValue()).a_2, isWide ? 96 : 74, intHolder, 0);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 8));
             M.c0_2 mutableState = $fullName;
             // Derived from the full-name state on every composition, so the greeting follows edits
@@ -160,28 +160,28 @@ public final class RegisterScreen implements s4.f_2 {
             Object greetingHandler = intHolder.K();
             M.W_2 composerFactory = M.l_2.a;
             if (greetingHandler == composerFactory) {
-                greetingHandler = new IndexedFunction(24);
+                greetingHandler = new ContentTransition(24);
                 intHolder.f0(greetingHandler);
             }
             intHolder.p(false);
             // HeaderContentLambda is rebuilt each composition with the current isWide, inside a
             // composable lambda keyed by 813736658.
-            UiHelpers.DropdownField(str, null, (s4.c_2) greetingHandler, null, "registerGreeting", null, U.g_2.b(813736658, new HeaderContentLambda(isWide), intHolder), intHolder, 1597824, 42);
-            String specialBytes = $draft.title;
+            P3.q0_2.a(str, null, (s4.c_2) greetingHandler, null, "registerGreeting", null, U.g_2.b(813736658, new HeaderContentLambda(isWide), intHolder), intHolder, 1597824, 42);
+            String specialBytes = $draft.description;
             intHolder.V(-546914930);
             Object pitchHandler = intHolder.K();
             if (pitchHandler == composerFactory) {
-                pitchHandler = new IndexedFunction(25);
+                pitchHandler = new ContentTransition(25);
                 intHolder.f0(pitchHandler);
             }
             intHolder.p(false);
-            UiHelpers.DropdownField(specialBytes, null, (s4.c_2) pitchHandler, null, "registerPitch", null, RegisterComposables.pitchContent, intHolder, 1597824, 42);
+            P3.q0_2.a(specialBytes, null, (s4.c_2) pitchHandler, null, "registerPitch", null, RegisterComposables.pitchContent, intHolder, 1597824, 42);
             // Closes the inner column, then the box that also holds the $onNext control.
             intHolder.p(true);
             intHolder.p(true);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
             s.e_2.b(intHolder, parentSkinFuture.b(1.0f, true));
-            RegistrationScreenKt.SectionTitle("\u0646\u0648\u0639 \u0627\u0644\u062d\u0633\u0627\u0628", intHolder, 6);
+            RegistrationScreenKt.caption("\u0646\u0648\u0639 \u0627\u0644\u062d\u0633\u0627\u0628", intHolder, 6);
             Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(parentSkinNodeCompanion, 1.0f);
             s.j0_2 cArrangementRow = s.i0_2.b(s.l_2.g(8), Y.b_2.m, intHolder, 6);
             int rtInlineFormatRunBundle4 = intHolder.P;
@@ -214,17 +214,17 @@ public final class RegisterScreen implements s4.f_2 {
                 boolean changed = intHolder.f(object) | intHolder.f(shortBytes);
                 Object selectAction = intHolder.K();
                 if (changed || selectAction == composerFactory) {
-                    selectAction = new ArrayIterator(shortBytes, 7, object);
+                    selectAction = new ActionTask(shortBytes, 7, object);
                     intHolder.f0(selectAction);
                 }
                 intHolder.p(false);
-                RegistrationScreenKt.OptionCard(shortBytes, isSelected, mStartForResultActivity, (s4.a) selectAction, intHolder, 0);
+                RegistrationScreenKt.roleCard(shortBytes, isSelected, mStartForResultActivity, (s4.a) selectAction, intHolder, 0);
             }
             intHolder.p(false);
             intHolder.p(true);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 14));
             s.e_2.b(intHolder, parentSkinFuture.b(1.0f, true));
-            RegistrationScreenKt.SectionTitle("\u0628\u064a\u0627\u0646\u0627\u062a\u0643", intHolder, 6);
+            RegistrationScreenKt.caption("\u0628\u064a\u0627\u0646\u0627\u062a\u0643", intHolder, 6);
             s.v_2 rememberMeasurePolicy4 = s.u_2.a(s.l_2.g(10), alignmentHorizontal, intHolder, 6);
             int rtInlineFormatRunBundle5 = intHolder.P;
             M.n0_2 mVPropertiesModifier5 = intHolder.m();
@@ -253,7 +253,7 @@ public final class RegisterScreen implements s4.f_2 {
             if (nameChanged || nameSetter == composerFactory) {
                 // Rebuilt whenever the name state object changes, so the setter never writes to a
                 // stale state.
-                nameSetter = new StateSetter(13, mutableState);
+                nameSetter = s4.c_2.of(new StateSetter(13, mutableState));
                 intHolder.f0(nameSetter);
             }
             s4.c_2 function1 = (s4.c_2) nameSetter;
@@ -300,19 +300,19 @@ public final class RegisterScreen implements s4.f_2 {
             // Not keyed on function23. The handler made on first composition keeps the onImeAction
             // it captured then, and the same holds for the email, password and confirm handlers.
             if (nameImeHandler == composerFactory) {
-                nameImeHandler = new EventForwarder(function23, 6);
+                nameImeHandler = s4.c_2.of(new EventForwarder(function23, 6));
                 intHolder.f0(nameImeHandler);
             }
             s4.c_2 callback = (s4.c_2) nameImeHandler;
             intHolder.p(false);
-            RegistrationScreenKt.InputField(str3, function1, "\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", imageVectorBuilder, 1, secondaryIcon, callback, false, false, null, null, intHolder, 1597824, 0, 1920);
+            RegistrationScreenKt.validatedField(str3, function1, "\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", imageVectorBuilder, 1, secondaryIcon, callback, false, false, null, null, intHolder, 1597824, 0, 1920);
             M.c0_2 mutableState2 = $email;
             String str4 = (String) mutableState2.getValue();
             intHolder.V(1190541377);
             boolean emailChanged = intHolder.f(mutableState2);
             Object emailSetter = intHolder.K();
             if (emailChanged || emailSetter == composerFactory) {
-                emailSetter = new StateSetter(14, mutableState2);
+                emailSetter = s4.c_2.of(new StateSetter(14, mutableState2));
                 intHolder.f0(emailSetter);
             }
             s4.c_2 function12 = (s4.c_2) emailSetter;
@@ -323,12 +323,12 @@ public final class RegisterScreen implements s4.f_2 {
             intHolder.V(1190551944);
             Object emailImeHandler = intHolder.K();
             if (emailImeHandler == composerFactory) {
-                emailImeHandler = new EventForwarder(function23, 7);
+                emailImeHandler = s4.c_2.of(new EventForwarder(function23, 7));
                 intHolder.f0(emailImeHandler);
             }
             s4.c_2 callback2 = (s4.c_2) emailImeHandler;
             intHolder.p(false);
-            RegistrationScreenKt.InputField(str4, function12, "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", imageVectorBuilder3, 6, secondaryIcon2, callback2, false, false, null, null, intHolder, 1597824, 0, 1920);
+            RegistrationScreenKt.validatedField(str4, function12, "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", imageVectorBuilder3, 6, secondaryIcon2, callback2, false, false, null, null, intHolder, 1597824, 0, 1920);
             M.c0_2 mutableState3 = $password;
             String str5 = (String) mutableState3.getValue();
             l0.f_2 lockIcon = M4_2.k();
@@ -339,20 +339,20 @@ public final class RegisterScreen implements s4.f_2 {
             boolean passwordChanged = intHolder.f(mutableState3);
             Object passwordSetter = intHolder.K();
             if (passwordChanged || passwordSetter == composerFactory) {
-                passwordSetter = new StateSetter(15, mutableState3);
+                passwordSetter = s4.c_2.of(new StateSetter(15, mutableState3));
                 intHolder.f0(passwordSetter);
             }
             s4.c_2 function13 = (s4.c_2) passwordSetter;
             Object passwordImeHandler = C.p_2.g(1190567691, intHolder, false);
             if (passwordImeHandler == composerFactory) {
-                passwordImeHandler = new EventForwarder(function23, 8);
+                passwordImeHandler = s4.c_2.of(new EventForwarder(function23, 8));
                 intHolder.f0(passwordImeHandler);
             }
             s4.c_2 function14 = (s4.c_2) passwordImeHandler;
             intHolder.p(false);
             // Only the password field gets $passwordTransformation. The confirm field passes null
             // for it.
-            RegistrationScreenKt.InputField(str5, function13, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", lockIcon, 7, secondaryIcon3, function14, true, false, $passwordTransformation, null, intHolder, 14180736, 0, 1280);
+            RegistrationScreenKt.validatedField(str5, function13, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", lockIcon, 7, secondaryIcon3, function14, true, false, $passwordTransformation, null, intHolder, 14180736, 0, 1280);
             M.c0_2 mutableState4 = $confirmPassword;
             String str6 = (String) mutableState4.getValue();
             l0.f_2 secondaryComposerKeys = M4_2.k();
@@ -361,13 +361,13 @@ public final class RegisterScreen implements s4.f_2 {
             boolean confirmChanged = intHolder.f(mutableState4);
             Object confirmSetter = intHolder.K();
             if (confirmChanged || confirmSetter == composerFactory) {
-                confirmSetter = new StateSetter(12, mutableState4);
+                confirmSetter = s4.c_2.of(new StateSetter(12, mutableState4));
                 intHolder.f0(confirmSetter);
             }
             s4.c_2 function15 = (s4.c_2) confirmSetter;
             Object confirmImeHandler = C.p_2.g(1190584522, intHolder, false);
             if (confirmImeHandler == composerFactory) {
-                confirmImeHandler = new EventForwarder(function23, 5);
+                confirmImeHandler = s4.c_2.of(new EventForwarder(function23, 5));
                 intHolder.f0(confirmImeHandler);
             }
             s4.a callback3 = $onSubmit;
@@ -375,16 +375,16 @@ public final class RegisterScreen implements s4.f_2 {
             intHolder.p(false);
             // Only the confirm field receives $onSubmit, so submitting from the keyboard is wired
             // to the last field alone.
-            RegistrationScreenKt.InputField(str6, function15, "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", secondaryComposerKeys, 7, secondaryIcon4, function16, true, true, null, callback3, intHolder, 114844032, 0, 512);
+            RegistrationScreenKt.validatedField(str6, function15, "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", secondaryComposerKeys, 7, secondaryIcon4, function16, true, true, null, callback3, intHolder, 114844032, 0, 512);
             intHolder.p(true);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
             // Shows whatever $state holds, between the fields and the submit button.
-            RegistrationScreenKt.MessageBanner($state, intHolder, 0);
+            RegistrationScreenKt.statusBanner($state, intHolder, 0);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
             s.e_2.b(intHolder, parentSkinFuture.b(1.0f, true));
             // While $preparing the label is fixed. Otherwise $draft.type.label is appended, so it
             // follows the selected option. The button runs $onSubmit and shows $loading.
-            AuthComposables.ActionButton($preparing ? "\u0646\u062c\u0647\u0651\u0632 \u062d\u0633\u0627\u0628\u0643\u2026" : "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 ".concat($draft.type.label), $loading, callback3, intHolder, 0, 0);
+            AuthComposables.ActionButton($preparing ? "\u0646\u062c\u0647\u0651\u0632 \u062d\u0633\u0627\u0628\u0643\u2026" : "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 ".concat($draft.role.displayName), $loading, callback3, intHolder, 0, 0);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 8));
             // Link style is rebuilt on every composition and shared by both links.
             G0.I_2 flow = new G0.I_2(new G0.C_2(b4.a.d(4283385589L), 0L, L0.w_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);

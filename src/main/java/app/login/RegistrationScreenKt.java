@@ -19,7 +19,7 @@ import app.assistant.MemberRole;
 import app.rooms.TextResource;
 import app.sync.PlatformPolicy;
 import app.sync.ServicePolicy;
-import sync.StateInitializer;
+import app.sync.SettingsDefaultsFactory;
 import widgets.SelectionRestart;
 import widgets.TextRestart;
 
@@ -281,7 +281,7 @@ public abstract class RegistrationScreenKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.e(trackColor) | (dirty & 0x70) == 32;
             Object cachedDraw = composer.K();
             if (invalid || cachedDraw == M.l_2.a) {
-                composer.f0(cachedDraw = new LogoDraw(progress, trackColor, accentColor));
+                composer.f0(cachedDraw = new ProgressRingPainter(progress, trackColor, accentColor));
             }
             s4.c_2 onDraw = (s4.c_2) cachedDraw;
             composer.p(false);
@@ -315,7 +315,7 @@ public abstract class RegistrationScreenKt {
         if (scope != null) {
             // The restart object receives the caller's original changed flags, not dirty, so the
             // next pass recomputes its own slots.
-            scope.d = new LogoRestart(progress, size, changed, accentColor);
+            scope.d = new SpinnerContent(progress, size, changed, accentColor);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class RegistrationScreenKt {
             if (selected) {
                 labelColor = roleColor;
             } else {
-                y.d_2 themeShape = ThemeTokens.cornerShape;
+                y.d_2 themeShape = AuthComposables.cornerShape;
                 labelColor = b4.a.d(4279247964L);
             }
             L0.w_2 weight = L0.w_2.l;
@@ -454,7 +454,7 @@ public abstract class RegistrationScreenKt {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            y.d_2 themeShape = ThemeTokens.cornerShape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             long color = b4.a.d(4279247964L);
             L0.w_2 weight = L0.w_2.k;
             long fontSize = O4.a.N(14);
@@ -553,7 +553,7 @@ public abstract class RegistrationScreenKt {
                 composer.V(318949063);
                 Object cachedDone = composer.K();
                 if (cachedDone == empty) {
-                    cachedDone = new StateInitializer(17);
+                    cachedDone = new SettingsDefaultsFactory(17);
                     composer.f0(cachedDone);
                 }
                 doneAction = (s4.a) cachedDone;
@@ -573,7 +573,7 @@ public abstract class RegistrationScreenKt {
             boolean focusInvalid = (dirty & 0x380000) == 1048576 | composer.f(focused);
             Object cachedEffect = composer.K();
             if (focusInvalid || cachedEffect == empty) {
-                cachedEffect = new FocusChangeEffect(onFocus, focused, null);
+                cachedEffect = s4.e_2.of(new app.login.ValueSyncCoroutine(onFocus, focused, null));
                 composer.f0(cachedEffect);
             }
             s4.e_2 focusEffect = (s4.e_2) cachedEffect;
@@ -583,7 +583,7 @@ public abstract class RegistrationScreenKt {
             composer.V(318956222);
             Object cachedReveal = composer.K();
             if (cachedReveal == empty) {
-                cachedReveal = new StateInitializer(18);
+                cachedReveal = new SettingsDefaultsFactory(18);
                 composer.f0(cachedReveal);
             }
             s4.a revealInit = (s4.a) cachedReveal;
@@ -604,7 +604,7 @@ public abstract class RegistrationScreenKt {
             if (showError) {
                 borderTarget = b4.a.d(4292617766L);
             } else if ((Boolean) focused.getValue()) {
-                y.d_2 focusShape = ThemeTokens.cornerShape;
+                y.d_2 focusShape = AuthComposables.cornerShape;
                 borderTarget = b4.a.d(4279923701L);
             } else {
                 borderTarget = validation == ValidationState.VALID ? f0.u_2.c(0.55F, b4.a.d(4279673674L)) : b4.a.d(4293192435L);
@@ -622,7 +622,7 @@ public abstract class RegistrationScreenKt {
             // declaration order of PasswordStrength.
             W0_2 strengthFill = m.h_2.b((shownStrength != null ? shownStrength.ordinal() : 0) / 4.0F, null, "strengthFill", composer, 3072, 22);
             G0.L_2 bodyStyle = ((O3_2) composer.k(P3_2.a)).j;
-            y.d_2 themeShape = ThemeTokens.cornerShape;
+            y.d_2 themeShape = AuthComposables.cornerShape;
             G0.L_2 textStyle = G0.L_2.a(bodyStyle, b4.a.d(4279247964L), O4.a.N(15), null, null, 0L, 5, 0L, null, null, 16744444);
             f0.T_2 cursorBrush = new f0.T_2(b4.a.d(4279923701L));
             // Text is masked only for password fields that have not been revealed. Every other
@@ -653,7 +653,7 @@ public abstract class RegistrationScreenKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FieldRestart(value, onValue, label, icon, keyboardType, validation, onFocus, isPassword, isLast, currentStrength, currentOnDone, changed, changed1, defaults);
+            scope.d = new TextFieldContent(value, onValue, label, icon, keyboardType, validation, onFocus, isPassword, isLast, currentStrength, currentOnDone, changed, changed1, defaults);
         }
     }
 
@@ -663,8 +663,8 @@ public abstract class RegistrationScreenKt {
             composer.P();
         } else {
             BannerTone tone = (BannerTone) banner.tone;
-            W0_2 surfaceColor = l.M_2.a(b4.a.d(tone.surface), null, "statusSurface", composer, 384, 10);
-            W0_2 tintColor = l.M_2.a(b4.a.d(tone.tint), null, "statusTint", composer, 384, 10);
+            W0_2 surfaceColor = l.M_2.a(b4.a.d(tone.backgroundColor), null, "statusSurface", composer, 384, 10);
+            W0_2 tintColor = l.M_2.a(b4.a.d(tone.accentColor), null, "statusTint", composer, 384, 10);
             Y.n_2 base = Y.n_2.a;
             Y.q_2 background = androidx.compose.foundation.a.b(P0.b_2.v(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(base,
                     1.0F), 44, 0.0F, 2), y.e_2.b(14)), ((f0.u_2) surfaceColor.getValue()).a_2, f0.L_2.a_2);
@@ -742,7 +742,7 @@ public abstract class RegistrationScreenKt {
             Object cachedName = composer.K();
             M.W_2 empty = M.l_2.a;
             if (cachedName == empty) {
-                cachedName = new StateInitializer(16);
+                cachedName = new SettingsDefaultsFactory(16);
                 composer.f0(cachedName);
             }
             s4.a nameInit = (s4.a) cachedName;
@@ -752,7 +752,7 @@ public abstract class RegistrationScreenKt {
             composer.V(-2020401115);
             Object cachedEmail = composer.K();
             if (cachedEmail == empty) {
-                cachedEmail = new StateInitializer(19);
+                cachedEmail = new SettingsDefaultsFactory(19);
                 composer.f0(cachedEmail);
             }
             s4.a emailInit = (s4.a) cachedEmail;
@@ -762,7 +762,7 @@ public abstract class RegistrationScreenKt {
             composer.V(-2020399195);
             Object cachedPassword = composer.K();
             if (cachedPassword == empty) {
-                cachedPassword = new StateInitializer(20);
+                cachedPassword = new SettingsDefaultsFactory(20);
                 composer.f0(cachedPassword);
             }
             s4.a passwordInit = (s4.a) cachedPassword;
@@ -772,7 +772,7 @@ public abstract class RegistrationScreenKt {
             composer.V(-2020397307);
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
-                cachedConfirm = new StateInitializer(21);
+                cachedConfirm = new SettingsDefaultsFactory(21);
                 composer.f0(cachedConfirm);
             }
             s4.a confirmInit = (s4.a) cachedConfirm;
@@ -782,7 +782,7 @@ public abstract class RegistrationScreenKt {
             composer.V(-2020395368);
             Object cachedRole = composer.K();
             if (cachedRole == empty) {
-                cachedRole = new StateInitializer(22);
+                cachedRole = new SettingsDefaultsFactory(22);
                 composer.f0(cachedRole);
             }
             s4.a roleInit = (s4.a) cachedRole;
@@ -928,7 +928,7 @@ public abstract class RegistrationScreenKt {
                     | composer.f(confirm) | composer.f(selectedOption);
             Object cachedSubmit = composer.K();
             if (submitInvalid || cachedSubmit == empty) {
-                cachedSubmit = new ShareCodeAction(canSubmit, onRegister, selectedOption, name, email, password, confirm);
+                cachedSubmit = s4.a.of(new ShareCodeAction(canSubmit, onRegister, selectedOption, name, email, password, confirm));
                 composer.f0(cachedSubmit);
             }
             s4.a submit = (s4.a) cachedSubmit;
@@ -975,7 +975,7 @@ public abstract class RegistrationScreenKt {
                     boolean fixInvalid = composer.f(email) | composer.f(suggestion);
                     Object cachedFix = composer.K();
                     if (fixInvalid || cachedFix == empty) {
-                        cachedFix = new SetStringAction(suggestion, email, 2);
+                        cachedFix = s4.a.of(new SetStringAction(suggestion, email, 2));
                         composer.f0(cachedFix);
                     }
                     s4.a applyFix = (s4.a) cachedFix;
@@ -1026,7 +1026,7 @@ public abstract class RegistrationScreenKt {
             gradient[1] = new f0.u_2(lightBlue);
             s.e_2.a(s.e_2.h(s.e_2.l(androidx.compose.foundation.a.a(fullSize, p2.f_2.i(f4.n_2.K0(gradient))))), null, false,
                     U.g_2.b(-1433363530,
-                    new RegisterContent(banner, loading, selectedOption, canSubmit, submit, onBack, nameValid, progress, accent, name, visibleRoles, selectedRole, email, suggestion, emailValid, passwordLongEnough, password,
+                    new RegisterScreen(banner, loading, selectedOption, canSubmit, submit, onBack, nameValid, progress, accent, name, visibleRoles, selectedRole, email, suggestion, emailValid, passwordLongEnough, password,
                     strength, confirmMatches, confirm, onFieldFocus, onSwitch), composer), composer, 3072);
         } else {
             composer.P();

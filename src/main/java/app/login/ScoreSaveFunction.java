@@ -17,7 +17,7 @@ public final class ScoreSaveFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The composer goes in eighth position, and $paramsCount is passed last with bit 0 set.
-        FeatureComposables.FeatureCard(this.$modifier, this.$icon, this.$startMillis, this.$endMillis, this.$title, this.$subtitle, this.$isMatched, (M.p_2) obj, M.d_2.d0(this.$paramsCount | 1));
+        UiHelpers.featureCard((app.concurrency.Modifier) this.$modifier, this.$icon, this.$startMillis, this.$endMillis, this.$title, this.$subtitle, this.$isMatched, (M.p_2) obj, M.d_2.d0(this.$paramsCount | 1));
         return Unit.INSTANCE;
     }
 

@@ -90,7 +90,7 @@ public final class ScreenInvoker implements Function2 {
                 // unchanged. For example, 6 becomes 7 and 7 stays 7.
                 int $changed = M.d_2.d0(this.$replyTo | 1);
                 int $default = M.d_2.d0(this.$selectedFile);
-                ChatState.ChatInputBar(this.$title, this.$message, this.$iconTint, (String) this.$canSubmit, this.$isCode, (String) this.$phone, (String) this.$messageText, this.$onDismiss, (Function3) this.$content, this.$lastSeenMessageId, (Function3) this.$listState, this.$secondaryAction, this.$dismissButton, $composer, $changed, $default);
+                LayoutUtils.LoginScreen(this.$title, this.$message, this.$iconTint, (String) this.$canSubmit, this.$isCode, (String) this.$phone, (String) this.$messageText, s4.a.of(this.$onDismiss), s4.f_2.of(this.$content), s4.c_2.of(this.$lastSeenMessageId), s4.f_2.of(this.$listState), s4.a.of(this.$secondaryAction), s4.a.of(this.$dismissButton), $composer, $changed, $default);
                 return Unit.INSTANCE;
             default:
                 M.p_2 $composer2 = (M.p_2) obj;

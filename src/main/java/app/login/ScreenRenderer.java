@@ -30,7 +30,7 @@ public final class ScreenRenderer implements s4.e_2 {
                     // The stored flags get bit 0 added before M.d_2.d0. The second argument must
                     // be an Integer, or the cast above throws even though its value is unused.
                     int flags = M.d_2.d0(this.changedFlags | 1);
-                    LayoutUtils.ToggleRow(this.enabled, this.onValueChange, composer, flags);
+                    LayoutUtils.RememberMeCheckbox(this.enabled, this.onValueChange, composer, flags);
                     return e4.B_2.a;
                 }
             default:

@@ -28,7 +28,7 @@ public final class TextContent implements Function2 {
             case 0:
                 M.p_2 $composer = (M.p_2) obj;
                 if (($changed$iv & 3) != 2 || !$composer.B()) {
-                    y.d_2 cardShape = AuthComposables.cardShape;
+                    y.d_2 cardShape = AuthComposables.cornerShape;
                     // Uses the fixed colour literal and size 15. The integers after $composer are
                     // passed through unchanged.
                     I3_2.b(this.$q, androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f), b4.a.d(4279247964L), O4.a.N(15), null, L0.w_2.k, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199728, 3120, 120784);

@@ -42,7 +42,7 @@ public final class TextFieldContent implements s4.e_2 {
         M.p_2 composer = (M.p_2) composerArg;
         // changed is ORed with 1 before M.d_2.d0, while defaultMask goes through d0 unchanged.
         // extraFlags is passed raw. Keep this argument order in sync with ValidatedTextField.
-        RegistrationScreenKt.ValidatedTextField(this.label, this.onValueChange, this.placeholder, this.modifier, this.keyboardType, this.options, this.onFocusChange, this.singleLine, this.enabled, this.colors, this.onDone, composer, M.d_2.d0(this.changed | 1), M.d_2.d0(this.defaultMask), this.extraFlags);
+        RegistrationScreenKt.validatedField(this.label, this.onValueChange, this.placeholder, this.modifier, this.keyboardType, this.options, this.onFocusChange, this.singleLine, this.enabled, this.colors, this.onDone, composer, M.d_2.d0(this.changed | 1), M.d_2.d0(this.defaultMask), this.extraFlags);
         return e4.B_2.a;
     }
 }

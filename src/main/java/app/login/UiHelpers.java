@@ -112,7 +112,7 @@ import helpers.HashUtil;
 
 import icons.AppIcons;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import items.ItemScope;
 
@@ -177,9 +177,9 @@ import runtime.ValueState;
 import scatter.ScatterDefaults;
 import scatter.ScatterMap;
 
-import scroll.FlingBehavior;
-import scroll.Orientation;
-import scroll.ScrollableState;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import shapes.Shapes;
 
@@ -1046,7 +1046,7 @@ public abstract class UiHelpers {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0f);
             float radius = 22;
             Modifier container = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(
-                    ComposeHelpers.clip(LayoutUtils.shadow(fillWidth, 10, Shapes.rounded(radius),
+                    ComposeHelpers.clip(LayoutUtils.withShadow(fillWidth, 10, Shapes.rounded(radius),
                             ColorUtils.fromArgbInt(402653184), ColorUtils.fromArgbInt(402653184), 4),
                             Shapes.rounded(radius)),
                     ColorUtils.background(), ShapeDefaults.RECTANGLE),
@@ -1100,7 +1100,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new FeatureGridRestart(showFrequentActions, changed, 0);
+            restartScope.onRestart = new FlagInvoker(showFrequentActions, changed, 0);
         }
     }
 
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new FeatureCardRestart(modifier, icon, iconColor, backgroundColor, message,
+            restartScope.onRestart = new ScoreSaveFunction((Y.q_2) modifier, (l0.f_2) icon, iconColor, backgroundColor, message,
                     content, compact, changed);
         }
     }
@@ -1522,13 +1522,13 @@ public abstract class UiHelpers {
             // Fills the screen with a two-stop vertical gradient, topColor at the top and
             // bottomColor at the bottom.
             Boxes.box(androidx.compose.foundation.a.a(fillSize, Gradients.vertical(ListOps.toList(stops))), null,
-                    false, ComposableLambdas.remember(1259247388, new AuthActionsContent(onLogin, 0, onRegister),
+                    false, ComposableLambdas.remember(1259247388, new ContentLambda(onLogin, 0, onRegister),
                             composer),
                     composer, 3072);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new AuthScreenRestart(onLogin, onRegister, changed, 0);
+            restartScope.onRestart = new AuthActionsContent(s4.a.of(onLogin), s4.a.of(onRegister), changed, 0);
         }
     }
 

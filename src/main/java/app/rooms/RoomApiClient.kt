@@ -6,6 +6,16 @@ import android.content.Context
 import android.util.Log
 import app.sync.InboxBatch as Inbox
 import app.sync.InboxItem
+import app.sync.NotStartedState as RoomNotStarted
+import app.sync.OkState as RoomLoaded
+import app.sync.ParticipantActivity as ParticipantStats
+import app.sync.PendingState as RoomPending
+import app.sync.Refused as RoomJoinRefused
+import app.sync.Removed as RoomRemoved
+import app.sync.RoomActivity as RoomOverview
+import app.sync.SyncDetails as RoomState
+import app.sync.SyncRoom as RoomInfo
+import app.sync.SyncScheduled as ScheduledMeeting
 import androidx.work.impl.WorkDatabase_Impl
 import com.google.android.gms.common.api.Status
 import kotlinx.coroutines.Dispatchers
@@ -177,7 +187,7 @@ class RoomApiClient : c2.b_2 {
                                 item.optLong("updated_at") * 1000,
                                 false,
                             ),
-                            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                            emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
                             0L, 0L, false,
                         ),
                     )
@@ -442,7 +452,7 @@ class RoomApiClient : c2.b_2 {
                 val messages = participant.optInt("messages")
                 ParticipantStats(messages, name, role)
             }
-            RoomOverview(title, code, updatedAt, memberCount, messageCount, fileCount, silentCount, stats)
+            RoomOverview(title, code, updatedAt, memberCount, messageCount, fileCount, silentCount, ArrayList(stats))
         }
     }
 

@@ -25,10 +25,10 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
     public Object scope;
 
     public AuthRequestCoroutine(JSONObject body, AuthRepository repository, String token, Continuation continuation) {
+        super(2, continuation);
         this.body = body;
         this.repository = repository;
         this.token = token;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -53,7 +53,7 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
             // This edits the caller's JSONObject in place. An existing device value is left
             // untouched.
             if (!requestJson.has("device")) {
-                requestJson.put("device", SyncStore.device);
+                requestJson.put("device", SyncStoreKt.getDeviceName());
             }
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
             httpRequestBuilder.url("https://portal.example/api/auth.php");
@@ -69,7 +69,7 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
             V4.s_2 client = this.repository.httpClient;
             client.getClass();
             V4.x_2 response = new Z4.g_2(client, request).c();
-            WsError reply;
+            AuthResponse reply;
             try {
                 Object parsed;
                 try {
@@ -91,7 +91,7 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
                 // ok requires response.b(), a parsed body and a true ok field; a missing field
                 // reads as false. The status code is kept even when the body is unusable.
                 boolean ok = response.b() && responseJson != null && responseJson.optBoolean("ok");
-                reply = new WsError(statusCode, ok, responseJson);
+                reply = new AuthResponse(statusCode, ok, responseJson);
             } catch (Throwable th) {
                 try {
                     throw th;

@@ -50,10 +50,39 @@ class MemberDao(@JvmField val primary: NibrasDatabase_Impl) {
     }
 
     suspend fun deleteMember(roomId: String, userId: String) {
-        CoroutinesRoom.execute(primary, true, RoomTask(this, roomId, userId, 1))
+        CoroutinesRoom.execute(primary, true, Callable {
+            val stmt = tertiary.acquire()
+            try {
+                stmt.bindString(1, roomId)
+                stmt.bindString(2, userId)
+                primary.beginTransaction()
+                try {
+                    stmt.executeUpdateDelete()
+                    primary.setTransactionSuccessful()
+                } finally {
+                    primary.endTransaction()
+                }
+            } finally {
+                tertiary.release(stmt)
+            }
+        })
     }
 
+    /** Deletes the listed members of a room; the statement has one placeholder per id. */
     suspend fun deleteMembers(userIds: List<String>, roomId: String) {
-        CoroutinesRoom.execute(primary, true, RoomTask(this, ArrayList(userIds), roomId))
+        if (userIds.isEmpty()) return
+        val sql = "DELETE FROM members WHERE roomId = ? AND userId IN (" + userIds.joinToString(",") { "?" } + ")"
+        CoroutinesRoom.execute(primary, true, Callable {
+            val stmt = primary.compileStatement(sql)
+            stmt.bindString(1, roomId)
+            userIds.forEachIndexed { i, id -> stmt.bindString(i + 2, id) }
+            primary.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                primary.setTransactionSuccessful()
+            } finally {
+                primary.endTransaction()
+            }
+        })
     }
 }

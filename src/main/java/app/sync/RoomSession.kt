@@ -228,7 +228,7 @@ class RoomSession(
 
     /** Envía un elemento en el alcance de la sesión. */
     fun sendElement(n: BoardElement) {
-        scope.launch(block = QueueInsertLambda(this, n))
+        scope.launch(block = QueueInsertLambda(this, n) as suspend CoroutineScope.() -> Unit)
     }
 
     fun sendPresence() {

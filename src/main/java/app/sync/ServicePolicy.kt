@@ -14,7 +14,9 @@ import org.json.JSONObject
  * Keeps the current policy in memory and, when prefs is set, stores the last accepted JSON.
  */
 object ServicePolicy {
-    var prefs: SharedPreferences? = null
+    @JvmField var prefs: SharedPreferences? = null
+    @JvmField val instance = this
+    @JvmField val dismissedState: H4.f0_2 = H4.S_2.c(0L)
     /**
      * Permissions missing from this map always count as enabled.
      */
@@ -32,7 +34,7 @@ object ServicePolicy {
      * Until a policy is saved, every role may sign up, none needs approval, fileMb is 20 and the
      * other limits are 0.
      */
-    private val policyState = MutableStateFlow(
+    @JvmField val policyState = MutableStateFlow(
         PlatformPolicy(
             emptyMap(),
             MemberRole.entries.toSet(),
@@ -55,7 +57,7 @@ object ServicePolicy {
     var lastPolicyJson = ""
 
     @Throws(JSONException::class)
-    fun savePolicy(obj: JSONObject?) {
+    @JvmStatic fun savePolicy(obj: JSONObject?) {
         if (obj == null) return
         // A parse failure returns early, leaving both the in-memory policy and prefs unchanged.
         var policy = runCatching { parsePolicy(obj) }.getOrNull() ?: return
@@ -101,7 +103,7 @@ object ServicePolicy {
         return if (policyState.value.isServiceEnabled(key)) fallback else "\u0623\u0648\u0642\u0641\u062a \u0625\u062f\u0627\u0631\u0629 Nova \u0647\u0630\u0647 \u0627\u0644\u062e\u062f\u0645\u0629 \u0645\u0624\u0642\u062a\u0627\u064b."
     }
 
-    private fun parsePolicy(obj: JSONObject): PlatformPolicy {
+    @JvmStatic fun parsePolicy(obj: JSONObject): PlatformPolicy {
         val servicesObject = obj.optJSONObject("services")
         // An absent services object gives an empty map; a value that cannot be read as a boolean
         // counts as enabled.

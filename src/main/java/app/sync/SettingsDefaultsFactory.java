@@ -67,7 +67,7 @@ public final class SettingsDefaultsFactory implements s4.a {
                 return M.d_2.O("", M.W_2.i);
             case 17:
                 // Kind 17 only reads smallSpacing and returns Unit; it builds nothing.
-                y.d_2 density = RegistrationScreenKt.smallSpacing;
+                y.d_2 density = RegistrationScreenKt.smallShape;
                 return Unit.INSTANCE;
             case 18:
                 return M.d_2.O(Boolean.FALSE, M.W_2.i);

@@ -39,7 +39,7 @@ class SignalingClient : di.ValueProvider<Any?> {
         source = e1
     }
 
-    constructor(session: SignalingSession) {
+    constructor(session: AuthRepository) {
         kind = 1
         val client = okhttp3.OkHttpClient()
         source = session
@@ -79,9 +79,9 @@ class SignalingClient : di.ValueProvider<Any?> {
     constructor(database: NibrasDatabase_Impl) {
         kind = 0
         source = database
-        delegate = EntityAdapter(database, 3)
-        extra = EntityAdapter(database, 4)
-        QueryStatement(database, 7)
+        delegate = RoomInsertAdapter(database, 6)
+        extra = RoomInsertAdapter(database, 5)
+        RoomDeleteAdapter(database, 12)
     }
 
     suspend fun fetchIceServers(): List<IceServerConfig> {
@@ -100,9 +100,9 @@ class SignalingClient : di.ValueProvider<Any?> {
                     .filterNot { s -> s.isBlank() }
                 add(
                     IceServerConfig(
-                        username = o.optString("username"),
-                        credential = o.optString("credential"),
-                        urls = urls,
+                        o.optString("username"),
+                        o.optString("credential"),
+                        urls,
                     ),
                 )
             }
@@ -129,11 +129,11 @@ class SignalingClient : di.ValueProvider<Any?> {
                 val o = arr.optJSONObject(i) ?: continue
                 add(
                     WebRtcSignal(
-                        id = o.optLong("id"),
-                        senderId = o.optString("sender_id"),
-                        kind = o.optString("kind"),
-                        payload = o.optString("payload"),
-                        createdAt = o.optLong("created_at"),
+                        o.optLong("id"),
+                        o.optString("sender_id"),
+                        o.optString("kind"),
+                        o.optString("payload"),
+                        o.optLong("created_at"),
                     ),
                 )
             }
@@ -804,12 +804,12 @@ class SignalingClient : di.ValueProvider<Any?> {
         }
 
         @JvmStatic
-        suspend fun saveQuiz(dao: SignalingClient, quiz: Quiz, questions: ArrayList<Question>) {
+        suspend fun saveQuiz(dao: SignalingClient, quiz: QuizEntity, questions: ArrayList<Question>) {
             // The quiz is written before its questions, and no question write is run for an empty
             // list.
-            dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoAction(dao, 6, quiz))
+            dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoTask(dao, 6, quiz))
             if (!questions.isEmpty()) {
-                dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoAction(dao, 7, questions))
+                dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoTask(dao, 7, questions))
             }
         }
     }

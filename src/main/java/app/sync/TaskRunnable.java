@@ -52,10 +52,10 @@ import app.ui.IntentTask;
 import app.ui.KeyboardController;
 import app.util.ToggleHelper;
 import app.vectors.ActionQueue;
-import semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -48,7 +48,7 @@ object UpdateChecker {
                     obj.optLong("size"),
                     obj.optJSONArray("notes")?.let { notes ->
                         (0 until notes.length()).map(notes::optString).filterNot { note -> note.isBlank() }
-                    }.orEmpty(),
+                    }.orEmpty().toCollection(ArrayList()),
                     obj.optInt("min_code") > 4
                 )
             }.getOrNull()

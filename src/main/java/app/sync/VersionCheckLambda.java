@@ -1,7 +1,7 @@
 package app.sync;
 
 import call.HttpCallExecutor;
-import app.chat3.AttachmentUtils;
+import kotlin.io.CloseableKt;
 import okhttp3.OkHttpClient;
 import net.HttpResponse;
 import net.HttpResponseBody;
@@ -63,11 +63,11 @@ public final class VersionCheckLambda extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } finally {
-                    AttachmentUtils.closeQuietly(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             // The normal path closes the response once the body has been read.
-            AttachmentUtils.closeQuietly(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable th2) {
             // Every error becomes a Result failure, so nothing escapes this lambda.
             failure = ResultKt.createFailure(th2);

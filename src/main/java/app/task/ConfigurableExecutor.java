@@ -40,7 +40,7 @@ public final class ConfigurableExecutor implements Executor {
                 ((B2.a) this.executor).post(runnable);
                 break;
             case 1:
-                ((MainThreadExecutor) this.executor).handler.post(runnable);
+                ((MainThreadExecutor) this.executor).mainHandler.post(runnable);
                 break;
             case 2:
                 ((ExecutorService) this.executor).execute(new DelegatingRunnable(runnable, 1));

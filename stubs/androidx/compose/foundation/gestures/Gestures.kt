@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures detect*Gestures (for pointerInput blocks) and Orientation /
-// ScrollableState / FlingBehavior / ScrollableDefaults (made-up scroll.Orientation, scroll.ScrollableState,
-// scroll.FlingBehavior): the detectors wait for pointer events, which the stand-in never delivers.
+// ScrollableState / FlingBehavior / ScrollableDefaults: the detectors wait for pointer events, which the stand-in never delivers.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -28,13 +27,13 @@ suspend fun PointerInputScope.detectTransformGestures(
     onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
 ): Unit = awaitPointerEventScope { awaitPointerEvent(); Unit }
 
-enum class Orientation : scroll.Orientation { Vertical, Horizontal }
+enum class Orientation { Vertical, Horizontal }
 
-interface ScrollableState : scroll.ScrollableState {
+interface ScrollableState {
     fun dispatchRawDelta(delta: Float): Float
 }
 
-interface FlingBehavior : scroll.FlingBehavior
+interface FlingBehavior
 
 object ScrollableDefaults {
     fun flingBehavior(): FlingBehavior = DefaultFlingBehavior

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction (MutableInteractionSource short r.k_2; made-up
-// interaction.InteractionSource / interaction.Observer; PressInteraction.Press / Cancel made-up interaction.SnapshotValue /
+// interaction.Observer; PressInteraction.Press / Cancel made-up interaction.SnapshotValue /
 // interaction.Snapshot; collectIs*AsState): a source emits interactions to its collectors; the collect-as-state
 // helpers keep a state that follows press / focus / hover.
 @file:JvmName("InteractionsKt")
@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 
 interface Interaction
 
-interface InteractionSource : interaction.InteractionSource {
+interface InteractionSource {
     val interactions: Flow<Interaction>
 }
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmit
 
 data class ColumnMeasurePolicy(val verticalArrangement: Any?, val horizontalAlignment: Any?) :
-    androidx.compose.ui.layout.MeasurePolicy, s.v_2, s.ColumnMeasurePolicy, s.BoxLayout3, layout.ColumnMeasurePolicy,
-    layout.ColumnPolicy, layout.BoxLayout3, layouts.ColumnMeasurePolicy, containers.ColumnMeasurePolicy
+    androidx.compose.ui.layout.MeasurePolicy, s.v_2, s.BoxLayout3, layout.ColumnMeasurePolicy,
+    layout.ColumnPolicy, layout.BoxLayout3, containers.ColumnMeasurePolicy
 
 @JvmField
 val DefaultColumnMeasurePolicy = ColumnMeasurePolicy(Arrangement.Top, Alignment.Start)

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (short s.d0_2; made-up layout.PaddingValues) and
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (short s.d0_2) and
 // PaddingValuesImpl (short s.e0_2; made-up s.PaddingValues): four paddings in dp.
 package androidx.compose.foundation.layout
 
-interface PaddingValues : s.d0_2, layout.PaddingValues {
+interface PaddingValues : s.d0_2 {
     fun start(): Float
     fun top(): Float
     fun end(): Float

@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmit
 
 data class RowMeasurePolicy(val horizontalArrangement: Any?, val verticalAlignment: Any?) :
-    androidx.compose.ui.layout.MeasurePolicy, s.j0_2, s.RowMeasurePolicy, layout.RowMeasurePolicy, layout.RowPolicy,
-    layouts.RowMeasurePolicy, containers.RowMeasurePolicy
+    androidx.compose.ui.layout.MeasurePolicy, s.j0_2, layout.RowPolicy, containers.RowMeasurePolicy
 
 @JvmField
 val DefaultRowMeasurePolicy = RowMeasurePolicy(Arrangement.Start, Alignment.Top)

@@ -12,7 +12,7 @@ interface RowScope : s.k0_2, s.RowScope, s.ButtonScope, layout.RowScope, layout.
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(AlignElement(alignment))
 }
 
-interface ColumnScope : s.ColumnScope, layout.ColumnScope, layout.DialogScope, layout.MenuScope, layout.SectionScope, layout.TimaScope {
+interface ColumnScope : layout.ColumnScope, layout.DialogScope, layout.MenuScope, layout.SectionScope, layout.TimaScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment))
@@ -25,11 +25,20 @@ interface BoxScope {
 }
 
 /** FlowRow content receiver: a RowScope. */
-interface FlowRowScope : RowScope, s.FlowRowScope, s.P_2, layout.FlowRowScope
+interface FlowRowScope : RowScope, s.P_2
 
-object RowScopeInstance : RowScope, s.RowScopeHolder
+object RowScopeInstance : RowScope, s.RowScopeHolder {
+    /** weight(1f, fill) on the empty modifier (the Java face b). */
+    override fun b(fill: Boolean): Modifier = Modifier.then(LayoutWeightElement(1f, fill))
 
-object ColumnScopeInstance : ColumnScope, s.w_2, layouts.ColumnScopeImpl, layout.ColumnScopes
+    /** weight(weight, fill) on the empty modifier (the Java face b). */
+    override fun b(weight: Float, fill: Boolean): Modifier = Modifier.then(LayoutWeightElement(weight, fill))
+}
+
+object ColumnScopeInstance : ColumnScope, s.w_2, layouts.ColumnScopeImpl, layout.ColumnScopes {
+    /** weight(weight, fill) on the empty modifier (the Java face b). */
+    override fun b(weight: Float, fill: Boolean): Modifier = Modifier.then(LayoutWeightElement(weight, fill))
+}
 
 object FlowRowScopeInstance : FlowRowScope
 

@@ -88,20 +88,27 @@ class InnerTextField : s4.e_2, Function0<Any?> {
 fun textFieldNode(
     composer: Any?, value: String, onValueChange: Any?, modifier: Y.q_2?, enabled: Boolean, readOnly: Boolean,
     keyboardActions: KeyboardActions?, keyboardOptions: KeyboardOptions?, decorationBox: Any?,
-) {
+): M.UiNode =
     UiEmit.node(composer, "field", modifier ?: Modifier) { node ->
         node.value = value
         node.enabled = enabled && !readOnly
         @Suppress("UNCHECKED_CAST")
         node.onValueChange = onValueChange as Function1<Any?, *>?
+        val imeAction = keyboardOptions?.imeAction ?: ImeAction.Default
+        if (keyboardActions != null) {
+            val scope = object : KeyboardActionScope {
+                override fun defaultKeyboardAction(imeAction: Int) {}
+            }
+            node.onImeAction = { keyboardActions.perform(imeAction, scope) }
+        }
         val inner = InnerTextField()
         when (decorationBox) {
             null -> {}
             is Function3<*, *, *, *> -> @Suppress("UNCHECKED_CAST") (decorationBox as Function3<Any?, Any?, Any?, Any?>).invoke(inner, UiEmit.composer(composer), 0)
             else -> @Suppress("UNCHECKED_CAST") (decorationBox as Function1<Any?, Any?>).invoke(inner)
         }
+        node
     }
-}
 
 /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
  *  singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox,

@@ -40,8 +40,12 @@ open class LayoutNode(val isVirtual: Boolean = false, var semanticsId: Int = nex
     var isAttached: Boolean = false
     var isDeactivated: Boolean = false
 
-    /** The semantics node the chain made, when any (set by who builds the node). */
+    /** The node of the chain's semantics modifier (made when the modifier has semantics). */
     var semanticsModifierNode: Modifier.Node? = null
+        get() {
+            if (field == null && modifier.any { it is SemanticsElement }) field = SemanticsModifierNode(this)
+            return field
+        }
 
     val nodes = NodeChain(this)
     val coordinator = NodeCoordinator(this)
@@ -79,21 +83,41 @@ open class LayoutNode(val isVirtual: Boolean = false, var semanticsId: Int = nex
 
     fun attach() {
         isAttached = true
+        semanticsModifierNode?.isAttached = true
         childList.forEach { it.attach() }
     }
 
     fun detach() {
         isAttached = false
+        semanticsModifierNode?.isAttached = false
         childList.forEach { it.detach() }
     }
 
     override fun D(): Boolean = isAttached
+
+    /** removeAll: every child is detached and removed. */
+    override fun M() = removeAt(0, childList.size)
+
+    /** The view that owns this node's composition (the owner), when attached to one. */
+    var owner: y0.s_2?
+        get() = l
+        set(value) {
+            l = value
+        }
 
     companion object {
         private var lastId = 0
 
         @JvmStatic
         fun nextSemanticsId(): Int = ++lastId
+    }
+}
+
+/** The node a semantics modifier makes on a layout node; attached with it, its coordinator is the layout node's. */
+class SemanticsModifierNode(val layoutNode: LayoutNode) : Modifier.Node() {
+    init {
+        coordinator = layoutNode.coordinator
+        isAttached = layoutNode.isAttached
     }
 }
 

@@ -52,8 +52,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import L0.FontWeight;
 
 import s.Arrangement;
-import s.ColumnScope;
-import s.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 
 import t4.Intrinsics;
 
-import v0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Arrays;

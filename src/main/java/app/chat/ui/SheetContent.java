@@ -32,7 +32,7 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerColumn;
 import layout.VerticalArrangement;

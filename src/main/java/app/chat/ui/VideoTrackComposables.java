@@ -11,7 +11,7 @@ import app.sync.UiActionHandler;
 import kotlin.jvm.functions.Function1;
 import groups.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;

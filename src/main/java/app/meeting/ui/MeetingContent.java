@@ -55,11 +55,11 @@ import kotlin.Unit;
 import graphics.ColorUtils;
 
 import layout.BoxLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.ButtonScope;
 import layout.Navigator;
 import layout.BoxLayout3;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import node.ComposeNodeKeys;
 import node.ComposeNodeFactory;
@@ -91,7 +91,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
      * Branch 0: argument is the ScreenMetrics, extra the Session, and stateValue must hold an
      * AppPrefs.
      */
-    public MeetingContent(ScreenMetrics argumentArg, MutableState stateValueArg, session.Session extraArg, MutableState extraStateArg) {
+    public MeetingContent(ScreenMetrics argumentArg, MutableState stateValueArg, app.session.Session extraArg, MutableState extraStateArg) {
         this.branch = 0;
         this.argument = argumentArg;
         this.stateValue = stateValueArg;
@@ -154,7 +154,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                     // For example, a system fontScale of 1.0 and a preference scale of 1.2 give
                     // 1.2. Layout direction is forced to Rtl for the whole subtree, whatever the
                     // device locale.
-                    Updater.provide(new ProvidedValue[]{localDensity.provides(new Size(screenMetrics.getDensity(), screenMetrics.getFontScale() * appPrefs.fontSize.scale)), LocalCompositionKeys.localLayoutDirection.provides(LayoutDirection.Rtl)}, composition.ComposableLambda.create(-2112444151, new ScreenContent((session.Session) extraValue, 0, (MutableState) extraStateValue), composer), composer, 56);
+                    Updater.provide(new ProvidedValue[]{localDensity.provides(new Size(screenMetrics.getDensity(), screenMetrics.getFontScale() * appPrefs.fontSize.scale)), LocalCompositionKeys.localLayoutDirection.provides(LayoutDirection.Rtl)}, composition.ComposableLambda.create(-2112444151, new ScreenContent((app.session.Session) extraValue, 0, (MutableState) extraStateValue), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,8 +41,8 @@ import app.board.textInputPlaceholder
 import app.data.MemberEntity
 import app.glyphs.leadingIndicatorIcon
 import app.ink.FileRow
-import app.join.JoinScreen
-import app.join.JoinViewModel
+import app.login.AuthContent as JoinScreen
+import app.login.PasswordViewModel as JoinViewModel
 import app.loading.LoadingScreen
 import app.main.MainScreen
 import app.model.BrowseState
@@ -66,7 +66,7 @@ class ScreenContent(
     private val secondary: Any?,
     private val kind: Int,
     private val primary: Any?
-) {
+) : () -> Unit {
 
     /**
      * Swaps the argument order so the state becomes primary. Passing (state, secondary, kind) to
@@ -87,7 +87,7 @@ class ScreenContent(
                 // the first time, so a different session passed on a later recomposition does not
                 // reach an existing JoinViewModel.
                 val viewModel: JoinViewModel = viewModel(
-                    factory = viewModelFactory { initializer { JoinViewModel(session) } }
+                    factory = viewModelFactory { initializer { JoinViewModel(session.preferences, session.roomRepository) } }
                 )
                 JoinScreen(viewModel)
             }
@@ -334,7 +334,7 @@ class ScreenContent(
     }
 
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         when (kind) {
             0 -> SessionContent(primary as MutableState<SessionState>, secondary as Session)
             1 -> ReadyContent(primary as String, secondary as String)

@@ -32,7 +32,7 @@ import app.ui.support.f_2;
 
 import p0.c_2;
 
-import ui.AppContent;
+import ui.ComposeLambda;
 
 import v4.BaseContextWrapper;
 
@@ -92,7 +92,7 @@ public final class MainActivity extends n_2 {
         }
 
         // يضع محتوى Compose في الـ ComposeView الموجود أو ينشئ واحداً جديداً.
-        b_2 content = new b_2(-1638323419, new AppContent(0, this), true);
+        b_2 content = new b_2(-1638323419, new ComposeLambda(0, this), true);
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         y0.f0_2 composeView = existing instanceof y0.f0_2 ? (y0.f0_2) existing : null;
         // An existing view in the content slot is reused rather than a second one being added.

@@ -158,7 +158,7 @@ public final class NibrasApp extends Application {
         if (FailedStateStore.prefs == null) {
             SharedPreferences prefs = getApplicationContext()
                     .getSharedPreferences("outgoing_messages", MODE_PRIVATE);
-            final f0_2 state = FailedStateStore.statusFlow;
+            final f0_2 state = (f0_2) FailedStateStore.failedState;
             Set entries = prefs.getStringSet("failed", w_2.d);
             // Falls back to w_2.d when the set is missing.
             if (entries == null) entries = w_2.d;
@@ -194,11 +194,11 @@ public final class NibrasApp extends Application {
                     parsed = e4.a.b(t);
                 }
                 // When the caught result is an m_2, policyState keeps its current value.
-                if (parsed instanceof m_2) parsed = null;
+                if (parsed instanceof Failure) parsed = null;
                 PlatformPolicy policy = (PlatformPolicy) parsed;
                 if (policy != null) {
-                    final f0_2 policyState = ServicePolicy.policyState;
-                    policyState.l(null, policy);
+                    final kotlinx.coroutines.flow.MutableStateFlow policyState = ServicePolicy.policyState;
+                    policyState.setValue(policy);
                 }
             }
         }
@@ -208,7 +208,7 @@ public final class NibrasApp extends Application {
             final SharedPreferences prefs = getApplicationContext()
                     .getSharedPreferences("blocked_users", MODE_PRIVATE);
             UserStore.prefs = prefs;
-            final f0_2 state = UserStore.blockedFlow;
+            final f0_2 state = UserStore.usersFlow;
             Object result;
             try {
                 String saved = prefs.getString("users", null);
@@ -228,7 +228,7 @@ public final class NibrasApp extends Application {
                 result = e4.a.b(t);
             }
             // On any failure, the flow gets v_2.d instead of a partial map.
-            Object value = result instanceof m_2 ? v_2.d : result;
+            Object value = result instanceof Failure ? v_2.d : result;
             state.l(null, value);
         }
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily / FontStyle / Font / FontFamily.Resolver (short L0.m_2, L0.y_2,
-// L0.s_2, L0.l_2; made-up font.FontFamily, font.FontResolver): values the code can build and compare.
+// L0.s_2, L0.l_2; made-up font.FontResolver): values the code can build and compare.
 package androidx.compose.ui.text.font
 
-abstract class FontFamily : font.FontFamily {
+abstract class FontFamily {
     /** Resolves a family to a typeface; the stand-in keeps the request it was given. */
     interface Resolver : L0.l_2, font.FontResolver {
         fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: FontStyle): Any

@@ -1,0 +1,19 @@
+package app.rooms;
+
+/**
+ * A hint or status banner of the auth forms: its text (an AnnotatedString), tone (app.login.BannerTone), icon and the
+ * action run when it is tapped (null when it has none).
+ */
+public final class TextResource {
+    public final Object text;
+    public final Object tone;
+    public final Object icon;
+    public final Object action;
+
+    public TextResource(Object text, Object tone, Object icon, Object action) {
+        this.text = text;
+        this.tone = tone;
+        this.icon = icon;
+        this.action = action;
+    }
+}

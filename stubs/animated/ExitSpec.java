@@ -1,0 +1,5 @@
+// Made-up name for androidx.compose.animation.ExitTransition (the stand-in ExitTransition implements it).
+package animated;
+
+public interface ExitSpec {
+}

@@ -1,5 +1,0 @@
-// Made-up name for androidx.compose.ui.text.font.FontFamily; FontFamily implements it.
-package font;
-
-public interface FontFamily {
-}

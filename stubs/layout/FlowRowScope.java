@@ -1,5 +1,0 @@
-// Made-up name for androidx.compose.foundation.layout.FlowRowScope; FlowRowScope implements it.
-package layout;
-
-public interface FlowRowScope {
-}

@@ -1,5 +1,0 @@
-// Made-up name for androidx.compose.ui.layout.MeasurePolicy: a type the Java code names; androidx.compose.ui.layout.MeasurePolicy implements it.
-package layout;
-
-public interface MeasurePolicy {
-}

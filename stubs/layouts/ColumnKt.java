@@ -1,9 +1,0 @@
-// Made-up name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy under the names the Java code uses).
-package layouts;
-
-public final class ColumnKt {
-    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(s.f_2 verticalArrangement, Y.g_2 horizontalAlignment, Object composer, int changed) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-}

@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of a Kotlin string template (made-up name textutil.HashUtil): concat(a, b, c) = a + b + c.
+package textutil;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+}
