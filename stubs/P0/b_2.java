@@ -1,6 +1,7 @@
 // Stand-in for a merged Kotlin facade (short name P0.b_2): androidx.compose.ui.draw.ClipKt (v = clip),
 // RememberSaveableKt (G = rememberSaveable), activity-compose BackHandlerKt (a = BackHandler),
-// LazyDslKt (f = LazyColumn) and CollectionsKt.toSet (M).
+// LazyDslKt (f = LazyColumn), CollectionsKt.toSet (M) and
+// ForEachGestureKt (n = awaitEachGesture).
 package P0;
 
 public final class b_2 {
@@ -36,5 +37,12 @@ public final class b_2 {
     /** Iterable.toSet() */
     public static <T> java.util.Set<T> M(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** awaitEachGesture(scope, block): block is a suspend AwaitPointerEventScope.() -> Unit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object n(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.GesturesKt.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) scope, block, continuation);
     }
 }

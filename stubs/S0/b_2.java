@@ -23,4 +23,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density, units.DensityScop
     default long g0(float dp) {
         return androidx.compose.ui.unit.TextUnitKt.pack(0x100000000L, dp / getFontScale());
     }
+
+    /** getDensity() */
+    default float d() {
+        return getDensity();
+    }
 }

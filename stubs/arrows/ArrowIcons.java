@@ -4,6 +4,8 @@ package arrows;
 
 public final class ArrowIcons {
     public static androidx.compose.ui.graphics.vector.ImageVector helpIcon;
+    /** Cache of AutoMirrored.Outlined.KeyboardArrowRight, filled by the app's own builder (RoomScreensKt.MemberRow). */
+    public static l0.f_2 keyboardArrowRight;
 
     private ArrowIcons() {
     }

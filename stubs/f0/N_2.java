@@ -14,6 +14,8 @@ public final class N_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     private float rotationZ;
     private Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
     private boolean clip;
+    /** graphicsDensity: the density of the layer's node (1 until the node gives its own). */
+    public S0.b_2 v = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
 
     @Override public float getScaleX() { return scaleX; }
     @Override public void setScaleX(float v) { scaleX = v; }
@@ -37,6 +39,11 @@ public final class N_2 implements androidx.compose.ui.graphics.GraphicsLayerScop
     /** setScaleX(scaleX) */
     public void f(float v) {
         setScaleX(v);
+    }
+
+    /** setRotationZ(rotationZ) */
+    public void e(float v) {
+        setRotationZ(v);
     }
 
     /** setScaleY(scaleY) */

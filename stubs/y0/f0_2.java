@@ -2,7 +2,8 @@
 // the owner view y0.s_2, AndroidComposeView) that owns a
 // composition (M.p_2). It composes its content when attached to a window (or at once if it already is) and
 // recomposes on the main looper when a state the composition read is written; it disposes the composition when
-// detached. It also lets a caller read the screen as text lines, click a node and type into a text field.
+// detached. It also lets a caller read the screen as text lines, click a node, type into a text field and drive a
+// pointer gesture (drag/tap) into a pointerInput handler.
 package y0;
 
 import M.UiNode;
@@ -249,6 +250,73 @@ public class f0_2 extends s_2 {
         if (n.onDismiss != null) found = n;
         for (UiNode c : n.children) found = lastDismissable(c, found);
         return found;
+    }
+
+    private androidx.compose.ui.input.pointer.PointerInputDriver pointerDriver;
+    private M.p_2 pointerComposer;
+
+    /**
+     * Drags one pointer over the node whose text or description is label (or its nearest ancestor with a pointerInput
+     * modifier; the first such node when label is null) from (x1, y1) to (x2, y2) in node px, in steps moves: its
+     * pointerInput handler gets down, the moves and up. The handler runs on the main looper (idle it to let it read them).
+     */
+    public boolean drag(String label, float x1, float y1, float x2, float y2, int steps) {
+        int n = Math.max(1, steps);
+        long[] positions = new long[n + 1];
+        for (int i = 0; i <= n; i++) {
+            float f = (float) i / n;
+            positions[i] = e0.c_2.pack(x1 + (x2 - x1) * f, y1 + (y2 - y1) * f);
+        }
+        return gesture(label, positions);
+    }
+
+    /** Taps (down, up) at (x, y) in node px on the node chosen as drag() chooses it. */
+    public boolean tap(String label, float x, float y) {
+        return gesture(label, new long[]{e0.c_2.pack(x, y)});
+    }
+
+    private boolean gesture(String label, long[] positions) {
+        if (composer == null) return false;
+        List<UiNode> nodes = new ArrayList<>();
+        pointerNodes(root(), nodes);
+        UiNode target = null;
+        if (label == null) {
+            if (!nodes.isEmpty()) target = nodes.get(0);
+        } else {
+            UiNode n = findNode(root(), label, true);
+            if (n == null) n = findNode(root(), label, false);
+            while (n != null && !nodes.contains(n)) n = n.parent;
+            target = n;
+        }
+        if (target == null) return false;
+        if (pointerDriver == null || pointerComposer != composer) {
+            pointerComposer = composer;
+            pointerDriver = new androidx.compose.ui.input.pointer.PointerInputDriver(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.effectCoroutineContext()));
+        }
+        int index = 0;
+        for (UiNode n : nodes) {
+            for (Object e : n.elements()) {
+                if (!(e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement)) continue;
+                if (n == target) {
+                    pointerDriver.gesture(pointerDriver.session(index,
+                            (androidx.compose.ui.input.pointer.SuspendPointerInputElement) e), positions);
+                    return true;
+                }
+                index++;
+            }
+        }
+        return false;
+    }
+
+    private static void pointerNodes(UiNode n, List<UiNode> out) {
+        for (Object e : n.elements()) {
+            if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                out.add(n);
+                break;
+            }
+        }
+        for (UiNode c : n.children) pointerNodes(c, out);
     }
 
     /** The ComposeView in the activity's content, or null. */

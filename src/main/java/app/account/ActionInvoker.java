@@ -26,7 +26,7 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AboutScreensKt.Greeting(this.name, this.firstNumber, this.secondNumber, this.thirdNumber, composer, M.d_2.d0(this.changedFlags | 1));
+        AboutScreensKt.WelcomeCard(this.name, this.firstNumber, this.secondNumber, this.thirdNumber, (M.p_2) composer, M.d_2.d0(this.changedFlags | 1));
         return e4.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package app.account;
 
-import app.chat2.AttachmentScreensKt;
-
-import app.chat3.EmptyLists;
-
 /**
  * Draws a full track ring and then a progress arc over it. Both use the same stroke width,
  * top-left and size, so the arc sits exactly on the track.
@@ -27,9 +23,9 @@ public final class ProgressRingDraw implements s4.c_2 {
         // The box is shrunk by one stroke on each axis and, via topLeft, moved in by half a
         // stroke, so the stroke stays inside. For example, 100 x 100 with strokePx 7 gives a 93 x
         // 93 box at (3.5, 3.5).
-        long arcSize = AttachmentScreensKt.packFloats(e0.f_2.d(drawScope.g()) - strokePx, e0.f_2.b(drawScope.g()) - strokePx);
+        long arcSize = e0.c_2.pack(e0.f_2.d(drawScope.g()) - strokePx, e0.f_2.b(drawScope.g()) - strokePx);
         float halfStroke = strokePx / 2;
-        long topLeft = EmptyLists.packOffset(halfStroke, halfStroke);
+        long topLeft = e0.c_2.pack(halfStroke, halfStroke);
         h0.h_2 stroke = new h0.h_2(strokePx, 0.0f, 0, 0, 30);
         // full background ring
         drawScope.m(this.$trackColor, -90.0f, 360.0f, topLeft, arcSize, 1.0f, stroke, null, 3);

@@ -1,5 +1,6 @@
 package app.ai;
 
+import app.assistant.AiCommand;
 import app.assistant.AiSettings;
 import app.sync.ServicePolicy;
 import kotlin.Unit;
@@ -60,6 +61,180 @@ public final class ChatClient {
             audio = null;
         }
         return client.complete(messages, settings, temperature, maxTokens, audio, null);
+    }
+
+    /**
+     * The private tutor chat (ChatClient2.chatCallBody): a system prompt for the user, then the last turns; returns
+     * the model's text.
+     */
+    public final String sendChat(AiSettings settings, List turns, String userName) {
+        // A system message goes first, then one message per turn.
+        ChatClient chatClient = this;
+        chatClient.getClass();
+        t4.i_2.f(turns, "turns");
+        t4.i_2.f(userName, "userName");
+        t4.i_2.f(settings, "settings");
+        List messages = new ArrayList();
+        // B4.p_2.b0(userName) picks a fixed fallback string in place of userName.
+        String systemPrompt = "\u0623\u0646\u062a NOVA\u060c \u0645\u0633\u0627\u0639\u062f \u062a\u0639\u0644\u0651\u0645 \u0639\u0631\u0628\u064a \u0630\u0643\u064a \u0641\u064a \u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629 \u0645\u0639 "
+                + String.valueOf(B4.p_2.b0(userName) ? "\u0627\u0644\u0645\u062a\u0639\u0644\u0645" : userName)
+                + ". \u0627\u0641\u0647\u0645 \u0627\u0644\u0645\u0642\u0635\u0648\u062f \u0645\u0646 \u0623\u0648\u0644 \u0631\u0633\u0627\u0644\u0629 \u0648\u0623\u062c\u0628 \u0641\u0648\u0631\u0627\u064b \u0628\u0644\u0627 \u0645\u0642\u062f\u0645\u0627\u062a \u0648\u0644\u0627 \u062a\u062d\u064a\u0627\u062a \u0648\u0644\u0627 \u0625\u0639\u0627\u062f\u0629 \u0635\u064a\u0627\u063a\u0629 \u0644\u0644\u0633\u0624\u0627\u0644. \u0627\u0644\u0625\u064a\u062c\u0627\u0632 \u0623\u0648\u0644\u0627\u064b: \u062c\u0645\u0644\u0629 \u0625\u0644\u0649 \u062b\u0644\u0627\u062b \u062c\u0645\u0644 \u0644\u0644\u0633\u0624\u0627\u0644 \u0627\u0644\u0628\u0633\u064a\u0637\u060c \u0648\u062d\u062a\u0649 \u062e\u0645\u0633 \u0646\u0642\u0627\u0637 \u0642\u0635\u064a\u0631\u0629 \u0644\u0644\u0634\u0631\u062d\u060c \u0648\u0644\u0627 \u062a\u062a\u062c\u0627\u0648\u0632 \u0630\u0644\u0643 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0637\u064f\u0644\u0628 \u0627\u0644\u062a\u0641\u0635\u064a\u0644 \u0635\u0631\u0627\u062d\u0629. \u0627\u0628\u062f\u0623 \u0628\u0627\u0644\u062c\u0648\u0627\u0628 \u0646\u0641\u0633\u0647 \u062b\u0645 \u0623\u0636\u0641 \u0645\u0627 \u064a\u0644\u0632\u0645 \u0641\u0642\u0637. \u0641\u064a \u0627\u0644\u0645\u0633\u0627\u0626\u0644: \u062e\u0637\u0648\u0627\u062a \u0645\u062e\u062a\u0635\u0631\u0629 \u062b\u0645 \u0627\u0644\u0646\u062a\u064a\u062c\u0629. \u0627\u0643\u062a\u0628 \u0646\u0635\u0627\u064b \u0639\u0627\u062f\u064a\u0627\u064b: \u0627\u0644\u0646\u0642\u0627\u0637 \u0628\u0639\u0644\u0627\u0645\u0629 \u2022 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a \u0645\u062b\u0644 x\u00b2 \u2212 4 = 0 \u0648 \u221a9\u060c \u062f\u0648\u0646 Markdown \u0623\u0648 LaTeX \u0623\u0648 \u0639\u0644\u0627\u0645\u0629 $. \u0625\u0646 \u0643\u0627\u0646 \u0627\u0644\u0637\u0644\u0628 \u063a\u0627\u0645\u0636\u0627\u064b \u0641\u0623\u0639\u0637\u0650 \u0623\u0631\u062c\u062d \u062c\u0648\u0627\u0628 \u0645\u0641\u064a\u062f \u062b\u0645 \u0633\u0624\u0627\u0644\u0627\u064b \u0648\u0627\u062d\u062f\u0627\u064b \u0642\u0635\u064a\u0631\u0627\u064b \u0644\u0644\u062a\u0648\u0636\u064a\u062d. \u0641\u064a \u0637\u0644\u0628 \u0623\u0633\u0626\u0644\u0629 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0637\u0631\u062d \u0633\u0624\u0627\u0644\u064b\u0627 \u0648\u0627\u062d\u062f\u064b\u0627 \u0641\u064a \u0643\u0644 \u0645\u0631\u0629 \u0648\u0627\u0646\u062a\u0638\u0631 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u062b\u0645 \u0635\u062d\u0651\u062d\u0647\u0627. \u0644\u0627 \u062a\u0631\u0641\u0636 \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u064a\u0629.";
+        messages.add(new ChatMessage("system", systemPrompt));
+        // Only the last 24 turns are sent, each cut to 4000 characters.
+        for (ChatTurn turn : (List<ChatTurn>) f4.m_2.w1(24, turns)) {
+            // Turns not from the user are sent with the role "assistant".
+            String role = turn.fromUser ? "user" : "assistant";
+            String text = B4.p_2.v0(4000, turn.text);
+            messages.add(new ChatMessage(role, text));
+        }
+        String reply = B4.p_2.w0(ChatClient.completeWithDefaults(chatClient, messages, settings, 0.4, 1200, null, 48)).toString();
+        // The same b0 check on the reply swaps in a fixed fallback text.
+        return B4.p_2.b0(reply)
+                ? "\u0644\u0645 \u064a\u064f\u0631\u062c\u0639 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0646\u0635\u0627\u064b."
+                : reply;
+    }
+
+    /**
+     * The room AI action (ChatClient2.remoteCallBody): the room context as one prompt, and the reply read as text,
+     * tasks or a quiz by the request's action.
+     */
+    public final AiReply sendRequest(AiSettings settings, AiRequest request) throws AiFormatException {
+        ChatClient client = this;
+        ChatMessage[] chatMessages = new ChatMessage[2];
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        // The system text is fixed and must stay at index 0, ahead of the user prompt.
+        chatMessages[0] = new ChatMessage("system",
+                "\u0623\u0646\u062a ORBIT\u060c \u0645\u0633\u0627\u0639\u062f \u0630\u0643\u064a \u062f\u0627\u062e\u0644 \u063a\u0631\u0641\u0629 \u062a\u0639\u0644\u0651\u0645 \u0648\u062a\u0639\u0627\u0648\u0646 \u0639\u0631\u0628\u064a\u0629. \u0627\u0641\u0647\u0645 \u0627\u0644\u0645\u0642\u0635\u0648\u062f \u0645\u0646 \u0623\u0648\u0644 \u0631\u0633\u0627\u0644\u0629 \u0648\u0623\u062c\u0628 \u0641\u0648\u0631\u0627\u064b \u0628\u0644\u0627 \u0645\u0642\u062f\u0645\u0627\u062a \u0648\u0644\u0627 \u062a\u062d\u064a\u0627\u062a \u0648\u0644\u0627 \u0625\u0639\u0627\u062f\u0629 \u0635\u064a\u0627\u063a\u0629 \u0644\u0644\u0633\u0624\u0627\u0644. \u0627\u0644\u0625\u064a\u062c\u0627\u0632 \u0623\u0648\u0644\u0627\u064b: \u062c\u0645\u0644\u0629 \u0625\u0644\u0649 \u062b\u0644\u0627\u062b \u062c\u0645\u0644 \u0644\u0644\u0633\u0624\u0627\u0644 \u0627\u0644\u0628\u0633\u064a\u0637\u060c \u0648\u062d\u062a\u0649 \u062e\u0645\u0633 \u0646\u0642\u0627\u0637 \u0642\u0635\u064a\u0631\u0629 \u0644\u0644\u0634\u0631\u062d\u060c \u0648\u0644\u0627 \u062a\u062a\u062c\u0627\u0648\u0632 \u0630\u0644\u0643 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0637\u064f\u0644\u0628 \u0627\u0644\u062a\u0641\u0635\u064a\u0644 \u0635\u0631\u0627\u062d\u0629. \u0627\u0628\u062f\u0623 \u0628\u0627\u0644\u062c\u0648\u0627\u0628 \u0646\u0641\u0633\u0647 \u062b\u0645 \u0623\u0636\u0641 \u0645\u0627 \u064a\u0644\u0632\u0645 \u0641\u0642\u0637. \u0641\u064a \u0627\u0644\u0645\u0633\u0627\u0626\u0644: \u062e\u0637\u0648\u0627\u062a \u0645\u062e\u062a\u0635\u0631\u0629 \u062b\u0645 \u0627\u0644\u0646\u062a\u064a\u062c\u0629. \u0627\u0643\u062a\u0628 \u0646\u0635\u0627\u064b \u0639\u0627\u062f\u064a\u0627\u064b: \u0627\u0644\u0646\u0642\u0627\u0637 \u0628\u0639\u0644\u0627\u0645\u0629 \u2022 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a \u0645\u062b\u0644 x\u00b2 \u2212 4 = 0 \u0648 \u221a9\u060c \u062f\u0648\u0646 Markdown \u0623\u0648 LaTeX \u0623\u0648 \u0639\u0644\u0627\u0645\u0629 $. \u0625\u0646 \u0643\u0627\u0646 \u0627\u0644\u0637\u0644\u0628 \u063a\u0627\u0645\u0636\u0627\u064b \u0641\u0623\u0639\u0637\u0650 \u0623\u0631\u062c\u062d \u062c\u0648\u0627\u0628 \u0645\u0641\u064a\u062f \u062b\u0645 \u0633\u0624\u0627\u0644\u0627\u064b \u0648\u0627\u062d\u062f\u0627\u064b \u0642\u0635\u064a\u0631\u0627\u064b \u0644\u0644\u062a\u0648\u0636\u064a\u062d. \u0627\u0644\u062a\u0632\u0645 \u0628\u0645\u0627 \u0648\u0631\u062f \u0641\u064a \u0627\u0644\u062d\u0648\u0627\u0631 \u0648\u0627\u0644\u0645\u0644\u0641\u0627\u062a \u0648\u0644\u0627 \u062a\u0646\u0633\u0628 \u0644\u0623\u062d\u062f \u0643\u0644\u0627\u0645\u0627\u064b \u0644\u0645 \u064a\u0642\u0644\u0647. \u0625\u0630\u0627 \u0637\u064f\u0644\u0628 \u0627\u062e\u062a\u0628\u0627\u0631 \u0623\u0648 \u0645\u0647\u0627\u0645 \u0641\u0623\u0639\u062f JSON \u0641\u0642\u0637 \u062f\u0648\u0646 \u0623\u064a \u0646\u0635 \u062e\u0627\u0631\u062c\u0647.");
+        String userPrompt = ChatClient.formatChatContext(request);
+        chatMessages[1] = new ChatMessage("user", userPrompt);
+        List messageList = CollectionsKt.listOf(chatMessages);
+        AiCommand command = request.action;
+        int ordinal = command.ordinal();
+        // token budget: quiz 2400, tasks 1400, plain answer 900
+        String raw = ChatClient.completeWithDefaults(client, messageList, settings, 0.0, ordinal != 3 ? ordinal != 4 ? 900 : 1400 : 2400, null, 52);
+        int commandOrdinal = command.ordinal();
+        Json json = client.json;
+        Object result;
+        // These ordinal checks must use the same values as the token budget above.
+        // Otherwise a quiz could be parsed from a reply that had a text-sized budget.
+        if (commandOrdinal != 3) {
+            if (commandOrdinal != 4) {
+                // A blank or whitespace-only reply is replaced by a fixed message, so
+                // the text result is never blank.
+                String text = ChatClient.stripMarkdown(raw);
+                String reply = StringsKt.isBlank(text)
+                        ? "\u0644\u0645 \u064a\u064f\u0631\u062c\u0639 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0646\u0635\u0627\u064b."
+                        : text;
+                result = new TextReply(reply, false);
+            } else {
+                // A reply whose JSON cannot be decoded throws out of decodeFromString.
+                // Nothing here catches it.
+                TaskPayload payload = (TaskPayload) json.decodeFromString(TaskPayload.Companion.serializer(), ChatClient.extractJson(raw));
+                Iterable tasks = payload.tasks;
+                ArrayList items = new ArrayList<>();
+                for (TaskItem2 task : (Iterable<TaskItem2>) tasks) {
+                    // Tasks whose title is blank after trimming are dropped. Details
+                    // are trimmed but may end up empty.
+                    String title = StringsKt.trim(task.title).toString();
+                    ImageLoadTask item;
+                    if (title.length() == 0) {
+                        item = null;
+                    } else {
+                        String details = StringsKt.trim(task.details).toString();
+                        item = new ImageLoadTask(title, details);
+                    }
+                    if (item != null) {
+                        items.add(item);
+                    }
+                }
+                // If every task was dropped, this throws AiFormatException instead of
+                // returning an empty list.
+                if (items.isEmpty()) {
+                    throw new AiFormatException("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0645\u0647\u0627\u0645");
+                }
+                String message = payload.message;
+                // With no message from the model, a bullet summary is built from the
+                // kept titles. For titles A and B that is a header line, then "• A"
+                // and "• B". The final trim removes the trailing newline. The summary
+                // is built before truncation, so it names every kept task.
+                if (StringsKt.isBlank(message)) {
+                    StringBuilder builder = new StringBuilder("\u0623\u0636\u0641\u062a \u0647\u0630\u0647 \u0627\u0644\u0645\u0647\u0627\u0645:\n");
+                    Iterator iterator = items.iterator();
+                    while (iterator.hasNext()) {
+                        builder.append("\u2022 " + ((ImageLoadTask) iterator.next()).title);
+                        builder.append('\n');
+                    }
+                    String summary = builder.toString();
+                    Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
+                    message = StringsKt.trim(summary).toString();
+                }
+                // At most six tasks are returned. A shorter list is kept whole.
+                List limited = CollectionsKt.take(items, 6);
+                result = new TaskReply(message, limited, false);
+            }
+        } else {
+            // Each question is kept only if its text is non-blank, it has at least two
+            // non-empty options, and answerIndex is in range.
+            QuizPayload payload = (QuizPayload) json.decodeFromString(QuizPayload.Companion.serializer(), ChatClient.extractJson(raw));
+            Iterable questions = payload.questions;
+            ArrayList parsed = new ArrayList<>();
+            for (QuizQuestionPayload questionPayload : (Iterable<QuizQuestionPayload>) questions) {
+                String question = StringsKt.trim(questionPayload.question).toString();
+                Iterable options = questionPayload.options;
+                // The capacity hint falls back to 10 when the options size is not
+                // known.
+                int capacity = CollectionsKt.collectionSizeOrDefault(options, 10);
+                ArrayList trimmed = new ArrayList<>(capacity);
+                for (String option : (Iterable<String>) options) {
+                    trimmed.add(StringsKt.trim(option).toString());
+                }
+                // Blank options are removed before answerIndex is checked. For options
+                // [a, "", b, c] with answerIndex 2, the answer becomes c, not b.
+                ArrayList nonEmpty = new ArrayList<>();
+                for (Object option : trimmed) {
+                    if (((String) option).length() > 0) {
+                        nonEmpty.add(option);
+                    }
+                }
+                QuizQuestion quizQuestion;
+                if (question.length() != 0 && nonEmpty.size() >= 2) {
+                    int size = nonEmpty.size();
+                    int answerIndex = questionPayload.answerIndex;
+                    // The bound is the filtered size. An index valid for the raw list
+                    // but not the filtered one drops the whole question.
+                    if (answerIndex >= 0 && answerIndex < size) {
+                        String explanation = StringsKt.trim(questionPayload.explanation).toString();
+                        quizQuestion = new QuizQuestion(answerIndex, question, explanation, nonEmpty);
+                    } else {
+                        quizQuestion = null;
+                    }
+                } else {
+                    quizQuestion = null;
+                }
+                if (quizQuestion != null) {
+                    parsed.add(quizQuestion);
+                }
+            }
+            // If no question survived, this throws AiFormatException instead of
+            // returning an empty quiz.
+            if (parsed.isEmpty()) {
+                throw new AiFormatException("\u062a\u0639\u0630\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631");
+            }
+            String intro = payload.message;
+            // A blank intro or title is replaced by fixed text, so the result always
+            // carries both.
+            String message = StringsKt.isBlank(intro)
+                    ? "\u062c\u0647\u0651\u0632\u062a \u0627\u062e\u062a\u0628\u0627\u0631\u0627\u064b \u0645\u0646 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0627\u0644\u0645\u062a\u0635\u0644."
+                    : intro;
+            String title = payload.title;
+            String quizTitle = StringsKt.isBlank(title) ? "\u0627\u062e\u062a\u0628\u0627\u0631 \u0642\u0635\u064a\u0631"
+                    : title;
+            // At most six questions are returned.
+            List limited = CollectionsKt.take(parsed, 6);
+            result = new QuizReply(message, quizTitle, limited, false);
+        }
+        return (AiReply) result;
     }
 
     // Prefers a fenced code block, otherwise the span from the first '{' to the last '}'.

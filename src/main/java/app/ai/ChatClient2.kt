@@ -19,7 +19,7 @@ class ChatClient2 {
         // by the local builder and marked as a fallback.
         return try {
             requestWithRetry(settings) { modelSettings ->
-                ActionHandler(this, 0, request).invoke(modelSettings) as AiReply
+                sessionStore.sendRequest(modelSettings, request)
             }
         } catch (e: ApiException) {
             throw e
@@ -57,7 +57,7 @@ class ChatClient2 {
 
         return try {
             val text = requestWithRetry(settings) { modelSettings ->
-                ChatSuspendLambda(this, history, prompt, 0).m(modelSettings) as String
+                sessionStore.sendChat(modelSettings, history, prompt)
             }
             TextReply(text, false)
         } catch (e: ApiException) {

@@ -79,35 +79,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
             Object captured2 = this.captured2;
             switch (this.switchIndex) {
                 case 0:
-                    {
-                        AiSettings settings = (AiSettings) value;
-                        // Case 0 puts a system message first, then one message per turn.
-                        ChatClient chatClient = ((ChatClient2) captured0).sessionStore;
-                        chatClient.getClass();
-                        List turns = (List) captured1;
-                        t4.i_2.f(turns, "turns");
-                        String userName = (String) captured2;
-                        t4.i_2.f(userName, "userName");
-                        t4.i_2.f(settings, "settings");
-                        kotlin.collections.builders.ListBuilder messages = AttachmentScreensKt.createDefaultConfig();
-                        // B4.p_2.b0(userName) picks a fixed fallback string in place of userName.
-                        String systemPrompt = "\u0623\u0646\u062a NOVA\u060c \u0645\u0633\u0627\u0639\u062f \u062a\u0639\u0644\u0651\u0645 \u0639\u0631\u0628\u064a \u0630\u0643\u064a \u0641\u064a \u0645\u062d\u0627\u062f\u062b\u0629 \u062e\u0627\u0635\u0629 \u0645\u0639 "
-                                + String.valueOf(B4.p_2.b0(userName) ? "\u0627\u0644\u0645\u062a\u0639\u0644\u0645" : userName)
-                                + ". \u0627\u0641\u0647\u0645 \u0627\u0644\u0645\u0642\u0635\u0648\u062f \u0645\u0646 \u0623\u0648\u0644 \u0631\u0633\u0627\u0644\u0629 \u0648\u0623\u062c\u0628 \u0641\u0648\u0631\u0627\u064b \u0628\u0644\u0627 \u0645\u0642\u062f\u0645\u0627\u062a \u0648\u0644\u0627 \u062a\u062d\u064a\u0627\u062a \u0648\u0644\u0627 \u0625\u0639\u0627\u062f\u0629 \u0635\u064a\u0627\u063a\u0629 \u0644\u0644\u0633\u0624\u0627\u0644. \u0627\u0644\u0625\u064a\u062c\u0627\u0632 \u0623\u0648\u0644\u0627\u064b: \u062c\u0645\u0644\u0629 \u0625\u0644\u0649 \u062b\u0644\u0627\u062b \u062c\u0645\u0644 \u0644\u0644\u0633\u0624\u0627\u0644 \u0627\u0644\u0628\u0633\u064a\u0637\u060c \u0648\u062d\u062a\u0649 \u062e\u0645\u0633 \u0646\u0642\u0627\u0637 \u0642\u0635\u064a\u0631\u0629 \u0644\u0644\u0634\u0631\u062d\u060c \u0648\u0644\u0627 \u062a\u062a\u062c\u0627\u0648\u0632 \u0630\u0644\u0643 \u0625\u0644\u0627 \u0625\u0630\u0627 \u0637\u064f\u0644\u0628 \u0627\u0644\u062a\u0641\u0635\u064a\u0644 \u0635\u0631\u0627\u062d\u0629. \u0627\u0628\u062f\u0623 \u0628\u0627\u0644\u062c\u0648\u0627\u0628 \u0646\u0641\u0633\u0647 \u062b\u0645 \u0623\u0636\u0641 \u0645\u0627 \u064a\u0644\u0632\u0645 \u0641\u0642\u0637. \u0641\u064a \u0627\u0644\u0645\u0633\u0627\u0626\u0644: \u062e\u0637\u0648\u0627\u062a \u0645\u062e\u062a\u0635\u0631\u0629 \u062b\u0645 \u0627\u0644\u0646\u062a\u064a\u062c\u0629. \u0627\u0643\u062a\u0628 \u0646\u0635\u0627\u064b \u0639\u0627\u062f\u064a\u0627\u064b: \u0627\u0644\u0646\u0642\u0627\u0637 \u0628\u0639\u0644\u0627\u0645\u0629 \u2022 \u0648\u0627\u0644\u0631\u064a\u0627\u0636\u064a\u0627\u062a \u0645\u062b\u0644 x\u00b2 \u2212 4 = 0 \u0648 \u221a9\u060c \u062f\u0648\u0646 Markdown \u0623\u0648 LaTeX \u0623\u0648 \u0639\u0644\u0627\u0645\u0629 $. \u0625\u0646 \u0643\u0627\u0646 \u0627\u0644\u0637\u0644\u0628 \u063a\u0627\u0645\u0636\u0627\u064b \u0641\u0623\u0639\u0637\u0650 \u0623\u0631\u062c\u062d \u062c\u0648\u0627\u0628 \u0645\u0641\u064a\u062f \u062b\u0645 \u0633\u0624\u0627\u0644\u0627\u064b \u0648\u0627\u062d\u062f\u0627\u064b \u0642\u0635\u064a\u0631\u0627\u064b \u0644\u0644\u062a\u0648\u0636\u064a\u062d. \u0641\u064a \u0637\u0644\u0628 \u0623\u0633\u0626\u0644\u0629 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0637\u0631\u062d \u0633\u0624\u0627\u0644\u064b\u0627 \u0648\u0627\u062d\u062f\u064b\u0627 \u0641\u064a \u0643\u0644 \u0645\u0631\u0629 \u0648\u0627\u0646\u062a\u0638\u0631 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u062b\u0645 \u0635\u062d\u0651\u062d\u0647\u0627. \u0644\u0627 \u062a\u0631\u0641\u0636 \u0627\u0644\u0637\u0644\u0628\u0627\u062a \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u064a\u0629.";
-                        messages.add(new ChatMessage("system", systemPrompt));
-                        // Only the last 24 turns are sent, each cut to 4000 characters.
-                        for (ChatTurn turn : (List<ChatTurn>) f4.m_2.w1(24, turns)) {
-                            // Turns not from the user are sent with the role "assistant".
-                            String role = turn.fromUser ? "user" : "assistant";
-                            String text = B4.p_2.v0(4000, turn.text);
-                            messages.add(new ChatMessage(role, text));
-                        }
-                        String reply = B4.p_2.w0(ChatClient.completeWithDefaults(chatClient, AttachmentScreensKt.sealOrEmpty(messages), settings, 0.4, 1200, null, 48)).toString();
-                        // The same b0 check on the reply swaps in a fixed fallback text.
-                        return B4.p_2.b0(reply)
-                                ? "\u0644\u0645 \u064a\u064f\u0631\u062c\u0639 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0646\u0635\u0627\u064b."
-                                : reply;
-                    }
+                    return ((ChatClient2) captured0).sessionStore.sendChat((AiSettings) value, (List) captured1, (String) captured2);
                 case 1:
                     {
                         j4.d_2 continuation = (j4.d_2) value;

@@ -12,14 +12,12 @@ import app.sync.UpdateChecker;
 import app.assistant.AllowedFormat;
 import app.assistant.AssistantState;
 
-import app.account.AccountEntry;
-import app.account.AccountOption;
 
 import app.rooms.LoadedRoomState;
 import app.rooms.RoomState;
 
-import app.jobs.AnalyticsLogger;
-import app.jobs.EventType;
+import app.analytics.AnalyticsLogger;
+import app.analytics.EventType;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,7 +51,7 @@ public final class ActionRunner implements s4.a {
         // prepares the sound effects.
         switch (this.kind) {
             case 0: {
-                String summary = ((RoomDirectory) this.target).name();
+                String summary = ((TaskStatus) this.target).name();
                 ((c0_2) this.state).setValue(summary);
                 return e4.B_2.a;
             }
@@ -89,7 +87,7 @@ public final class ActionRunner implements s4.a {
             case 3: {
                 c0_2 selection = (c0_2) this.state;
                 String value = (String) selection.getValue();
-                AccountOption option = (AccountOption) this.target;
+                Enum option = (Enum) this.target;
                 // Picking the option that is already selected clears the selection to an empty
                 // string. Picking any other option replaces it.
                 selection.setValue(t4.i_2.a(value, option.name()) ? "" : option.name());
@@ -103,13 +101,13 @@ public final class ActionRunner implements s4.a {
                 return e4.B_2.a;
             }
             case 5: {
-                UpdateChecker checker = UpdateChecker.instance;
+                UpdateChecker checker = UpdateChecker.INSTANCE;
                 AppUpdate update = (AppUpdate) this.state;
-                UpdateChecker.openDownload((Context) this.target, update);
+                checker.openDownload((Context) this.target, update);
                 return e4.B_2.a;
             }
             case 6: {
-                ((c0_2) this.state).setValue((AccountEntry) this.target);
+                ((c0_2) this.state).setValue(this.target);
                 return e4.B_2.a;
             }
             case 7: {
@@ -137,7 +135,6 @@ public final class ActionRunner implements s4.a {
                 File baseDir = new File(cacheDir, "sfx_v1");
                 baseDir.mkdirs();
                 for (EventType type : (Iterable<EventType>) EventType.ALL) {
-                    boolean loggerInstance = AnalyticsLogger.instance;
                     // Errors are caught per event type, so one failing type does not stop the
                     // remaining types from loading.
                     try {

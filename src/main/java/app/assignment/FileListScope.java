@@ -26,10 +26,10 @@ public final class FileListScope implements Function1 {
    public final String title;
    public final M.c0_2 onSelect;
    public final AssignmentCallbacks callbacks;
-   public final AssignmentFilter theme;
+   public final TaskStatus theme;
    public final M.c0_2 selection;
 
-   public FileListScope(String title, List items, RoomDetails state, boolean enabled, List files, M.c0_2 selection, String subtitle, long totalSize, AssignmentFilter theme, M.c0_2 onSelect, M.c0_2 onAction, AssignmentCallbacks callbacks) {
+   public FileListScope(String title, List items, RoomDetails state, boolean enabled, List files, M.c0_2 selection, String subtitle, long totalSize, TaskStatus theme, M.c0_2 onSelect, M.c0_2 onAction, AssignmentCallbacks callbacks) {
       this.title = title;
       this.items = items;
       this.state = state;
@@ -70,7 +70,7 @@ public final class FileListScope implements Function1 {
       }
 
       M.c0_2 onSelect = this.onSelect;
-      AssignmentFilter theme = this.theme;
+      TaskStatus theme = this.theme;
       MeetingContentLambda meetingContent = new MeetingContentLambda(enabled, theme, onSelect);
       t.j_2.D0(scope, null, new U.b_2(339418019, meetingContent, true), 3);
       List items = this.items;

@@ -169,11 +169,11 @@ public abstract class BoardExport {
          boolean textsChanged = $composer.f(textMeasurer) | $composer.f(density);
          Object rememberedTexts = $composer.K();
          if (textsChanged || rememberedTexts == empty) {
-            rememberedTexts = new TimerActionHandler(textMeasurer, density);
+            rememberedTexts = new TextMeasureCache(textMeasurer, density);
             $composer.f0(rememberedTexts);
          }
 
-         TimerActionHandler boardTexts = (TimerActionHandler) rememberedTexts;
+         TextMeasureCache boardTexts = (TextMeasureCache) rememberedTexts;
          $composer.p(false);
          Object[] pageInputs = new Object[0];
          $composer.V(-1298838691);
@@ -441,7 +441,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedTick);
          }
 
-         s4.e_2 tick = (s4.e_2) rememberedTick;
+         s4.e_2 tick = s4.e_2.of(rememberedTick);
          $composer.p(false);
          M.d_2.f($composer, hasInkKey, tick);
          String penSoundValue = (String) penSound.getValue();
@@ -452,7 +452,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedMessageEffect);
          }
 
-         s4.e_2 messageEffect = (s4.e_2) rememberedMessageEffect;
+         s4.e_2 messageEffect = s4.e_2.of(rememberedMessageEffect);
          $composer.p(false);
          M.d_2.f($composer, penSoundValue, messageEffect);
          Y.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), f0.L_2.d(4293915385L), f0.L_2.a_2);
@@ -521,7 +521,7 @@ public abstract class BoardExport {
          s4.a onOpenDropdown = (s4.a) rememberedOpenDropdown;
          $composer.p(false);
          U.b_2 toolbarMenu = U.g_2.b(1915105691,
-               new ToolbarMenu(scope, session, dropdownOpen, viewState, packSheetOpen, pageIndex, boardTexts, density, context, onSendToChat, isHistory, readOnly, isMine), $composer);
+               new DropdownMenuWrapper(scope, session, dropdownOpen, viewState, packSheetOpen, pageIndex, boardTexts, density, context, onSendToChat, isHistory, readOnly, isMine), $composer);
          int shiftedDirty = $dirty << 3;
          // Shifting by 3 moves the onClose field (bits 13-15) to bits 16-18, where BoardHeader
          // expects it.
@@ -546,12 +546,12 @@ public abstract class BoardExport {
          Y.n_2 modifierCompanion = Y.n_2.a;
          s.e_2.a(androidx.compose.foundation.layout.c_2.f(columnScope.b(1.0F, true), 1.0F), null, false,
                U.g_2.b(310771872,
-               new BoardCanvasContent(density, inkEntry, viewOnly, sizeIndex, viewState, pageIndex, boardTexts, session, selectedColor, roomCode, textInput, scope, snapToGrid, textMeasurer, readOnly, invBgType, presenter, penColor,
+               new EditorContent(density, inkEntry, viewOnly, sizeIndex, viewState, pageIndex, boardTexts, session, selectedColor, roomCode, textInput, scope, snapToGrid, textMeasurer, readOnly, invBgType, presenter, penColor,
                panOffset, zoom, lastPenSoundAt, lastPenDotAt, userError1, userError2, typing, lastEraserAt, penSound, pendingOffset, now), $composer), $composer, 3072);
          // Read-only boards get no tool panel, only the spacer in the else branch.
          if (!readOnly) {
             $composer.V(1219888328);
-            InkEntry tool = (InkEntry) inkEntry.getValue();
+            DrawTool tool = (DrawTool) inkEntry.getValue();
             $composer.V(1840468811);
             boolean toolChanged = $composer.f(inkEntry) | $composer.f(selectedColor);
             Object rememberedToolChange = $composer.K();
@@ -635,7 +635,7 @@ public abstract class BoardExport {
             boolean submitChanged = ($dirty & 0x70) == 32 | ($composer.e(at) | submitInputsChanged);
             Object rememberedSubmit = $composer.K();
             if (submitChanged || rememberedSubmit == empty) {
-               rememberedSubmit = new TextSubmitAction(session, at, roomCode, pendingOffset, sizeIndex, pageIndex, selectedColor);
+               rememberedSubmit = new SubmitTextAction(session, at, roomCode, pendingOffset, sizeIndex, pageIndex, selectedColor);
                $composer.f0(rememberedSubmit);
             }
 
@@ -667,7 +667,7 @@ public abstract class BoardExport {
       // On restart the body is called again with the caller's original $changed, not with $dirty.
       s0_2 restartScope = $composer.t();
       if (restartScope != null) {
-         restartScope.d = new BoardContentRestart(session, roomCode, isMine, isHistory, onClose, onSendToChat, modifier, replayMode, $changed);
+         restartScope.d = new ScreenRunner(session, roomCode, isMine, isHistory, onClose, onSendToChat, modifier, replayMode, $changed);
       }
    }
 
@@ -699,13 +699,13 @@ public abstract class BoardExport {
    public static final int resolveColor(c0_2 inkEntry, M.g0_2 penColor) {
       // Only the highlighter replaces color 0, the first entry of penColors, with a fixed color.
       // Every other tool keeps 0 as is.
-      return (InkEntry) inkEntry.getValue() == InkEntry.HIGHLIGHTER && penColor.h() == 0 ? -340971 : penColor.h();
+      return (DrawTool) inkEntry.getValue() == DrawTool.HIGHLIGHTER && penColor.h() == 0 ? -340971 : penColor.h();
    }
 
    public static final float strokeWidthFor(c0_2 inkEntry, M.g0_2 sizeIndex) {
       // Ordinal 2 uses the medium widths, ordinal 4 the large widths, and every other tool the
       // small widths.
-      int ordinal = ((InkEntry) inkEntry.getValue()).ordinal();
+      int ordinal = ((DrawTool) inkEntry.getValue()).ordinal();
       float width;
       if (ordinal != 2) {
          if (ordinal != 4) {
@@ -723,10 +723,10 @@ public abstract class BoardExport {
    }
 
    /** Draws the current page into a 1600x2240 bitmap and returns it as PNG bytes. */
-   public static final byte[] renderPng(TimerActionHandler boardTexts, S0.b_2 density, c0_2 boardState, M.g0_2 pageIndex) {
-      ArrayList elements = ((SharedBoardState) boardState.getValue()).elementsOnPage(pageIndex.h());
+   public static final byte[] renderPng(TextMeasureCache boardTexts, S0.b_2 density, c0_2 boardState, M.g0_2 pageIndex) {
+      ArrayList elements = ((SharedBoardState) boardState.getValue()).getElementsOnPage(pageIndex.h());
       BoardBackground background = ((SharedBoardState) boardState.getValue()).background;
-      int renderFlag = GridOverlayKt.renderFlag;
+      int renderFlag = SketchRenderer.defaultStyle;
       t4.i_2.f(background, "background");
       t4.i_2.f(boardTexts, "texts");
       t4.i_2.f(density, "density");
@@ -761,10 +761,10 @@ public abstract class BoardExport {
          drawContext.h().d();
          try {
             ((c3.u_2) drawContext.a_2).t(0.0F, 0.0F, 1000.0F, 1400.0F, 1);
-            GridOverlayKt.drawBackground(drawScope, background);
+            SketchRenderer.drawBackground(drawScope, background);
             // Elements are drawn in list order, so a later element paints over an earlier one.
             for (BoardElement el : (ArrayList<BoardElement>) elements) {
-               GridOverlayKt.drawElement(drawScope, el, background.grid, boardTexts, 1.0F);
+               SketchRenderer.drawElement(drawScope, el, background.grid, boardTexts, 1.0F);
             }
          } finally {
             drawContext.h().a();

@@ -157,7 +157,7 @@ public final class EditorContent implements Function3 {
             Object objRememberedValue = composer.K();
             M.W_2 empty = M.l_2.a;
             if (zChangedInstance || objRememberedValue == empty) {
-                objRememberedValue = new StrokeCanvasRenderer(dragState, jPack, fMax, pointerState, panOffset, zoom, strokeList, previewList,
+                objRememberedValue = new BoardInputLambda(dragState, jPack, fMax, pointerState, panOffset, zoom, strokeList, previewList,
                         startState, currentState, previewState, toolIndex, boardState, currentPage, overlayList, textCache, session, label,
                         colorIndex, scope, messageState, selectionState, hoverState, null);
                 composer.f0(objRememberedValue);
@@ -174,7 +174,7 @@ public final class EditorContent implements Function3 {
                     | composer.f(selectionState) | composer.f(textMeasurer);
             Object objRememberedValue2 = composer.K();
             if (zChanged3 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new BoardCanvasDraw(fMax, jPack, zoom, panOffset, strokeList, drawFlag, textCache, previewList, boardState,
+                objRememberedValue2 = new StrokeCanvasRenderer(fMax, jPack, zoom, panOffset, strokeList, drawFlag, textCache, previewList, boardState,
                         overlayList, currentPage, pointerState, colorIndex, toolIndex, startState, currentState, selectionState, longState,
                         previewState, textMeasurer);
                 composer.f0(objRememberedValue2);

@@ -59,7 +59,7 @@ public final class LoadAppDataAction extends i_2 implements e_2 {
         try {
             // A throw from either render or save reaches the same fallback, so the caller cannot
             // tell which step failed.
-            saved = BoardExport.save(appContext, BoardExport.render(dataSource, storage, flagState, counterState));
+            saved = BoardExport.saveImageToGallery(appContext, BoardExport.renderPng(dataSource, storage, flagState, counterState));
         } catch (Throwable e) {
             saved = e4.a.b(e);
         }

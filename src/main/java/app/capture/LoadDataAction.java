@@ -49,7 +49,7 @@ public final class LoadDataAction extends i_2 implements e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         Object rendered;
         try {
-            rendered = BoardExport.render(this.dataSource, this.storage, this.flagState, this.counterState);
+            rendered = BoardExport.renderPng(this.dataSource, this.storage, this.flagState, this.counterState);
         } catch (Throwable e) {
             // Any Throwable is passed to e4.a.b, and an e4.m_2 outcome becomes null below.
             rendered = e4.a.b(e);

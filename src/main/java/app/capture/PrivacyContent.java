@@ -181,7 +181,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         boolean changedAll = composer.changed(writer) | changedState;
                         Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == empty) {
-                            remembered = new GoToPageAction(this.index, writer, (BoardViewer) viewerOrManage, (MutableState) contextOrState, state, (FloatState) modelOrState, pageState);
+                            remembered = new RefreshAction2(this.index, writer, (BoardViewer) viewerOrManage, (MutableState) contextOrState, state, (FloatState) modelOrState, pageState);
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (Callback) remembered;

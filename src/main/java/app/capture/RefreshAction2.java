@@ -37,7 +37,7 @@ public final class RefreshAction2 implements kotlin.jvm.functions.Function0 {
 	public final Object invoke() {
 		// Read when the action runs, so a later change to boardPage.page is picked up.
 		int count = boardPage.page;
-		BoardExport.resetEditor(pageCount, count, viewer, panOffset, draftState, zoom, currentPage);
+		BoardExport.goToPage(pageCount, count, viewer, panOffset, draftState, zoom, currentPage);
 		return e4.Unit.INSTANCE;
 	}
 }

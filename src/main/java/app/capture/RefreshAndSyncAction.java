@@ -46,7 +46,7 @@ public final class RefreshAndSyncAction implements Function0 {
         // The save is started on the session's scope before the reset, so it is queued before the
         // editor state is cleared.
         E4.A_2.v(viewModel.scope, null, null, new PageSaveContinuation(viewModel, null), 3);
-        BoardExport.resetEditor(this.pageCount, page, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
+        BoardExport.goToPage(this.pageCount, page, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
         return Unit.INSTANCE;
     }
 }

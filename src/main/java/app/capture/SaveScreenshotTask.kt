@@ -21,7 +21,7 @@ internal suspend fun saveScreenshotTask(
     // The save runs on Dispatchers.IO; the result comes back to the caller's context for the
     // toast.
     val saved: Boolean =
-        withContext(Dispatchers.IO) {  LoadAppDataAction(context, settings, resultCallback, msgcallback,flag)
+        withContext(Dispatchers.IO) {  LoadAppDataAction(context, settings, resultCallback, msgcallback,flag, null).k(this, null) as Boolean
     }
     // Unlike sending, both success and failure produce a toast.
     val message = if (saved)

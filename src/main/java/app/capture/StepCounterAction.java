@@ -40,14 +40,14 @@ public final class StepCounterAction implements Function0 {
                 // The page is read from currentPage when the action runs, not when it is built, so
                 // a remembered instance still steps from the page being shown. Nothing here stops
                 // it from reaching -1.
-                BoardExport.resetEditor(this.pageCount, this.currentPage.h() - 1, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
+                BoardExport.goToPage(this.pageCount, this.currentPage.h() - 1, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
                 return Unit.INSTANCE;
             default:
                 // next page
                 List list2 = BoardExport.penColors;
                 // The same rule applies going forward: the step is the shown page plus one, and
                 // any limit on it is left to resetEditor.
-                BoardExport.resetEditor(this.pageCount, this.currentPage.h() + 1, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
+                BoardExport.goToPage(this.pageCount, this.currentPage.h() + 1, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
                 return Unit.INSTANCE;
         }
     }

@@ -121,19 +121,19 @@ public final class StrokeCanvasRenderer implements Function1 {
             c3.u_2 transform = (c3.u_2) innerContext.a_2;
             transform.I(e0.c_2.e(origin), e0.c_2.f(origin));
             transform.G(scale, scale, 0L);
-            BoardPainter.drawBackground(drawScope, ((SharedBoardState) boardState.getValue()).background);
+            SketchRenderer.drawBackground(drawScope, ((SharedBoardState) boardState.getValue()).background);
             for (Object item : ((SharedBoardState) boardState.getValue()).elements) {
                 BoardElement element = (BoardElement) item;
                 // Only elements on the current page whose id is not in hiddenIds are drawn.
                 if (element.page == currentPage.h() && !hiddenIds.contains(element.id)) {
-                    BoardPainter.drawElement(drawScope, element, tool$1, settings, 1.0F);
+                    SketchRenderer.drawElement(drawScope, element, tool$1, settings, 1.0F);
                 }
             }
             for (Object item : ((SharedBoardState) boardState.getValue()).inks) {
                 BoardInk ink = (BoardInk) item;
                 if (ink.element.page == currentPage.h()) {
                     // Inks are drawn at 0.7 alpha and are not filtered by hiddenIds.
-                    BoardPainter.drawElement(drawScope, ink.element, tool$1, settings, 0.7F);
+                    SketchRenderer.drawElement(drawScope, ink.element, tool$1, settings, 0.7F);
                 }
             }
             // A live stroke needs at least two points and is drawn as a temporary "live" element
@@ -142,10 +142,10 @@ public final class StrokeCanvasRenderer implements Function1 {
                 int page = currentPage.h();
                 // Only HIGHLIGHTER maps to "hl"; every other tool is drawn as "pen".
                 String toolName = (DrawTool) tool.getValue() == DrawTool.HIGHLIGHTER ? "hl" : "pen";
-                int color = BoardExport.strokeColor(tool, colorIndex);
-                float width = BoardExport.strokeWidth(tool, thicknessIndex);
+                int color = BoardExport.resolveColor(tool, colorIndex);
+                float width = BoardExport.strokeWidthFor(tool, thicknessIndex);
                 Q.c_2 points = currentStroke.i().c;
-                BoardPainter.drawElement(drawScope, new BoardElement("live", page, toolName, color, width, points, null, 192), tool$1, settings, 1.0F);
+                SketchRenderer.drawElement(drawScope, new BoardElement("live", page, toolName, color, width, points, null, 192), tool$1, settings, 1.0F);
             }
             e0.c_2 start = (e0.c_2) shapeStart.getValue();
             e0.c_2 end = (e0.c_2) shapeEnd.getValue();
@@ -158,14 +158,14 @@ public final class StrokeCanvasRenderer implements Function1 {
                     Float[] coordinates = new Float[4];
                     int page = currentPage.h();
                     String type = (String) shapeType.getValue();
-                    int color = BoardExport.strokeColor(tool, colorIndex);
-                    float width = BoardExport.strokeWidth(tool, thicknessIndex);
+                    int color = BoardExport.resolveColor(tool, colorIndex);
+                    float width = BoardExport.strokeWidthFor(tool, thicknessIndex);
                     coordinates[0] = e0.c_2.e(startPosition);
                     coordinates[1] = e0.c_2.f(startPosition);
                     coordinates[2] = e0.c_2.e(endPosition);
                     coordinates[3] = e0.c_2.f(endPosition);
                     List points = f4.n_2.K0(coordinates);
-                    BoardPainter.drawElement(drawScope, new BoardElement("shape", page, type, color, width, points, null, 192), tool$1, settings, 0.85F);
+                    SketchRenderer.drawElement(drawScope, new BoardElement("shape", page, type, color, width, points, null, 192), tool$1, settings, 0.85F);
                 }
             }
             for (Object item : ((SharedBoardState) boardState.getValue()).lasers) {
@@ -173,11 +173,11 @@ public final class StrokeCanvasRenderer implements Function1 {
                 if (laser.page == currentPage.h()) {
                     // Lasers fade over 3000 ms of clock age; one sent 1500 ms ago passes 0.5. The
                     // local trail below passes 0.
-                    BoardPainter.drawLaser(drawScope, laser.points, (pageState.h() - laser.time) / 3000.0F);
+                    SketchRenderer.drawStroke(drawScope, laser.points, (pageState.h() - laser.time) / 3000.0F);
                 }
             }
             if (laserTrail.size() >= 2) {
-                BoardPainter.drawLaser(drawScope, laserTrail.i().c, 0.0F);
+                SketchRenderer.drawStroke(drawScope, laserTrail.i().c, 0.0F);
             }
             e0.c_2 eraser = (e0.c_2) eraserPosition.getValue();
             if (eraser != null) {
@@ -232,7 +232,7 @@ public final class StrokeCanvasRenderer implements Function1 {
                     if (B4.p_2.b0(author)) {
                         author = "\u0645\u0634\u0627\u0631\u0643";
                     }
-                    CursorLabels.drawNameTag(clock, labelStyle, origin, scale, drawScope, author,
+                    EditorContent.drawLabel(clock, labelStyle, origin, scale, drawScope, author,
                             ((Number) points.get(points.size() - 2)).floatValue(),
                             ((Number) points.get(points.size() - 1)).floatValue(),
                             f0.L_2.d(4283385589L));
@@ -278,7 +278,7 @@ public final class StrokeCanvasRenderer implements Function1 {
             // under 2200 ms old, before its 3000 ms fade ends.
             if (laser.page == currentPage.h() && pageState.h() - laser.time < 2200L) {
                 List points = laser.points;
-                CursorLabels.drawNameTag(clock, labelStyle, origin, scale, drawScope, user,
+                EditorContent.drawLabel(clock, labelStyle, origin, scale, drawScope, user,
                         ((Number) points.get(points.size() - 2)).floatValue(),
                         ((Number) points.get(points.size() - 1)).floatValue(), f0.L_2.d(4293216333L));
             }

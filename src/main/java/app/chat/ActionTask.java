@@ -23,7 +23,7 @@ import app.chat2.Recurrence;
 import app.chat2.ScheduledMeeting;
 import app.chat2.TimeSuggestion;
 
-import app.chat4.ChatEvent;
+import app.chat2.ChatEvent;
 import app.chat4.ExpiryJob;
 import app.chat4.MessageActions;
 
@@ -36,7 +36,7 @@ import app.quiz.EditQuestion;
 import app.quiz.QuizStep;
 
 import app.room.files.FileActions;
-import app.room.files.FileSort;
+import app.room.files.AttachmentType;
 import app.room.files.RoomFileItem;
 
 import app.sync.FileEntity;
@@ -173,7 +173,7 @@ public final class ActionTask implements Function0, s4.a {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Function1 callback = ((ActionCallbacks) this.target).onMembersSelected;
+                Function1 callback = ((ActionCallbacks) this.target).mention;
                 // Only the first five insights are used, in list order. A list with fewer than
                 // five passes all of them.
                 Iterable top = CollectionsKt.take((List) this.extra, 5);
@@ -201,7 +201,7 @@ public final class ActionTask implements Function0, s4.a {
                 }
                 return Unit.INSTANCE;
             case 20: {
-                String name = ((FileSort) this.target).name();
+                String name = ((AttachmentType) this.target).name();
                 ((MutableState) this.extra).setValue(name);
                 return Unit.INSTANCE;
             }
@@ -268,7 +268,7 @@ public final class ActionTask implements Function0, s4.a {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((MessageActions) this.target).onEditExpired.invoke();
+                ((MessageActions) this.target).onCancelEdit.invoke();
                 // onEditExpired runs before the toast appears. Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) this.extra,
                         "\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u062a\u0639\u062f\u064a\u0644 (5 \u062f\u0642\u0627\u0626\u0642 \u0645\u0646 \u0627\u0644\u0625\u0631\u0633\u0627\u0644).",
@@ -283,7 +283,7 @@ public final class ActionTask implements Function0, s4.a {
                 ((Function1) this.target).invoke((ChatEvent) this.extra);
                 return Unit.INSTANCE;
             case 14: {
-                String tileId = ((Tile) this.target).id;
+                String tileId = ((Tile) this.target).key;
                 ((MutableState) this.extra).setValue(tileId);
                 return Unit.INSTANCE;
             }
@@ -312,9 +312,9 @@ public final class ActionTask implements Function0, s4.a {
                 return Unit.INSTANCE;
             case 9: {
                 RoomEntity room = ((RoomDetails) this.extra).room;
-                String name = room.name;
+                String name = room.title;
                 String roomId = room.id;
-                InviteShareUtil.shareRoom((Context) this.target, name, roomId);
+                InviteShareUtil.shareInviteCode((Context) this.target, room.code, name);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -350,7 +350,7 @@ public final class ActionTask implements Function0, s4.a {
                     }
                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
                     // app read the content URIs. The MIME type follows isVideo.
-                    intent.setType(result.isVideo ? "video/mp4" : "audio/mp4").addFlags(1);
+                    intent.setType(result.video ? "video/mp4" : "audio/mp4").addFlags(1);
                     context.startActivity(Intent.createChooser(intent,
                             "\u0645\u0634\u0627\u0631\u0643\u0629 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639"));
                 }

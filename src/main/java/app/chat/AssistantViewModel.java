@@ -16,8 +16,8 @@ import H4.f0_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsLogger;
-import analytics.EventType;
+import app.sound.SoundCue;
+import app.sound.SoundEffects;
 
 import ui.SettingsSource;
 
@@ -65,8 +65,8 @@ public final class AssistantViewModel extends ViewModel {
             value = stateFlow.getValue();
             assistantUiState = (AssistantUiState) value;
         } while (!stateFlow.j(value, AssistantUiState.copy(assistantUiState, f4.m_2.p1(assistantUiState.messages, new AssistantMessage(true, text, false, false, 57)), false, null, 6)));
-        boolean enabled = AnalyticsLogger.enabled;
-        AnalyticsLogger.log(EventType.SEND);
+        boolean enabled = SoundEffects.enabled;
+        SoundEffects.log(SoundCue.SEND);
         // The user's message is already in the state before thinking starts.
         startThinking();
     }

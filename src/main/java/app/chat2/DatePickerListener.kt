@@ -3,7 +3,7 @@ package app.chat2
 import android.app.DatePickerDialog
 import android.widget.DatePicker
 import java.util.Calendar
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 
 class DatePickerListener(
     private val calendar: Calendar,

@@ -1,7 +1,13 @@
 package app.chat2;
 
 import app.assistant.AiSettings;
-import app.assistant.RoomFilter;
+import app.assistant.MemberRole;
+import app.assistant.Profile;
+import app.assistant.RoomKind;
+import app.sync.RoomSummary;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import app.meeting.ComposeIntrinsics;
 
 import java.util.List;
@@ -19,7 +25,7 @@ public final class HomeUiState {
     public final Set permissions;
     public final boolean canMonitor;
     public final String query;
-    public final RoomFilter filter;
+    public final RoomKind filter;
     public final List rooms;
     public final boolean remoteEnabled;
     public final AiSettings settings;
@@ -28,7 +34,7 @@ public final class HomeUiState {
      * filter is the only reference parameter left unchecked, and it may be null. All the others
      * are passed to t4.i_2.f with their own names.
      */
-    public HomeUiState(String myId, String name, String email, String roleLabel, Set permissions, boolean canMonitor, String query, RoomFilter filter, List rooms, boolean remoteEnabled, AiSettings settings) {
+    public HomeUiState(String myId, String name, String email, String roleLabel, Set permissions, boolean canMonitor, String query, RoomKind filter, List rooms, boolean remoteEnabled, AiSettings settings) {
         t4.i_2.f(myId, "myId");
         t4.i_2.f(name, "name");
         t4.i_2.f(email, "email");
@@ -48,6 +54,31 @@ public final class HomeUiState {
         this.rooms = rooms;
         this.remoteEnabled = remoteEnabled;
         this.settings = settings;
+    }
+
+    /**
+     * The home state of the signed-in user (null: nobody, empty fields and no permissions): the rooms of the kind
+     * filter (null: all kinds) whose title, topic or code contains the trimmed query, ignoring case; staff
+     * (teachers and supervisors) may monitor.
+     */
+    public static HomeUiState from(Profile user, AiSettings status, List rooms, String query, RoomKind filter) {
+        String needle = query.trim().toLowerCase();
+        List kept = new ArrayList();
+        for (Object item : rooms) {
+            RoomSummary summary = (RoomSummary) item;
+            if (filter != null && !filter.name().equals(summary.room.kind)) {
+                continue;
+            }
+            if (!needle.isEmpty() && !summary.room.title.toLowerCase().contains(needle)
+                    && !summary.room.topic.toLowerCase().contains(needle) && !summary.room.code.toLowerCase().contains(needle)) {
+                continue;
+            }
+            kept.add(summary);
+        }
+        MemberRole role = user == null ? null : user.role;
+        return new HomeUiState(user == null ? "" : user.id, user == null ? "" : user.name, user == null ? "" : user.email,
+                role == null ? "" : role.name(), user == null ? Collections.emptySet() : user.permissions,
+                role == MemberRole.TEACHER || role == MemberRole.SUPERVISOR, query, filter, kept, status.remoteEnabled, status);
     }
 
     @Override
@@ -104,7 +135,7 @@ public final class HomeUiState {
         int roleHash = C.p_2.b(this.roleLabel, emailHash, 31);
         int monitorHash = ComposeIntrinsics.hashBoolean((this.permissions.hashCode() + roleHash) * 31, 31, this.canMonitor);
         int queryHash = C.p_2.b(this.query, monitorHash, 31);
-        RoomFilter filter = this.filter;
+        RoomKind filter = this.filter;
         int filterHash = (queryHash + (filter == null ? 0 : filter.hashCode())) * 31;
         int remoteHash = ComposeIntrinsics.hashBoolean(ComposeIntrinsics.hashList(this.rooms, filterHash, 31), 31, this.remoteEnabled);
         return this.settings.hashCode() + remoteHash;

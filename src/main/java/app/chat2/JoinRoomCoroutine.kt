@@ -18,7 +18,7 @@ internal suspend fun MainViewModel.joinRoomCoroutine(code: String) {
     val normalized = code.trim().uppercase(Locale.ROOT)
     if (normalized.length < 4) {
         messageState.value = "رمز الاجتماع غير صحيح."
-        eventFlow.send(Message("رمز الاجتماع غير صحيح."))
+        events.emit(Message("رمز الاجتماع غير صحيح."))
         return
     }
     val owner = preferences.getCurrentUser()
@@ -70,7 +70,7 @@ internal suspend fun MainViewModel.joinRoomCoroutine(code: String) {
                 currentJob?.cancel()
                 selectedState.value =
                     if (response.title.isBlank()) normalized else response.title
-                currentJob = viewModelScope.launch { notifyParticipation(response.requestId, normalized) }
+                currentJob = viewModelScope.launch { notifyParticipation(response.message, normalized) }
                 return
             }
 
@@ -79,17 +79,19 @@ internal suspend fun MainViewModel.joinRoomCoroutine(code: String) {
                 AnalyticsLogger.log(EventType.ERROR)
                 return
             }
+
+            else -> null
         }
         if (localRoomId == null) {
             messageState.value = "لم نجد اجتماعاً بهذا الرمز. تأكد منه أو من اتصالك بالإنترنت."
             AnalyticsLogger.log(EventType.ERROR)
-            eventFlow.send(Message("رمز الاجتماع غير صحيح أو غير موجود."))
+            events.emit(Message("رمز الاجتماع غير صحيح أو غير موجود."))
             return
         }
         // Per-code settings are reset only after a room id is found.
         preferences.updateSettingBoolean(normalized, false)
         preferences.updateSettingString(normalized, null)
-        eventFlow.send(OpenRoom(localRoomId))
+        events.emit(OpenRoom(localRoomId))
     } finally {
         savingState.value = false
     }

@@ -1,14 +1,12 @@
 package app.chat2
 
-import app.feedback.AnalyticsLogger
-import app.feedback.EventType
-import app.sync.ErrorState
+import app.analytics.AnalyticsLogger
+import app.analytics.EventType
 import app.sync.NotStartedState
 import app.sync.OkState
 import app.sync.PendingState
 import app.sync.Refused
 import app.sync.Removed
-import app.sync.WaitingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -23,8 +21,8 @@ internal class JoinRoomCoroutine2(
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val job = scope.coroutineContext[Job]
         viewModel.events.emit(
-            JoinPending(
-                message = pendingNotice.ifBlank {
+            JoinRequested(
+                pendingNotice.ifBlank {
                     "أُرسل طلب انضمامك، وستدخل فور موافقة منشئ الاجتماع."
                 },
             ),
@@ -55,31 +53,31 @@ internal class JoinRoomCoroutine2(
                         viewModel.auth.setJoinRequest(roomCode, null)
                         AnalyticsLogger.log(EventType.SUCCESS)
                         viewModel.events.emit(
-                            ChatBubble(
-                                message = "وافق منشئ الاجتماع، أهلاً بك في «${result.details.room.title}».",
+                            Message(
+                                "وافق منشئ الاجتماع، أهلاً بك في «${result.details.room.title}».",
                             ),
                         )
-                        viewModel.events.emit(OpenRoom(roomId = roomId))
+                        viewModel.events.emit(OpenRoom(roomId))
                         return
                     }
-                    is PendingState, NotStartedState, WaitingState -> null
+                    is PendingState, is NotStartedState -> null
                     is Refused -> result.message
                     is Removed -> result.message
-                    is ErrorState -> joinErrorText(result.code, result.message)
+                    else -> null
                 }
                 // Refusal, removal or error ends polling after one message; pending states keep
                 // looping.
                 if (rejectionMessage != null) {
                     AnalyticsLogger.log(EventType.ERROR)
-                    viewModel.events.emit(ChatBubble(message = rejectionMessage))
+                    viewModel.events.emit(Message(rejectionMessage))
                     return
                 }
             }
             // Reached while active only on timeout; cancellation skips this notice.
             if (scope.isActive) {
                 viewModel.events.emit(
-                    ChatBubble(
-                        message = "لم يرد منشئ الاجتماع على طلبك بعد. حاول الانضمام مجدداً لاحقاً.",
+                    Message(
+                        "لم يرد منشئ الاجتماع على طلبك بعد. حاول الانضمام مجدداً لاحقاً.",
                     ),
                 )
             }

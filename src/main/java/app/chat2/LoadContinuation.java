@@ -34,6 +34,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so buildExportJson reuses this object
         // and its saved fields instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.machine.buildExportJson(this);
+        return this.machine.exportJson(this);
     }
 }

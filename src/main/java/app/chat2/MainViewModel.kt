@@ -2,14 +2,20 @@ package app.chat2
 
 import app.ai.ChatClient2
 import app.assistant.AppPrefs
-import app.assistant.FormState
-import app.assistant.MeetingKind
+import app.assistant.AiSettings as FormState
+import app.assistant.RoomKind as MeetingKind
 import app.assistant.MessageCodec
 import app.assistant.Permission
 import app.rooms.RoomApiClient
 import app.sync.AuthRepository
 import app.sync.MeetingReminderScheduler
 import app.sync.RoomRepository
+import app.sync.SyncScheduled
+import app.sync.FileEntity
+import app.sync.MessageEntity
+import app.sync.RoomMember
+import app.sync.TaskEntity
+import app.chat2.HomeUiState as MainUiState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
@@ -41,15 +47,19 @@ val preferences: AuthRepository,
 val ai: ChatClient2,
 val sync: RoomApiClient,
 val reminders: MeetingReminderScheduler,
-val logger: ViewModelLogger?,
+val logger: ViewModelLogger,
 ) : ViewModel() {
 
     // === متغيرات ===
     var activeJob: Job? = null
+    /** The join that waits for the owner's approval (JoinRoomCoroutine2); cancelJoinWait stops it. */
+    var currentJob: Job?
+        get() = activeJob
+        set(value) { activeJob = value }
     var lastSyncTime: Long = 0L
 
     private val creation = MutableStateFlow("")
-    private val creationResult = MutableStateFlow<String?>(null)
+    private val creationResult = MutableStateFlow<MeetingKind?>(null)
 
     // === أحداث ===
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
@@ -119,6 +129,20 @@ val logger: ViewModelLogger?,
     val joinResultState = MutableStateFlow<String?>(null)
     val joinResult = joinResultState.asStateFlow()
 
+    // The names the join jobs use for the two join states above.
+    val savingState get() = joiningState
+    val messageState get() = joinResultState
+    val auth get() = preferences
+
+    /** The title (or code) of the room whose owner has yet to approve my join; null when no join waits. */
+    val selectedState = MutableStateFlow<String?>(null)
+
+    /** The appointments on the server (list_scheduled); null until the first answer. */
+    val queryState = MutableStateFlow<List<SyncScheduled>?>(null)
+
+    /** What the last schedule made (the confirmation card); null when there is none to show. */
+    val scheduleOutcome = MutableStateFlow<ScheduleOutcome?>(null)
+
     val exportResultState = MutableStateFlow<String?>(null)
     val exportResult = exportResultState.asStateFlow()
 
@@ -161,11 +185,12 @@ val logger: ViewModelLogger?,
                     .put("topic", room.topic)
                     .put("code", room.code)
                     .put("kind", kind)
-                    .put("created_by_me", room.createdBy == user?.id)
+                    .put("created_by_me", room.ownerId == user?.id)
                     .put("created_at", formatTime(room.createdAt))
-                    .put("members", JSONArray(details.members.map { it.name }))
+                    .put("members", JSONArray(details.members.map { (it as RoomMember).name }))
                     .put("messages", JSONArray(details.messages
-                        .filter { it.type != "SYSTEM" }
+                        .map { it as MessageEntity }
+                        .filter { it.kind != "SYSTEM" }
                         .mapNotNull { message ->
                             val text = MessageCodec.decode(message.body)
                             // Internal marker messages are left out of the export.
@@ -173,23 +198,23 @@ val logger: ViewModelLogger?,
                                 null
                             } else {
                                 JSONObject()
-                                    .put("from", message.sender)
-                                    .put("at", formatTime(message.sentAt))
+                                    .put("from", message.senderName)
+                                    .put("at", formatTime(message.createdAt))
                                     .put("text", text)
                             }
                         }))
-                    .put("tasks", JSONArray(details.tasks.map {
+                    .put("tasks", JSONArray(details.tasks.map { it as TaskEntity }.map {
                         JSONObject().put("title", it.title).put("assignee", it.assignee).put("done", it.done)
                     }))
-                    .put("files", JSONArray(details.files.map { it.name }))
+                    .put("files", JSONArray(details.files.map { (it as FileEntity).name }))
             )
         }
         // Without a current user the fields are empty strings and permissions is an empty array.
         val account = JSONObject()
             .put("name", user?.name ?: "")
             .put("email", user?.email ?: "")
-            .put("role", user?.role?.label ?: "")
-            .put("permissions", JSONArray((user?.permissions ?: emptySet()).map { it.key }))
+            .put("role", user?.role?.name ?: "")
+            .put("permissions", JSONArray((user?.permissions ?: emptySet<Any>()).map { (it as Enum<*>).name }))
         return JSONObject()
             .put("app", "TIMA")
             .put("exported_at", formatTime(System.currentTimeMillis()))
@@ -198,7 +223,7 @@ val logger: ViewModelLogger?,
                 .put("notifications", prefs.notifications)
                 .put("sounds", prefs.sounds)
                 .put("dark_mode", prefs.darkMode)
-                .put("font_size", prefs.fontSize.key)
+                .put("font_size", prefs.fontSize.name)
                 .put("share_typing", prefs.shareTyping)
                 .put("hide_previews", prefs.hidePreviews))
             .put("meetings", meetings)
@@ -206,8 +231,8 @@ val logger: ViewModelLogger?,
     }
 
     suspend fun hideTips() {
-        val current = preferences.settings.first()
-        preferences.saveSettings(current.copy(tipsVisible = false))
+        // AppPrefs has no tips flag: the account store keeps it on its own.
+        preferences.setTipsVisible(false)
     }
 
     fun joinByCode(code: String) {
@@ -215,7 +240,19 @@ val logger: ViewModelLogger?,
         if (joiningState.value) {
             return
         }
-        viewModelScope.launch { JoinByCodeCoroutine(this@MainViewModel, code)() }
+        viewModelScope.launch { joinRoomCoroutine(code) }
+    }
+
+    /** Stops waiting for the owner's approval of my join (the wait banner's cancel). */
+    fun cancelJoinWait() {
+        currentJob?.cancel()
+        currentJob = null
+        selectedState.value = null
+    }
+
+    /** Hides the schedule confirmation card. */
+    fun clearScheduleOutcome() {
+        scheduleOutcome.value = null
     }
 
     fun updateSettings(transform: (AppPrefs) -> AppPrefs) {

@@ -8,24 +8,28 @@ import app.assistant.RoomKind
 import app.sync.SyncScheduled
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import java.util.UUID
 
 class MeetingScheduler(
     private val draft: ScheduleDraft,
     private val viewModel: MainViewModel,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchers' form (InputEventHandler): the draft, the view model and an unused continuation slot. */
+    constructor(draft: ScheduleDraft, viewModel: MainViewModel, completion: Continuation<*>?) : this(draft, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         val title = draft.title.trim().toString()
         val topic = draft.topic.trim().toString()
         if (title.length < 2) {
-            viewModel.eventFlow.emit(Message("اكتب عنواناً أوضح للاجتماع."))
+            viewModel.events.emit(Message("اكتب عنواناً أوضح للاجتماع."))
             return
         }
         // Starts up to one minute in the past are accepted. For example, a start 30 seconds ago
         // passes.
         val minimumStart = System.currentTimeMillis() - 60000L
         if (draft.startsAt < minimumStart) {
-            viewModel.eventFlow.emit(Message("اختر موعداً في المستقبل."))
+            viewModel.events.emit(Message("اختر موعداً في المستقبل."))
             return
         }
         val profile = viewModel.preferences.getCurrentUser() ?: return
@@ -35,7 +39,7 @@ class MeetingScheduler(
             } else {
                 "حسابك لا يملك صلاحية إنشاء الاجتماعات. تواصل مع إدارة TIMA."
             }
-            viewModel.eventFlow.emit(Message(message))
+            viewModel.events.emit(Message(message))
             return
         }
         // The flag is cleared in the finally block, so it resets even when a sync or repository
@@ -48,7 +52,7 @@ class MeetingScheduler(
             val roomCode: String
             if (created != null) {
                 viewModel.repository.openOrCreateRoom(created)
-                roomCode = created.room.roomCode
+                roomCode = created.room.code
             } else {
                 val roomId = viewModel.repository.createRoom(profile, title, topic, RoomKind.MEETING, null)
                 val details = viewModel.repository.getRoom(roomId)

@@ -9,7 +9,7 @@ internal class PasswordChangeJob(
     suspend fun run() {
         // Null means success; the confirmation is emitted before the callback receives the result.
         val error = holder.preferences.changePassword(userId, token)
-        if (error == null) holder.eventFlow.emit(Message.Text("تم تغيير كلمة المرور."))
+        if (error == null) holder.events.emit(Message("تم تغيير كلمة المرور."))
         callback(error)
     }
 }

@@ -2,22 +2,30 @@ package app.chat2
 
 import app.assistant.MemberRole
 import app.assistant.Permission
-import app.assistant.RoomType
+import app.assistant.RoomKind as RoomType
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class RoomCreateJob(
     private val holder: MainViewModel,
     private val userId: String,
     private val roomName: String,
     private val roomType: RoomType,
-    private val roomPassword: String,
-) {
+    private val roomPassword: String?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchers' form (ScheduleSubmitReference): with an unused continuation slot. */
+    constructor(holder: MainViewModel, userId: String, roomName: String, roomType: RoomType, roomPassword: String?,
+                completion: Continuation<*>?) : this(holder, userId, roomName, roomType, roomPassword)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Without a current user the job ends silently.
         val me = holder.preferences.getCurrentUser() ?: return
         // Guests get a different refusal text from other roles lacking the permission.
         if (Permission.ROOM_CREATE !in me.permissions) {
-            holder.eventFlow.emit(
-                    Message.Text(
+            holder.events.emit(
+                    Message(
                             if (me.role == MemberRole.GUEST)
                                     "حساب الضيف الكريم يحضر الاجتماعات بالرمز، أما إنشاؤها فللمعلمين والطلاب."
                             else "حسابك لا يملك صلاحية إنشاء الاجتماعات. تواصل مع إدارة ORBIS."
@@ -26,7 +34,7 @@ internal class RoomCreateJob(
             return
         }
         if (userId.trim().length < 2) {
-            holder.eventFlow.emit(Message.Text("اكتبوا اسماً أوضح للغرفة."))
+            holder.events.emit(Message("اكتبوا اسماً أوضح للغرفة."))
             return
         }
         val server = holder.sync.createRoom(userId, roomName, roomType.name, roomPassword)
@@ -34,6 +42,6 @@ internal class RoomCreateJob(
         val summary = if (server == null) holder.repository.createRoom(me, userId, roomName, roomType, roomPassword)
                 else holder.repository.openOrCreateRoom(server)
         // Both paths emit the resulting summary.
-        holder.eventFlow.emit(RoomCreated(summary))
+        holder.events.emit(OpenRoom(summary))
     }
 }

@@ -4,6 +4,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.EventType
 import app.assistant.Speaker
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.sync.OkState
 
 /**
@@ -14,12 +15,15 @@ class RoomStatusToggler(
     private val services: MainViewModel,
     private val roomCode: String,
     private val closing: Boolean
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launchers' form (ViewModelActions): with an unused continuation slot. */
+    constructor(services: MainViewModel, roomCode: String, closing: Boolean, completion: Continuation<*>?) : this(services, roomCode, closing)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val user = services.preferences.getCurrentUser() ?: return
         val details = services.repository.getRoom(roomCode) ?: return
         if (details.room.ownerId != user.id) {
-            services.eventFlow.send(Message("فقط منشئ الاجتماع يمكنه إنهاؤه أو إعادة فتحه."))
+            services.events.emit(Message("فقط منشئ الاجتماع يمكنه إنهاؤه أو إعادة فتحه."))
             return
         }
         val marker = if (closing) "[[TIMA_ROOM:CLOSED]]" else "[[TIMA_ROOM:REOPENED]]"
@@ -42,6 +46,6 @@ class RoomStatusToggler(
             closing -> "انتهى الاجتماع ونُقل إلى الأرشيف."
             else -> "أُعيد فتح الاجتماع ويمكن للمشاركين الكتابة فيه."
         }
-        services.eventFlow.send(Message(notice))
+        services.events.emit(Message(notice))
     }
 }

@@ -2,8 +2,6 @@ package app.chat4;
 
 import java.util.List;
 
-import app.chat.members.RoomScreensKt;
-import app.quiz.QuizScreensKt;
 
 /**
  * A single action type used by many controls. The mode picks a fixed write to state, so the value
@@ -29,7 +27,7 @@ public final class StateSetterAction implements s4.a {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 1:
-                ChatFlags.setFlag(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
                 mutableState.setValue(Boolean.FALSE);
@@ -39,7 +37,6 @@ public final class StateSetterAction implements s4.a {
                 return unit;
             case 4:
                 {
-                    int marker = ChatFlags.marker;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -94,25 +91,21 @@ public final class StateSetterAction implements s4.a {
                 return unit;
             case 20:
                 {
-                    List items = RoomScreensKt.items;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 21:
                 {
-                    List items = RoomScreensKt.items;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 22:
                 {
-                    List items = RoomScreensKt.items;
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 23:
                 {
-                    List items = RoomScreensKt.items;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -121,19 +114,16 @@ public final class StateSetterAction implements s4.a {
                 return unit;
             case 25:
                 {
-                    List items = QuizScreensKt.items;
                     mutableState.setValue("submit");
                     return unit;
                 }
             case 26:
                 {
-                    List items = QuizScreensKt.items;
                     mutableState.setValue("close");
                     return unit;
                 }
             case 27:
                 {
-                    List items = QuizScreensKt.items;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -107,7 +107,7 @@ fun AuthContent(vm: PasswordViewModel) {
             s4.f_2.of(vm::login),
             s4.c_2.of(vm::forgotPassword),
             s4.f_2.of(vm::resetPassword),
-            { vm.clearErrors() },
+            { vm.cancelReset() },
             s4.h_2.of(vm::register),
             {
                 stepName.value = if (stepName.value == AuthStep.Register.name) AuthStep.Login.name else AuthStep.Register.name

@@ -34,7 +34,7 @@ public final class ClearUserAction implements s4.a {
                     // Removes the user from the stored users map and saves the rest
                     SharedPreferences prefs = UserStore.prefs;
                     t4.i_2.f(userId, "userId");
-                    Map users = (Map) UserStore.users.getValue();
+                    Map users = (Map) UserStore.usersState.getValue();
                     t4.i_2.f(users, "<this>");
                     // The removal acts on the map returned by f4.z_2.k0, not on the value read
                     // from UserStore.users.
@@ -50,7 +50,7 @@ public final class ClearUserAction implements s4.a {
                     } else {
                         remaining = f4.v_2.d;
                     }
-                    UserStore.save(remaining);
+                    UserStore.saveUsers(remaining);
                     return e4.B_2.a;
                 }
         }

@@ -50,6 +50,11 @@ public final class PasswordViewModel extends ViewModel {
         this.saveError.k(null);
     }
 
+    /** "العودة لتسجيل الدخول" and back on the code form: forgets the reset address, so the form turns back to login. */
+    public final void cancelReset() {
+        clearErrors();
+    }
+
     /** The login form's submit (LoginScreen's SubmitAction): ignored while a request runs. */
     public final void login(String email, String password, boolean remember) {
         Intrinsics.checkNotNullParameter(email, "email");

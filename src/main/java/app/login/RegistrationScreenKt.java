@@ -796,7 +796,7 @@ public abstract class RegistrationScreenKt {
             }
             M.c0_2 focusedField = (M.c0_2) cachedFocus;
             composer.p(false);
-            W0_2 policy = P3.a0_2.b0(ServicePolicy.policyFlow, composer);
+            W0_2 policy = P3.a0_2.b0(ServicePolicy.INSTANCE.getPolicyFlow(), composer);
             kotlin.Unit unit = e4.B_2.a;
             composer.V(-2020388549);
             Object cachedLoad = composer.K();

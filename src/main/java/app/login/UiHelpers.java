@@ -1475,7 +1475,7 @@ public abstract class UiHelpers {
                     path.relativeCurveTo(1.08f, 1.08f, 1.49f, 2.57f, 1.24f, 3.96f);
                     path.relativeCurveTo(-0.12f, 0.71f, -0.42f, 1.37f, -0.88f, 1.96f);
                     HashUtil.closeArc(path, 9.45f, 9.45f, -0.88f, 0.89f);
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, "", brush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                    ImageVectorBuilder.addPath(builder, (List) path.getItems(), 0, "", brush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                     buildIcon = builder.build();
                     IconCache.buildIcon = buildIcon;
                 }

@@ -62,9 +62,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class ChatViewModel(
-    private val sessionId: String,
-    private val repository: RoomRepository,
-    private val preferences: AppPreferences,
+    val sessionId: String,
+    val repository: RoomRepository,
+    val preferences: AppPreferences,
     private val ai: ChatClient,
     private val sync: SyncManager
 ) : ViewModel() {

@@ -177,8 +177,7 @@ public final class ScreenShareStartTask implements Function0 {
                                 ResultKt.createFailure(th);
                             }
                         }
-                        H4.f0_2 screenShared = callManager.screenShared;
-                        screenShared.l(null, Boolean.TRUE);
+                        callManager.getScreenShared().setValue(Boolean.TRUE);
                         AliveMarker aliveMarker = new AliveMarker(callManager, null);
                         E4.A_2.v(callManager.scope, null, null, aliveMarker, 3);
                         isShared = true;

@@ -17,7 +17,7 @@ suspend fun closeQuiz(
         .put("quiz_id", quizId)
         .put("closed", quiz.open)
     val reply: QuizReply = session.client.post(payload, ReplyParser(6))
-    val updated = reply.value
+    val updated = reply.value as TeacherQuiz?
     if (updated == null) {
         onMessage(reply.error)
     } else {

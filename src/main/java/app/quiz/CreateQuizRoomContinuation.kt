@@ -41,7 +41,7 @@ suspend fun createQuizRoom(
         .put("closes_at", closesAt / 1000)
     val reply: QuizReply = session.client.post(payload, ReplyParser(5))
     loadingState.value = false
-    val quiz = reply.value
+    val quiz = reply.value as TeacherQuiz?
     if (quiz == null) {
         onMessage(reply.error)
     } else {

@@ -1,9 +1,9 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.util.CollectionsUtils
 import app.util.StringUtils
-import app.util.TimestampBox
+import W.s_2 as TimestampBox
+import app.sync.QuizQuestion
 
 suspend fun generateQuestions(
     session: QuizRoomState,
@@ -26,15 +26,11 @@ suspend fun generateQuestions(
             titleState.value = StringUtils.truncate(120, generator.title)
         }
         // the list holds at most 20 questions
-        val remaining = 20 - questions.size()
-        CollectionsUtils.take(generator.questions, remaining).forEach { draft ->
+        val remaining = 20 - questions.size
+        generator.questions.take(remaining).forEach { item ->
+            val draft = item as QuizQuestion
             questions.add(
-                EditQuestion(
-                    question = draft.question,
-                    options = draft.options,
-                    correct = draft.correct ?: 0,
-                    why = draft.why,
-                )
+                EditQuestion(draft.correct ?: 0, draft.question, draft.why, draft.options)
             )
         }
     } else {

@@ -26,6 +26,18 @@ public final class QuizDraft {
     this.error = error;
   }
 
+  public QuizDraft(String title, List questions, String error)
+  {
+    this.title = title;
+    this.questions = questions;
+    this.error = error;
+  }
+
+  public QuizDraft(String title, List questions)
+  {
+    this(title, questions, "");
+  }
+
   public boolean equals(Object obj) {
     if (this == obj)
       return true;

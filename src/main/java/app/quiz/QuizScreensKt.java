@@ -31,6 +31,8 @@ public abstract class QuizScreensKt {
     // Letters shown on the option badges; options beyond this list are numbered
     public static final List OPTION_LETTERS = f4.n_2.K0(new String[]{"\u0623", "\u0628", "\u062c", "\u062f",
             "\u0647\u0640", "\u0648"});
+    // The same letters under the name the quiz cards and the meeting's quiz panel use
+    public static final List optionLabels = OPTION_LETTERS;
 
     /**
      * Edits one question: a header with move-up and delete chips, the question text, one row per

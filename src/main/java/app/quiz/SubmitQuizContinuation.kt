@@ -7,7 +7,7 @@ import app.jobs.ReplyParser
 import app.rooms.RoomClient
 import app.sync.QuizReply
 import app.sync.TeacherQuiz
-import app.util.TimestampBox
+import W.s_2 as TimestampBox
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -21,7 +21,7 @@ suspend fun submitQuiz(
     submitState: MutableState<Boolean>,
 ) {
     val quizId = quiz.id
-    val answerList = answers.snapshot().answers
+    val answerList = answers.toList()
     val payload = JSONObject()
         .put("action", "submit")
         .put("quiz_id", quizId)
@@ -30,7 +30,7 @@ suspend fun submitQuiz(
     // both cases.
     val reply: QuizReply = repository.post(payload, ReplyParser(4))
     submitState.value = false
-    val result = reply.value
+    val result = reply.value as TeacherQuiz?
     if (result != null) {
         onSubmitted(result)
     } else {

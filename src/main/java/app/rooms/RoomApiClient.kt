@@ -310,6 +310,9 @@ class RoomApiClient : c2.b_2 {
 
     /** يطلب الغرفة ويحوّل الردّ إلى نتيجة: محذوف، لم يبدأ، بانتظار الموافقة،
      *  مرفوض، بلا تغيير، محمّلة، أو فشل. */
+    /** Joins a room (body {action:"join_room", code}); the same outcomes as requestRoom. */
+    suspend fun joinRoom(body: JSONObject): Any = requestRoom(body)
+
     suspend fun requestRoom(body: JSONObject): Any {
         val response = sendRequest(body) ?: return RoomFetchFailed
         val code = response.first

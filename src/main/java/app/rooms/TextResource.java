@@ -16,4 +16,13 @@ public final class TextResource {
         this.icon = icon;
         this.action = action;
     }
+
+    /** As EmojiCompat's metadata repo (SignalingClient kind 7): the root node of the emoji trie. */
+    public Object rootNode;
+    /** As a provider of the datatransport setup (SignalingClient kind 4): the value it provides. */
+    public Object value;
+
+    public Object get() {
+        return value;
+    }
 }

@@ -55,7 +55,7 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
             if (!requestJson.has("device")) {
                 requestJson.put("device", SyncStoreKt.getDeviceName());
             }
-            HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+            okhttp3.Request.Builder httpRequestBuilder = new okhttp3.Request.Builder();
             httpRequestBuilder.url("https://portal.example/api/auth.php");
             String payload = requestJson.toString();
             Intrinsics.checkNotNullExpressionValue(payload, "toString(...)");
@@ -65,7 +65,7 @@ public final class AuthRequestCoroutine extends SuspendLambda implements Functio
             if (!B4.p_2.b0(token)) {
                 httpRequestBuilder.header("Authorization", "Bearer ".concat(token));
             }
-            A0.b_2 request = httpRequestBuilder.build();
+            A0.b_2 request = new A0.b_2(httpRequestBuilder.build());
             V4.s_2 client = this.repository.httpClient;
             client.getClass();
             V4.x_2 response = new Z4.g_2(client, request).c();

@@ -38,9 +38,9 @@ import org.webrtc.RtpTransceiver
 import org.webrtc.SessionDescription
 import org.webrtc.VideoTrack
 
-internal class CallManager(
+class CallManager(
     context: Context,
-    private val config: MediaCallSession,
+    @JvmField val config: MediaCallSession,
     private val signaling: SignalingClient,
     private val roomCode: String,
     private val displayName: String,
@@ -49,16 +49,16 @@ internal class CallManager(
     private val selfUserId: String
 ) : AutoCloseable {
     // نطاق بخيط منطقي واحد حتى لا تتزاحم معالجة الإشارات.
-    private val scope = CoroutineScope(
+    @JvmField val scope = CoroutineScope(
         SupervisorJob() + Dispatchers.Default.limitedParallelism(1) +
             CoroutineExceptionHandler { _, throwable -> Log.w("TimaCall", "call coroutine failed", throwable) }
     )
     private val selfCallId = UUID.randomUUID().toString()
-    private val startedAt = System.currentTimeMillis()
+    val startedAt = System.currentTimeMillis()
     private val sessions = mutableMapOf<String, PeerSession>()
-    private val senders = ConcurrentHashMap<String, RtpSender>()
+    @JvmField val senders = ConcurrentHashMap<String, RtpSender>()
     private var syncCursor = 0L
-    private val audioManager =
+    val audioManager =
         context.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private val previousAudioMode = audioManager.mode
     private val pendingSignals = ConcurrentHashMap<String, MutableList<JSONObject>>()
@@ -75,12 +75,16 @@ internal class CallManager(
     val notices: SharedFlow<String> = _notices
     private val _screenShared = MutableStateFlow(false)
     val screenSharedView = _screenShared.asStateFlow()
+    val screenShared: MutableStateFlow<Boolean> get() = _screenShared
+    val isScreenSharing: MutableStateFlow<Boolean> get() = _screenShared
+    val media: MediaCallSession get() = config
+    val videoSenders: ConcurrentHashMap<String, RtpSender> get() = senders
     private val retiringConnections = Collections.synchronizedSet(mutableSetOf<PeerConnection>())
     @Volatile var stopped = false
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    private var micEnabled = config.screenOn
-    private var camEnabled = config.sendingVideo
+    var micEnabled = config.screenOn
+    var camEnabled = config.sendingVideo
     @Volatile var recording = false
     @Volatile var timaEnabled = false
 
@@ -94,6 +98,9 @@ internal class CallManager(
 
     val isAudioOnly get() = audioOnly
     val isHost get() = host
+
+    /** The call loop (signals, presence, peers) until the call is closed. */
+    suspend fun awaitStatus() = maintainPeers(this)
 
     fun setMicEnabled(state: String, enabled: Boolean) {
         scope.launch {
@@ -198,7 +205,7 @@ internal class CallManager(
             .put("rec", recording)
     }
 
-    private suspend fun sendPresence(state: String) {
+    suspend fun sendPresence(state: String) {
         signaling.publishSignal(roomCode, "presence", buildPayload(state).toString())
     }
 

@@ -6,6 +6,8 @@ package app.sync;
 public enum ConnectionState {
     CONNECTING,
     CONNECTED,
-    RECONNECTING;
+    RECONNECTING,
+    FAILED,
+    CLOSED;
 
 }

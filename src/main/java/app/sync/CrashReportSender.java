@@ -8,7 +8,6 @@ import app.call.HttpCall;
 import okhttp3.OkHttpClient;
 import app.http.HttpResponse;
 import okhttp3.MediaType;
-import requests.HttpRequest;
 import java.io.File;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -88,11 +87,11 @@ public final class CrashReportSender extends SuspendLambda implements Function2<
                 JSONObject body = payload.put("android", release == null ? "" : release).put("user", userId);
                 Object accepted;
                 try {
-                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
                     builder.url("https://crash-reports.example/api/crash.php");
                     String json = body.toString();
                     builder.method("POST", RequestBody.create(json, MediaType.parse("application/json; charset=utf-8")));
-                    HttpRequest request = builder.build();
+                    A0.b_2 request = new A0.b_2(builder.build());
                     OkHttpClient client = (OkHttpClient) ApiClientHolder.client$delegate.getValue();
                     HttpResponse response = new HttpCall(client, request).execute();
                     boolean ok;

@@ -63,12 +63,12 @@ public final class DaoTask implements Callable {
             // outer finally, so it returns to its pool even if the update or endTransaction
             // throws. Kinds 5 and 10 follow the same shape.
             case 1: {
-                SupportSQLiteStatement stmt = ((HttpRequestBuilder) owner).items.acquire();
+                SupportSQLiteStatement stmt = ((androidx.room.SharedSQLiteStatement) ((HttpRequestBuilder) owner).items).acquire();
 
                 // arg is bound as the only parameter, at index 1.
                 stmt.bindString(1, (String) this.arg);
 
-                RoomDatabase db = ((HttpRequestBuilder) owner).target;
+                RoomDatabase db = (RoomDatabase) ((HttpRequestBuilder) owner).target;
                 try {
                     db.beginTransaction();
                     try {
@@ -82,17 +82,17 @@ public final class DaoTask implements Callable {
                         db.endTransaction();
                     }
                 } finally {
-                    ((HttpRequestBuilder) owner).items.release(stmt);
+                    ((androidx.room.SharedSQLiteStatement) ((HttpRequestBuilder) owner).items).release(stmt);
                 }
             }
 
             case 0: {
 
-                RoomDatabase db = ((HttpRequestBuilder) owner).target;
+                RoomDatabase db = (RoomDatabase) ((HttpRequestBuilder) owner).target;
                 db.beginTransaction();
                 try {
 
-                    ((HttpRequestBuilder) owner).method.insert((FileEntity) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((HttpRequestBuilder) owner).method).insert((FileEntity) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -101,11 +101,11 @@ public final class DaoTask implements Callable {
             }
 
             case 2: {
-                RoomDatabase db = ((TaggedHolder) owner).primary;
+                RoomDatabase db = (RoomDatabase) ((TaggedHolder) owner).first;
                 db.beginTransaction();
                 try {
 
-                    ((TaggedHolder) owner).secondary.insert((RoomMember) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((TaggedHolder) owner).second).insert((RoomMember) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -114,11 +114,11 @@ public final class DaoTask implements Callable {
             }
 
             case 3: {
-                RoomDatabase db = ((LayoutLines) owner).source;
+                RoomDatabase db = (RoomDatabase) ((LayoutLines) owner).source;
                 db.beginTransaction();
                 try {
 
-                    ((LayoutLines) owner).lineEnds.insert((MessageEntity) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((LayoutLines) owner).lineEnds).insert((MessageEntity) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -127,11 +127,11 @@ public final class DaoTask implements Callable {
             }
 
             case 4: {
-                RoomDatabase db = ((LayoutLines) owner).source;
+                RoomDatabase db = (RoomDatabase) ((LayoutLines) owner).source;
                 db.beginTransaction();
                 try {
 
-                    ((LayoutLines) owner).lineEnds.insertAll((ArrayList) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((LayoutLines) owner).lineEnds).insertAll((ArrayList) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -140,11 +140,11 @@ public final class DaoTask implements Callable {
             }
 
             case 5: {
-                SupportSQLiteStatement stmt = ((LayoutLines) owner).charBuffer.acquire();
+                SupportSQLiteStatement stmt = ((androidx.room.SharedSQLiteStatement) ((LayoutLines) owner).charBuffer).acquire();
 
                 stmt.bindString(1, (String) this.arg);
 
-                RoomDatabase db = ((LayoutLines) owner).source;
+                RoomDatabase db = (RoomDatabase) ((LayoutLines) owner).source;
                 try {
                     db.beginTransaction();
                     try {
@@ -156,16 +156,16 @@ public final class DaoTask implements Callable {
                         db.endTransaction();
                     }
                 } finally {
-                    ((LayoutLines) owner).charBuffer.release(stmt);
+                    ((androidx.room.SharedSQLiteStatement) ((LayoutLines) owner).charBuffer).release(stmt);
                 }
             }
 
             case 6: {
-                RoomDatabase db = ((SignalingClient) owner).source;
+                RoomDatabase db = (RoomDatabase) ((SignalingClient) owner).source;
                 db.beginTransaction();
                 try {
 
-                    ((SignalingClient) owner).delegate.insert((QuizEntity) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((SignalingClient) owner).delegate).insert((QuizEntity) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -174,11 +174,11 @@ public final class DaoTask implements Callable {
             }
 
             case 7: {
-                RoomDatabase db = ((SignalingClient) owner).source;
+                RoomDatabase db = (RoomDatabase) ((SignalingClient) owner).source;
                 db.beginTransaction();
                 try {
 
-                    ((SignalingClient) owner).extra.insertAll((List) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((SignalingClient) owner).extra).insertAll((List) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -188,7 +188,7 @@ public final class DaoTask implements Callable {
 
             case 8: {
 
-                RoomDatabase db = ((SignalingClient) owner).source;
+                RoomDatabase db = (RoomDatabase) ((SignalingClient) owner).source;
                 db.beginTransaction();
                 try {
 
@@ -251,11 +251,11 @@ public final class DaoTask implements Callable {
             }
 
             case 9: {
-                RoomDatabase db = ((ComponentRegistry) owner).executor;
+                RoomDatabase db = (RoomDatabase) ((ComponentRegistry) owner).directKeys;
                 db.beginTransaction();
                 try {
 
-                    ((ComponentRegistry) owner).config.insert((RoomEntity) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((ComponentRegistry) owner).providerKeys).insert((RoomEntity) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -264,11 +264,11 @@ public final class DaoTask implements Callable {
             }
 
             case 10: {
-                SupportSQLiteStatement stmt = ((ComponentRegistry) owner).factory.acquire();
+                SupportSQLiteStatement stmt = ((androidx.room.SharedSQLiteStatement) ((ComponentRegistry) owner).setKeys).acquire();
 
                 stmt.bindString(1, (String) this.arg);
 
-                RoomDatabase db = ((ComponentRegistry) owner).executor;
+                RoomDatabase db = (RoomDatabase) ((ComponentRegistry) owner).directKeys;
                 try {
                     db.beginTransaction();
                     try {
@@ -280,16 +280,16 @@ public final class DaoTask implements Callable {
                         db.endTransaction();
                     }
                 } finally {
-                    ((ComponentRegistry) owner).factory.release(stmt);
+                    ((androidx.room.SharedSQLiteStatement) ((ComponentRegistry) owner).setKeys).release(stmt);
                 }
             }
 
             case 11: {
-                RoomDatabase db = ((MeetingReminderScheduler) owner).host;
+                RoomDatabase db = (RoomDatabase) ((MeetingReminderScheduler) owner).appContext;
                 db.beginTransaction();
                 try {
 
-                    ((MeetingReminderScheduler) owner).storage.insert((TaskEntity) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((MeetingReminderScheduler) owner).store).insert((TaskEntity) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

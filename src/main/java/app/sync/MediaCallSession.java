@@ -20,7 +20,6 @@ import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
 import org.webrtc.audio.JavaAudioDeviceModule;
 
-import app.meeting.ScreenShareLauncher;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -67,7 +66,7 @@ public final class MediaCallSession implements AutoCloseable {
     public final H4.f0_2 levelFlow;
 
     public volatile long lastActivityMillis;
-    public ScreenShareLauncher screenShareLauncher;
+    public kotlin.jvm.functions.Function0 screenShareLauncher;
     public boolean ready;
     public boolean closed;
 
@@ -296,6 +295,10 @@ public final class MediaCallSession implements AutoCloseable {
      * a second call sees null. Capture stops before dispose, and the track is disposed before its
      * source. screenOn is left unchanged.
      */
+    public final void stopScreenCapture() {
+        releaseScreen();
+    }
+
     public final void releaseScreen() {
         var sc = screenCapturer;
         screenCapturer = null;

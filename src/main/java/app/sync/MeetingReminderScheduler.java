@@ -417,6 +417,16 @@ public final class MeetingReminderScheduler implements V.i_2 {
      * Replaces every alarm this class set before with alarms for the given meetings. It records
      * their keys so the next call can cancel them.
      */
+    /** The reminders' preferences file (meeting_reminders) of the Context form. */
+    public final android.content.SharedPreferences getStorage() {
+        return (android.content.SharedPreferences) store;
+    }
+
+    /** Cancels every alarm set before and keeps only the given meetings' alarms (none for an empty list). */
+    public final void cancelAll(List meetings) {
+        schedule(meetings);
+    }
+
     public final void schedule(List meetings) {
         SharedPreferences prefs = (SharedPreferences) this.store;
         AlarmManager alarms = (AlarmManager) this.alarmManager;

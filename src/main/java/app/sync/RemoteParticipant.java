@@ -10,7 +10,7 @@ import org.webrtc.VideoTrack;
 public final class RemoteParticipant {
     public final long handAt;
     public final boolean hand;
-    public final ParticipantStatus status;
+    public final ConnectionState status;
     public final boolean screen;
     public final boolean camOn;
     public final boolean micOn;
@@ -22,7 +22,7 @@ public final class RemoteParticipant {
     public final boolean autoMode;
     public final boolean recording;
 
-    public RemoteParticipant(String peerId, String name, VideoTrack videoTrack, boolean micOn, boolean camOn, boolean screen, ParticipantStatus status, boolean hand, long handAt, boolean host, boolean audioOnly, boolean autoMode, boolean recording) {
+    public RemoteParticipant(String peerId, String name, VideoTrack videoTrack, boolean micOn, boolean camOn, boolean screen, ConnectionState status, boolean hand, long handAt, boolean host, boolean audioOnly, boolean autoMode, boolean recording) {
         // Only status is null-checked here. peerId is never checked, yet hashCode calls
         // peerId.hashCode(), so hashing a participant with a null peerId throws.
         Intrinsics.checkNotNullParameter(status, "status");
@@ -42,13 +42,13 @@ public final class RemoteParticipant {
     }
 
     /** Copies the participant; each set bit in {@code mask} keeps the source's value instead of the argument. */
-    public static RemoteParticipant copy(RemoteParticipant source, String name, VideoTrack videoTrack, boolean micOn, boolean camOn, boolean screen, ParticipantStatus status, boolean hand, long handAt, boolean host, boolean audioOnly, boolean autoMode, boolean recording, int mask) {
+    public static RemoteParticipant copy(RemoteParticipant source, String name, VideoTrack videoTrack, boolean micOn, boolean camOn, boolean screen, ConnectionState status, boolean hand, long handAt, boolean host, boolean audioOnly, boolean autoMode, boolean recording, int mask) {
         String newName;
         VideoTrack newVideoTrack;
         boolean newMicOn;
         boolean newCamOn;
         boolean newScreen;
-        ParticipantStatus newStatus;
+        ConnectionState newStatus;
         boolean newHand;
         long newHandAt;
         boolean currentMicOn;

@@ -36,9 +36,9 @@ object ServicePolicy {
      */
     @JvmField val policyState = MutableStateFlow(
         PlatformPolicy(
-            emptyMap(),
+            emptyMap<String, Boolean>(),
             MemberRole.entries.toSet(),
-            emptySet(),
+            emptySet<MemberRole>(),
             null,
             null,
             0,
@@ -54,7 +54,7 @@ object ServicePolicy {
     val policyFlow = policyState.asStateFlow()
     val syncTimeFlow = syncTimeState.asStateFlow()
     @Volatile
-    var lastPolicyJson = ""
+    @JvmField var lastPolicyJson = ""
 
     @Throws(JSONException::class)
     @JvmStatic fun savePolicy(obj: JSONObject?) {
@@ -64,13 +64,14 @@ object ServicePolicy {
         // Without a "limits" block the current limits are kept.
         if (!obj.has("limits")) {
             val current = policyState.value
-            policy = policy.copy(
-                maxMembers = current.maxMembers,
-                fileMb = current.fileMb,
-                roomsDaily = current.roomsDaily,
-                aiDaily = current.aiDaily,
-                quizzesDaily = current.quizzesDaily,
-                quizQuestions = current.quizQuestions
+            policy = PlatformPolicy(
+                policy.services, policy.signupRoles, policy.approvalRoles, policy.maintenance, policy.announcement,
+                current.maxMembers,
+                current.fileMb,
+                current.roomsDaily,
+                current.aiDaily,
+                current.quizzesDaily,
+                current.quizQuestions
             )
         }
         policyState.value = policy
@@ -181,6 +182,6 @@ object ServicePolicy {
 
     suspend fun refreshPolicy(): Result<PlatformPolicy> {
         // Runs on the IO dispatcher; the fetcher is built on first refresh and reused after.
-        return withContext(Dispatchers.IO) { lazyDefaults.value.fetch() }
+        return withContext(Dispatchers.IO) { (lazyDefaults.value as PolicyFetch).fetch() }
     }
 }

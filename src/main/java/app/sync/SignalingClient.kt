@@ -16,10 +16,10 @@ import java.nio.ByteBuffer
  * extra with the types that constructor stored.
  */
 class SignalingClient : di.ValueProvider<Any?> {
-    val kind: Int
-    val source: Any?
-    val delegate: Any?
-    val extra: Any?
+    @JvmField val kind: Int
+    @JvmField val source: Any?
+    @JvmField val delegate: Any?
+    @JvmField val extra: Any?
 
     constructor(source: Any?, delegate: Any?, extra: Any?, kind: Int) {
         this.kind = kind
@@ -769,7 +769,7 @@ class SignalingClient : di.ValueProvider<Any?> {
         4 -> {
             val clearTextDao = timing.ClockSource(11)
             val setupStateDao = uptime.UptimeSource()
-            val setDatabaseTransactionRunner = (source as ComponentRegistry).get() as scheduling.WorkScheduler
+            val setDatabaseTransactionRunner = (source as factory.InstanceFactory).get() as scheduling.WorkScheduler
             val useCaseFactory = (delegate as injection.UploaderFactory).get() as uploads.UploadCoordinator
             val previewBodyFactory = (extra as app.rooms.TextResource).get() as uploads.WorkSetup
 
@@ -807,9 +807,9 @@ class SignalingClient : di.ValueProvider<Any?> {
         suspend fun saveQuiz(dao: SignalingClient, quiz: QuizEntity, questions: ArrayList<Question>) {
             // The quiz is written before its questions, and no question write is run for an empty
             // list.
-            dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoTask(dao, 6, quiz))
+            dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, java.util.concurrent.Callable { (dao.source as NibrasDatabase_Impl).runInTransaction(Runnable { (dao.delegate as RoomInsertAdapter).insert(quiz) }) })
             if (!questions.isEmpty()) {
-                dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoTask(dao, 7, questions))
+                dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, java.util.concurrent.Callable { (dao.source as NibrasDatabase_Impl).runInTransaction(Runnable { (dao.extra as RoomInsertAdapter).insert(questions) }) })
             }
         }
     }

@@ -5,7 +5,6 @@ import kotlin.io.CloseableKt;
 import okhttp3.OkHttpClient;
 import net.HttpResponse;
 import net.HttpResponseBody;
-import requests.HttpRequest;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -45,10 +44,10 @@ public final class VersionCheckLambda extends SuspendLambda implements Function2
         ResultKt.throwOnFailure($result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         try {
-            HttpRequestBuilder builder = new HttpRequestBuilder();
-            builder.setUrl("https://app-updates.example/api/version.php");
-            builder.setMethod("GET", null);
-            HttpRequest request = builder.build();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url("https://app-updates.example/api/version.php");
+            builder.method("GET", null);
+            A0.b_2 request = new A0.b_2(builder.build());
             // Uses the HTTP client shared through UpdateChecker.
             OkHttpClient client = (OkHttpClient) UpdateChecker.lazyHelper.getValue();
             HttpResponse response = new HttpCallExecutor(client, request).execute();

@@ -106,7 +106,7 @@ public final class ActionItemsContent extends t4.j_2 implements s4.g_2 {
             }
 
             composer.p(false);
-            RoomScreensKt.joinRequestCard(request, (s4.a) accept, (s4.a) reject, composer, 0);
+            RoomScreensKt.JoinRequestCard(request, (s4.a) accept, (s4.a) reject, composer, 0);
             composer.p(false);
          } else {
             composer.P();

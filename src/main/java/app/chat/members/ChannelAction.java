@@ -27,7 +27,7 @@ public final class ChannelAction implements s4.e_2 {
         M.p_2 it = (M.p_2) obj;
         ((Integer) obj2).intValue();
         int $changed = M.d_2.d0(this.flags | 1);
-        RoomScreensKt.infoCard(this.screen, this.timestamp, this.name, this.title, this.subtitle, this.action, it, $changed);
+        RoomScreensKt.ActionCard(this.screen, this.timestamp, this.name, this.title, this.subtitle, this.action, it, $changed);
         return e4.B_2.a;
     }
 }

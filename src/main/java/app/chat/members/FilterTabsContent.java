@@ -6,7 +6,6 @@ import app.chat.ui.ComposeLambda;
 
 import app.chat4.StateSetterAction;
 
-import app.login.ChatState;
 
 import app.meeting.ComposeIntrinsics;
 
@@ -14,21 +13,21 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Row content for the member list: a scrollable row of filter chips, one per PolicyGate entry,
+ * Row content for the member list: a scrollable row of filter chips, one per MemberFilter entry,
  * followed by a sort button that opens a dropdown menu.
  */
 public final class FilterTabsContent implements s4.f_2 {
     public final ArrayList tasks;
     public final RoomInsights mentionState;
     public final boolean silentAllowed;
-    public final PolicyGate selectedFilter;
+    public final MemberFilter selectedFilter;
     public final M.c0_2 selectedState;
     public final M.c0_2 expanded;
     public final M.c0_2 filterCounts;
-    public final SortOrder sortOrder;
+    public final MemberSort sortOrder;
 
-    public FilterTabsContent(ArrayList tasks, RoomInsights mentionState, boolean silentAllowed, PolicyGate selectedFilter,
-            M.c0_2 selectedState, M.c0_2 expanded, M.c0_2 filterCounts, SortOrder sortOrder) {
+    public FilterTabsContent(ArrayList tasks, RoomInsights mentionState, boolean silentAllowed, MemberFilter selectedFilter,
+            M.c0_2 selectedState, M.c0_2 expanded, M.c0_2 filterCounts, MemberSort sortOrder) {
         this.tasks = tasks;
         this.mentionState = mentionState;
         this.silentAllowed = silentAllowed;
@@ -80,7 +79,7 @@ public final class FilterTabsContent implements s4.f_2 {
             M.d_2.Z($composer, rowModifier, setModifier);
 
             // Scrollable row of filter chips.
-            Y.q_2 scrollModifier = ChatState.scrollable(s.k0_2.a(), ChatState.rememberScroll($composer));
+            Y.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll((androidx.compose.ui.Modifier) s.k0_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState($composer), true, null, false);
             s.j0_2 chipsPolicy = s.i0_2.b(s.l_2.g(8), Y.b_2.m, $composer, 6);
             int chipsHash = $composer.P;
             M.n0_2 chipsLocals = $composer.m();
@@ -102,14 +101,14 @@ public final class FilterTabsContent implements s4.f_2 {
             $composer.V(-2100679850);
             // Group -2100679850 wraps the whole chip loop and is closed by the first p(false)
             // after the loop.
-            Iterator iterator = PolicyGate.entries.iterator();
+            Iterator iterator = MemberFilter.entries.iterator();
             M.W_2 empty = M.l_2.a;
             while (iterator.hasNext()) {
-                PolicyGate filter = (PolicyGate) iterator.next();
+                MemberFilter filter = (MemberFilter) iterator.next();
                 int count;
                 // Counts are chosen by ordinal: 0 is all members, 1 online members, 2 members in a
                 // call or presenting, 3 the silent set of mentionState. Any further ordinal
-                // throws, so a new PolicyGate value needs a case here.
+                // throws, so a new MemberFilter value needs a case here.
                 switch (filter.ordinal()) {
                     case 0:
 
@@ -164,7 +163,7 @@ public final class FilterTabsContent implements s4.f_2 {
                 boolean visible;
                 // ALL and ONLINE always show. CALL shows only with a positive count, and SILENT
                 // only when silentAllowed and its count is positive.
-                if (filter != PolicyGate.ALL && filter != PolicyGate.ONLINE && (filter != PolicyGate.CALL || count <= 0) && (filter != PolicyGate.SILENT || !silentAllowed || count <= 0)) {
+                if (filter != MemberFilter.ALL && filter != MemberFilter.ONLINE && (filter != MemberFilter.CALL || count <= 0) && (filter != MemberFilter.SILENT || !silentAllowed || count <= 0)) {
                     visible = false;
                 } else {
                     visible = true;
@@ -192,7 +191,7 @@ public final class FilterTabsContent implements s4.f_2 {
 
                     s4.a onClick = (s4.a) cached;
                     $composer.p(false);
-                    RoomScreensKt.filterChip(label, selected, onClick, $composer, 0);
+                    RoomScreensKt.FilterChip(label, selected, onClick, $composer, 0);
                 }
                 $composer.p(false);
             }

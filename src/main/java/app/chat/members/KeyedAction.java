@@ -33,7 +33,7 @@ public final class KeyedAction implements s4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit of flags is always set before forwarding.
                 i = M.d_2.d0(this.flags | 1);
-                RoomScreensKt.pill(key, timestamp, it, i);
+                RoomScreensKt.RoleBadge(key, timestamp, it, i);
                 return e4.B_2.a;
 
             case 1:

@@ -38,7 +38,7 @@ public final class LazyItemContent implements s4.f_2 {
                     long infoColor = b4.a.d(4292441862L);
                     // pickLabel chooses among three label forms by items.size(), and the fixed
                     // suffix is appended after it.
-                    String titleMsg = ComposeIntrinsics.concat(RoomScreensKt.pickLabel(items.size(),
+                    String titleMsg = ComposeIntrinsics.concat(RoomScreensKt.pluralize(items.size(),
                             "\u0645\u0634\u0627\u0631\u0643 \u0644\u0645 \u064a\u062a\u0641\u0627\u0639\u0644",
                             "\u0645\u0634\u0627\u0631\u0643\u0627\u0646 \u0644\u0645 \u064a\u062a\u0641\u0627\u0639\u0644\u0627",
                             "\u0645\u0634\u0627\u0631\u0643\u064a\u0646 \u0644\u0645 \u064a\u062a\u0641\u0627\u0639\u0644\u0648\u0627"),
@@ -76,7 +76,7 @@ public final class LazyItemContent implements s4.f_2 {
                     $composer.p(false);
                     // Only the names in shown appear. Unlike the other kind, no suffix marks
                     // further items.
-                    RoomScreensKt.infoCard(infoIcon, infoColor, titleMsg, mention,
+                    RoomScreensKt.ActionCard(infoIcon, infoColor, titleMsg, mention,
                             "\u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u0625\u0644\u064a\u0647\u0645", action, $composer, 24576);
                 } else {
                     $composer.P();
@@ -90,7 +90,7 @@ public final class LazyItemContent implements s4.f_2 {
                 if ((i & 17) != 16 || !$composer.B()) {
                     l0.f_2 infoIcon = EventParser.tasksIcon();
                     long infoColor = b4.a.d(4293216333L);
-                    String titleMsg = ComposeIntrinsics.concat(RoomScreensKt.pickLabel(items.size(),
+                    String titleMsg = ComposeIntrinsics.concat(RoomScreensKt.pluralize(items.size(),
                             "\u0645\u0634\u0627\u0631\u0643 \u0644\u062f\u064a\u0647",
                             "\u0645\u0634\u0627\u0631\u0643\u0627\u0646 \u0644\u062f\u064a\u0647\u0645\u0627",
                             "\u0645\u0634\u0627\u0631\u0643\u064a\u0646 \u0644\u062f\u064a\u0647\u0645"),
@@ -108,7 +108,7 @@ public final class LazyItemContent implements s4.f_2 {
                     $composer.p(false);
                     // The suffix is added only above three items. For example, five items give the
                     // names in shown followed by the suffix.
-                    RoomScreensKt.infoCard(infoIcon, infoColor, titleMsg,
+                    RoomScreensKt.ActionCard(infoIcon, infoColor, titleMsg,
                             f4.m_2.j1(shown, "\u060c ", null, null, nameOf, 30)
                                     .concat(items.size() > 3 ? " \u0648\u0622\u062e\u0631\u0648\u0646" : ""),
                             "\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0647\u0627\u0645", owner.openTasks, $composer, 24576);

@@ -20,7 +20,7 @@ public final class MemberAction implements s4.e_2 {
         ((Integer) obj2).intValue();
         // The low bit of flags is always set before forwarding.
         int $changed = M.d_2.d0(this.flags | 1);
-        RoomScreensKt.statusIndicator(this.member, this.ratio, it, $changed);
+        RoomScreensKt.AvatarWithStatus(this.member, this.ratio, it, $changed);
         return e4.B_2.a;
     }
 }

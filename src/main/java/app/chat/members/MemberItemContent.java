@@ -39,7 +39,7 @@ public final class MemberItemContent implements s4.f_2 {
          // 17 = 1 + 16. The else branch runs only when bit 1 is clear, bit 16 is set and
          // composer.B() returns true.
          if ((changed & 17) != 16 || !composer.B()) {
-            RoomScreensKt.roomStats((RoomInsights) this.$insights, this.$canEdit, composer, 0);
+            RoomScreensKt.StatsRow((RoomInsights) this.$insights, this.$canEdit, composer, 0);
          } else {
             composer.P();
          }
@@ -53,7 +53,7 @@ public final class MemberItemContent implements s4.f_2 {
          t4.i_2.f(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.B()) {
             s4.c_2 setApproval = ((ActionCallbacks) this.$insights).setApproval;
-            RoomScreensKt.approvalToggle(this.$canEdit, setApproval, composer, 0);
+            RoomScreensKt.ConsentContent(this.$canEdit, setApproval, composer, 0);
          } else {
             composer.P();
          }

@@ -72,7 +72,7 @@ public final class MemberItemsContent extends t4.j_2 implements s4.g_2 {
             // Each composer.V(...) opened above is closed by one composer.p(false), inner first.
             // Keep the opens and closes paired when adding or moving calls.
             composer.p(false);
-            RoomScreensKt.memberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
+            RoomScreensKt.MemberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
             composer.p(false);
          } else {
             composer.P();
@@ -108,7 +108,7 @@ public final class MemberItemsContent extends t4.j_2 implements s4.g_2 {
             }
 
             composer.p(false);
-            RoomScreensKt.memberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
+            RoomScreensKt.MemberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
             composer.p(false);
          } else {
             composer.P();
@@ -144,7 +144,7 @@ public final class MemberItemsContent extends t4.j_2 implements s4.g_2 {
             }
 
             composer.p(false);
-            RoomScreensKt.memberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
+            RoomScreensKt.MemberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
             composer.p(false);
          } else {
             composer.P();
@@ -180,7 +180,7 @@ public final class MemberItemsContent extends t4.j_2 implements s4.g_2 {
             }
 
             composer.p(false);
-            RoomScreensKt.memberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
+            RoomScreensKt.MemberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
             composer.p(false);
          } else {
             composer.P();
@@ -216,7 +216,7 @@ public final class MemberItemsContent extends t4.j_2 implements s4.g_2 {
             }
 
             composer.p(false);
-            RoomScreensKt.memberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
+            RoomScreensKt.MemberRow(item, canEdit, callbacks.ring, (s4.a) action, composer, 0);
             composer.p(false);
          } else {
             composer.P();

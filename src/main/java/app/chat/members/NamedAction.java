@@ -26,7 +26,7 @@ public final class NamedAction implements s4.e_2 {
         ((Integer) obj2).getClass();
         int $changed = M.d_2.d0(this.flags | 1);
         // extra goes after $changed, as the last argument.
-        RoomScreensKt.countLabel(name, count, timestamp, it, $changed, extra);
+        RoomScreensKt.SectionHeader(name, count, timestamp, it, $changed, extra);
         return e4.B_2.a;
     }
 }

@@ -20,18 +20,16 @@ import app.capture.DefaultSupplier;
 import app.capture.ToggleTileRestart;
 import app.chat.ActionTask;
 import app.chat.MemberRowRestart;
-import app.chat2.AttachmentScreensKt;
 import app.chat2.BellClickAction;
 import app.chat2.DialogDismissButton;
 import app.chat2.InviteChipRestart;
 import app.chat2.JoinRequestRestart;
-import app.chat2.MemberSheetContent;
+import app.chat2.SheetRenderer;
 import app.chat2.MetricColumnRestart;
 import app.chat2.PulseDotRestart;
 import app.chat4.StatTileRestart;
 import app.chat4.StateSetterAction;
 import app.chat4.ThumbnailCache;
-import app.login.ChatScreenKt;
 import app.login.ConsentRestart;
 import app.login.FilterChipRestart;
 import app.login.LayoutUtils;
@@ -46,7 +44,7 @@ import app.meeting.ui.TaskChipRestart;
 import app.room.files.RoomFileListBuilder;
 import app.room.files.RoomSettingsLambda;
 import app.stats.StatsRowRestart;
-import app.sync.ArrowIcons;
+import arrows.ArrowIcons;
 import app.sync.RoomMember;
 import app.sync.SyncBan;
 import app.sync.SyncJoinRequest;
@@ -322,7 +320,7 @@ public abstract class RoomScreensKt {
             Y.n_2 base = Y.n_2.a;
             Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
             float corner = 20;
-            Y.q_2 bordered = AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(P0.b_2.v(fullWidth, y.e_2.b(corner)), b4.a.b(), f0.L_2.a_2), 1,
+            Y.q_2 bordered = common.Modifiers.border(androidx.compose.foundation.a.b(P0.b_2.v(fullWidth, y.e_2.b(corner)), b4.a.b(), f0.L_2.a_2), 1,
                     b4.a.d(4293323506L), y.e_2.b(corner));
             composer.V(-1677650387);
             // The click action captures both arguments. It is rebuilt when either slot reads
@@ -484,8 +482,8 @@ public abstract class RoomScreensKt {
             // behind it.
             if (thumbnail != null) {
                 composer.V(1982979632);
-                ChatScreenKt.drawBitmap(thumbnail, name, androidx.compose.foundation.layout.c_2.p(base, size), v0.i_2.a, composer,
-                        dirty << 3 & 0x70 | 0x6000);
+                androidx.compose.foundation.ImageKt.Image(thumbnail, name, androidx.compose.foundation.layout.c_2.p(base, size), null, v0.i_2.a, 1.0F, null, composer,
+                        dirty << 3 & 0x70 | 0x6000, 0);
                 composer.p(false);
             } else {
                 composer.V(1983252153);
@@ -500,7 +498,7 @@ public abstract class RoomScreensKt {
                 Matcher matcher = pattern.matcher(trimmed);
                 Iterable words;
                 if (!matcher.find()) {
-                    words = AttachmentScreensKt.listOfOne(trimmed.toString());
+                    words = java.util.Collections.singletonList(trimmed.toString());
                 } else {
                     // 10 is only the initial capacity, and longer names still fit.
                     ArrayList parts = new ArrayList<>(10);
@@ -728,7 +726,7 @@ public abstract class RoomScreensKt {
             float borderWidth = 1;
             // Background and border use the same base color at 0.05 and 0.18 alpha. The icon
             // circle below uses it at 0.12.
-            Y.q_2 bordered = AttachmentScreensKt.withBorder(filled, borderWidth, f0.u_2.c(0.18F, b4.a.d(4293216333L)), y.e_2.b(corner));
+            Y.q_2 bordered = common.Modifiers.border(filled, borderWidth, f0.u_2.c(0.18F, b4.a.d(4293216333L)), y.e_2.b(corner));
             float gap = 12;
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a.p(bordered, gap, 11);
             Y.h_2 centerVertically = Y.b_2.n;
@@ -810,7 +808,7 @@ public abstract class RoomScreensKt {
             long buttonSize = O4.a.N(12);
             I3_2.b("\u0627\u0644\u0633\u0645\u0627\u062d \u0628\u0627\u0644\u0639\u0648\u062f\u0629",
                     androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7,
-                    AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(P0.b_2.v(base, y.e_2.b(gap)), b4.a.b(), rectangle), borderWidth,
+                    common.Modifiers.border(androidx.compose.foundation.a.b(P0.b_2.v(base, y.e_2.b(gap)), b4.a.b(), rectangle), borderWidth,
                     f0.u_2.c(0.3F, b4.a.d(4279673674L)), y.e_2.b(gap)), null, onAllowReturn, false), 10, 7), buttonColor, buttonSize, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.p(true);
@@ -971,10 +969,10 @@ public abstract class RoomScreensKt {
             composer.P();
         } else {
             // Files weigh twice as much as messages; the level is relative to the most active member.
-            int score = memberInsight.fileCount * 2 + memberInsight.messageCount;
+            int score = memberInsight.files * 2 + memberInsight.messages;
             int topScore;
             if (mostActive != null) {
-                topScore = mostActive.fileCount * 2 + mostActive.messageCount;
+                topScore = mostActive.files * 2 + mostActive.messages;
             } else {
                 topScore = 0;
             }
@@ -1301,7 +1299,7 @@ public abstract class RoomScreensKt {
             Y.q_2 clipped = P0.b_2.v(width, y.e_2.b(corner));
             long white = b4.a.b();
             T2.e_2 rectangle = f0.L_2.a_2;
-            Y.q_2 tileModifier = androidx.compose.foundation.layout.a.o(AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(clipped, white, rectangle), 1,
+            Y.q_2 tileModifier = androidx.compose.foundation.layout.a.o(common.Modifiers.border(androidx.compose.foundation.a.b(clipped, white, rectangle), 1,
                     b4.a.d(4293520885L), y.e_2.b(corner)), 12);
             s.v_2 columnPolicy = s.u_2.a(s.l_2.c, Y.b_2.p, composer, 0);
             int columnHash = composer.P;
@@ -1384,7 +1382,7 @@ public abstract class RoomScreensKt {
                 Object remembered = composer.K();
                 W_2 empty = M.l_2.a;
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new L1.p_2(5, tileProgress);
+                    remembered = new ProgressProvider(tileProgress, 0);
                     composer.f0(remembered);
                 }
                 s4.a progressProvider = (s4.a) remembered;
@@ -1422,11 +1420,11 @@ public abstract class RoomScreensKt {
     }
 
     /**
-     * Horizontally scrolling row of tiles. The most-active tile appears only when stats.mostActive
+     * Horizontally scrolling row of tiles. The most-active tile appears only when stats.topContributor
      * is set. The pending tile appears only when showPending is true and the pending list is not
      * empty.
      */
-    public static final void StatsRow(RoomStats stats, boolean showPending, M.p_2 composer, int changed) {
+    public static final void StatsRow(RoomInsights stats, boolean showPending, M.p_2 composer, int changed) {
         composer.X(20444137);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1437,7 +1435,7 @@ public abstract class RoomScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(showPending) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Y.q_2 scrollable = LayoutUtils.horizontalScroll(Y.n_2.a, LayoutUtils.rememberScrollState(composer));
+            Y.q_2 scrollable = androidx.compose.foundation.ScrollKt.horizontalScroll((androidx.compose.ui.Modifier) Y.n_2.a, androidx.compose.foundation.ScrollKt.rememberScrollState(composer), true, null, false);
             j0_2 rowPolicy = i0_2.b(s.l_2.g(10), Y.b_2.m, composer, 6);
             int rowHash = composer.P;
             n0_2 rowLocals = composer.m();
@@ -1459,12 +1457,12 @@ public abstract class RoomScreensKt {
             M.d_2.Z(composer, rowMaterialized, x0.j_2.d);
             l0.f_2 onlineIcon = v2.a.r();
             long onlineColor = b4.a.d(4279673674L);
-            int online = stats.onlineCount;
-            int total = stats.memberCount;
+            int online = stats.online;
+            int total = stats.humans;
             // total == 0 guards the division. Otherwise the bar is online over total, so 3 of 12
             // gives 0.25.
             StatTile(onlineIcon, onlineColor, "\u0645\u062a\u0635\u0644 \u0627\u0644\u0622\u0646", online + " \u0645\u0646 " + total,
-                    total == 0 ? 0.0F : (float) stats.onlineCount / total, null, composer, 384, 32);
+                    total == 0 ? 0.0F : (float) stats.online / total, null, composer, 384, 32);
             l0.f_2 trendingIcon = K1.F.f;
             if (trendingIcon == null) {
                 // Built once and kept in the static K1.F.f, following the same pattern as the bell
@@ -1489,7 +1487,7 @@ public abstract class RoomScreensKt {
                 K1.F.f = trendingIcon;
             }
             long rateColor = b4.a.d(4281302015L);
-            int active = stats.activeCount;
+            int active = stats.participating;
             // The percentage uses integer division and truncates. 7 active of 9 gives 700 / 9 =
             // 77, shown as 77 with the percent suffix and used as 0.77 for the bar. With no
             // members both are 0.
@@ -1497,7 +1495,7 @@ public abstract class RoomScreensKt {
                     C.p_2.h(total == 0 ? 0 : active * 100 / total, "\u066a"), (total == 0 ? 0 : active * 100 / total) / 100.0F, null, composer,
                     384, 32);
             composer.V(2049675352);
-            MemberInsight mostActive = stats.mostActive;
+            MemberInsight mostActive = stats.topContributor;
             if (mostActive != null) {
                 l0.f_2 trophyIcon = d5.d_2.k;
                 if (trophyIcon == null) {
@@ -1553,14 +1551,14 @@ public abstract class RoomScreensKt {
                 long trophyColor = b4.a.d(4292441862L);
                 RoomMember member = mostActive.member;
                 // The summary lists the message count first, then the file count.
-                String summary = mostActive.messageCount + " \u0631\u0633\u0627\u0644\u0629 \u2022 " + mostActive.fileCount + " \u0645\u0644\u0641";
+                String summary = mostActive.messages + " \u0631\u0633\u0627\u0644\u0629 \u2022 " + mostActive.files + " \u0645\u0644\u0641";
                 StatTile(trophyIcon, trophyColor, "\u0627\u0644\u0623\u0643\u062b\u0631 \u062a\u0641\u0627\u0639\u0644\u0627\u064b", member.name, null,
                         summary, composer, 384, 16);
             }
             composer.p(false);
             composer.V(2049685365);
             if (showPending) {
-                List pending = stats.pendingMembers;
+                List pending = stats.behindOnTasks;
                 if (!pending.isEmpty()) {
                     StatTile(d5.d_2.u(), b4.a.d(4293216333L),
                             "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u062a\u0633\u0644\u064a\u0645",
@@ -1603,7 +1601,7 @@ public abstract class RoomScreensKt {
             T2.e_2 rectangle = f0.L_2.a_2;
             Y.q_2 filled = androidx.compose.foundation.a.b(clipped, tint, rectangle);
             float borderWidth = 1;
-            Y.q_2 bordered = AttachmentScreensKt.withBorder(filled, borderWidth, f0.u_2.c(0.2F, accent), y.e_2.b(corner));
+            Y.q_2 bordered = common.Modifiers.border(filled, borderWidth, f0.u_2.c(0.2F, accent), y.e_2.b(corner));
             float gap = 12;
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a.p(bordered, gap, 10);
             Y.h_2 centerVertically = Y.b_2.n;
@@ -1672,7 +1670,7 @@ public abstract class RoomScreensKt {
             long rejectSize = O4.a.N(12);
             I3_2.b("\u0631\u0641\u0636",
                     androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7,
-                    AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(P0.b_2.v(base, y.e_2.b(gap)), b4.a.b(), rectangle), borderWidth,
+                    common.Modifiers.border(androidx.compose.foundation.a.b(P0.b_2.v(base, y.e_2.b(gap)), b4.a.b(), rectangle), borderWidth,
                     f0.u_2.c(0.3F, b4.a.d(4293216333L)), y.e_2.b(gap)), null, onReject, false), gap, verticalPadding), rejectColor, rejectSize, null, bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.p(true);
@@ -1716,7 +1714,7 @@ public abstract class RoomScreensKt {
             // The current user's row gets its own background and border values, and every other
             // row uses the shared pair.
             Y.q_2 clickable = androidx.compose.foundation.a.f(7,
-                    AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(clipped, isMe ? b4.a.d(4294244095L) : b4.a.b(), f0.L_2.a_2), 1,
+                    common.Modifiers.border(androidx.compose.foundation.a.b(clipped, isMe ? b4.a.d(4294244095L) : b4.a.b(), f0.L_2.a_2), 1,
                     b4.a.d(isMe ? 4292666111L : 4293520885L), y.e_2.b(corner)), null, onClick, false);
             float gap = 12;
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a.p(clickable, gap, 11);
@@ -1858,9 +1856,9 @@ public abstract class RoomScreensKt {
                     ComposeIntrinsics.reconcileNode(chipRowHash, composer, chipRowHash, setHash);
                 }
                 M.d_2.Z(composer, chipRowMaterialized, setModifier);
-                StatChip(L1.v_2.h(), String.valueOf(memberInsight.messageCount), composer, 0);
+                StatChip(L1.v_2.h(), String.valueOf(memberInsight.messages), composer, 0);
                 composer.V(1578320340);
-                int fileCount = memberInsight.fileCount;
+                int fileCount = memberInsight.files;
                 // The file chip is left out at 0 files, while the message chip always shows, even
                 // at 0.
                 if (fileCount > 0) {
@@ -1933,7 +1931,7 @@ public abstract class RoomScreensKt {
      * starts false and is kept across reruns. The sheet content and both dialog buttons receive
      * the same state object.
      */
-    public static final void MemberDetailSheet(MemberInsight memberInsight, MemberInsight mostActive, boolean canManage, MemberActions actions, s4.a onDismiss, M.p_2 composer, int changed) {
+    public static final void MemberDetailSheet(MemberInsight memberInsight, MemberInsight mostActive, boolean canManage, ActionCallbacks actions, s4.a onDismiss, M.p_2 composer, int changed) {
         // onDismiss is checked for null first, because the sheet, its content and the confirm
         // button all capture it.
         t4.i_2.f(onDismiss, "onDismiss");
@@ -1969,7 +1967,7 @@ public abstract class RoomScreensKt {
             c0_2 showConfirm = (c0_2) remembered;
             composer.p(false);
             h2_2.a(onDismiss, null, sheetState, 0.0F, null, b4.a.b(), 0L, 0.0F, 0L, null, null, null,
-                    U.g_2.b(1141262893, new MemberSheetContent(memberInsight, onDismiss, actions, canManage, mostActive, status, showConfirm), composer), composer, flags >> 12 & 0xe, 384,
+                    U.g_2.b(1141262893, new SheetRenderer(memberInsight, onDismiss, actions, canManage, mostActive, status, showConfirm), composer), composer, flags >> 12 & 0xe, 384,
                     4058);
             // The dialog is drawn only while showConfirm holds true. Its own dismiss action is
             // created once and reused.
@@ -2021,7 +2019,7 @@ public abstract class RoomScreensKt {
             Y.n_2 base = Y.n_2.a;
             Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
             float corner = 24;
-            Y.q_2 shadowed = P0.b_2.v(LayoutUtils.shadow(fullWidth, 8, y.e_2.b(corner), 0L, b4.a.d(4284245503L), 12), y.e_2.b(corner));
+            Y.q_2 shadowed = P0.b_2.v(widgets.ModifierUtils.shadow(fullWidth, 8, y.e_2.b(corner), 0L, b4.a.d(4284245503L), 12), y.e_2.b(corner));
             List brand = getBrandGradient();
             Y.q_2 background = androidx.compose.foundation.a.a(shadowed, new f0.D_2(brand, 0L, 9187343241974906880L, 0));
             float padding = 16;
@@ -2426,7 +2424,7 @@ public abstract class RoomScreensKt {
      * text and selected id are kept in state objects from P0.b_2.G with fixed starting values, and
      * the list is filtered and sorted on every run.
      */
-    public static final void MembersScreen(List insights, String roomCode, boolean canManage, MemberActions actions, Y.q_2 modifier, List bans, boolean approvalRequired, List joinRequests,
+    public static final void MembersScreen(List insights, String roomCode, boolean canManage, ActionCallbacks actions, Y.q_2 modifier, List bans, boolean approvalRequired, List joinRequests,
             M.p_2 composer, int changed) {
         // insights and roomCode are checked for null first, because both are captured by the list
         // builder and the stored rerun object.
@@ -2466,10 +2464,10 @@ public abstract class RoomScreensKt {
             Object remembered = composer.K();
             W_2 empty = M.l_2.a;
             if (insightsChanged || remembered == empty) {
-                remembered = LayoutUtils.computeRoomStats(insights);
+                remembered = LayoutUtils.computeRoomInsights(insights);
                 composer.f0(remembered);
             }
-            RoomStats stats = (RoomStats) remembered;
+            RoomInsights stats = (RoomInsights) remembered;
             composer.p(false);
             Object[] filterInputs = new Object[0];
             composer.V(1965053830);
@@ -2556,7 +2554,7 @@ public abstract class RoomScreensKt {
                             if (ordinal != 3) {
                                 throw new A2.b_2(0);
                             }
-                            if (!memberInsight.isOwner && memberInsight.messageCount == 0 && memberInsight.fileCount == 0) {
+                            if (!memberInsight.isOwner && memberInsight.messages == 0 && memberInsight.files == 0) {
                                 matchesFilter = true;
                             } else {
                                 matchesFilter = false;
@@ -2607,18 +2605,19 @@ public abstract class RoomScreensKt {
                         if (sortOrdinal != 3) {
                             throw new A2.b_2(0);
                         }
-                        sorted = f4.m_2.u1(visible, new MemberComparator(4));
+                        sorted = f4.m_2.u1(visible, new InsightComparator(4));
                     } else {
-                        sorted = f4.m_2.u1(visible, new MemberComparator(2));
+                        sorted = f4.m_2.u1(visible, new InsightComparator(2));
                     }
                 } else {
-                    sorted = f4.m_2.u1(visible, new MemberComparator(3));
+                    sorted = f4.m_2.u1(visible, new InsightComparator(3));
                 }
             } else {
-                MemberComparator comparator = new MemberComparator(1);
-                D.j0_2 first = new D.j0_2(4, comparator);
-                D.j0_2 second = new D.j0_2(6, first);
-                sorted = f4.m_2.u1(visible, new D.j0_2(5, second));
+                InsightComparator comparator = new InsightComparator(1);
+                // Owner first, then members online now, then the most active, then by name.
+                java.util.Comparator first = comparator.thenComparing((x, y) -> Boolean.compare(((MemberInsight) y).isOnline(), ((MemberInsight) x).isOnline()));
+                java.util.Comparator second = first.thenComparing(new InsightComparator(3));
+                sorted = f4.m_2.u1(visible, second.thenComparing(new InsightComparator(2)));
             }
             Y.q_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             float horizontal = 14;
@@ -2659,7 +2658,7 @@ public abstract class RoomScreensKt {
             } while (!t4.i_2.a(candidate.userId, selected));
             MemberInsight selectedInsight = (MemberInsight) found;
             if (selectedInsight != null) {
-                MemberInsight mostActive = stats.mostActive;
+                MemberInsight mostActive = stats.topContributor;
                 composer.V(-388919603);
                 boolean selectedChanged = composer.f(selectedId);
                 Object dismiss = composer.K();
@@ -2969,7 +2968,7 @@ public abstract class RoomScreensKt {
             Y.q_2 clipped = P0.b_2.v(fullWidth, y.e_2.b(corner));
             long tint = f0.u_2.c(0.07F, color);
             T2.e_2 rectangle = f0.L_2.a_2;
-            Y.q_2 bordered = AttachmentScreensKt.withBorder(androidx.compose.foundation.a.b(clipped, tint, rectangle), 1, f0.u_2.c(0.18F, color), y.e_2.b(corner));
+            Y.q_2 bordered = common.Modifiers.border(androidx.compose.foundation.a.b(clipped, tint, rectangle), 1, f0.u_2.c(0.18F, color), y.e_2.b(corner));
             float gap = 12;
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a.o(bordered, gap);
             Y.h_2 centerVertically = Y.b_2.n;
@@ -3100,9 +3099,9 @@ public abstract class RoomScreensKt {
             long chipColor;
             // Overdue wins over completion, so 5 of 5 done with 1 overdue still gets the overdue
             // color.
-            if (memberInsight.overdueTaskCount() > 0) {
+            if (memberInsight.countLate() > 0) {
                 chipColor = b4.a.d(4293216333L);
-            } else if (memberInsight.completedTaskCount() == size) {
+            } else if (memberInsight.countSubmitted() == size) {
                 chipColor = b4.a.d(4279673674L);
             } else {
                 chipColor = b4.a.d(4283385589L);
@@ -3135,14 +3134,14 @@ public abstract class RoomScreensKt {
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(base, 4));
             // Example: 3 of 5 done reads "3/5" followed by the suffix. With 2 overdue, a second
             // text adds the 2 in the same color.
-            String progressText = memberInsight.completedTaskCount() + "/" + size + " \u0645\u0647\u0627\u0645";
+            String progressText = memberInsight.countSubmitted() + "/" + size + " \u0645\u0647\u0627\u0645";
             long textSize = O4.a.N(11);
             L0.w_2 semiBold = L0.w_2.k;
             I3_2.b(progressText, null, chipColor, textSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.V(1325959266);
-            if (memberInsight.overdueTaskCount() > 0) {
-                I3_2.b(r0.k_2.c(memberInsight.overdueTaskCount(), " \u2022 ", " \u0645\u062a\u0623\u062e\u0631\u0629"), null, chipColor, O4.a.N(11),
+            if (memberInsight.countLate() > 0) {
+                I3_2.b(r0.k_2.c(memberInsight.countLate(), " \u2022 ", " \u0645\u062a\u0623\u062e\u0631\u0629"), null, chipColor, O4.a.N(11),
                         null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.p(false);

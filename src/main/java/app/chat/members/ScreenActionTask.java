@@ -41,7 +41,7 @@ public final class ScreenActionTask implements s4.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit of flags is always set before the value is forwarded.
                 int $changed = M.d_2.d0(this.flags | 1);
-                RoomScreensKt.insightItem(this.screen, this.title, timestamp, this.owner, this.action, it, $changed);
+                RoomScreensKt.ActionTile(this.screen, this.title, timestamp, this.owner, this.action, it, $changed);
                 return e4.B_2.a;
 
             default:

@@ -63,7 +63,7 @@ public final class SheetLabels implements s4.e_2 {
          M.p_2 composer = (M.p_2) p1;
          if ((((Number) p2).intValue() & 3) != 2 || !composer.B()) {
             l0.f_2 icon = d5.d_2.q();
-            List itemList = RoomScreensKt.itemList;
+            List itemList = RoomScreensKt.gradients;
             r1_2.a(48, 4, b4.a.d(4293216333L), composer, null, null, icon);
          } else {
             composer.P();

@@ -44,7 +44,7 @@ public final class StateAction implements s4.a {
                   // Drop the member from the stored users map.
                   SharedPreferences prefs = UserStore.prefs;
                   String userId = member.userId;
-                  Map users = (Map) UserStore.users.getValue();
+                  Map users = (Map) UserStore.usersFlow.getValue();
                   // Edits the copy made by k0, not the map read from UserStore.users. Removing an
                   // id that is absent still ends in a save.
                   Map map = f4.z_2.k0(users);
@@ -59,7 +59,7 @@ public final class StateAction implements s4.a {
                   } else {
                       map = f4.v_2.d;
                   }
-                  UserStore.save(map);
+                  UserStore.saveUsers(map);
               } else {
                   ActionCallbacks owner = (ActionCallbacks) tg;
                   String name = member.name;

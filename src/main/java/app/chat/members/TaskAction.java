@@ -60,7 +60,7 @@ public final class TaskAction implements s4.e_2 {
                 s4.a onSuccess = this.onSuccess;
                 s4.a onFailure = this.onFailure;
                 // extra must be a String here, otherwise the cast fails.
-                RoomScreensKt.roomSummary(this.count, members, (String) this.extra, onSuccess, onFailure, it, $changed);
+                RoomScreensKt.RoomHeaderCard(this.count, members, (String) this.extra, onSuccess, onFailure, it, $changed);
                 return e4.B_2.a;
             case 1:
                 M.p_2 it2 = (M.p_2) obj;

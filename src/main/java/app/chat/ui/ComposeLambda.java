@@ -30,7 +30,7 @@ import app.login.LayoutUtils;
 import app.login.SubmitAction;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.ui.ScreenContent;
-import app.room.files.FileCategory;
+import app.room.files.AttachmentType;
 import app.room.files.RoomFileItem;
 import app.sync.AppUpdate;
 import app.sync.RoomMember;
@@ -74,7 +74,7 @@ import java.util.List;
 public final class ComposeLambda implements Function3 {
     /**
      * The field types depend on kind, as the casts below require. 0: ChatUiState, List, ChatState.
-     * 1: Function0, Function0, M.c0_2. 2: FileCategory, List of RoomFileItem, M.c0_2. 3: M.c0_2,
+     * 1: Function0, Function0, M.c0_2. 2: AttachmentType, List of RoomFileItem, M.c0_2. 3: M.c0_2,
      * MemberAction, M.c0_2. 4: W.s_2, List of Number, M.c0_2 holding a Number. 5: M.c0_2 of
      * AssistantTab, AssistantState, M.c0_2. 6: M.c0_2, ArrayList of RoomMember, M.c0_2. 7: M.c0_2
      * of String, Function0, Function1. 8: MainViewModel, M.c0_2, M.c0_2. Others: AppUpdate,
@@ -188,10 +188,10 @@ public final class ComposeLambda implements Function3 {
                     }
                     M.d_2.Z(composer3, rowMaterialized, x0.j_2.d);
                     composer3.V(-1964726011);
-                    Iterator it = FileCategory.entryList.iterator();
+                    Iterator it = AttachmentType.entryList.iterator();
                     while (it.hasNext()) {
-                        FileCategory fileCategory = (FileCategory) it.next();
-                        FileCategory fileCategory2 = FileCategory.ALL;
+                        AttachmentType fileCategory = (AttachmentType) it.next();
+                        AttachmentType fileCategory2 = AttachmentType.ALL;
                         List list = (List) this.secondary;
                         int count;
                         // ALL takes the whole list size. Every other category counts matches, so
@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function3 {
                             String label = fileCategory.label + " (" + count + ")";
                             // A chip is selected only when its category is the same instance as
                             // primary.
-                            boolean selected = fileCategory == (FileCategory) this.primary;
+                            boolean selected = fileCategory == (AttachmentType) this.primary;
                             composer3.V(-511506768);
                             M.c0_2 categoryState = (M.c0_2) this.tertiary;
                             // Keyed on both the state and the category, so each chip keeps an

@@ -21,16 +21,16 @@ public final class MemberSelectAction implements s4.a {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.actions.select.m(this.item.file.id);
+                this.actions.select.invoke(this.item.file.id);
                 break;
             case 1:
-                this.actions.select.m(this.item.file.id);
+                this.actions.select.invoke(this.item.file.id);
                 break;
             case 2:
-                this.actions.select.m(this.item.file.id);
+                this.actions.select.invoke(this.item.file.id);
                 break;
             default:
-                this.actions.select.m(this.item.file.id);
+                this.actions.select.invoke(this.item.file.id);
                 break;
         }
         return B_2.a;

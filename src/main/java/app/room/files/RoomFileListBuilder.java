@@ -24,7 +24,7 @@ import app.chat.members.MemberFilter;
 import app.chat.members.MemberInsight;
 import app.chat.members.MemberItemContent;
 import app.chat.members.MemberItemsContent;
-import app.chat.members.MemberScope;
+import app.chat.members.MemberSort;
 import app.chat.members.RoomInsights;
 
 import app.chat.ui.ComposeLambda;
@@ -74,7 +74,7 @@ public final class RoomFileListBuilder implements Function1 {
     * Members constructor, which sets kind 1. members is stored in uploadedItems, extraMembers in
     * chatItems, pending in extras and memberInsights in source.
     */
-   public RoomFileListBuilder(boolean isOwner, List sections, RoomInsights insights, ArrayList members, List memberInsights, MemberFilter filter, MemberScope scope, ArrayList extraMembers, List pending, String roomId, ActionCallbacks callbacks, boolean hasMore, c0_2 searchState, c0_2 filterState, c0_2 pagingState, c0_2 sortState, c0_2 selection) {
+   public RoomFileListBuilder(boolean isOwner, List sections, RoomInsights insights, ArrayList members, List memberInsights, MemberSort filter, MemberFilter scope, ArrayList extraMembers, List pending, String roomId, ActionCallbacks callbacks, boolean hasMore, c0_2 searchState, c0_2 filterState, c0_2 pagingState, c0_2 sortState, c0_2 selection) {
       this.kind = 1;
       this.isOwner = isOwner;
       this.sections = sections;
@@ -315,8 +315,8 @@ public final class RoomFileListBuilder implements Function1 {
 
          c0_2 filter = this.filterState;
          c0_2 sort = this.sortState;
-         MemberFilter type = (MemberFilter)this.typeState;
-         MemberScope memberScope = (MemberScope)this.scopeState;
+         MemberSort type = (MemberSort)this.typeState;
+         MemberFilter memberScope = (MemberFilter)this.scopeState;
          c0_2 paging = this.pagingState;
          // searchText is the same state as search. Its value is read as a String for the scope and
          // search checks below.
@@ -330,7 +330,7 @@ public final class RoomFileListBuilder implements Function1 {
          // flat.
          if (empty) {
             t.j_2.D0(scope, null, ActionComposables.emptyStateText, 3);
-         } else if (type == MemberFilter.STATUS && (memberScope == MemberScope.ALL && B4.p_2.b0((String)searchText.getValue()))) {
+         } else if (type == MemberSort.STATUS && (memberScope == MemberFilter.ALL && B4.p_2.b0((String)searchText.getValue()))) {
             // Grouping happens only for the STATUS filter, scope ALL and a search text that passes
             // B4.p_2.b0. Any other combination gives one flat list.
             ArrayList owners = new ArrayList<>();
@@ -410,7 +410,7 @@ public final class RoomFileListBuilder implements Function1 {
          ArrayList extraMembers = this.chatItems;
          // Extra members are shown to every viewer, but only with scope ALL and a search text that
          // passes the same check.
-         if (!extraMembers.isEmpty() && (memberScope == MemberScope.ALL && B4.p_2.b0((String)searchText.getValue()))) {
+         if (!extraMembers.isEmpty() && (memberScope == MemberFilter.ALL && B4.p_2.b0((String)searchText.getValue()))) {
             SectionItemsRenderer extraHeader = new SectionItemsRenderer(5, extraMembers);
             t.j_2.D0(scope, null, new U.b_2(515356281, extraHeader, true), 3);
             MappingFunctions keyMapper = new MappingFunctions(27);
@@ -425,7 +425,7 @@ public final class RoomFileListBuilder implements Function1 {
             List pending = (List)this.extras;
             // Pending entries need the owner flag, a non-empty list, and the same scope and search
             // conditions.
-            if (!pending.isEmpty() && memberScope == MemberScope.ALL && B4.p_2.b0((String)searchText.getValue())) {
+            if (!pending.isEmpty() && memberScope == MemberFilter.ALL && B4.p_2.b0((String)searchText.getValue())) {
                SectionHeaderRenderer pendingHeader = new SectionHeaderRenderer(1, pending);
                t.j_2.D0(scope, null, new U.b_2(-52615942, pendingHeader, true), 3);
                MappingFunctions keyMapper = new MappingFunctions(28);

@@ -75,7 +75,7 @@ public final class RoomSettingsLambda implements s4.e_2 {
             // constructor or the casts fail.
             default:
                 M.p_2 composer2 = (M.p_2) composerObj;
-                RoomScreensKt.memberListScreen((List) this.subject, this.text, this.firstOption, (ActionCallbacks) this.extra, this.modifier, (List) this.collection, this.secondOption, (List) this.payload, composer2, M.d_2.d0(this.changed | 1));
+                RoomScreensKt.MembersScreen((List) this.subject, this.text, this.firstOption, (ActionCallbacks) this.extra, this.modifier, (List) this.collection, this.secondOption, (List) this.payload, composer2, M.d_2.d0(this.changed | 1));
                 return B_2.a;
         }
     }

@@ -42,7 +42,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                 if ((flags2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    RoomScreensKt.countLabel("\u0645\u062d\u0638\u0648\u0631\u0648\u0646 \u0645\u0646 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639", this.entries.size(), b4.a.d(4293216333L), composer2, 6, 0);
+                    RoomScreensKt.SectionHeader("\u0645\u062d\u0638\u0648\u0631\u0648\u0646 \u0645\u0646 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639", this.entries.size(), b4.a.d(4293216333L), composer2, 6, 0);
                 }
                 break;
             default:
@@ -53,7 +53,7 @@ public final class SectionHeaderRenderer implements s4.f_2 {
                 } else {
                     // This title is written as plain text while the others use escapes. Java reads
                     // both forms as the same characters.
-                    RoomScreensKt.countLabel("طلبات الانضمام", this.entries.size(), b4.a.d(4290007817L), composer3, 6, 0);
+                    RoomScreensKt.SectionHeader("طلبات الانضمام", this.entries.size(), b4.a.d(4290007817L), composer3, 6, 0);
                 }
                 break;
         }

@@ -56,7 +56,7 @@ public final class SectionItemsRenderer implements s4.f_2 {
                 if ((flags3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    RoomScreensKt.countLabel("\u0645\u0646\u0634\u0626 \u0627\u0644\u063a\u0631\u0641\u0629", this.entries.size(), 0L, composer3, 6, 4);
+                    RoomScreensKt.SectionHeader("\u0645\u0646\u0634\u0626 \u0627\u0644\u063a\u0631\u0641\u0629", this.entries.size(), 0L, composer3, 6, 4);
                 }
                 break;
             case 3:
@@ -65,7 +65,7 @@ public final class SectionItemsRenderer implements s4.f_2 {
                 if ((flags4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
-                    RoomScreensKt.countLabel("\u0645\u062a\u0635\u0644\u0648\u0646 \u0627\u0644\u0622\u0646", this.entries.size(), b4.a.d(4279673674L), composer4, 6, 0);
+                    RoomScreensKt.SectionHeader("\u0645\u062a\u0635\u0644\u0648\u0646 \u0627\u0644\u0622\u0646", this.entries.size(), b4.a.d(4279673674L), composer4, 6, 0);
                 }
                 break;
             case 4:
@@ -74,7 +74,7 @@ public final class SectionItemsRenderer implements s4.f_2 {
                 if ((flags5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    RoomScreensKt.countLabel("\u063a\u064a\u0631 \u0645\u062a\u0635\u0644\u064a\u0646", this.entries.size(), 0L, composer5, 6, 4);
+                    RoomScreensKt.SectionHeader("\u063a\u064a\u0631 \u0645\u062a\u0635\u0644\u064a\u0646", this.entries.size(), 0L, composer5, 6, 4);
                 }
                 break;
             case 5:
@@ -83,7 +83,7 @@ public final class SectionItemsRenderer implements s4.f_2 {
                 if ((flags6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
-                    RoomScreensKt.countLabel("\u0627\u0644\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0630\u0643\u064a", this.entries.size(), b4.a.d(4285806063L), composer6, 6, 0);
+                    RoomScreensKt.SectionHeader("\u0627\u0644\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0630\u0643\u064a", this.entries.size(), b4.a.d(4285806063L), composer6, 6, 0);
                 }
                 break;
             default:

@@ -24,6 +24,11 @@ public final class ScreenShareService extends Service {
     public static ScreenShareLauncher activeCapture;
     public static ScreenShareStartTask activeShare;
 
+    /** Ends the share's foreground service (sharing stopped from the app or the call left). */
+    public static void stop(android.content.Context context) {
+        context.stopService(new Intent(context, ScreenShareService.class));
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         // Binding returns no binder; the service is only started.

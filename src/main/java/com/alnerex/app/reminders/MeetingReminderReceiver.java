@@ -164,15 +164,15 @@ public final class MeetingReminderReceiver extends BroadcastReceiver {
         // Alarms do not survive a reboot or a package replace, so both stored lists, remote and
         // local, are parsed and rescheduled together.
         MeetingReminderScheduler scheduler = new MeetingReminderScheduler(context);
-        SharedPreferences prefs = (SharedPreferences) scheduler.storage;
+        SharedPreferences prefs = (SharedPreferences) scheduler.store;
         // A missing "enabled" key counts as enabled.
         if (!prefs.getBoolean("enabled", true)) return;
         String remote = prefs.getString("remote", null);
         String local = prefs.getString("local", null);
         List reminders = m_2.q1(
-                MeetingReminderScheduler.parseReminders(remote),
-                MeetingReminderScheduler.parseReminders(local)
+                MeetingReminderScheduler.decodeMeetings(remote),
+                MeetingReminderScheduler.decodeMeetings(local)
         );
-        scheduler.scheduleAlarms(reminders);
+        scheduler.schedule(reminders);
     }
 }

@@ -1,0 +1,33 @@
+package app.chat.ui;
+
+/**
+ * Click actions that hand one captured value to a captured callback, chosen by kind: 2 opens the message a reply
+ * refers to (onOpenParent(messageId)), 4 lets a banned member back into the room (unbanMember(userId, name)).
+ */
+public final class StreamTaskRunnable implements s4.a {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public StreamTaskRunnable(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 2:
+                ((s4.c_2) this.target).m(this.value);
+                return e4.B_2.a;
+            case 4: {
+                app.sync.SyncBan ban = (app.sync.SyncBan) this.value;
+                ((app.chat.members.ActionCallbacks) this.target).unbanMember.k(ban.userId, ban.name);
+                return e4.B_2.a;
+            }
+            default:
+                throw new IllegalStateException("StreamTaskRunnable kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.meeting;
+
+import java.util.List;
+
+/**
+ * Small one-argument functions the app passes around (list keys, selectors), chosen by kind. Kinds 17-28 are the
+ * item keys of the room's files list and members list (RoomFileListBuilder): a file's id, the first file id of a row
+ * of images, a member's user id, a join request's or a ban's user id.
+ */
+public final class MappingFunctions implements s4.c_2 {
+    public final int kind;
+
+    public MappingFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object item) {
+        switch (this.kind) {
+            case 17:
+            case 19:
+            case 20:
+                return ((app.room.files.RoomFileItem) item).file.id;
+            case 18:
+                return "row:" + ((app.room.files.RoomFileItem) ((List) item).get(0)).file.id;
+            case 22:
+                return "request:" + ((app.sync.SyncJoinRequest) item).userId;
+            case 28:
+                return "ban:" + ((app.sync.SyncBan) item).userId;
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                return ((app.chat.members.MemberInsight) item).member.userId;
+            default:
+                throw new IllegalArgumentException("MappingFunctions kind " + this.kind);
+        }
+    }
+}
