@@ -13,8 +13,8 @@ import app.assistant.AllowedFormat;
 import app.assistant.AssistantState;
 
 
-import app.rooms.LoadedRoomState;
-import app.rooms.RoomState;
+import app.sync.OkState;
+import app.sync.RoomMarker;
 
 import app.analytics.AnalyticsLogger;
 import app.analytics.EventType;
@@ -115,7 +115,7 @@ public final class ActionRunner implements s4.a {
                 return e4.B_2.a;
             }
             case 8: {
-                String name = ((LoadedRoomState) (RoomState) this.state).room.info.name;
+                String name = ((OkState) (RoomMarker) this.state).details.room.title;
                 ((s4.c_2) this.target).m(name);
                 return e4.B_2.a;
             }

@@ -56,6 +56,10 @@ object MeetingUi {
         set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
+    /** The start of the day of [calendar] (the date picker's minimum). */
+    @JvmStatic
+    fun startOfDay(calendar: Calendar): Long = startOfDay(calendar.timeInMillis)
+
     /** [dayOffset] days from today at [hour]:00 (the quick suggestions). */
     @JvmStatic
     fun millisAtDayHour(dayOffset: Int, hour: Int): Long = Calendar.getInstance().apply {

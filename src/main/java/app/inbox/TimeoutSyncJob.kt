@@ -8,5 +8,5 @@ internal class TimeoutSyncJob(private val service: TimaMessagingService) {
   /**
    * After 12 seconds (12_000 ms) the sync is cancelled and the result counts as false.
    */
-  suspend fun run(): Boolean = withTimeoutOrNull(12_000) { SyncJob(service).run() } == true
+  suspend fun run(): Boolean = withTimeoutOrNull<Boolean>(12_000L) { SyncJob(service).run() } == true
 }

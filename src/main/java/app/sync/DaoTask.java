@@ -131,7 +131,7 @@ public final class DaoTask implements Callable {
                 db.beginTransaction();
                 try {
 
-                    ((androidx.room.EntityInsertionAdapter) ((LayoutLines) owner).lineEnds).insertAll((ArrayList) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((LayoutLines) owner).lineEnds).insert((ArrayList) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -178,7 +178,7 @@ public final class DaoTask implements Callable {
                 db.beginTransaction();
                 try {
 
-                    ((androidx.room.EntityInsertionAdapter) ((SignalingClient) owner).extra).insertAll((List) this.arg);
+                    ((androidx.room.EntityInsertionAdapter) ((SignalingClient) owner).extra).insert((List) this.arg);
                     db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -41,7 +41,7 @@ public final class ScreenShareService extends Service {
         // active, it does nothing.
         if (i_2.a(intent != null ? intent.getAction() : null, "com.alnerex.app.STOP_SCREEN_SHARE")) {
             ScreenShareLauncher capture = activeCapture;
-            if (capture != null) capture.b();
+            if (capture != null) capture.invoke();
             return START_NOT_STICKY;
         }
         NotificationChannel channel = new NotificationChannel(
@@ -99,7 +99,7 @@ public final class ScreenShareService extends Service {
         ScreenShareStartTask share = activeShare;
         // Called only once the service is in the foreground. The field is cleared so a repeated
         // start command does not call it again.
-        if (share != null) share.b();
+        if (share != null) share.invoke();
         activeShare = null;
 
         // The system does not restart the service after its process is killed.

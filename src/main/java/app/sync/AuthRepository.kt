@@ -1,0 +1,261 @@
+package app.sync
+
+import android.content.Context
+import android.provider.Settings
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.assistant.AiSettings
+import app.assistant.AppPrefs
+import app.assistant.FontSize
+import app.assistant.MemberRole
+import app.assistant.Permission
+import app.assistant.Profile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * The signed-in account and the user's settings, kept in the app's preferences store (Context.dataStore), and
+ * the account requests to the auth endpoint (AuthRequestCoroutine posts them to auth.php).
+ */
+class AuthRepository(context: Context) {
+    @JvmField val context: Context = context.applicationContext ?: context
+    @JvmField val httpClient: V4.s_2 = V4.s_2(V4.r_2())
+
+    /** Sent as the launch token of each session: the device's Android id, or its name when there is none. */
+    @JvmField val deviceId: String =
+        Settings.Secure.getString(this.context.contentResolver, Settings.Secure.ANDROID_ID) ?: deviceName
+
+    private val store get() = context.dataStore
+
+    /** The signed-in profile, or null when nobody is signed in. */
+    val user: Flow<Profile?> = store.data.map { profileOf(it) }
+
+    /** The login form's saved email, password and remember-me choice. */
+    @JvmField val sessionState: Flow<SavedLogin> = store.data.map {
+        SavedLogin(
+            it.get(PreferenceKeys.savedLoginEmailKey) as? String ?: "",
+            it.get(PreferenceKeys.savedLoginPasswordKey) as? String ?: "",
+            it.get(PreferenceKeys.rememberMeKey) as? Boolean ?: true,
+        )
+    }
+
+    /** The user's settings. */
+    @JvmField val indexedFlow: Flow<AppPrefs> = store.data.map { prefsOf(it) }
+    val passwordState: Flow<AppPrefs> get() = indexedFlow
+
+    suspend fun getCurrentUser(): Profile? = user.first()
+    suspend fun currentUser(): Profile? = user.first()
+    suspend fun currentProfile(): Profile? = user.first()
+
+    /** The preferences store itself (jobs that write their own keys edit it). */
+    @JvmField val database: androidx.datastore.core.DataStore<Preferences> = context.dataStore
+
+    /** The user's settings under the names the home screens read. */
+    val settings: Flow<AppPrefs> get() = indexedFlow
+
+    /**
+     * The AI settings (keys base, key, model); with nothing saved, the hosted gateway of the app, whose replies come
+     * from the chat endpoint.
+     */
+    @JvmField val apiClient: Flow<AiSettings> = store.data.map {
+        AiSettings(
+            true,
+            it.get(aiBaseKey) as? String ?: "https://assistant.example/api/chat.php",
+            it.get(aiKeyKey) as? String ?: "",
+            it.get(aiModelKey) as? String ?: "server-managed",
+        )
+    }
+    val status: Flow<AiSettings> get() = apiClient
+    val aiSettings: Flow<AiSettings> get() = apiClient
+
+    suspend fun saveAiSettings(settings: AiSettings) {
+        store.edit {
+            it.set(aiBaseKey, settings.baseUrl)
+            it.set(aiKeyKey, settings.apiKey)
+            it.set(aiModelKey, settings.model)
+        }
+    }
+
+    suspend fun saveSettings(prefs: AppPrefs) {
+        store.edit {
+            it.set(PreferenceKeys.notifyKey, prefs.notifications)
+            it.set(PreferenceKeys.notifyEmailKey, prefs.emailNotifications)
+            it.set(PreferenceKeys.notifyAppKey, prefs.inAppNotifications)
+            it.set(PreferenceKeys.darkModeKey, prefs.darkMode)
+            it.set(PreferenceKeys.themeFollowSystemKey, prefs.followSystemTheme)
+            it.set(PreferenceKeys.fontSizeKey, prefs.fontSize.name)
+            it.set(PreferenceKeys.avatarPathKey, prefs.avatarPath)
+            it.set(PreferenceKeys.uiSoundsKey, prefs.sounds)
+            it.set(PreferenceKeys.exitFarewellKey, prefs.farewell)
+            it.set(PreferenceKeys.shareTypingKey, prefs.shareTyping)
+            it.set(PreferenceKeys.hidePreviewsKey, prefs.hidePreviews)
+        }
+    }
+
+    /** The signed-in account as the server has it now (auth.php "me"); null when signed out or unreachable. */
+    suspend fun me(): Profile? {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return null
+        val reply = request(JSONObject().put("action", "me"), token)
+        if (!reply.success) return null
+        return runCatching { reply.toUser(MemberRole.STUDENT) }.getOrNull()
+    }
+
+    /** The codes of the rooms the user hid from the home list. */
+    val hiddenRooms: Flow<Set<String>> = store.data.map { names(it.get(PreferenceKeys.hiddenRoomsKey)) }
+
+    suspend fun setRoomHidden(code: String, hidden: Boolean) {
+        store.edit {
+            val codes = names(it.get(PreferenceKeys.hiddenRoomsKey)).toMutableSet()
+            if (hidden) codes.add(code) else codes.remove(code)
+            it.set(PreferenceKeys.hiddenRoomsKey, codes)
+        }
+    }
+
+    /** A hide or unhide not yet sent to the server (hide_room); null clears it. */
+    suspend fun setPendingRoomHidden(code: String, hidden: Boolean?) {
+        store.edit {
+            val pending = JSONObject(it.get(PreferenceKeys.hiddenRoomsPendingKey) as? String ?: "{}")
+            if (hidden == null) pending.remove(code) else pending.put(code, hidden)
+            it.set(PreferenceKeys.hiddenRoomsPendingKey, pending.toString())
+        }
+    }
+
+    private fun names(value: Any?): Set<String> = (value as? Set<*>).orEmpty().mapTo(LinkedHashSet()) { it.toString() }
+
+    /** The session token of the signed-in account; blank when signed out. */
+    suspend fun getDecryptedToken(): String = store.data.first().get(PreferenceKeys.authTokenKey) as? String ?: ""
+
+    suspend fun login(email: String, password: String, remember: Boolean): Result<Profile> {
+        val body = JSONObject().put("action", "login").put("email", email.trim()).put("password", password)
+        return signIn(request(body, ""), email, password, remember)
+    }
+
+    suspend fun register(name: String, email: String, password: String, role: MemberRole): Result<Profile> {
+        val body = JSONObject()
+            .put("action", "register")
+            .put("name", name.trim())
+            .put("email", email.trim())
+            .put("password", password)
+            .put("role", role.name)
+        return signIn(request(body, ""), email, password, true)
+    }
+
+    /** Ends the session on the server (a failure there is ignored) and forgets it on the device. */
+    suspend fun logout() {
+        val token = getDecryptedToken()
+        if (token.isNotBlank()) request(JSONObject().put("action", "logout"), token)
+        edit(PrefsWriteContinuation(2, null))
+    }
+
+    /** Asks the server to mail a reset code to [email] (auth.php "send_reset_code"). */
+    suspend fun forgotPassword(email: String): Result<Unit> =
+        plain(request(JSONObject().put("action", "send_reset_code").put("email", email.trim()), ""))
+
+    /** Sets a new password with the mailed [code] (auth.php "reset_password"). */
+    suspend fun sendResetCode(email: String, code: String, password: String): Result<Unit> {
+        val body = JSONObject().put("action", "reset_password").put("email", email.trim()).put("code", code)
+            .put("password", password)
+        return plain(request(body, ""))
+    }
+
+    /** A reply that carries no account: success, or the server's error. */
+    private fun plain(reply: AuthResponse): Result<Unit> =
+        if (reply.success) Result.success(Unit)
+        else Result.failure(IllegalStateException(reply.error ?: "تعذّر الاتصال بالخادم. تحقق من اتصالك."))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(writer: Any) {
+        store.edit(writer as suspend (MutablePreferences) -> Unit)
+    }
+
+    private suspend fun signIn(reply: AuthResponse, email: String, password: String, remember: Boolean): Result<Profile> {
+        val token = reply.token
+        if (!reply.success || token == null) {
+            return Result.failure(IllegalStateException(reply.error ?: "تعذّر الاتصال بالخادم. تحقق من اتصالك."))
+        }
+        val user = try {
+            reply.toUser(MemberRole.STUDENT)
+        } catch (e: Exception) {
+            return Result.failure(e)
+        }
+        edit(SessionPropertiesWriter(user, this, remember, token, null))
+        store.edit { it.set(PreferenceKeys.savedLoginEmailKey, email.trim()) }
+        if (remember) {
+            edit(SavePasswordAction(password, null))
+        } else {
+            store.edit { it.remove(PreferenceKeys.savedLoginPasswordKey) }
+        }
+        return Result.success(user)
+    }
+
+    /** One auth.php request with this token (the policy refresh asks "me" through it). */
+    suspend fun send(body: JSONObject, token: String): AuthResponse = request(body, token)
+
+    /** One auth.php request; a request that fails before a reply counts as a reply without body. */
+    private suspend fun request(body: JSONObject, token: String): AuthResponse = withContext(Dispatchers.IO) {
+        val scope: CoroutineScope = this
+        try {
+            AuthRequestCoroutine(body, this@AuthRepository, token, null).invoke(scope, null) as AuthResponse
+        } catch (e: Exception) {
+            AuthResponse(0, false, null)
+        }
+    }
+
+    private fun profileOf(prefs: Preferences): Profile? {
+        if (prefs.get(PreferenceKeys.loggedInKey) != true) return null
+        val id = prefs.get(PreferenceKeys.idKey) as? String ?: return null
+        val role = MemberRole.entries.firstOrNull { it.name == prefs.get(PreferenceKeys.roleKey) } ?: MemberRole.STUDENT
+        val names = (prefs.get(PreferenceKeys.permissionsKey) as? Set<*>).orEmpty()
+        val permissions = Permission.entries.filterTo(LinkedHashSet()) { it.name in names }
+        return Profile(
+            id,
+            prefs.get(PreferenceKeys.nameKey) as? String ?: "",
+            role,
+            prefs.get(PreferenceKeys.emailKey) as? String ?: "",
+            permissions,
+        )
+    }
+
+    private fun prefsOf(prefs: Preferences): AppPrefs {
+        val defaults = AppPrefs()
+        fun flag(key: p1.d_2, default: Boolean) = prefs.get(key) as? Boolean ?: default
+        return AppPrefs(
+            flag(PreferenceKeys.notifyKey, defaults.notifications),
+            flag(PreferenceKeys.notifyEmailKey, defaults.emailNotifications),
+            flag(PreferenceKeys.notifyAppKey, defaults.inAppNotifications),
+            flag(PreferenceKeys.darkModeKey, defaults.darkMode),
+            flag(PreferenceKeys.themeFollowSystemKey, defaults.followSystemTheme),
+            FontSize.entries.firstOrNull { it.name == prefs.get(PreferenceKeys.fontSizeKey) } ?: defaults.fontSize,
+            prefs.get(PreferenceKeys.avatarPathKey) as? String ?: defaults.avatarPath,
+            flag(PreferenceKeys.uiSoundsKey, defaults.sounds),
+            flag(PreferenceKeys.exitFarewellKey, defaults.farewell),
+            flag(PreferenceKeys.shareTypingKey, defaults.shareTyping),
+            flag(PreferenceKeys.hidePreviewsKey, defaults.hidePreviews),
+        )
+    }
+
+    init {
+        current = this
+    }
+
+    companion object {
+        /** The account store of the running app (the container makes one per process). */
+        @JvmStatic @Volatile var current: AuthRepository? = null
+
+        private val aiBaseKey = p1.d_2("base")
+        private val aiKeyKey = p1.d_2("key")
+        private val aiModelKey = p1.d_2("model")
+
+        /** The names of the permissions, as stored under the permissions key. */
+        @JvmStatic
+        fun collectNames(repository: AuthRepository, permissions: Set<*>): Set<String> =
+            permissions.mapTo(LinkedHashSet()) { (it as Enum<*>).name }
+    }
+}
