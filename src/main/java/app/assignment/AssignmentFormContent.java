@@ -1,7 +1,7 @@
 package app.assignment;
 
 import material.IconComponent;
-import material.MaterialComponents;
+import material.BoardDialog;
 import material.TextComponent;
 import material.TextFields;
 
@@ -301,7 +301,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             // Closes the scrollable form column, so the divider and the button row below sit
             // outside the scroll area and stay visible.
             composer.end(true);
-            MaterialComponents.divider(0.0F, 0, 3, theme.ThemeColors.fromArgb(4293849590L), composer, null);
+            BoardDialog.divider(0.0F, 0, 3, theme.ThemeColors.fromArgb(4293849590L), composer, null);
             // Bottom row with cancel and save buttons
             app.concurrency.Modifier buttonRowBase = androidx.compose.foundation.layout.PaddingKt.o(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), rowPadding);
@@ -324,7 +324,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             runtime.Updater.set(composer, buttonRowModifier, setModifier);
             float buttonHeight = 50;
             // Cancel dismisses directly without touching any form state.
-            MaterialComponents.textButton(onDismiss,
+            BoardDialog.textButton(onDismiss,
                     androidx.compose.foundation.layout.SizeKt.h(companion, buttonHeight), false, null, null, null,
                     null, null, null, AssignmentFormSingletons.cancelButtonContent, composer, 805306416, 508);
             // Saving needs a title of at least two characters and no save in progress
@@ -358,7 +358,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             composer.end(false);
             // The save button label also depends on whether an assignment is being edited, through
             // the remembered AssignmentBody.
-            MaterialComponents.button(onSaveClick, saveModifier, canSave, saveShape, null, null, null, null, null,
+            BoardDialog.button(onSaveClick, saveModifier, canSave, saveShape, null, null, null, null, null,
                     lambdas.ComposableLambdas.remember(-1515448220, new AssignmentBody(5, editedAssignment), composer),
                     composer, 805306368, 496);
             // Closes the button row; the final end(true) closes the outer dialog column opened
