@@ -5,6 +5,8 @@ package L1;
 public final class v_2 {
     public static l0.f_2 c;
     public static l0.f_2 t;
+    /** Outlined.SearchOff, built by ChatScreenKt.EmptySearchResults */
+    public static l0.f_2 s;
 
     private v_2() {
     }

@@ -10,4 +10,11 @@ public final class ComposeExtras {
     public static M.c0_2 collectFocusState(Object interactionSource, Object composer, int changed) {
         return L0_2.i0(interactionSource, composer, changed);
     }
+
+    /** App-own (home): the create-room dialog, app.ui.schedule.HomeDialogs.CreateRoomDialog(onDismiss, onCreate,
+     * onPersonal); onCreate(name, topic, kind, password), onPersonal(name, topic). */
+    @SuppressWarnings("unchecked")
+    public static void CreateRoomDialog(s4.a onDismiss, s4.g_2 onCreate, s4.e_2 onPersonal, Object composer, int changed) {
+        app.ui.schedule.HomeDialogs.CreateRoomDialog(onDismiss, onCreate, onPersonal);
+    }
 }

@@ -29,4 +29,9 @@ public final class SharedHelpers {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** concat(value, prefix) = prefix + value (the argument order R8's string-concat helper uses for an int) */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class b_2 implements s4.e_2, s4.f_2, s4.g_2, s4.h_2, Function0, ComposableLambda, ComposableLambdaHolder,
-        composable.ComposableLambdaHolder, lambdas.ComposableLambdaHolder {
+        composable.ComposableLambdaHolder, lambdas.ComposableLambdaHolder, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -67,5 +67,19 @@ public class b_2 implements s4.e_2, s4.f_2, s4.g_2, s4.h_2, Function0, Composabl
         M.p_2 composer = M.p_2.current();
         if (composer == null) throw new IllegalStateException("a composable lambda ran outside a composition");
         return k(composer, 0);
+    }
+
+    /** Kotlin's `is FunctionN` / `as FunctionN` ask this (else they would see the Function0 it also is): the arity of
+     * its block, whose invoke it forwards to. */
+    @Override
+    public int getArity() {
+        Object f = block;
+        if (f instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) f).getArity();
+        if (f instanceof Function5) return 5;
+        if (f instanceof Function4) return 4;
+        if (f instanceof Function3) return 3;
+        if (f instanceof Function2) return 2;
+        if (f instanceof kotlin.jvm.functions.Function1) return 1;
+        return 0;
     }
 }

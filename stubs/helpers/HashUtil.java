@@ -47,4 +47,10 @@ public final class HashUtil {
         path.relativeLineTo(dx2, dy2);
         path.close();
     }
+
+    /** Vector path fragment: moveTo(x, y) then a relative line by (dx, dy), on an existing path. */
+    public static void moveThenStep(app.ai.DrawCommands path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.relativeLineTo(dx, dy);
+    }
 }

@@ -20,4 +20,34 @@ public final class AppIcons {
     public static l0.f_2 content() {
         return J.IconHolders.icon("Outlined.Article");
     }
+
+    /** Outlined.Info */
+    public static l0.f_2 info() {
+        return J.IconHolders.icon("Outlined.Info");
+    }
+
+    /** Outlined.Lock */
+    public static l0.f_2 privacy() {
+        return J.IconHolders.icon("Outlined.Lock");
+    }
+
+    /** Outlined.Notifications */
+    public static l0.f_2 notifications() {
+        return J.IconHolders.icon("Outlined.Notifications");
+    }
+
+    /** Outlined.SystemUpdate */
+    public static l0.f_2 update() {
+        return J.IconHolders.icon("Outlined.SystemUpdate");
+    }
+
+    /** Outlined.PersonOutline */
+    public static l0.f_2 guest() {
+        return J.IconHolders.icon("Outlined.PersonOutline");
+    }
+
+    /** Outlined.Email */
+    public static l0.f_2 email() {
+        return J.IconHolders.icon("Outlined.Email");
+    }
 }

@@ -13,4 +13,43 @@ public final class ColumnIndex {
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** The join code in a text (the app-own v4.a.r, its other name). */
+    public static String extractCode(String text) {
+        return a.r(text);
+    }
+
+    /** Applies a join code to the code card's states (the app-own v4.a.i, its other name). */
+    public static void applyCode(kotlin.jvm.functions.Function0 onChange, M.c0_2 codeState, M.c0_2 messageState, String code) {
+        a.i(onChange, codeState, messageState, code);
+    }
+
+    /**
+     * App-own (join by code): hides the keyboard and hands the typed code, trimmed, to onSubmit; nothing while the card
+     * is disabled (a join is running) or the code is blank.
+     */
+    public static void submitCode(boolean enabled, y0.J0_2 keyboard, kotlin.jvm.functions.Function1 onSubmit, String code) {
+        if (!enabled || code == null || code.trim().isEmpty()) {
+            return;
+        }
+        if (keyboard instanceof y0.h0_2) {
+            ((y0.h0_2) keyboard).b();
+        }
+        onSubmit.invoke(code.trim());
+    }
+
+    /** Filled.Download (the icon of the "download all files" button) */
+    public static l0.f_2 icon() {
+        return J.IconHolders.icon("Filled.Download");
+    }
+
+    /** Outlined.Chat */
+    public static l0.f_2 chatIcon() {
+        return J.IconHolders.icon("Outlined.Chat");
+    }
+
+    /** Outlined.Devices */
+    public static l0.f_2 devicesIcon() {
+        return J.IconHolders.icon("Outlined.Devices");
+    }
 }

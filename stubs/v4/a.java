@@ -53,4 +53,37 @@ public final class a {
     public static l0.f_2 D() {
         return J.IconHolders.icon("Outlined.School");
     }
+
+    /**
+     * App-own (join by code): the meeting code in a pasted or typed text, such as an invitation or a link ending in
+     * the code. Codes are six letters or digits; the text is upper-cased and split at every other character, and the
+     * last six-character piece is the code (links and invitations end with it). null when there is none.
+     */
+    public static String r(String text) {
+        String[] pieces = text.toUpperCase(java.util.Locale.ROOT).split("[^A-Z0-9]+");
+        for (int k = pieces.length - 1; k >= 0; k--) {
+            if (pieces[k].length() == 6) {
+                return pieces[k];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * App-own (join by code): puts a code into the code field's state, clears the card's message and calls the
+     * card's change callback.
+     */
+    public static void i(kotlin.jvm.functions.Function0 onChange, M.c0_2 codeState, M.c0_2 messageState, String code) {
+        codeState.setValue(code);
+        messageState.setValue(null);
+        onChange.invoke();
+    }
+
+    /** App-own (home): the join-by-code dialog, app.ui.schedule.HomeDialogs.JoinDialog (the user's id and avatar are
+     * not shown in it). */
+    @SuppressWarnings("unchecked")
+    public static void g(s4.a onDismiss, s4.c_2 onJoin, String userId, String avatar, java.util.List openRooms,
+            java.util.List recent, boolean pending, String error, s4.a clearError, Object composer, int changed) {
+        app.ui.schedule.HomeDialogs.JoinDialog(onDismiss, onJoin, openRooms, pending, error, clearError);
+    }
 }

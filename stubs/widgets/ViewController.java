@@ -8,4 +8,18 @@ public class ViewController {
     public ViewController(android.view.View view) {
         this.view = view;
     }
+
+    /** The controller's implementation (mImpl); this stand-in is its own. */
+    public final ViewController target = this;
+
+    public void show() {
+        view.requestFocus();
+        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method"))
+                .showSoftInput(view, 0);
+    }
+
+    public void hide() {
+        ((android.view.inputmethod.InputMethodManager) view.getContext().getSystemService("input_method"))
+                .hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }

@@ -40,4 +40,19 @@ public final class FontFiles {
             return false;
         }
     }
+
+    /** TypefaceCompatUtil.mmap(context, null, uri): the font file behind the uri, mapped read-only, or null. */
+    public static java.nio.MappedByteBuffer openFontFile(Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (pfd == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(pfd.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

@@ -176,6 +176,14 @@ public final class ComposeIntrinsics {
         return (Boolean.hashCode(value) + result) * multiplier;
     }
 
+    public static int hashWithBoolean(int result, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + result) * multiplier;
+    }
+
+    public static int hashWithObject(Object value, int result, int multiplier) {
+        return hashCombine(value, result, multiplier);
+    }
+
     // String building.
 
     private static String build(StringBuilder sb, Object value, String suffix) {

@@ -54,6 +54,8 @@ object UiEmit {
         when (lambda) {
             is Function3<*, *, *, *> -> (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, c, 0)
             is Function1<*, *> -> (lambda as Function1<Any?, Any?>).invoke(scope)
+            // A Java content lambda that takes no receiver (composer, changed), e.g. a shared label.
+            is Function2<*, *, *> -> (lambda as Function2<Any?, Any?, Any?>).invoke(c, 0)
             else -> throw IllegalArgumentException("not a composable lambda: $lambda")
         }
     }

@@ -13,10 +13,7 @@ import android.os.Build;
 
 import common.FlagsRecompose;
 import app.chat.ParamActionTask;
-import common.TextRecompose;
 
-import components.ActionRecompose;
-import components.TwoActionRecompose;
 
 import app.chat2.ActionDialog;
 import app.chat2.ComposeContentLambda;
@@ -28,7 +25,7 @@ import settings.ArgumentAction;
 import app.chat.ui.GraphicsLayerLambda;
 import ui.StateFlagRecompose;
 
-import updates.UpdateInfo;
+import app.sync.AppUpdate;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -167,7 +164,7 @@ public abstract class AboutScreensKt {
         }
         M.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionRecompose(i, 3, onSentimentSelected);
+            recomposeScope.d = new app.login.ActionDispatchFunction(i, 3, onSentimentSelected);
         }
     }
 
@@ -538,7 +535,7 @@ public abstract class AboutScreensKt {
                     null, b4.a.d(4280163147L), O4.a.N(14), null, null, null, 0L, null, null, O4.a.N(21), 0, false, 0, 0,
                     null, null, composer, 3078, 6, 130034);
             // This part is always laid out left to right.
-            M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), AboutLambdas.ltrContent, composer, 56);
+            M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), ComposableHolderE.lambdaE, composer, 56);
             // buttonSpacing is both the gap between the two buttons and the spacer between the
             // chat icon and its label.
             float buttonSpacing = 8;
@@ -631,7 +628,7 @@ public abstract class AboutScreensKt {
         }
         M.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TwoActionRecompose(onWhatsAppClick, onCopyNumberClick, changed, 2);
+            recomposeScope.d = new app.login.AuthActionsContent(onWhatsAppClick, onCopyNumberClick, changed, 2);
         }
     }
 
@@ -807,7 +804,7 @@ public abstract class AboutScreensKt {
         M.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart object receives the original changed value, not dirtyAll.
-            recomposeScope.d = new WelcomeCardRecompose(name, meetingsCount, createdCount, openCount, changed);
+            recomposeScope.d = new ActionInvoker(name, meetingsCount, createdCount, openCount, changed);
         }
     }
 
@@ -966,7 +963,7 @@ public abstract class AboutScreensKt {
         }
         M.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextRecompose(text, changed, 8);
+            recomposeScope.d = new ParamActionTask(text, changed, 8);
         }
     }
 
@@ -1074,7 +1071,7 @@ public abstract class AboutScreensKt {
         }
         M.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionRecompose(changed, 2, onShareClick);
+            recomposeScope.d = new app.login.ActionDispatchFunction(changed, 2, onShareClick);
         }
     }
 
@@ -1133,7 +1130,7 @@ public abstract class AboutScreensKt {
         }
         M.s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LabeledValueRecompose(label, value, modifier, changed, 0);
+            recomposeScope.d = new ModeSwitchBridge(label, value, modifier, changed, 0);
         }
     }
 
@@ -1141,7 +1138,7 @@ public abstract class AboutScreensKt {
      * update is null when there is nothing to offer. checking only affects the title, and only
      * while update is null. Flag slots are update 0x6, checking 0x30 and onUpdateClick 0x180.
      */
-    public static final void UpdateCard(UpdateInfo update, boolean checking, s4.c_2 onUpdateClick, M.p_2 composer, int changed) {
+    public static final void UpdateCard(AppUpdate update, boolean checking, s4.c_2 onUpdateClick, M.p_2 composer, int changed) {
         composer.X(771592);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1323,7 +1320,7 @@ public abstract class AboutScreensKt {
             // update wins over checking. A known update shows its versionName even while a check
             // is running, and checking with no update shows the checking text.
             String title = update != null
-                    ? "يتوفر الإصدار ".concat(update.versionName)
+                    ? "يتوفر الإصدار ".concat(update.name)
                     : checking
                     ? "جارٍ التحقق من التحديثات…"
                     : "لديك أحدث إصدار";

@@ -53,7 +53,7 @@ public final class ComposableSlot implements s4.e_2 {
                 String text = (String) this.item;
                 s4.a onClick = (s4.a) this.callback;
                 int defaults = this.bits;
-                AccountDialogs.ExportDialog(text, this.color, onClick, composer, changedFlags, defaults);
+                DashboardCardsKt.TextAction(text, this.color, onClick, composer, changedFlags, defaults);
                 return e4.B_2.a;
             }
             default: {

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.login.UiHelpers;
 
 /** Restart lambda for the icon button and action card composables. */
 public final class ContentWrapper implements s4.e_2 {
@@ -56,7 +55,7 @@ public final class ContentWrapper implements s4.e_2 {
                 l0.f_2 icon = this.icon;
                 String title = this.title;
                 String subtitle = this.subtitle;
-                UiHelpers.ActionCard(changedFlags, this.primaryColor, this.secondaryColor, composer, title, subtitle, icon, this.onClick);
+                app.login.UiHelpers.noticeBanner(changedFlags, this.primaryColor, this.secondaryColor, composer, title, subtitle, icon, this.onClick);
                 return e4.B_2.a;
             }
         }

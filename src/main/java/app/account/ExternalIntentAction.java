@@ -3,7 +3,6 @@ package app.account;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.ui.schedule.MeetingHomeScreen;
 import e4.ResultKt;
 import kotlin.jvm.functions.Function0;
 import t4.Intrinsics;
@@ -46,7 +45,7 @@ public final class ExternalIntentAction implements Function0 {
                     break;
                 }
             case 1:
-                List list2 = NotificationScreensKt.items;
+                List list2 = HelpCenterKt.tips;
                 // The package extra points the settings screen at this app rather than at a
                 // general list.
                 Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
@@ -79,7 +78,7 @@ public final class ExternalIntentAction implements Function0 {
                     break;
                 }
             default:
-                List list3 = MeetingHomeScreen.tips;
+                List list3 = HelpCenterKt.tips;
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "\u0623\u0633\u062a\u062e\u062f\u0645 \u062a\u064a\u0645\u0627 \u0627\u0644\u062a\u0639\u0644\u064a\u0645\u064a \u0644\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a \u0648\u0627\u0644\u062f\u0631\u0648\u0633 \u0645\u0639 \u0645\u0633\u0627\u0639\u062f \u0630\u0643\u064a \u064a\u0641\u0647\u0645 \u0627\u0644\u0646\u0642\u0627\u0634. \u062c\u0631\u0651\u0628\u0647:\nhttps://app.example/download/app.apk");
                 Intrinsics.e(putExtra, "putExtra(...)");
                 try {

@@ -13,7 +13,6 @@ import app.chat.ui.RestartLambda;
 import app.sync.ServicePolicy;
 import app.sync.UpdateChecker;
 
-import app.login.LayoutUtils;
 
 import app.meeting.ComposeIntrinsics;
 
@@ -76,7 +75,7 @@ public abstract class HelpCenterKt {
         ArrayList category = new ArrayList(f4.o_2.P0(list, 10));
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
-            category.add(((SearchEntry) iter.next()).category);
+            category.add(((SearchEntry) iter.next()).id);
         }
         categories = f4.m_2.q1(vararg, f4.m_2.a1(category));
 
@@ -156,7 +155,7 @@ public abstract class HelpCenterKt {
             }
             s4.a queryInit = (s4.a) querySupplier;
             composer.p(false);
-            M.c0_2 query = (M.c0_2) P0.b_2.G(queryInputs, null, null, queryInit, composer, 3072, 6);
+            M.MutableState query = (M.MutableState) P0.b_2.G(queryInputs, null, null, queryInit, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
             composer.V(1070472756);
             Object searchSupplier = composer.K();
@@ -166,7 +165,7 @@ public abstract class HelpCenterKt {
             }
             s4.a searchInit = (s4.a) searchSupplier;
             composer.p(false);
-            M.c0_2 searchState = (M.c0_2) P0.b_2.G(searchInputs, null, null, searchInit, composer, 3072, 6);
+            M.MutableState searchState = (M.MutableState) P0.b_2.G(searchInputs, null, null, searchInit, composer, 3072, 6);
             Object[] sendInputs = new Object[0];
             composer.V(1070474707);
             Object sendSupplier = composer.K();
@@ -176,7 +175,7 @@ public abstract class HelpCenterKt {
             }
             s4.a sendInit = (s4.a) sendSupplier;
             composer.p(false);
-            M.c0_2 sendState = (M.c0_2) P0.b_2.G(sendInputs, null, null, sendInit, composer, 3072, 6);
+            M.MutableState sendState = (M.MutableState) P0.b_2.G(sendInputs, null, null, sendInit, composer, 3072, 6);
             composer.V(1070476031);
             Object objE = composer.K();
             M.W_2 policy = M.W_2.i;
@@ -184,27 +183,27 @@ public abstract class HelpCenterKt {
                 objE = M.d_2.O(Boolean.FALSE, policy);
                 composer.f0(objE);
             }
-            M.c0_2 questionSent$delegate = (M.c0_2) objE;
+            M.MutableState questionSent$delegate = (M.MutableState) objE;
             Object objE2 = C.p_2.g(1070477735, composer, false);
             if (objE2 == emptySlot) {
                 objE2 = M.d_2.O(null, policy);
                 composer.f0(objE2);
             }
-            M.c0_2 answer$delegate = (M.c0_2) objE2;
+            M.MutableState answer$delegate = (M.MutableState) objE2;
             Object objE3 = C.p_2.g(1070479679, composer, false);
             if (objE3 == emptySlot) {
                 objE3 = M.d_2.O(Boolean.FALSE, policy);
                 composer.f0(objE3);
             }
-            M.c0_2 commentSent$delegate = (M.c0_2) objE3;
+            M.MutableState commentSent$delegate = (M.MutableState) objE3;
             Object objE4 = C.p_2.g(1070481416, composer, false);
             if (objE4 == emptySlot) {
                 objE4 = M.d_2.O(null, policy);
                 composer.f0(objE4);
             }
-            M.c0_2 commentText$delegate = (M.c0_2) objE4;
+            M.MutableState commentText$delegate = (M.MutableState) objE4;
             composer.p(false);
-            M.c0_2 notificationsAuthorized = LayoutUtils.collectState(UpdateChecker.state, composer);
+            M.MutableState notificationsAuthorized = M.d_2.w(UpdateChecker.INSTANCE.getUpdateFlow(), composer);
 
             composer.V(1070485836);
             Object objE5 = composer.K();
@@ -218,7 +217,7 @@ public abstract class HelpCenterKt {
             boolean shouldRequestNotifications = (Boolean) objE5;
             composer.p(false);
             Permission aiPermission = Permission.AI_USE;
-            boolean aiEnabled = homeUiState.permissions.contains(aiPermission) && ServicePolicy.isServiceEnabled(aiPermission);
+            boolean aiEnabled = homeUiState.permissions.contains(aiPermission) && ServicePolicy.INSTANCE.isServiceEnabled(aiPermission);
 
             String value = (String) query.getValue();
             composer.V(1070492062);
@@ -278,9 +277,9 @@ public abstract class HelpCenterKt {
                     for (SearchEntry entry : (Iterable<SearchEntry>) tips) {
                         // Every tip's text is normalized again on each query change, so it stays
                         // comparable with the normalized terms.
-                        String question = normalizeArabic(entry.question);
+                        String question = normalizeArabic(entry.label);
                         String keywords = normalizeArabic(entry.keywords);
-                        String answer = normalizeArabic(entry.answer);
+                        String answer = normalizeArabic(entry.description);
                         int score = 0;
                         // Only the best field counts for each term, so a tip scores at most 3 per
                         // term. Example: one term in the question and another only in the answer
@@ -300,7 +299,7 @@ public abstract class HelpCenterKt {
                             matched.add(pair);
                         }
                     }
-                    Iterable sorted = f4.m_2.u1(matched, new ScoreComparator(0));
+                    Iterable sorted = f4.m_2.u1(matched, new SortComparator(0));
                     ArrayList results = new ArrayList<>(f4.o_2.P0(sorted, 10));
                     cachedResults = results;
                     for (e4.k_2 pair : (Iterable<e4.k_2>) sorted) {
@@ -330,7 +329,7 @@ public abstract class HelpCenterKt {
             // i >> 15 moves onDismiss's slot (starting at 524288) down to 16, and & 112 keeps only
             // that slot. This makes it SheetScaffold's second-argument slot.
             SheetScaffoldKt.SheetScaffold("مركز المساعدة", onDismiss, U.g_2.b(-721549985,
-                    new HelpCenterContent(homeUiState, query, showAskOption, searchResults, aiEnabled, answer$delegate,
+                    new SupportChatScreen(homeUiState, query, showAskOption, searchResults, aiEnabled, answer$delegate,
                     commentSent$delegate, notificationsAuthorized, shouldRequestNotifications, context, appPrefs,
                     onEnableNotifications, searchState, sendState, onAsk, questionSent$delegate, commentText$delegate,
                     onWhatsApp, onEmail), composer), composer, i >> 15 & 112 | 390);
@@ -368,9 +367,9 @@ public abstract class HelpCenterKt {
         } else {
             Y.n_2 companion = Y.n_2.a;
             Y.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(companion, 1.0f);
-            y.d_2 cardShape = HelpCenterStyles.cardShape;
+            y.d_2 cardShape = SettingsComposables.cardShape;
             Y.q_2 modifierA = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(7,
-                    AttachmentScreensKt.border(androidx.compose.foundation.a.b(P0.b_2.v(modifierF, cardShape),
+                    common.Modifiers.border(androidx.compose.foundation.a.b(P0.b_2.v(modifierF, cardShape),
                     z2 ? f0.u_2.c(0.45F, b4.a.d(4294176511L)) : f0.u_2.f, f0.L_2.a_2), 1,
                     z2 ? f0.u_2.c(0.2F, b4.a.d(4283385589L)) : b4.a.d(4293387764L), cardShape), null, callback, false), 12);
             s.v_2 columnPolicy = s.u_2.a(s.l_2.c, Y.b_2.p, composer, 0);
@@ -421,7 +420,7 @@ public abstract class HelpCenterKt {
             L0.w_2 fontWeight = L0.w_2.j;
             long jN = O4.a.N(14);
             Y.q_2 weightModifier = s.k0_2.a();
-            J.I3_2.b(searchEntry.question, weightModifier, jD, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            J.I3_2.b(searchEntry.label, weightModifier, jD, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             l0.f_2 imageVectorIcon;
             if (z2) {
                 // Builds the ExpandLess icon once and caches it

@@ -9,14 +9,12 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.chat2.AttachmentScreensKt;
 import app.chat2.DeleteAppointmentJob;
 import app.chat2.ExchangeCoroutine;
 import app.chat2.MainViewModel;
 import app.chat2.MeetingScheduler;
 import app.chat2.ScheduleDraft;
 import app.chat2.ScheduledMeeting;
-import app.login.UiHelpers;
 
 import z.F0_2;
 import z.z0;
@@ -172,13 +170,13 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
                     // On a read-only field, typed text is refused and the event reports false.
                     // selectionState.a is reset only after an edit is applied.
                     if (editable) {
-                        keyInput.a(AttachmentScreensKt.wrapSingleton(commitText));
+                        keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                         selectionState.a = null;
                     } else {
                         handled = false;
                     }
                     result = handled;
-                } else if (UiHelpers.areEqual(p0.c_2.w(keyEvent), 2)) {
+                } else if (p0.c_2.w(keyEvent) == 2) {
                     int command = keyInput.j.r(keyEvent);
                     // Command 0 runs nothing, and the event reports false.
                     if (command != 0) {

@@ -2,7 +2,7 @@ package app.account;
 
 import app.assistant.AppPrefs;
 import app.chat2.MainViewModel;
-import app.events.SettingsEvent;
+import app.chat.members.ItemMapper;
 
 /** No-argument callbacks that touch the view model and a state holder. */
 public final class ResetAction implements s4.a {
@@ -29,7 +29,7 @@ public final class ResetAction implements s4.a {
                 y.d_2 shape = SettingsComposables.cardShape;
                 // Event 16 is posted only while the theme does not follow the system.
                 if (!((AppPrefs) state.getValue()).followSystemTheme) {
-                    viewModel.updateDraft(new SettingsEvent(16));
+                    viewModel.updateSettings(new ItemMapper(16));
                 }
                 return unit;
             }
@@ -37,7 +37,7 @@ public final class ResetAction implements s4.a {
                 // This branch stores a Boolean in the holder, while variant 0 reads AppPrefs from
                 // it. Each variant therefore needs a holder of its own type.
                 state.setValue(Boolean.FALSE);
-                viewModel.messageState.k(null);
+                viewModel.getMessageState().setValue(null);
                 return unit;
         }
     }

@@ -60,7 +60,7 @@ public final class ScreenLambda implements s4.e_2 {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                HelpCenterKt.HelpCenterSheet(this.$viewModel, this.$navigator, (s4.f_2) this.$callback, this.$onBack, this.$onSettings, this.$onLogout, this.$onDone, composer, M.d_2.d0(this.$$changed | 1));
+                HelpCenterKt.HelpCenterScreen(this.$viewModel, this.$navigator, (s4.f_2) this.$callback, this.$onBack, this.$onSettings, this.$onLogout, this.$onDone, composer, M.d_2.d0(this.$$changed | 1));
                 return e4.B_2.a;
             }
             default: {

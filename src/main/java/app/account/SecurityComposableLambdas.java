@@ -82,7 +82,7 @@ public final class SecurityComposableLambdas implements s4.e_2 {
                 } else {
                     // The last argument, 6, is passed through unchanged as the flags for
                     // showLabel.
-                    ScreenContent.showLabel("العربية", $composer5, 6);
+                    SettingsComposables.SectionTitle("العربية", $composer5, 6);
                 }
                 return e4.B_2.a;
             case 5:

@@ -1,13 +1,11 @@
 package app.account;
 
 import app.chat2.ActionCallback;
-import app.chat2.AttachmentScreensKt;
 import app.chat2.PrivacyActions;
 import app.chat2.SettingsLambda;
 
 import app.meeting.ComposeIntrinsics;
 
-import app.sync.AppStrings;
 
 import J.I3_2;
 import J.r1_2;
@@ -75,9 +73,9 @@ public final class SecurityScreenContent implements s4.f_2 {
             // Keep each V(key) paired with the p(false) that follows its block. Removing either
             // one leaves the calls unbalanced.
             $composer.V(548065787);
-            SecurityScreenComparator securityScreenComparator = new SecurityScreenComparator(7);
-            for (SecurityChoice securityChoice : (List<SecurityChoice>) f4.m_2.u1(this.$devices, securityScreenComparator)) {
-                DashboardCardsKt.OptionCard(securityChoice.active, securityChoice.title, securityChoice.subtitle, securityChoice.icon, securityChoice.action, $composer, 0);
+            SortComparator securityScreenComparator = new SortComparator(7);
+            for (HintedChoice securityChoice : (List<HintedChoice>) f4.m_2.u1(this.$devices, securityScreenComparator)) {
+                DashboardCardsKt.OptionCard(securityChoice.enabled, securityChoice.label, securityChoice.hint, securityChoice.value, securityChoice.onSelect, $composer, 0);
             }
             $composer.p(false);
             $composer.V(548070896);
@@ -88,7 +86,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                 Y.n_2 companion = Y.n_2.a;
                 Y.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
                 y.d_2 cardShape = DashboardCardsKt.cardShape;
-                Y.q_2 modifierA = AttachmentScreensKt.border(P0.b_2.v(modifierF, cardShape), 1, b4.a.d(4293387764L), cardShape);
+                Y.q_2 modifierA = common.Modifiers.border(P0.b_2.v(modifierF, cardShape), 1, b4.a.d(4293387764L), cardShape);
                 $composer.V(548077034);
                 M.c0_2 expandedState = this.$expandedState;
                 boolean changedInstance = $composer.f(expandedState);
@@ -97,7 +95,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                 // The toggle is rebuilt only when expandedState changed or nothing is stored yet.
                 // Otherwise the stored instance is reused across recompositions.
                 if (changedInstance || objRememberedValue == empty) {
-                    objRememberedValue = new ResultBody(14, expandedState);
+                    objRememberedValue = new SetStateAction(14, expandedState);
                     $composer.f0(objRememberedValue);
                 }
                 s4.a toggleExpanded = (s4.a) objRememberedValue;
@@ -184,7 +182,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                 s4.c_2 onDeviceSelected = this.$onDeviceSelected;
                 // Only the receiver's bits (changed & 14) are forwarded. The expanded content
                 // shows when booleanValue is true.
-                androidx.compose.animation.a.b($receiver, booleanValue, null, null, null, null, U.g_2.b(1318361070, new SettingsLambda(onSectionClick, expandedState, onDeviceSelected, arrayList), $composer), $composer, (changed & 14) | 1572864, 30);
+                androidx.compose.animation.a.b($receiver, booleanValue, null, null, null, null, U.g_2.b(1318361070, new SettingsLambda((functions.ThreeArgFunction) onSectionClick::invoke, (runtime.MutableState) expandedState, onDeviceSelected, arrayList), $composer), $composer, (changed & 14) | 1572864, 30);
                 DashboardCardsKt.SectionTitle("إجراءات سريعة", $composer, 6);
                 s.j0_2 measurePolicyRow2 = s.i0_2.b(s.l_2.g(8), Y.b_2.m, $composer, 6);
                 int compoundKeyHash4 = $composer.P;
@@ -218,7 +216,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                 s4.a openLinkedDevices = (s4.a) objRememberedValue3;
                 $composer.p(false);
                 DashboardCardsKt.ActionChip(addPhone, "الأجهزة المرتبطة", jOf2, (app.concurrency.Modifier) modifierFillWidth, openLinkedDevices, $composer, 48);
-                l0.f_2 lock = AppStrings.privacy();
+                l0.f_2 lock = icons.AppIcons.privacy();
                 long jOf3 = b4.a.d(4292617766L);
                 Y.q_2 modifierFillWidth2 = s.k0_2.a();
                 $composer.V(1490010630);
@@ -255,7 +253,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                     }
                     s4.a signOut = (s4.a) objRememberedValue5;
                     $composer.p(false);
-                    ScreenContent.ClickableText(signinEmail, jOf4, signOut, $composer, 0, 0);
+                    SettingsComposables.ClickableText(signinEmail, jOf4, signOut, $composer, 0, 0);
                 }
             }
             // This closes the V(548070896) block, whether or not the password section was shown.

@@ -2,7 +2,6 @@ package app.account;
 
 import java.util.List;
 
-import app.ui.schedule.MeetingHomeScreen;
 
 /**
  * One action class serves many buttons, and $type picks what is written. The state holds a String
@@ -100,7 +99,7 @@ public final class SetStateAction implements s4.a {
                 return unit;
             }
             case 15: {
-                List list = MeetingHomeScreen.tips;
+                List list = HelpCenterKt.tips;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             }

@@ -18,6 +18,9 @@ import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.chat2.HomeUiState;
+import app.assistant.AppPrefs;
+
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.EmptyModifier;
@@ -31,19 +34,17 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import app.ui.ComposeHelpers;
-import helpers.MethodRef2;
-import helpers.PageContent;
 
 import checks.Equality;
 
 import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import collections.Lists;
 
-import text.Strings;
 
 import extras.SettingsPages;
 
@@ -66,9 +67,7 @@ import paths.TaskLambda;
 
 import shortcuts.ComposeShortcuts;
 
-import bindings.MethodRef0;
 
-import callbacks.MethodRef1;
 
 import handlers.MethodRef3;
 
@@ -76,7 +75,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 
 
 
-import icons.IconSet;
+import icons.AppIcons;
 import icons.LogoutIcon;
 
 import outlined.GroupIcon;
@@ -119,50 +118,28 @@ import lambdas.ComposableLambdas;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import prefs.Preferences;
 
-import widgets.ActionRestart;
-import widgets.CallbackWrapper;
-import widgets.FlagsRestart;
 import widgets.Images;
-import widgets.LabelContent;
 import widgets.ModifierUtils;
-import widgets.PairContent;
-import widgets.StringFlagRestart;
-import widgets.StringSupplier;
 
-import profile.AccountCardRestart;
-import profile.AccountSectionContent;
 import profile.Borders;
-import profile.DeleteDialogContent;
-import profile.DismissAction;
 import profile.EditProfileRestart;
-import profile.LauncherAction;
 import profile.PhotoHeaderRestart;
-import profile.ProfileState;
-import profile.SectionContent;
 import profile.SettingRowRestart;
 import profile.SettingsScreenRestart;
-import profile.SettingsViewModel;
 import profile.TripleRestart;
 
 import restarts.DialogRestart;
 import restarts.IntRestart;
-import restarts.TextRestart;
 
-import branding.Logo;
 
-import toggles.ToggleRestart;
 
 import forms.EditProfileContent;
 import forms.ToggleContent;
 
 import pickers.PageSetter;
-import pickers.PhotoPickedHandler;
 
-import defaults.InitialValue;
 
-import navigation.PageOpener;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -248,7 +225,7 @@ public abstract class SettingsComposables {
             FontWeight bold = FontWeight.BOLD;
             // dirty & 0xe forwards the title slot as the text's first slot. The constant bits mark
             // the literal arguments as static.
-            TextKt.text(title, null, textColor, SettingsPages.sp(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.text(title, null, textColor, O4.a.N(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.end(true);
         }
@@ -256,7 +233,7 @@ public abstract class SettingsComposables {
         // scope recomposes. A null scope has nothing to attach it to.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringFlagRestart(title, selected, onClick, changed, 4);
+            scope.block = new app.login.DialogRenderer(title, selected, s4.a.of(onClick), changed, 4);
         }
     }
 
@@ -289,7 +266,7 @@ public abstract class SettingsComposables {
             Object cachedInput = composer.rememberedValue();
             SlotMarker empty = Composers.EMPTY;
             if (cachedInput == empty) {
-                cachedInput = new InitialValue(12);
+                cachedInput = new app.chat.members.ConstantSupplier(12);
                 composer.updateRememberedValue(cachedInput);
             }
             Callback inputInitial = (Callback) cachedInput;
@@ -299,7 +276,7 @@ public abstract class SettingsComposables {
             composer.startReplaceGroup(-71803454);
             Object cachedConfirm = composer.rememberedValue();
             if (cachedConfirm == empty) {
-                cachedConfirm = new InitialValue(13);
+                cachedConfirm = new app.chat.members.ConstantSupplier(13);
                 composer.updateRememberedValue(cachedConfirm);
             }
             Callback confirmInitial = (Callback) cachedConfirm;
@@ -309,7 +286,7 @@ public abstract class SettingsComposables {
             composer.startReplaceGroup(-71801537);
             Object cachedError = composer.rememberedValue();
             if (cachedError == empty) {
-                cachedError = new InitialValue(14);
+                cachedError = new app.chat.members.ConstantSupplier(14);
                 composer.updateRememberedValue(cachedError);
             }
             Callback errorInitial = (Callback) cachedError;
@@ -319,7 +296,7 @@ public abstract class SettingsComposables {
             composer.startReplaceGroup(-71799614);
             Object cachedBusy = composer.rememberedValue();
             if (cachedBusy == empty) {
-                cachedBusy = new InitialValue(15);
+                cachedBusy = new app.chat.members.ConstantSupplier(15);
                 composer.updateRememberedValue(cachedBusy);
             }
             Callback busyInitial = (Callback) cachedBusy;
@@ -332,7 +309,7 @@ public abstract class SettingsComposables {
             boolean dismissInvalid = composer.changed(busyState) | (dirtyAll & 0x70) == 32;
             Object cachedDismiss = composer.rememberedValue();
             if (dismissInvalid || cachedDismiss == empty) {
-                cachedDismiss = new DismissAction(onDismiss, busyState, 18);
+                cachedDismiss = new app.chat2.DismissMenuAction(onDismiss, busyState, 18);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Callback dismiss = (Callback) cachedDismiss;
@@ -340,7 +317,7 @@ public abstract class SettingsComposables {
             // 390 is 0x186. It marks the title and content slots static and leaves the dismiss
             // slot for the dialog to compare.
             DismissableDialog("\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628 \u0646\u0647\u0627\u0626\u064a\u064b\u0627", dismiss,
-                    ComposableLambdas.remember(598603653, new DeleteDialogContent(inputState, errorState, confirmState, busyState, onDelete, email), composer),
+                    ComposableLambdas.remember(598603653, new app.chat2.SettingsSectionContent(inputState, errorState, confirmState, busyState, s4.e_2.of(onDelete), email), composer),
                     composer, 390);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -355,6 +332,14 @@ public abstract class SettingsComposables {
      */
     public static final boolean readBoolean(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    /**
+     * The dismiss guard of the settings dialogs (DismissMenuAction's default variant): true while the state (the
+     * dialog's busy flag) holds true, so the dialog stays open; false lets the dismiss go through.
+     */
+    public static final boolean closeIfOpen(MutableState state) {
+        return readBoolean(state);
     }
 
     /**
@@ -390,7 +375,7 @@ public abstract class SettingsComposables {
             boolean nameChanged = (dirty & 0xe) == 4;
             Object cachedInitial = composer.rememberedValue();
             if (nameChanged || cachedInitial == Composers.EMPTY) {
-                cachedInitial = new StringSupplier(name, 2);
+                cachedInitial = new app.login.StringStateFactory(name, 2);
                 composer.updateRememberedValue(cachedInitial);
             }
             Callback initialName = (Callback) cachedInitial;
@@ -477,13 +462,13 @@ public abstract class SettingsComposables {
             IconKt.icon(432, 0, Palette.argb(4292617766L), composer, androidx.compose.foundation.layout.c_2.p(base, 20), null, logoutIcon);
             long textColor = ComposeShortcuts.spacerThenColor(base, 8, composer, 4292617766L);
             FontWeight bold = FontWeight.BOLD;
-            TextKt.text("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", null, textColor, SettingsPages.sp(15), null,
+            TextKt.text("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c", null, textColor, O4.a.N(15), null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(changed, 5, onClick);
+            scope.block = new app.login.ActionDispatchFunction(changed, 5, onClick);
         }
     }
 
@@ -520,16 +505,16 @@ public abstract class SettingsComposables {
             long accent = Palette.argb(4283385589L);
             FontWeight bold = FontWeight.BOLD;
             TextKt.text("\u0635\u064f\u0646\u0639 \u0628\u062d\u0628 \u0641\u064a \u0641\u0644\u0633\u0637\u064a\u0646 \ud83c\uddf5\ud83c\uddf8",
-                    null, accent, SettingsPages.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                    null, accent, O4.a.N(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
             // The version text is a literal and changes only when it is edited here.
-            TextKt.text("TIMA 1.3.0", null, Color.withAlpha(0.7F, Palette.argb(4285231744L)), SettingsPages.sp(10), null, null, null, 0L, null,
+            TextKt.text("TIMA 1.3.0", null, Color.withAlpha(0.7F, Palette.argb(4285231744L)), O4.a.N(10), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(changed, 4, onClick);
+            scope.block = new app.login.ActionDispatchFunction(changed, 4, onClick);
         }
     }
 
@@ -564,14 +549,14 @@ public abstract class SettingsComposables {
             boolean callbackChanged = (dirty & 0x380) == 256;
             Object cachedChange = composer.rememberedValue();
             if (callbackChanged || cachedChange == Composers.EMPTY) {
-                cachedChange = new CallbackWrapper(2, onValue);
+                cachedChange = new app.login.MultiStepHandler(2, onValue);
                 composer.updateRememberedValue(cachedChange);
             }
             Function1 onChange = (Function1) cachedChange;
             composer.end(false);
             // dirty >> 3 & 0xe moves value from slot 1 into slot 0, its position in the text field
             // call.
-            TextFieldKt.textField(value, onChange, modifier, false, false, null, ComposableLambdas.remember(-1937161408, new LabelContent(label, 4), composer), null, null, null, null,
+            TextFieldKt.textField(value, onChange, modifier, false, false, null, ComposableLambdas.remember(-1937161408, new app.login.TextContent(label, 4), composer), null, null, null, null,
                     null, null, false, mask, keyboard, null, true, 0, 0, null, shape, null, composer, dirty >> 3 & 0xe | 0x180180, 12779520,
                     0, 6111160);
         }
@@ -609,7 +594,7 @@ public abstract class SettingsComposables {
             boolean pathChanged = pathBits == 32;
             Object cachedLoader = composer.rememberedValue();
             if (pathChanged || cachedLoader == Composers.EMPTY) {
-                cachedLoader = new PhotoLoader(path, null);
+                cachedLoader = new BitmapDecoder(path, null);
                 composer.updateRememberedValue(cachedLoader);
             }
             Function2 loader = (Function2) cachedLoader;
@@ -681,11 +666,11 @@ public abstract class SettingsComposables {
                 composer.startReplaceGroup(-333473977);
                 // A blank first character falls back to a fixed letter. "Sam" gives "S", while "
                 // Sam" gives " ", which is blank, so "T". An empty name also gives "T".
-                String firstLetter = Strings.take(1, name);
-                String initial = Strings.isBlank(firstLetter) ? "T" : firstLetter;
+                String firstLetter = kotlin.text.StringsKt.take(name, 1);
+                String initial = kotlin.text.StringsKt.isBlank(firstLetter) ? "T" : firstLetter;
                 long textColor = Color.WHITE;
                 FontWeight bold = FontWeight.BOLD;
-                TextKt.text(initial, null, textColor, SettingsPages.sp(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                TextKt.text(initial, null, textColor, O4.a.N(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 composer.end(false);
             }
@@ -829,14 +814,14 @@ public abstract class SettingsComposables {
             RuntimeKt.updateNode(composer, textMaterialized, setModifier);
             long titleColor = Palette.argb(4280163147L);
             FontWeight bold = FontWeight.BOLD;
-            TextKt.text(name, null, titleColor, SettingsPages.sp(17), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+            TextKt.text(name, null, titleColor, O4.a.N(17), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     nameBits | 0x30c00, 3120, 120786);
             composer.startReplaceGroup(908579186);
             // A blank email is not drawn at all. The replace group is opened either way, so the
             // slots after it stay in place.
-            if (!Strings.isBlank(email)) {
+            if (!kotlin.text.StringsKt.isBlank(email)) {
                 // dirtyAll >> 3 & 0xe moves email's slot into the text's first slot.
-                TextKt.text(email, null, Palette.argb(4285231744L), SettingsPages.sp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                TextKt.text(email, null, Palette.argb(4285231744L), O4.a.N(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, null, composer, dirtyAll >> 3 & 0xe | 0xc00, 3120, 120818);
             }
             composer.end(false);
@@ -863,7 +848,7 @@ public abstract class SettingsComposables {
             IconKt.icon(432, 0, Palette.argb(4283385589L), composer, androidx.compose.foundation.layout.c_2.p(base, 16), null, badgeIcon);
             long chipTextColor = Palette.argb(4283385589L);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            TextKt.text(role, null, chipTextColor, SettingsPages.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.text(role, null, chipTextColor, O4.a.N(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     shifted & 0xe | 0x30c00, 0, 131026);
             composer.end(true);
             composer.end(true);
@@ -885,10 +870,10 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, actionMaterialized, setModifier);
             TextKt.text("\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0634\u062e\u0635\u064a",
-                    null, Palette.argb(4280163147L), SettingsPages.sp(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    null, Palette.argb(4280163147L), O4.a.N(12), null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 199686, 3456, 118738);
             TextKt.text("\u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629\u060c \u0627\u0644\u0635\u0648\u0631\u0629\u060c \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a",
-                    null, Palette.argb(4285231744L), SettingsPages.sp(10), null, null, null, 0L, null, null, SettingsPages.sp(14), 0, false, 0, 0,
+                    null, Palette.argb(4285231744L), O4.a.N(10), null, null, null, 0L, null, null, O4.a.N(14), 0, false, 0, 0,
                     null, null, composer, 3078, 6, 130034);
             composer.end(true);
             ImageVector chevron = ArrowIcons.chevron();
@@ -897,7 +882,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AccountCardRestart(name, email, role, photoPath, onClick, onPhoto, changed);
+            scope.block = new app.chat2.ActionBundle(name, email, role, photoPath, onClick, onPhoto, changed);
         }
     }
 
@@ -954,11 +939,11 @@ public abstract class SettingsComposables {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             RuntimeKt.updateNode(composer, rowMaterialized, setModifier);
-            Logo.logo(null, 30, 0L, composer, 48);
+            app.timer.ui.TimaUi.logo(null, 30, 0L, (M.p_2) composer, 48);
             Spacers.spacer(composer, Weights.fill());
             long titleColor = Palette.argb(4280163147L);
             FontWeight bold = FontWeight.BOLD;
-            TextKt.text("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, titleColor, SettingsPages.sp(20), null, bold, null, 0L,
+            TextKt.text("\u0627\u0644\u0625\u0639\u062f\u0627\u062f\u0627\u062a", null, titleColor, O4.a.N(20), null, bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.t(base, 10));
             Modifier buttonSize = androidx.compose.foundation.layout.c_2.p(base, 42);
@@ -989,7 +974,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestart(changed, 6, onBack);
+            scope.block = new app.login.ActionDispatchFunction(changed, 6, onBack);
         }
     }
 
@@ -1031,7 +1016,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRowRestart(icon, iconTint, iconBackground, title, subtitle, onClick, changed);
+            scope.block = new ContentWrapper((l0.f_2) icon, iconTint, iconBackground, title, subtitle, s4.a.of(onClick), changed);
         }
     }
 
@@ -1039,7 +1024,7 @@ public abstract class SettingsComposables {
      * Settings screen. A scrolling column holds the header, account card, sections, logout row and
      * footer. After the column, the sub-page or dialog named by pageState is shown.
      */
-    public static final void SettingsScreen(SettingsViewModel viewModel, Callback onBack, Function1 onMessage, Function1 onOpenRoom, Modifier modifier,
+    public static final void SettingsScreen(app.chat2.MainViewModel viewModel, Callback onBack, Function1 onMessage, Function1 onOpenRoom, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1989610428);
         int dirty;
@@ -1064,7 +1049,7 @@ public abstract class SettingsComposables {
             composer.skipToGroupEnd();
         } else {
             MutableState profileState = ModifierUtils.collectAsState(viewModel.profile, composer);
-            MutableState prefsState = ModifierUtils.collectAsState(viewModel.prefs, composer);
+            MutableState prefsState = ModifierUtils.collectAsState(viewModel.getSettings(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.rememberedValue();
             SlotMarker empty = Composers.EMPTY;
@@ -1076,7 +1061,7 @@ public abstract class SettingsComposables {
             composer.startReplaceGroup(1697766100);
             Object cachedInitialPage = composer.rememberedValue();
             if (cachedInitialPage == empty) {
-                cachedInitialPage = new InitialValue(16);
+                cachedInitialPage = new app.chat.members.ConstantSupplier(16);
                 composer.updateRememberedValue(cachedInitialPage);
             }
             Callback initialPage = (Callback) cachedInitialPage;
@@ -1104,12 +1089,12 @@ public abstract class SettingsComposables {
             boolean handlerInvalid = handlerChanged | messageBits == 256 | composer.changedInstance(viewModel);
             Object cachedHandler = composer.rememberedValue();
             if (handlerInvalid || cachedHandler == empty) {
-                cachedHandler = new PhotoPickedHandler(scope, onMessage, viewModel, context, prefsState);
+                cachedHandler = new app.chat4.ForwardMessageAction((J4.c_2) scope, s4.c_2.of(onMessage), viewModel, context, prefsState);
                 composer.updateRememberedValue(cachedHandler);
             }
             Function1 onPhotoPicked = (Function1) cachedHandler;
             composer.end(false);
-            ManagedActivityResultLauncher launcher = SettingsPages.rememberLauncher(contract, onPhotoPicked, composer, 0);
+            ManagedActivityResultLauncher launcher = app.compose.ComposeUtils.rememberLauncher(contract, onPhotoPicked, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a.q(ModifierUtils.verticalScroll(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), Palette.argb(4294967295L), BasicShapes.RECTANGLE), ModifierUtils.rememberScrollState(composer)), 16, 0.0F, 2);
             float spacing = 12;
@@ -1133,19 +1118,19 @@ public abstract class SettingsComposables {
             RuntimeKt.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
             // onBack moves from slot 1 to slot 0, which is SettingsHeader's only parameter.
             SettingsHeader(onBack, composer, dirtyAll >> 3 & 0xe);
-            String name = ((ProfileState) profileState.getValue()).name;
-            String email = ((ProfileState) profileState.getValue()).email;
-            String role = ((ProfileState) profileState.getValue()).role;
+            String name = ((HomeUiState) profileState.getValue()).name;
+            String email = ((HomeUiState) profileState.getValue()).email;
+            String role = ((HomeUiState) profileState.getValue()).roleLabel;
             // A blank role is replaced with a fixed label, so the chip is never empty.
-            if (Strings.isBlank(role)) {
+            if (kotlin.text.StringsKt.isBlank(role)) {
                 role = "\u0637\u0627\u0644\u0628";
             }
-            String photoPath = ((Preferences) prefsState.getValue()).photoPath;
+            String photoPath = ((AppPrefs) prefsState.getValue()).avatarPath;
             composer.startReplaceGroup(-1670227470);
             boolean pageChanged = composer.changed(pageState);
             Object cachedOpenProfile = composer.rememberedValue();
             if (pageChanged || cachedOpenProfile == empty) {
-                cachedOpenProfile = new PageOpener(28, pageState);
+                cachedOpenProfile = new app.quiz.StateUpdateAction(28, pageState);
                 composer.updateRememberedValue(cachedOpenProfile);
             }
             Callback openProfile = (Callback) cachedOpenProfile;
@@ -1154,7 +1139,7 @@ public abstract class SettingsComposables {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object cachedPickPhoto = composer.rememberedValue();
             if (launcherChanged || cachedPickPhoto == empty) {
-                cachedPickPhoto = new LauncherAction(launcher, 4);
+                cachedPickPhoto = s4.a.of(new app.chat2.LaunchPickerAction((d.i_2) launcher, 4));
                 composer.updateRememberedValue(cachedPickPhoto);
             }
             Callback pickPhoto = (Callback) cachedPickPhoto;
@@ -1213,13 +1198,13 @@ public abstract class SettingsComposables {
             // 390 marks the title and content slots static and leaves the icon slot for the
             // section to compare.
             SettingsSection("\u0627\u0644\u062d\u0633\u0627\u0628", groupIcon,
-                    ComposableLambdas.remember(-1012063617, new AccountSectionContent(pageState, profileState, 4), composer), composer, 390);
-            SettingsSection("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", IconSet.notifications(),
-                    ComposableLambdas.remember(-555796682, new PairContent(viewModel, 4, prefsState), composer), composer, 390);
+                    ComposableLambdas.remember(-1012063617, new app.chat2.MeetingSettingsContent(pageState, profileState, 4), composer), composer, 390);
+            SettingsSection("\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", AppIcons.notifications(),
+                    ComposableLambdas.remember(-555796682, new app.login.ContentLambda(viewModel, 4, prefsState), composer), composer, 390);
             SettingsSection("\u0627\u0644\u0645\u0638\u0647\u0631", Glyphs.palette(),
-                    ComposableLambdas.remember(-1824466761, new SectionContent(onMessage, prefsState, viewModel, appearanceState), composer), composer, 390);
-            SettingsSection("\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646", IconSet.privacy(),
-                    ComposableLambdas.remember(1201830456, new PageContent(16, pageState), composer), composer, 390);
+                    ComposableLambdas.remember(-1824466761, new app.chat2.SettingsLambda(onMessage, prefsState, viewModel, appearanceState), composer), composer, 390);
+            SettingsSection("\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629 \u0648\u0627\u0644\u0623\u0645\u0627\u0646", AppIcons.privacy(),
+                    ComposableLambdas.remember(1201830456, new app.meeting.QuizUiLambda(16, pageState), composer), composer, 390);
             // Built on first use and kept in a static field; later calls reuse it.
             ImageVector helpIcon = ArrowIcons.helpIcon;
             if (helpIcon == null) {
@@ -1260,13 +1245,13 @@ public abstract class SettingsComposables {
                 ArrowIcons.helpIcon = helpIcon;
             }
             SettingsSection("\u0627\u0644\u062f\u0639\u0645 \u0648\u0627\u0644\u0645\u0633\u0627\u0639\u062f\u0629", helpIcon,
-                    ComposableLambdas.remember(-66839623, new SectionContent(5, pageState, profileState, context, onMessage), composer), composer, 390);
+                    ComposableLambdas.remember(-66839623, new app.chat2.SettingsLambda(5, pageState, profileState, context, onMessage), composer), composer, 390);
             composer.startReplaceGroup(-1669968249);
             // The method reference is rebuilt only when viewModel is a different instance.
             boolean logoutChanged = composer.changedInstance(viewModel);
             Object cachedLogout = composer.rememberedValue();
             if (logoutChanged || cachedLogout == empty) {
-                MethodRef0 logoutRef = new MethodRef0(0, viewModel, SettingsViewModel.class, "logout", "logout()V", 0, 10);
+                app.refs.ViewModelMethodRef logoutRef = new app.refs.ViewModelMethodRef(0, viewModel, app.chat2.MainViewModel.class, "logout", "logout()V", 0, 10);
                 composer.updateRememberedValue(logoutRef);
                 cachedLogout = logoutRef;
             }
@@ -1276,7 +1261,7 @@ public abstract class SettingsComposables {
             boolean aboutChanged = composer.changed(pageState);
             Object cachedOpenAbout = composer.rememberedValue();
             if (aboutChanged || cachedOpenAbout == empty) {
-                cachedOpenAbout = new PageOpener(29, pageState);
+                cachedOpenAbout = new app.quiz.StateUpdateAction(29, pageState);
                 composer.updateRememberedValue(cachedOpenAbout);
             }
             Callback openAbout = (Callback) cachedOpenAbout;
@@ -1290,7 +1275,7 @@ public abstract class SettingsComposables {
             boolean closeChanged = composer.changed(pageState);
             Object cachedClose = composer.rememberedValue();
             if (closeChanged || cachedClose == empty) {
-                cachedClose = new PageSwitch(0, pageState);
+                cachedClose = new SetStateAction(0, pageState);
                 composer.updateRememberedValue(cachedClose);
             }
             Callback closePage = (Callback) cachedClose;
@@ -1299,7 +1284,7 @@ public abstract class SettingsComposables {
             boolean openPageChanged = composer.changed(pageState);
             Object cachedOpenPage = composer.rememberedValue();
             if (openPageChanged || cachedOpenPage == empty) {
-                cachedOpenPage = new PageSetter(11, pageState);
+                cachedOpenPage = new pickers.PageSetter(11, pageState);
                 composer.updateRememberedValue(cachedOpenPage);
             }
             Function1 openPage = (Function1) cachedOpenPage;
@@ -1308,7 +1293,7 @@ public abstract class SettingsComposables {
             boolean accountActionChanged = composer.changedInstance(viewModel);
             Object cachedAccountAction = composer.rememberedValue();
             if (accountActionChanged || cachedAccountAction == empty) {
-                cachedAccountAction = new AccountAction(viewModel, 0);
+                cachedAccountAction = new ShowEventAction(viewModel, 0);
                 composer.updateRememberedValue(cachedAccountAction);
             }
             Callback accountAction = (Callback) cachedAccountAction;
@@ -1320,12 +1305,12 @@ public abstract class SettingsComposables {
                 case "delete":
                     {
                         composer.startReplaceGroup(1698097194);
-                        String currentEmail = ((ProfileState) profileState.getValue()).email;
+                        String currentEmail = ((HomeUiState) profileState.getValue()).email;
                         composer.startReplaceGroup(1698100500);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object cachedDelete = composer.rememberedValue();
                         if (vmChanged || cachedDelete == empty) {
-                            cachedDelete = new DeleteAccountCall(viewModel, 0);
+                            cachedDelete = new ViewModelActions(viewModel, 0);
                             composer.updateRememberedValue(cachedDelete);
                         }
                         Function2 deleteAccount = (Function2) cachedDelete;
@@ -1338,13 +1323,13 @@ public abstract class SettingsComposables {
                 case "account":
                     {
                         composer.startReplaceGroup(1698079786);
-                        ProfileState profile = (ProfileState) profileState.getValue();
-                        Preferences prefs = (Preferences) prefsState.getValue();
+                        HomeUiState profile = (HomeUiState) profileState.getValue();
+                        AppPrefs prefs = (AppPrefs) prefsState.getValue();
                         composer.startReplaceGroup(1698082579);
                         boolean switchChanged = composer.changed(pageState);
                         Object cachedEditProfile = composer.rememberedValue();
                         if (switchChanged || cachedEditProfile == empty) {
-                            cachedEditProfile = new PageSwitch(1, pageState);
+                            cachedEditProfile = new SetStateAction(1, pageState);
                             composer.updateRememberedValue(cachedEditProfile);
                         }
                         Callback editProfile = (Callback) cachedEditProfile;
@@ -1353,43 +1338,43 @@ public abstract class SettingsComposables {
                         boolean pickerChanged = composer.changedInstance(launcher);
                         Object cachedPick = composer.rememberedValue();
                         if (pickerChanged || cachedPick == empty) {
-                            cachedPick = new LauncherAction(launcher, 6);
+                            cachedPick = s4.a.of(new app.chat2.LaunchPickerAction((d.i_2) launcher, 6));
                             composer.updateRememberedValue(cachedPick);
                         }
                         Callback pick = (Callback) cachedPick;
                         composer.end(false);
-                        SettingsPages.accountPage(profile, prefs, editProfile, pick, accountAction, openPage, closePage, composer, 0);
+                        app.ui.UiHelpers.AccountManagementSheet(profile, prefs, s4.a.of(editProfile), s4.a.of(pick), s4.a.of(accountAction), s4.c_2.of(openPage), s4.a.of(closePage), (M.p_2) composer, 0);
                         composer.end(false);
                         break;
                     }
                 case "privacy":
                     {
                         composer.startReplaceGroup(1698115942);
-                        ProfileState profile = (ProfileState) profileState.getValue();
-                        Preferences prefs = (Preferences) prefsState.getValue();
+                        HomeUiState profile = (HomeUiState) profileState.getValue();
+                        AppPrefs prefs = (AppPrefs) prefsState.getValue();
                         composer.startReplaceGroup(1698117581);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object cachedUpdatePrefs = composer.rememberedValue();
                         if (vmChanged || cachedUpdatePrefs == empty) {
-                            MethodRef1 updatePrefsRef = new MethodRef1(1, viewModel, SettingsViewModel.class, "updatePrefs",
+                            app.jobs.ActionDispatcher updatePrefsRef = new app.jobs.ActionDispatcher(1, viewModel, app.chat2.MainViewModel.class, "updatePrefs",
                                     "updatePrefs(Lkotlin/jvm/functions/Function1;)V", 0, 26);
                             composer.updateRememberedValue(updatePrefsRef);
                             cachedUpdatePrefs = updatePrefsRef;
                         }
                         composer.end(false);
-                        SecurityPages.privacyPage(profile, prefs, (Function1) cachedUpdatePrefs, openPage, closePage, composer, 0);
+                        SettingsScreensKt.PrivacyDialog(profile, prefs, s4.c_2.of(cachedUpdatePrefs), s4.c_2.of(openPage), s4.a.of(closePage), (M.p_2) composer, 0);
                         composer.end(false);
                         break;
                     }
                 case "profile":
                     {
                         composer.startReplaceGroup(1698070660);
-                        String currentName = ((ProfileState) profileState.getValue()).name;
+                        String currentName = ((HomeUiState) profileState.getValue()).name;
                         composer.startReplaceGroup(1698072703);
                         boolean pickerChanged = composer.changedInstance(launcher);
                         Object cachedPick = composer.rememberedValue();
                         if (pickerChanged || cachedPick == empty) {
-                            cachedPick = new LauncherAction(launcher, 5);
+                            cachedPick = s4.a.of(new app.chat2.LaunchPickerAction((d.i_2) launcher, 5));
                             composer.updateRememberedValue(cachedPick);
                         }
                         Callback pick = (Callback) cachedPick;
@@ -1410,8 +1395,8 @@ public abstract class SettingsComposables {
                 case "data":
                     {
                         composer.startReplaceGroup(1102482776);
-                        State hiddenState = ModifierUtils.collectAsState(viewModel.hiddenMeetings, composer);
-                        ProfileState profile = (ProfileState) profileState.getValue();
+                        State hiddenState = ModifierUtils.collectAsState(viewModel.getHiddenRooms(), composer);
+                        HomeUiState profile = (HomeUiState) profileState.getValue();
                         // hiddenMeetings is collected only while the data page is open. The page
                         // receives the size of the set, for example 3 for three hidden meetings.
                         int hiddenCount = ((Set) hiddenState.getValue()).size();
@@ -1419,7 +1404,7 @@ public abstract class SettingsComposables {
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object cachedRestore = composer.rememberedValue();
                         if (vmChanged || cachedRestore == empty) {
-                            MethodRef1 restoreRef = new MethodRef1(1, viewModel, SettingsViewModel.class, "restoreHiddenMeetings",
+                            app.jobs.ActionDispatcher restoreRef = new app.jobs.ActionDispatcher(1, viewModel, app.chat2.MainViewModel.class, "restoreHiddenMeetings",
                                     "restoreHiddenMeetings(Lkotlin/jvm/functions/Function1;)V", 0, 29);
                             composer.updateRememberedValue(restoreRef);
                             cachedRestore = restoreRef;
@@ -1430,7 +1415,7 @@ public abstract class SettingsComposables {
                         boolean exportChanged = composer.changedInstance(viewModel);
                         Object cachedExport = composer.rememberedValue();
                         if (exportChanged || cachedExport == empty) {
-                            MethodReference exportRef = new MethodReference(1, viewModel, SettingsViewModel.class, "exportData",
+                            InputEventHandler exportRef = new InputEventHandler(1, viewModel, app.chat2.MainViewModel.class, "exportData",
                                     "exportData(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                             composer.updateRememberedValue(exportRef);
                             cachedExport = exportRef;
@@ -1438,7 +1423,7 @@ public abstract class SettingsComposables {
                         composer.end(false);
                         // dirtyAll << 9 & 0x70000 moves onMessage from bits 7-9 to 16-18, the slot
                         // of dataPage's sixth argument.
-                        SecurityPages.dataPage(profile, hiddenCount, restore, (Function1) cachedExport, openPage, onMessage, closePage, composer,
+                        SettingsScreensKt.DataManagementDialog(profile, hiddenCount, s4.c_2.of(restore), s4.c_2.of(cachedExport), s4.c_2.of(openPage), s4.c_2.of(onMessage), s4.a.of(closePage), (M.p_2) composer,
                                 dirtyAll << 9 & 0x70000);
                         composer.end(false);
                         break;
@@ -1446,13 +1431,13 @@ public abstract class SettingsComposables {
                 case "help":
                     {
                         composer.startReplaceGroup(1698145170);
-                        ProfileState profile = (ProfileState) profileState.getValue();
-                        Preferences prefs = (Preferences) prefsState.getValue();
+                        HomeUiState profile = (HomeUiState) profileState.getValue();
+                        AppPrefs prefs = (AppPrefs) prefsState.getValue();
                         composer.startReplaceGroup(1698147817);
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object cachedAskHelp = composer.rememberedValue();
                         if (vmChanged || cachedAskHelp == empty) {
-                            MethodRef3 askHelpRef = new MethodRef3(3, viewModel, SettingsViewModel.class, "askHelp",
+                            MethodRef3 askHelpRef = new MethodRef3(3, viewModel, app.chat2.MainViewModel.class, "askHelp",
                                     "askHelp(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0,
                                     11);
                             composer.updateRememberedValue(askHelpRef);
@@ -1466,7 +1451,7 @@ public abstract class SettingsComposables {
                         boolean supportInvalid = composer.changedInstance(context) | composer.changed(profileState) | messageBits == 256;
                         Object cachedSupport = composer.rememberedValue();
                         if (supportInvalid || cachedSupport == empty) {
-                            cachedSupport = new SupportAction(context, onMessage, profileState, 1);
+                            cachedSupport = new ShowDialogAction(context, s4.c_2.of(onMessage), profileState, 1);
                             composer.updateRememberedValue(cachedSupport);
                         }
                         Callback support = (Callback) cachedSupport;
@@ -1475,24 +1460,24 @@ public abstract class SettingsComposables {
                         boolean contactInvalid = composer.changedInstance(context) | messageBits == 256;
                         Object cachedContact = composer.rememberedValue();
                         if (contactInvalid || cachedContact == empty) {
-                            cachedContact = new ContactAction(context, onMessage, 0);
+                            cachedContact = new OpenAction(context, s4.c_2.of(onMessage), 0);
                             composer.updateRememberedValue(cachedContact);
                         }
                         Callback contact = (Callback) cachedContact;
                         composer.end(false);
-                        HelpPages.helpPage(profile, prefs, askHelp, accountAction, support, contact, closePage, composer, 0);
+                        HelpCenterKt.HelpCenterScreen(profile, prefs, s4.f_2.of(askHelp), s4.a.of(accountAction), s4.a.of(support), s4.a.of(contact), s4.a.of(closePage), (M.p_2) composer, 0);
                         composer.end(false);
                         break;
                     }
                 case "plan":
                     {
                         composer.startReplaceGroup(1698103239);
-                        ProfileState profile = (ProfileState) profileState.getValue();
+                        HomeUiState profile = (HomeUiState) profileState.getValue();
                         composer.startReplaceGroup(1698104366);
                         boolean supportInvalid = composer.changedInstance(context) | composer.changed(profileState) | messageBits == 256;
                         Object cachedSupport = composer.rememberedValue();
                         if (supportInvalid || cachedSupport == empty) {
-                            cachedSupport = new SupportAction(context, onMessage, profileState, 0);
+                            cachedSupport = new ShowDialogAction(context, s4.c_2.of(onMessage), profileState, 0);
                             composer.updateRememberedValue(cachedSupport);
                         }
                         Callback support = (Callback) cachedSupport;
@@ -1505,7 +1490,7 @@ public abstract class SettingsComposables {
                     composer.startReplaceGroup(1698156416);
                     // onMessage is also aboutPage's third argument, so messageBits is passed
                     // without shifting.
-                    AboutPage.aboutPage((ProfileState) profileState.getValue(), closePage, onMessage, composer, messageBits);
+                    AboutScreensKt.MessageDialog((HomeUiState) profileState.getValue(), s4.a.of(closePage), s4.c_2.of(onMessage), (M.p_2) composer, messageBits);
                     composer.end(false);
                     break;
                 case "overview":
@@ -1515,20 +1500,20 @@ public abstract class SettingsComposables {
                         boolean vmChanged = composer.changedInstance(viewModel);
                         Object cachedLoadOverview = composer.rememberedValue();
                         if (vmChanged || cachedLoadOverview == empty) {
-                            MethodReference loadOverviewRef = new MethodReference(1, viewModel, SettingsViewModel.class, "loadOverview",
+                            InputEventHandler loadOverviewRef = new InputEventHandler(1, viewModel, app.chat2.MainViewModel.class, "loadOverview",
                                     "loadOverview(Lkotlin/jvm/functions/Function1;)V", 0, 1);
                             composer.updateRememberedValue(loadOverviewRef);
                             cachedLoadOverview = loadOverviewRef;
                         }
                         composer.end(false);
                         Function1 loadOverview = (Function1) cachedLoadOverview;
-                        List rooms = ((ProfileState) profileState.getValue()).rooms;
+                        List rooms = ((HomeUiState) profileState.getValue()).rooms;
                         composer.startReplaceGroup(1698093704);
                         // onOpenRoom is slot 3 in bits 10-12, and 2048 means different.
                         boolean roomCallbackChanged = (dirtyAll & 0x1c00) == 2048;
                         Object cachedOpenRoom = composer.rememberedValue();
                         if (roomCallbackChanged || cachedOpenRoom == empty) {
-                            cachedOpenRoom = new CallbackWrapper(1, onOpenRoom);
+                            cachedOpenRoom = new app.login.MultiStepHandler(1, onOpenRoom);
                             composer.updateRememberedValue(cachedOpenRoom);
                         }
                         Function1 openRoom = (Function1) cachedOpenRoom;
@@ -1540,13 +1525,13 @@ public abstract class SettingsComposables {
                 case "password":
                     {
                         composer.startReplaceGroup(1698120247);
-                        ProfileState profile = (ProfileState) profileState.getValue();
-                        Preferences prefs = (Preferences) prefsState.getValue();
+                        HomeUiState profile = (HomeUiState) profileState.getValue();
+                        AppPrefs prefs = (AppPrefs) prefsState.getValue();
                         composer.startReplaceGroup(1698122957);
                         boolean loadChanged = composer.changedInstance(viewModel);
                         Object cachedLoadDevices = composer.rememberedValue();
                         if (loadChanged || cachedLoadDevices == empty) {
-                            MethodRef1 loadDevicesRef = new MethodRef1(1, viewModel, SettingsViewModel.class, "loadDevices",
+                            app.jobs.ActionDispatcher loadDevicesRef = new app.jobs.ActionDispatcher(1, viewModel, app.chat2.MainViewModel.class, "loadDevices",
                                     "loadDevices(Lkotlin/jvm/functions/Function1;)V", 0, 27);
                             composer.updateRememberedValue(loadDevicesRef);
                             cachedLoadDevices = loadDevicesRef;
@@ -1557,7 +1542,7 @@ public abstract class SettingsComposables {
                         boolean signOutChanged = composer.changedInstance(viewModel);
                         Object cachedSignOut = composer.rememberedValue();
                         if (signOutChanged || cachedSignOut == empty) {
-                            MethodRef2 signOutRef = new MethodRef2(2, viewModel, SettingsViewModel.class, "signOutDevices",
+                            app.meeting.MeetingActionReference signOutRef = new app.meeting.MeetingActionReference(2, viewModel, app.chat2.MainViewModel.class, "signOutDevices",
                                     "signOutDevices(Ljava/lang/Long;Lkotlin/jvm/functions/Function1;)V", 0, 9);
                             composer.updateRememberedValue(signOutRef);
                             cachedSignOut = signOutRef;
@@ -1568,7 +1553,7 @@ public abstract class SettingsComposables {
                         boolean passwordChanged = composer.changedInstance(viewModel);
                         Object cachedChangePassword = composer.rememberedValue();
                         if (passwordChanged || cachedChangePassword == empty) {
-                            MethodRef3 changePasswordRef = new MethodRef3(3, viewModel, SettingsViewModel.class, "changePassword",
+                            MethodRef3 changePasswordRef = new MethodRef3(3, viewModel, app.chat2.MainViewModel.class, "changePassword",
                                     "changePassword(Ljava/lang/String;Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V",
                                     0, 10);
                             composer.updateRememberedValue(changePasswordRef);
@@ -1580,14 +1565,14 @@ public abstract class SettingsComposables {
                         boolean prefsChanged = composer.changedInstance(viewModel);
                         Object cachedUpdatePrefs = composer.rememberedValue();
                         if (prefsChanged || cachedUpdatePrefs == empty) {
-                            MethodRef1 updatePrefsRef = new MethodRef1(1, viewModel, SettingsViewModel.class, "updatePrefs",
+                            app.jobs.ActionDispatcher updatePrefsRef = new app.jobs.ActionDispatcher(1, viewModel, app.chat2.MainViewModel.class, "updatePrefs",
                                     "updatePrefs(Lkotlin/jvm/functions/Function1;)V", 0, 28);
                             composer.updateRememberedValue(updatePrefsRef);
                             cachedUpdatePrefs = updatePrefsRef;
                         }
                         composer.end(false);
-                        SecurityPages.passwordPage(profile, prefs, loadDevices, signOutDevices, changePassword, (Function1) cachedUpdatePrefs, openPage,
-                                onMessage, closePage, composer, dirtyAll << 15 & 0x1c00000);
+                        SettingsScreensKt.SecurityDialog(profile, prefs, s4.c_2.of(loadDevices), s4.e_2.of(signOutDevices), s4.f_2.of(changePassword), s4.c_2.of(cachedUpdatePrefs), s4.c_2.of(openPage),
+                                s4.c_2.of(onMessage), s4.a.of(closePage), (M.p_2) composer, dirtyAll << 15 & 0x1c00000);
                         composer.end(false);
                         break;
                     }
@@ -1595,12 +1580,12 @@ public abstract class SettingsComposables {
                     {
                         composer.startReplaceGroup(1698107446);
                         // A blank email gives false.
-                        boolean hasEmail = !Strings.isBlank(((ProfileState) profileState.getValue()).email);
+                        boolean hasEmail = !kotlin.text.StringsKt.isBlank(((HomeUiState) profileState.getValue()).email);
                         composer.startReplaceGroup(1698109997);
                         boolean loadChanged = composer.changedInstance(viewModel);
                         Object cachedLoadDevices = composer.rememberedValue();
                         if (loadChanged || cachedLoadDevices == empty) {
-                            MethodRef1 loadDevicesRef = new MethodRef1(1, viewModel, SettingsViewModel.class, "loadDevices",
+                            app.jobs.ActionDispatcher loadDevicesRef = new app.jobs.ActionDispatcher(1, viewModel, app.chat2.MainViewModel.class, "loadDevices",
                                     "loadDevices(Lkotlin/jvm/functions/Function1;)V", 0, 25);
                             composer.updateRememberedValue(loadDevicesRef);
                             cachedLoadDevices = loadDevicesRef;
@@ -1611,13 +1596,13 @@ public abstract class SettingsComposables {
                         boolean signOutChanged = composer.changedInstance(viewModel);
                         Object cachedSignOut = composer.rememberedValue();
                         if (signOutChanged || cachedSignOut == empty) {
-                            MethodRef2 signOutRef = new MethodRef2(2, viewModel, SettingsViewModel.class, "signOutDevices",
+                            app.meeting.MeetingActionReference signOutRef = new app.meeting.MeetingActionReference(2, viewModel, app.chat2.MainViewModel.class, "signOutDevices",
                                     "signOutDevices(Ljava/lang/Long;Lkotlin/jvm/functions/Function1;)V", 0, 8);
                             composer.updateRememberedValue(signOutRef);
                             cachedSignOut = signOutRef;
                         }
                         composer.end(false);
-                        SettingsPages.devicesPage(hasEmail, loadDevices, (Function2) cachedSignOut, openPage, onMessage, closePage, composer,
+                        app.ui.UiHelpers.LinkedDevicesSection(hasEmail, s4.c_2.of(loadDevices), s4.e_2.of(cachedSignOut), s4.c_2.of(openPage), s4.c_2.of(onMessage), s4.a.of(closePage), (M.p_2) composer,
                                 dirtyAll << 6 & 0xe000);
                         composer.end(false);
                         break;
@@ -1753,10 +1738,10 @@ public abstract class SettingsComposables {
             long titleColor = Palette.argb(4280163147L);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             // dirty >> 9 moves title from bits 10-12 to 1-3.
-            TextKt.text(title, null, titleColor, SettingsPages.sp(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.text(title, null, titleColor, O4.a.N(14), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 9 & 0xe | 0x30c00, 0, 131026);
             // dirty >> 12 moves subtitle from bits 13-15 to 1-3.
-            TextKt.text(subtitle, null, Palette.argb(4285231744L), SettingsPages.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            TextKt.text(subtitle, null, Palette.argb(4285231744L), O4.a.N(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, dirty >> 12 & 0xe | 0xc00, 3120, 120818);
             composer.end(true);
             // The group is opened even when trailing is null, so the chevron's slots keep the same
@@ -1784,7 +1769,7 @@ public abstract class SettingsComposables {
      * White card with a header row (icon and title) followed by content, which runs in the card's
      * column scope.
      */
-    public static final void SettingsSection(String title, ImageVector icon, ComposableContent content, Composer composer, int changed) {
+    public static final void SettingsSection(String title, ImageVector icon, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-1516055429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1855,7 +1840,7 @@ public abstract class SettingsComposables {
             IconKt.icon(shifted & 0xe | 0x1b0, 0, accent, composer, iconSize, null, icon);
             long titleColor = ComposeShortcuts.spacerThenColor(base, spacing, composer, 4280163147L);
             FontWeight bold = FontWeight.BOLD;
-            TextKt.text(title, null, titleColor, SettingsPages.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.text(title, null, titleColor, O4.a.N(16), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30c00, 0, 131026);
             composer.end(true);
             content.invoke(columnScope, composer, shifted & 0x70 | 6);
@@ -1911,7 +1896,7 @@ public abstract class SettingsComposables {
             }
             composer.endDefaults();
             FontWeight semiBold = FontWeight.SEMI_BOLD;
-            long textSize = SettingsPages.sp(15);
+            long textSize = O4.a.N(15);
             // dirty << 3 & 0x380 moves color from slot 1 to slot 2, its position in the text call.
             TextKt.text(text,
                     androidx.compose.foundation.layout.a.q(androidx.compose.foundation.a.f(7,
@@ -1923,7 +1908,7 @@ public abstract class SettingsComposables {
         if (scope != null) {
             // The block captures color after defaults are resolved, so a restart passes back the
             // resolved color and not the omitted one.
-            scope.block = new LinkTextRestart(text, color, onClick, changed, defaults, 0);
+            scope.block = new ComposableSlot(text, color, s4.a.of(onClick), changed, defaults, 0);
         }
     }
 
@@ -1970,15 +1955,15 @@ public abstract class SettingsComposables {
             String countText = String.valueOf(count);
             long accent = Palette.argb(4283385589L);
             FontWeight bold = FontWeight.BOLD;
-            TextKt.text(countText, null, accent, SettingsPages.sp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            TextKt.text(countText, null, accent, O4.a.N(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131026);
-            TextKt.text(label, null, Palette.argb(4285231744L), SettingsPages.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(label, null, Palette.argb(4285231744L), O4.a.N(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirtyAll & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatRestart(label, count, modifier, changed, 1);
+            scope.block = new ModeSwitchBridge(label, count, modifier, changed, 1);
         }
     }
 
@@ -2005,7 +1990,7 @@ public abstract class SettingsComposables {
         } else {
             // dirty >> 3 & 0xe moves onDismiss into slot 0, the dialog's first argument.
             AlertDialogKt.dialog(onDismiss, null, null, 0.0F, null, Palette.white(), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.remember(-1829711932, new PairContent(title, 5, content), composer), composer, dirty >> 3 & 0xe, 384, 4062);
+                    ComposableLambdas.remember(-1829711932, new app.login.ContentLambda(title, 5, content), composer), composer, dirty >> 3 & 0xe, 384, 4062);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2059,7 +2044,7 @@ public abstract class SettingsComposables {
             boolean checkedChanged = (dirty & 0xe) == 4;
             Object cachedEffect = composer.rememberedValue();
             if (checkedChanged || cachedEffect == empty) {
-                cachedEffect = new SyncStateEffect(checked, checkedState, null);
+                cachedEffect = new ToggleSettingTask(checked, checkedState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
             Function2 syncEffect = (Function2) cachedEffect;
@@ -2072,7 +2057,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(checked, enabled, onChange, changed, defaults);
+            scope.block = new app.capture.ContentRunner(checked, enabled, s4.c_2.of(onChange), changed, defaults);
         }
     }
 
@@ -2104,7 +2089,7 @@ public abstract class SettingsComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagsRestart(checked, enabled, onCheckedChange, changed, 3);
+            scope.block = new app.login.MultiCallFunction(checked, enabled, s4.c_2.of(onCheckedChange), changed, 3);
         }
     }
 
@@ -2120,12 +2105,12 @@ public abstract class SettingsComposables {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.text(text, null, Palette.argb(4285231744L), SettingsPages.sp(13), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.text(text, null, Palette.argb(4285231744L), O4.a.N(13), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(text, changed, 9);
+            scope.block = new app.chat.ParamActionTask(text, changed, 9);
         }
     }
 

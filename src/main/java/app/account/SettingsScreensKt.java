@@ -1,6 +1,6 @@
 package app.account;
 
-import app.sync.AppIcons;
+import icons.AppIcons;
 import app.sync.LinkedDevice;
 import app.sync.RoomEntity;
 import app.sync.RoomSummary;
@@ -10,26 +10,23 @@ import app.assistant.AppPrefs;
 
 import app.chat.ui.RestartLambda;
 
-import app.chat2.AttachmentScreensKt;
-import app.chat2.ChangePasswordAction;
 import app.chat2.DialogRestart;
 import app.chat2.FieldChangeHandler;
 import app.chat2.HomeUiState;
 import app.chat2.MultiAction;
+import app.chat2.PrivacyActions;
 
 import app.forms.FlagTextRestart;
 
 import app.meeting.ComposeIntrinsics;
 
-import app.meeting.ui.Buttons;
+import app.timer.ui.TimaUi;
 import app.meeting.ui.StringPairRestart;
 
 import app.capture.PrivacyContent;
 
 import app.ui.StateInitializers;
 
-import app.login.ImageHelpers;
-import app.login.LayoutUtils;
 
 import J.I3_2;
 
@@ -125,7 +122,7 @@ public abstract class SettingsScreensKt {
             // The usage loader is rebuilt when the context check returns true or when nothing is
             // stored yet. Otherwise the stored instance is reused.
             if (contextChanged || loader == empty) {
-                loader = new StorageUsageLoader(context, null);
+                loader = new StorageInfoLoader(context, null);
                 composer.f0(loader);
             }
             s4.e_2 loadUsage = (s4.e_2) loader;
@@ -153,8 +150,8 @@ public abstract class SettingsScreensKt {
             }
             // ">> 15 & 0x70" moves onDismiss's slot (bits 19-21) into slot 1 (bits 4-6), the
             // position where SettingsDialog takes onDismiss. 0x186 fills slots 0 and 2.
-            SettingsComponents.SettingsDialog("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a", onDismiss,
-                    U.g_2.b(-521852245, new DataManagementContent(coroutineScope, context, onMessage, refreshKey, onRestore,
+            SettingsComposables.DismissableDialog("\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a", onDismiss,
+                    U.g_2.b(-521852245, new TimaStorageSheet(coroutineScope, context, onMessage, refreshKey, onRestore,
                             onExport, state, onOpen, usageBytes, scanKey, ownedRooms, working, confirmVisible), composer),
                     composer, $dirty1 >> 15 & 0x70 | 0x186);
         }
@@ -162,7 +159,7 @@ public abstract class SettingsScreensKt {
         // $dirty1, so a re-run recomputes the slots from scratch.
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DataManagementRestart(state, refreshKey, onRestore, onExport, onOpen, onMessage,
+            endRestartGroup.d = new PanelScreenBridge(state, refreshKey, onRestore, onExport, onOpen, onMessage,
                     onDismiss, $changed);
         }
     }
@@ -307,7 +304,7 @@ public abstract class SettingsScreensKt {
                 if (strength != 2) {
                     strengthColor = b4.a.d(4279673674L);
                 } else {
-                    y.d_2 shape = SettingsComponents.roundedShape;
+                    y.d_2 shape = TimaUi.roundedShape;
                     strengthColor = b4.a.d(4294286859L);
                 }
             } else {
@@ -347,7 +344,7 @@ public abstract class SettingsScreensKt {
             }
             s4.c_2 onCurrentChange = (s4.c_2) currentHandler;
             composer.p(false);
-            SettingsComponents.PasswordField(
+            SettingsComposables.EditableField(
                     "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629",
                     currentValue, onCurrentChange, composer, 6);
             String newValue = (String) newPassword.getValue();
@@ -360,7 +357,7 @@ public abstract class SettingsScreensKt {
             }
             s4.c_2 onNewChange = (s4.c_2) newHandler;
             composer.p(false);
-            SettingsComponents.PasswordField(
+            SettingsComposables.EditableField(
                     "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                     newValue, onNewChange, composer, 6);
             composer.V(-896578910);
@@ -384,7 +381,7 @@ public abstract class SettingsScreensKt {
                 M.d_2.Z(composer, rowModifier, setModifier);
                 // (strength + 1) / 5 maps 0..4 onto 0.2..1.0. For example, strength 2 fills 0.6,
                 // so a non-empty password never shows an empty bar.
-                ProgressComponents.ProgressBar((strength + 1) / 5.0F, 0, 0, strengthColor, composer, s.k0_2.a());
+                DashboardCardsKt.ProgressBar((strength + 1) / 5.0F, 0, 0, strengthColor, composer, s.k0_2.a());
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 8));
                 // strength indexes the five-entry list directly. Any change to the scoring must
                 // keep its result within 0..4.
@@ -455,7 +452,7 @@ public abstract class SettingsScreensKt {
             }
             s4.c_2 onConfirmChange = (s4.c_2) confirmHandler;
             composer.p(false);
-            SettingsComponents.PasswordField(
+            SettingsComposables.EditableField(
                     "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
                     confirmValue, onConfirmChange, composer, 6);
             composer.V(-896554096);
@@ -485,7 +482,7 @@ public abstract class SettingsScreensKt {
                     | composer.f(confirmPassword) | ($dirty1 & 0xe) == 4 | ($dirty1 & 0x70) == 32;
             Object submit = composer.K();
             if (submitChanged || submit == empty) {
-                submit = new ChangePasswordAction(onUpdate, newPassword, currentPassword, error, confirmPassword, saving,
+                submit = new MultiAction(onUpdate, newPassword, currentPassword, error, confirmPassword, saving,
                         onMessage);
                 composer.f0(submit);
             }
@@ -494,7 +491,7 @@ public abstract class SettingsScreensKt {
             // The 8-character minimum here is the same one the strength gate uses, so a password
             // scoring 0 can never be submitted. The button also stays disabled while saving is
             // true.
-            Buttons.PrimaryButton(buttonText, onSubmit, null,
+            TimaUi.button(buttonText, onSubmit, null,
                     !(Boolean) saving.getValue() && !B4.p_2.b0((String) currentPassword.getValue())
                     && ((String) newPassword.getValue()).length() >= 8
                     && !B4.p_2.b0((String) confirmPassword.getValue()), null, composer, 0);
@@ -537,14 +534,14 @@ public abstract class SettingsScreensKt {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            M.c0_2 userState = LayoutUtils.collectState(UserStore.state, composer);
-            boolean readReceipts = prefs.readReceipts;
-            boolean hideContent = prefs.hideNotificationContent;
+            M.MutableState userState = M.d_2.w(UserStore.usersState, composer);
+            boolean readReceipts = prefs.shareTyping;
+            boolean hideContent = prefs.hidePreviews;
             // This is a fixed four-way table. Hidden content with read receipts off scores 100,
             // hidden content with receipts on scores 90, shown content with receipts off scores
             // 80, and shown content with receipts on scores 70.
             int score = hideContent && !readReceipts ? 100 : hideContent ? 90 : readReceipts ? 70 : 80;
-            SettingsComponents.SettingsDialog("\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", onDismiss,
+            SettingsComposables.DismissableDialog("\u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629", onDismiss,
                     U.g_2.b(993567938, new PrivacyContent(prefs, score, onUpdate, onOpen, context, state, userState),
                             composer), composer, $dirty1 >> 9 & 0x70 | 0x186);
         }
@@ -579,7 +576,7 @@ public abstract class SettingsScreensKt {
             int urlChanged = urlBits == 32 ? 1 : 0;
             Object loader = composer.K();
             if (urlChanged != 0 || loader == M.l_2.a) {
-                loader = new AvatarLoader(avatarUrl, null);
+                loader = new BitmapDecoder(avatarUrl, null);
                 composer.f0(loader);
             }
             s4.e_2 loadAvatar = (s4.e_2) loader;
@@ -621,7 +618,7 @@ public abstract class SettingsScreensKt {
             // With no bitmap, the gradient box shows text built from the name instead of an image.
             if (bitmap != null) {
                 composer.V(-1370030609);
-                ImageHelpers.BitmapImage(bitmap, name, androidx.compose.foundation.layout.c_2.p(modifier, size),
+                P3.n_2.f(bitmap, name, androidx.compose.foundation.layout.c_2.p(modifier, size),
                         v0.i_2.a, composer, $dirty << 3 & 0x70 | 0x6180);
                 composer.p(false);
             } else {
@@ -815,7 +812,7 @@ public abstract class SettingsScreensKt {
                 // 2592000000 ms = 30 × 86,400,000 ms. The test is strictly greater than, so a
                 // device idle exactly 30 days is not counted. A lastActive later than now gives a
                 // negative gap and is never idle.
-                if (now - ((LinkedDevice) device).lastActive > 2592000000L) {
+                if (now - ((LinkedDevice) device).lastSeen > 2592000000L) {
                     idleDevices.add(device);
                 }
             }
@@ -823,14 +820,14 @@ public abstract class SettingsScreensKt {
             int openChanged = (0x380000 & $dirty1) == 1048576 ? 1 : 0;
             Object openAction = composer.K();
             if (openChanged != 0 || openAction == empty) {
-                openAction = new MultiAction(10, onOpen);
+                openAction = new PrivacyActions(10, onOpen);
                 composer.f0(openAction);
             }
             s4.a onOpenDevices = (s4.a) openAction;
             composer.p(false);
             composer.V(-1986866698);
-            kotlin.collections.builders.ListBuilder checks = AttachmentScreensKt.createListBuilder();
-            SecurityCheck passwordCheck = new SecurityCheck(signedIn,
+            kotlin.collections.builders.ListBuilder checks = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
+            HintedChoice passwordCheck = new HintedChoice(signedIn,
                     "\u062d\u0633\u0627\u0628 \u0645\u062d\u0645\u064a \u0628\u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631",
                     !guest
                     ? "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u0628\u0631\u064a\u062f\u0643 \u0648\u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631\u0643."
@@ -840,7 +837,7 @@ public abstract class SettingsScreensKt {
             // Guests get only the password check and the lock-screen check, two in all. Signed-in
             // users get four.
             if (!guest) {
-                SecurityCheck idleCheck = new SecurityCheck(idleDevices.isEmpty(),
+                HintedChoice idleCheck = new HintedChoice(idleDevices.isEmpty(),
                         "\u0644\u0627 \u0623\u062c\u0647\u0632\u0629 \u062e\u0627\u0645\u0644\u0629",
                         idleDevices.isEmpty()
                         ? "\u0643\u0644 \u0627\u0644\u062c\u0644\u0633\u0627\u062a \u0627\u0644\u0645\u0641\u062a\u0648\u062d\u0629 \u0645\u0633\u062a\u062e\u062f\u0645\u0629 \u0645\u0624\u062e\u0631\u0627\u064b."
@@ -850,14 +847,14 @@ public abstract class SettingsScreensKt {
                 checks.add(idleCheck);
                 // The check passes with up to 2 other devices. The text counts the current device
                 // as well: with 3 others it reports 4 and the check fails.
-                SecurityCheck countCheck = new SecurityCheck(otherDevices.size() <= 2,
+                HintedChoice countCheck = new HintedChoice(otherDevices.size() <= 2,
                         "\u0639\u062f\u062f \u0623\u062c\u0647\u0632\u0629 \u0645\u0639\u0642\u0648\u0644",
                         r0.k_2.c(otherDevices.size() + 1,
                         "\u062d\u0633\u0627\u0628\u0643 \u0645\u0641\u062a\u0648\u062d \u0639\u0644\u0649 ",
                         " \u0623\u062c\u0647\u0632\u0629."), "\u0627\u0644\u0623\u062c\u0647\u0632\u0629", onOpenDevices);
                 checks.add(countCheck);
             }
-            boolean hideContent = prefs.hideNotificationContent;
+            boolean hideContent = prefs.hidePreviews;
             String lockScreenText = hideContent
                     ? "\u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0645\u062e\u0641\u064a."
                     : "\u0623\u062e\u0641\u0650 \u0645\u062d\u062a\u0648\u0649 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0639\u0646 \u0634\u0627\u0634\u0629 \u0627\u0644\u0642\u0641\u0644.";
@@ -865,29 +862,29 @@ public abstract class SettingsScreensKt {
             int updateChanged = (0x70000 & $dirty1) == 131072 ? 1 : 0;
             Object enableAction = composer.K();
             if (updateChanged != 0 || enableAction == empty) {
-                enableAction = new MultiAction(11, onUpdate);
+                enableAction = new PrivacyActions(11, onUpdate);
                 composer.f0(enableAction);
             }
             s4.a onEnable = (s4.a) enableAction;
             composer.p(false);
             // The lock-screen check is added for everyone, so the list is never empty when the
             // score is divided below.
-            checks.add(new SecurityCheck(hideContent,
+            checks.add(new HintedChoice(hideContent,
                     "\u0634\u0627\u0634\u0629 \u0627\u0644\u0642\u0641\u0644 \u0644\u0627 \u062a\u0643\u0634\u0641 \u0631\u0633\u0627\u0626\u0644\u0643",
                     lockScreenText, "\u062a\u0641\u0639\u064a\u0644", onEnable));
-            kotlin.collections.builders.ListBuilder builtChecks = AttachmentScreensKt.build(checks);
+            kotlin.collections.builders.ListBuilder builtChecks = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.build(checks);
             int passedCount = 0;
             composer.p(false);
             if (builtChecks == null || !builtChecks.isEmpty()) {
                 ListIterator iterator = builtChecks.listIterator(0);
                 while (true) {
-                    W.w_2 items = (W.w_2) iterator;
+                    ListIterator items = iterator;
                     if (!items.hasNext()) {
                         break;
                     }
                     // The same wrap guard as the owned-room count applies: the count can only go
                     // negative by overflowing, and that ends in a throw.
-                    if (((SecurityCheck) items.next()).passed && ++passedCount < 0) {
+                    if (((HintedChoice) items.next()).enabled && ++passedCount < 0) {
                         f4.n_2.N0();
                         throw null;
                     }
@@ -896,14 +893,14 @@ public abstract class SettingsScreensKt {
             // Integer division truncates. A guest with hidden content passes 1 of 2 checks, giving
             // 50. A signed-in user passing 3 of 4 gets 300 / 4 = 75.
             int score = passedCount * 100 / builtChecks.size();
-            SettingsComponents.SettingsDialog("\u0627\u0644\u0623\u0645\u0627\u0646", onDismiss,
-                    U.g_2.b(634533371, new SecurityContent(score, builtChecks, signedIn, savedText, otherDevices, signOut,
+            SettingsComposables.DismissableDialog("\u0627\u0644\u0623\u0645\u0627\u0646", onDismiss,
+                    U.g_2.b(634533371, new SecurityScreenContent(score, builtChecks, signedIn, savedText, otherDevices, signOut,
                             onMessage, changePassword, onOpen, dialogVisible, reloadKey), composer), composer,
                     $dirty1 >> 21 & 0x70 | 0x186);
         }
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SecurityRestart(state, prefs, loadDevices, signOut, changePassword, onUpdate, onOpen,
+            endRestartGroup.d = new ContentScreenBridge(state, prefs, loadDevices, signOut, changePassword, onUpdate, onOpen,
                     onMessage, onDismiss, $changed);
         }
     }
@@ -982,7 +979,7 @@ public abstract class SettingsScreensKt {
             long fontSize = O4.a.N(13);
             I3_2.b(label, s.k0_2.a(), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, $dirty & 0xe | 0xc00, 0, 131056);
-            String formatted = ProgressComponents.formatBytes(bytes);
+            String formatted = DashboardCardsKt.formatByteSize(bytes);
             long grey = b4.a.d(4285231744L);
             L0.w_2 medium = L0.w_2.j;
             I3_2.b(formatted, null, grey, O4.a.N(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -990,7 +987,7 @@ public abstract class SettingsScreensKt {
             composer.p(true);
             // A totalBytes of zero or less yields 0 rather than dividing. Otherwise the bar shows
             // bytes as a fraction of totalBytes, for example 250 of 1000 gives 0.25.
-            ProgressComponents.ProgressBar(totalBytes > 0L ? (float) bytes / totalBytes : 0.0F, $dirty >> 6 & 0x70, 4,
+            DashboardCardsKt.ProgressBar(totalBytes > 0L ? (float) bytes / totalBytes : 0.0F, $dirty >> 6 & 0x70, 4,
                     color, composer, null);
             composer.p(true);
         }

@@ -21,6 +21,6 @@ public final class SettingsUpdater implements s4.c_2 {
         // 2023 is binary 11111100111. Its only clear bits, 3 and 4, sit at the positions of the
         // two captured flags; the other arguments are placeholders. Reordering the arguments needs
         // a matching mask.
-        return AppPrefs.copyWith$default(appPrefs, false, false, this.firstFlag, this.secondFlag, null, null, false, false, false, false, 2023);
+        return AppPrefs.copy(appPrefs, false, false, this.firstFlag, this.secondFlag, null, null, false, false, false, false, 2023);
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.chat2.MainViewModel;
-import app.events.SettingsEvent;
+import app.chat.members.ItemMapper;
 
 /** Posts a fixed settings event to the view model; the variant picks the event code. */
 public final class ShowEventAction implements s4.a {
@@ -23,19 +23,19 @@ public final class ShowEventAction implements s4.a {
         // negative one, falls to the default and posts 12, so code 12 has no case of its own.
         switch (variant) {
             case 0:
-                viewModel.updateDraft(new SettingsEvent(11));
+                viewModel.updateSettings(new ItemMapper(11));
                 return e4.B_2.a;
             case 1:
-                viewModel.updateDraft(new SettingsEvent(13));
+                viewModel.updateSettings(new ItemMapper(13));
                 return e4.B_2.a;
             case 2:
-                viewModel.updateDraft(new SettingsEvent(14));
+                viewModel.updateSettings(new ItemMapper(14));
                 return e4.B_2.a;
             case 3:
-                viewModel.updateDraft(new SettingsEvent(15));
+                viewModel.updateSettings(new ItemMapper(15));
                 return e4.B_2.a;
             default:
-                viewModel.updateDraft(new SettingsEvent(12));
+                viewModel.updateSettings(new ItemMapper(12));
                 return e4.B_2.a;
         }
     }

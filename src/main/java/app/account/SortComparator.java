@@ -6,7 +6,6 @@ import app.sync.ParticipantActivity;
 
 import app.sync.RoomActivity;
 
-import app.ui.UiHelpers;
 
 import java.util.Comparator;
 
@@ -26,22 +25,22 @@ public final class SortComparator implements Comparator {
         switch (this.$type) {
             case 0:
                 // Case 0 expects e4.k_2 elements whose field e holds an Integer.
-                return UiHelpers.compareNullable((Integer) ((e4.k_2) second).e, (Integer) ((e4.k_2) first).e);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((e4.k_2) second).e, (Integer) ((e4.k_2) first).e);
             case 1:
-                return UiHelpers.compareNullable(((HintedOption) first).enabled, ((HintedOption) second).enabled);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HintedOption) first).enabled, ((HintedOption) second).enabled);
             case 2:
-                return UiHelpers.compareNullable(((LinkedDevice) second).current, ((LinkedDevice) first).current);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LinkedDevice) second).current, ((LinkedDevice) first).current);
             case 3:
-                return UiHelpers.compareNullable(((RoomActivity) second).updatedAt, ((RoomActivity) first).updatedAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RoomActivity) second).updatedAt, ((RoomActivity) first).updatedAt);
             case 4:
-                return UiHelpers.compareNullable(((RoomActivity) second).silent, ((RoomActivity) first).silent);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RoomActivity) second).silent, ((RoomActivity) first).silent);
             case 5:
-                return UiHelpers.compareNullable(((RoomActivity) second).messages, ((RoomActivity) first).messages);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((RoomActivity) second).messages, ((RoomActivity) first).messages);
             case 6:
-                return UiHelpers.compareNullable(((ParticipantActivity) second).messageCount, ((ParticipantActivity) first).messageCount);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ParticipantActivity) second).messageCount, ((ParticipantActivity) first).messageCount);
             // Any unlisted type lands here and casts both elements to HintedChoice.
             default:
-                return UiHelpers.compareNullable(((HintedChoice) first).enabled, ((HintedChoice) second).enabled);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((HintedChoice) first).enabled, ((HintedChoice) second).enabled);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import app.chat2.DeleteMeetingJob;
 import app.chat2.MainViewModel;
 import app.chat2.RefreshJob;
-import app.settings.SettingToggle;
+import app.chat.ui.GraphicsAlphaFunction;
 import app.sync.RoomEntity;
 import app.sync.RoomSummary;
 import app.ui.schedule.NoOpCallback;
@@ -28,28 +28,28 @@ public final class StateChangeHandler implements s4.c_2 {
         // never produced. A value of any other type throws ClassCastException.
         switch (variant) {
             case 0: {
-                SettingToggle toggle = new SettingToggle(2, (Boolean) value);
-                viewModel.updateDraft(toggle);
+                GraphicsAlphaFunction toggle = new GraphicsAlphaFunction(2, (Boolean) value);
+                viewModel.updateSettings(toggle);
                 return e4.B_2.a;
             }
             case 1: {
-                SettingToggle toggle = new SettingToggle(3, (Boolean) value);
-                viewModel.updateDraft(toggle);
+                GraphicsAlphaFunction toggle = new GraphicsAlphaFunction(3, (Boolean) value);
+                viewModel.updateSettings(toggle);
                 return e4.B_2.a;
             }
             case 2: {
-                SettingToggle toggle = new SettingToggle(4, (Boolean) value);
-                viewModel.updateDraft(toggle);
+                GraphicsAlphaFunction toggle = new GraphicsAlphaFunction(4, (Boolean) value);
+                viewModel.updateSettings(toggle);
                 return e4.B_2.a;
             }
             case 3: {
-                SettingToggle toggle = new SettingToggle(5, (Boolean) value);
-                viewModel.updateDraft(toggle);
+                GraphicsAlphaFunction toggle = new GraphicsAlphaFunction(5, (Boolean) value);
+                viewModel.updateSettings(toggle);
                 return e4.B_2.a;
             }
             case 4: {
-                SettingToggle toggle = new SettingToggle(7, (Boolean) value);
-                viewModel.updateDraft(toggle);
+                GraphicsAlphaFunction toggle = new GraphicsAlphaFunction(7, (Boolean) value);
+                viewModel.updateSettings(toggle);
                 return e4.B_2.a;
             }
             // Unlike the other branches, this one returns a new NoOpCallback rather than e4.B_2.a.
@@ -63,9 +63,9 @@ public final class StateChangeHandler implements s4.c_2 {
                 RoomSummary roomSummary = (RoomSummary) value;
                 t4.i_2.f(roomSummary, "summary");
                 RoomEntity roomEntity = roomSummary.room;
-                String roomId = roomEntity.roomId;
+                String roomId = roomEntity.id;
                 t4.i_2.f(roomId, "roomId");
-                String roomCode = roomEntity.roomCode;
+                String roomCode = roomEntity.code;
                 t4.i_2.f(roomCode, "code");
                 // DeleteMeetingJob takes the code before the id, the reverse of the order in which
                 // they are read above.

@@ -203,7 +203,7 @@ public final class SupportChatScreen implements Function3 {
             // Alias of answerFailed, read later for the retry label and the support card.
             MutableState mutableState4 = mutableState3;
             // The trailing icon is only shown while the search field has text.
-            ComposableLambda trailingIcon = ((String) mutableState.getValue()).length() > 0 ? ComposableLambdaKt.b(461816739, new RoomComposables(13, mutableState, mutableState2, mutableState3), composer) : null;
+            ComposableLambda trailingIcon = ((String) mutableState.getValue()).length() > 0 ? ComposableLambdaKt.b(461816739, new RoomComposables(mutableState, mutableState2, mutableState3, 13), composer) : null;
             composer.p(false);
             RoundedCornerShape densityB = RoundedCornerShapeKt.b(16);
             TextFieldKt.b(str, function12, modifierF, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, densityB, null, composer, 113246592, 12582912, 0, 6159480);
@@ -235,7 +235,7 @@ public final class SupportChatScreen implements Function3 {
                     }
                     Function0 callback = (Function0) objK2;
                     composer.p(false);
-                    HelpCenterKt.TipItem(searchEntry, zA, s4.a.of(callback), composer, 0);
+                    HelpCenterKt.TipItem(searchEntry, zA, s4.a.of(callback), (M.p_2) composer, 0);
                 }
                 composer.p(false);
             } else {
@@ -245,7 +245,7 @@ public final class SupportChatScreen implements Function3 {
                 composer.V(-1018236126);
                 // Cards appear in the order they are added: system notifications blocked, in-app
                 // notifications off, update available, no rooms yet, guest account.
-                ListBuilder suggestions = AttachmentScreensKt.createDefaultConfig();
+                ListBuilder suggestions = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
                 composer.V(-1018236342);
                 Context context = this.context;
                 // The settings callback is keyed on context alone, so it is rebuilt only when the
@@ -267,12 +267,12 @@ public final class SupportChatScreen implements Function3 {
                 // This card and the one above are independent. Both can show at once.
                 if (!this.notificationSettings.notifications) {
                     ImageVector iconsU2 = AlertIcons.u();
-                    RoundedCornerShape density2 = ScreenContent.cornerShape;
+                    RoundedCornerShape density2 = SettingsComposables.cardShape;
                     suggestions.add(new TitledItem((l0.f_2) iconsU2, ColorKt.d(4294286859L), "الإشعارات متوقفة داخل التطبيق", "فعّلها حتى لا تفوتك الرسائل والتنبيهات.", "تفعيل", s4.a.of(this.onToggleNotifications)));
                 }
                 composer.V(-1018213481);
                 if (appUpdate != null) {
-                    ImageVector iconsT = TypographyUtils.t();
+                    ImageVector iconsT = icons.AppIcons.update();
                     long jD2 = ColorKt.d(4279673674L);
                     String str2 = "يتوفر الإصدار ".concat(appUpdate.name);
                     composer.V(-1843241548);
@@ -308,9 +308,9 @@ public final class SupportChatScreen implements Function3 {
                 composer.p(false);
                 // Guest card for a blank email. Its button label and callback are both null.
                 if (StringsKt.b0(this.state.email)) {
-                    suggestions.add(new TitledItem(TypographyUtils.n(), ColorKt.d(4280640491L), "أنت تستخدم TIMA كزائر", "أنشئ حساباً لتحفظ اجتماعاتك وتفتحها من الويب والهاتف معاً.", null, null));
+                    suggestions.add(new TitledItem(icons.AppIcons.guest(), ColorKt.d(4280640491L), "أنت تستخدم TIMA كزائر", "أنشئ حساباً لتحفظ اجتماعاتك وتفتحها من الويب والهاتف معاً.", null, null));
                 }
-                ListBuilder sealedSuggestions = AttachmentScreensKt.sealOrEmpty(suggestions);
+                ListBuilder sealedSuggestions = (ListBuilder) kotlin.collections.CollectionsKt.build(suggestions);
                 composer.p(false);
                 composer.V(-1018186735);
                 // The section title is drawn only when at least one card exists, so an empty list
@@ -320,11 +320,11 @@ public final class SupportChatScreen implements Function3 {
                     ListIterator it2 = sealedSuggestions.listIterator(0);
                     while (it2.hasNext()) {
                         TitledItem titledItem = (TitledItem) it2.next();
-                        DashboardCardsKt.InfoCard(titledItem.item, titledItem.id, titledItem.title, titledItem.subtitle, titledItem.summary, titledItem.onClick, composer, 0, 0);
+                        DashboardCardsKt.InfoCard(titledItem.icon, titledItem.color, titledItem.title, titledItem.subtitle, titledItem.summary, titledItem.onClick, composer, 0, 0);
                     }
                 }
                 composer.p(false);
-                Modifier modifierTT0 = LayoutUtils.t0(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), LayoutUtils.D0(composer));
+                Modifier modifierTT0 = widgets.ModifierUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), widgets.ModifierUtils.rememberScrollState(composer));
                 RowMeasurePolicy measurePolicyA = RowKt.b(Arrangement.g(6), vCenterVertically, composer, 6);
                 int i10 = composer.P;
                 CompositionLocalMap localMap = composer.m();
@@ -359,7 +359,7 @@ public final class SupportChatScreen implements Function3 {
                     long jD4 = zA2 ? Color.c : ColorKt.d(4280163147L);
                     FontWeight fontWeight = FontWeight.j;
                     long jPackInt = TextUnitKt.N(12);
-                    Modifier modifierV = ComposeHelpers.v(modifierCompanion, RoundedCornerShapeKt.b(14));
+                    Modifier modifierV = ComposeHelpers.clip(modifierCompanion, RoundedCornerShapeKt.b(14));
                     Modifier modifierB = androidx.compose.foundation.FoundationModifiers.b(modifierV, zA2 ? ColorKt.d(4283385589L) : ColorKt.d(4294176511L), rectangleShape);
                     composer.V(-1245770033);
                     MutableState mutableState6 = this.selectedCategory;
@@ -407,7 +407,7 @@ public final class SupportChatScreen implements Function3 {
                         composer.f0(objK7);
                     }
                     composer.p(false);
-                    HelpCenterKt.TipItem(searchEntry3, zA3, s4.a.of(objK7), composer, 0);
+                    HelpCenterKt.TipItem(searchEntry3, zA3, s4.a.of(objK7), (M.p_2) composer, 0);
                 }
                 composer.p(false);
             }
@@ -415,8 +415,8 @@ public final class SupportChatScreen implements Function3 {
             if (this.showAskButton) {
                 DashboardCardsKt.SectionTitle("اسأل تيما", composer, 6);
                 RoundedCornerShape cardShape = DashboardCardsKt.cardShape;
-                Modifier modifierBackground = androidx.compose.foundation.FoundationModifiers.b(ComposeHelpers.v(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), cardShape), Color.c(0.6f, ColorKt.d(4294176511L)), rectangleShape);
-                Modifier modifierB2 = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.o(AttachmentScreensKt.withBorder(modifierBackground, 1, Color.c(0.15f, ColorKt.d(4283385589L)), cardShape), 12));
+                Modifier modifierBackground = androidx.compose.foundation.FoundationModifiers.b(ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), cardShape), Color.c(0.6f, ColorKt.d(4294176511L)), rectangleShape);
+                Modifier modifierB2 = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.o(common.Modifiers.border(modifierBackground, 1, Color.c(0.15f, ColorKt.d(4283385589L)), cardShape), 12));
                 float f = 10;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.g(f), Alignment.p, composer, 6);
                 int i11 = composer.P;
@@ -460,7 +460,7 @@ public final class SupportChatScreen implements Function3 {
                 Modifier modifierP = androidx.compose.foundation.layout.SizeKt.p(modifierCompanion, 38);
                 MutableState mutableState8 = this.isTyping;
                 // The spinner follows isTyping directly.
-                TimaUi.spinner(6, 0, composer, modifierP, (Boolean) mutableState8.getValue());
+                TimaUi.spinner(6, 0, (M.p_2) composer, modifierP, (Boolean) mutableState8.getValue());
                 SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.t(modifierCompanion, f));
                 // Status text by priority: typing, then answer present, then failed, then search
                 // active with no results, then the default prompt. For example, a failed request
@@ -532,7 +532,7 @@ public final class SupportChatScreen implements Function3 {
                     // Enabled only when the text from StringsKt.w0 of the question has at least 4
                     // characters. A result of length 3 leaves the button disabled.
                     boolean z = StringsKt.w0((String) mutableState.getValue()).toString().length() >= 4;
-                    TimaUi.button(str7, this.onAskTima, null, z, null, composer, 0);
+                    TimaUi.button(str7, this.onAskTima, null, z, null, (M.p_2) composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -568,7 +568,7 @@ public final class SupportChatScreen implements Function3 {
             }
             Updater.Z(composer, modifierD5, ComposeNodeKeys.d);
             DashboardCardsKt.ActionChip(Shield.g(), "واتساب", ColorKt.d(4279405694L), ButtonScope.a(), this.onWhatsAppClick, composer, 48);
-            DashboardCardsKt.ActionChip(AppStrings.h(), "البريد", ColorKt.d(4283385589L), ButtonScope.a(), this.onEmailClick, composer, 48);
+            DashboardCardsKt.ActionChip(icons.AppIcons.email(), "البريد", ColorKt.d(4283385589L), ButtonScope.a(), this.onEmailClick, composer, 48);
             composer.p(true);
         }
         return Unit.a;

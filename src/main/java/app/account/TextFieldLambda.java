@@ -1,6 +1,5 @@
 package app.account;
 
-import app.ui.schedule.MeetingHomeScreen;
 
 /**
  * $type comes from the caller. 0 renders InfoCard and any other value renders RoomCard, with
@@ -43,7 +42,7 @@ public final class TextFieldLambda implements s4.e_2 {
             default: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
-                MeetingHomeScreen.RoomCard(this.$icon, this.$color, this.$title, this.$subtitle, this.$summary, this.$onClick, composer, M.d_2.d0(this.$$changed | 1), this.$$default);
+                DashboardCardsKt.InfoCard(this.$icon, this.$color, this.$title, this.$subtitle, this.$summary, this.$onClick, composer, M.d_2.d0(this.$$changed | 1), this.$$default);
                 return e4.B_2.a;
             }
         }

@@ -2,12 +2,12 @@ package app.account;
 
 import J.IconKt;
 import J.TextKt;
-import O3.ActionCallback;
-import O3.ClipboardAction;
-import O3.HomeUiState;
+import app.chat2.ActionCallback;
+import app.chat2.ClipboardAction;
+import app.chat2.HomeUiState;
 import O3.L0_2;
-import O3.PrivacyActions;
-import O3.StateAction;
+import app.chat2.PrivacyActions;
+import app.chat.members.StateAction;
 import e4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -68,29 +68,29 @@ public final class TimaStorageSheet implements Function3 {
 
         // ─── بطاقة العنوان ───
         // 52428800 بايت = 50 ميغابايت: حدّ اعتبار الملفات المؤقتة كبيرة
-        String title = info == null ? "جارٍ حساب المساحة…" : Q3.y_2.y("يستخدم TIMA ", DashboardCardsKt.formatBytes(info.totalBytes()));
+        String title = info == null ? "جارٍ حساب المساحة…" : Q3.y_2.y("يستخدم TIMA ", DashboardCardsKt.formatByteSize(info.totalBytes()));
         // The comparison is strict, so exactly 52428800 bytes still counts as normal. The subtitle
         // here and the accent colour below must use the same threshold, or the text and the colour
         // will disagree.
         String subtitle = info == null ? "نحسب حجم بياناتك على هذا الجهاز." : info.cacheBytes > 52428800L ? "الملفات المؤقتة كبيرة؛ امسحها لتوفير المساحة دون فقد أي شيء." : "بياناتك مرتبة. اجتماعاتك محفوظة على الخادم ويمكنك تصديرها في أي وقت.";
         long accentColor;
         if (info != null && info.cacheBytes > 52428800L) {
-            y.d_2 accentShape = SheetShapes.shape;
+            y.d_2 accentShape = DashboardCardsKt.cardShape;
             accentColor = b4.a.d(4294286859L);
         } else {
             accentColor = b4.a.d(4280640491L);
         }
-        DashboardCardsKt.SummaryCard(title, subtitle, accentColor, null, null, H2.b_2.s(), composer, 0, 24);
+        DashboardCardsKt.CountHeader(title, subtitle, accentColor, null, null, H2.b_2.s(), composer, 0, 24);
 
         // ─── ShowBreakdownIfNonEmpty (إذا لدينا info) ───
         composer.V(649465892);
         // A zero total skips the whole breakdown, so each row receives a positive total to compare
         // its part against.
         if (info != null && info.totalBytes() > 0) {
-            SettingsScreensKt.UsageRow("ملفات الاجتماعات والصور", info.filesBytes, info.totalBytes(), b4.a.d(4283385589L), composer, 6);
-            SettingsScreensKt.UsageRow("قاعدة البيانات المحلية", info.databaseBytes, info.totalBytes(), b4.a.d(4280640491L), composer, 6);
-            y.d_2 tempShape = SheetShapes.shape;
-            SettingsScreensKt.UsageRow("ملفات مؤقتة", info.cacheBytes, info.totalBytes(), b4.a.d(4294286859L), composer, 6);
+            SettingsScreensKt.StorageUsageRow("ملفات الاجتماعات والصور", info.filesBytes, info.totalBytes(), b4.a.d(4283385589L), composer, 6);
+            SettingsScreensKt.StorageUsageRow("قاعدة البيانات المحلية", info.databaseBytes, info.totalBytes(), b4.a.d(4280640491L), composer, 6);
+            y.d_2 tempShape = DashboardCardsKt.cardShape;
+            SettingsScreensKt.StorageUsageRow("ملفات مؤقتة", info.cacheBytes, info.totalBytes(), b4.a.d(4294286859L), composer, 6);
         }
         // This closes the group opened before the condition, whether or not the rows were drawn.
         // The open and close calls must stay paired.
@@ -98,7 +98,7 @@ public final class TimaStorageSheet implements Function3 {
 
         // ─── زر مسح الملفات المؤقتة ───
         l0.f_2 clearIcon = v2.a.o();
-        y.d_2 clearShape = SheetShapes.shape;
+        y.d_2 clearShape = DashboardCardsKt.cardShape;
         long clearColor = b4.a.d(4294286859L);
         composer.V(649483583);
         // The callback is rebuilt only when one of these keys changes or nothing has been stored
@@ -112,7 +112,7 @@ public final class TimaStorageSheet implements Function3 {
             composer.f0(clearRemembered);
         }
         composer.p(false);
-        DashboardCardsKt.ActionCard(clearIcon, clearColor, "مسح الملفات المؤقتة", "التسجيلات المؤقتة وصور المشاركة القديمة. لا يحذف رسائلك ولا ملفات اجتماعاتك.", "مسح الآن", (Function0) clearRemembered, composer, 28032, 0);
+        DashboardCardsKt.InfoCard(clearIcon, clearColor, "مسح الملفات المؤقتة", "التسجيلات المؤقتة وصور المشاركة القديمة. لا يحذف رسائلك ولا ملفات اجتماعاتك.", "مسح الآن", (Function0) clearRemembered, composer, 28032, 0);
 
         // ─── قسم «بياناتك» ───
         DashboardCardsKt.SectionTitle("بياناتك", composer, 6);
@@ -147,11 +147,11 @@ public final class TimaStorageSheet implements Function3 {
         HomeUiState uiState = this.conversations;
         // This counts the rooms in the current UI state, not the number created or the number
         // deleted.
-        DashboardCardsKt.StatTile(String.valueOf(uiState.rooms.size()), "اجتماعات", b4.a.d(4283385589L), s.k0_2.a(), composer, 48);
-        DashboardCardsKt.StatTile(String.valueOf(this.createdCount), "أنشأتها", b4.a.d(4280640491L), s.k0_2.a(), composer, 48);
+        DashboardCardsKt.LabeledValue(String.valueOf(uiState.rooms.size()), "اجتماعات", b4.a.d(4283385589L), s.k0_2.a(), composer, 48);
+        DashboardCardsKt.LabeledValue(String.valueOf(this.createdCount), "أنشأتها", b4.a.d(4280640491L), s.k0_2.a(), composer, 48);
         int deletedCurrent = this.deletedCount;
         // The deleted tile switches to the warning colour as soon as any meeting is deleted.
-        DashboardCardsKt.StatTile(String.valueOf(deletedCurrent), "محذوفة من جهازك", deletedCurrent > 0 ? b4.a.d(4294286859L) : b4.a.d(4285231744L), s.k0_2.a(), composer, 48);
+        DashboardCardsKt.LabeledValue(String.valueOf(deletedCurrent), "محذوفة من جهازك", deletedCurrent > 0 ? b4.a.d(4294286859L) : b4.a.d(4285231744L), s.k0_2.a(), composer, 48);
         // This closes the Row node opened above. All three tiles must come before this call.
         composer.p(true);
 
@@ -205,7 +205,7 @@ public final class TimaStorageSheet implements Function3 {
                 composer.f0(restoreRemembered);
             }
             composer.p(false);
-            DashboardCardsKt.ActionCard(restoreIcon, restoreColor, "استعادة الاجتماعات المحذوفة من قائمتك", restoreSubtitle, actionText, (Function0) restoreRemembered, composer, 384, 0);
+            DashboardCardsKt.InfoCard(restoreIcon, restoreColor, "استعادة الاجتماعات المحذوفة من قائمتك", restoreSubtitle, actionText, (Function0) restoreRemembered, composer, 384, 0);
         }
         composer.p(false);
 
@@ -225,7 +225,7 @@ public final class TimaStorageSheet implements Function3 {
             composer.f0(cExportRememberedVal);
         }
         composer.p(false);
-        DashboardCardsKt.ActionCard(exportIcon, exportColor, "تصدير بياناتي", "ملف واحد يضم حسابك وإعداداتك واجتماعاتك برسائلها ومهامها وأسماء ملفاتها، تحفظه أو ترسله لنفسك.", exportSubtitle, (Function0) cExportRememberedVal, composer, 3456, 0);
+        DashboardCardsKt.InfoCard(exportIcon, exportColor, "تصدير بياناتي", "ملف واحد يضم حسابك وإعداداتك واجتماعاتك برسائلها ومهامها وأسماء ملفاتها، تحفظه أو ترسله لنفسك.", exportSubtitle, (Function0) cExportRememberedVal, composer, 3456, 0);
 
         // ─── الحذف Section ───
         DashboardCardsKt.SectionTitle("منطقة الحذف", composer, 6);
@@ -233,7 +233,7 @@ public final class TimaStorageSheet implements Function3 {
         long deleteColor = b4.a.d(4285231744L);
         // This card passes no action label and no callback, so it only tells the user where to
         // delete a single meeting.
-        DashboardCardsKt.ActionCard(deleteIcon, deleteColor, "حذف اجتماع واحد", "من «الاجتماعات السابقة» افتح قائمة ⋮ بجانب الاجتماع واختر «حذف الاجتماع». يبقى محفوظاً على الخادم ويمكنك استعادته من هنا.", null, null, composer, 3456, 48);
+        DashboardCardsKt.InfoCard(deleteIcon, deleteColor, "حذف اجتماع واحد", "من «الاجتماعات السابقة» افتح قائمة ⋮ بجانب الاجتماع واختر «حذف الاجتماع». يبقى محفوظاً على الخادم ويمكنك استعادته من هنا.", null, null, composer, 3456, 48);
 
         // بطاقة «حذف الحساب وجميع بياناته» (عند وجود بريد للحساب)
         composer.V(649607897);

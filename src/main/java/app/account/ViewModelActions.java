@@ -48,7 +48,7 @@ public final class ViewModelActions implements s4.e_2 {
                 t4.i_2.f(roomSummary, "summary");
                 RoomEntity room = roomSummary.room;
                 MainViewModel mainViewModel = this.$viewModel;
-                String code = room.roomCode;
+                String code = room.code;
                 t4.i_2.f(code, "code");
                 E4.A_2.v(androidx.lifecycle.P_2.i(mainViewModel), null, null, new RoomToggleNotifier(mainViewModel, code, enabled, null), 3);
                 return e4.B_2.a;
@@ -59,7 +59,7 @@ public final class ViewModelActions implements s4.e_2 {
                 t4.i_2.f(roomSummary, "summary");
                 RoomEntity room = roomSummary.room;
                 MainViewModel mainViewModel = this.$viewModel;
-                String roomId = room.roomId;
+                String roomId = room.id;
                 t4.i_2.f(roomId, "roomId");
                 E4.A_2.v(androidx.lifecycle.P_2.i(mainViewModel), null, null, new RoomStatusToggler(mainViewModel, roomId, enabled, null), 3);
                 return e4.B_2.a;

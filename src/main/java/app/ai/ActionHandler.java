@@ -3,7 +3,7 @@ package app.ai;
 import app.assignment.PickedFile;
 import app.assistant.AiCommand;
 import app.assistant.AiSettings;
-import app.assistant.EmojiNames;
+import app.assistant.AssistantReactions;
 import app.capture.DisposeTask;
 import app.capture.DrawTool;
 import app.chat.ChatIntroItem;
@@ -16,7 +16,7 @@ import app.chat.ui.ComposableSingletons;
 import app.chat.ui.VoiceState;
 import app.chat2.AttachmentScreensKt;
 import app.chat4.ReactionSummary;
-import app.data.LocalStore;
+import app.rooms.RoomApiClient;
 import app.files.AppNavigation;
 import app.inbox.InboxNotifier;
 import app.jobs.FlowBuilders;
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.jobs.KeyLambda;
 import app.jobs.ResumeRunnable;
 import app.meeting.AllowMicRecordingCoroutine;
-import app.meeting.AssistantService;
+import app.meeting.ChatViewModel;
 import app.meeting.MappingFunctions;
 import app.meeting.MicPermissionGrantedCoroutine;
 import app.session.Session;
@@ -36,7 +36,6 @@ import app.sync.RoomRepository;
 import app.sync.RoomSession;
 import app.sync.RoomSessionCoroutine;
 import app.sync.UpdateChecker;
-import app.ui.support.FilePickerLauncher;
 import composables.ComposableLambdaHolder;
 import dispatch.HandlerHolder;
 import effects.EffectResult;
@@ -44,7 +43,7 @@ import geometry.OffsetBox;
 import graphics.LayerScope;
 import haptics.DefaultHapticPerformer;
 import haptics.HapticPerformer;
-import helpers.UiHelpers;
+import app.ui.UiHelpers;
 import session.IconSet;
 import items.LazyItemsLambda;
 import lazylist.LazyListBuilder;
@@ -189,7 +188,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                 }
                 case 6:
                     ((Boolean) obj).booleanValue();
-                    AppNavigation.openFilePicker((Context) this.first, (FilePickerLauncher) this.second);
+                    AppNavigation.openFilePicker((Context) this.first, (d.i_2) this.second);
                     return Unit.INSTANCE;
                 case 7: {
                     RoomEntity roomEntity = (RoomEntity) this.first;
@@ -228,8 +227,8 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     ChatClient2 aiRepository = session.ai;
                     RoomRepository roomRepository = session.roomRepository;
                     AuthRepository authRepository = session.authRepository;
-                    LocalStore localStore = session.localStore;
-                    return new AssistantService(roomId, roomRepository, authRepository, aiRepository, localStore);
+                    RoomApiClient localStore = session.roomApi;
+                    return new ChatViewModel(roomId, roomRepository, authRepository, aiRepository, localStore);
                 }
                 case 9: {
                     Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
@@ -275,7 +274,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     // An empty list gets one placeholder item. The items call that follows then
                     // adds nothing, because the size is 0.
                     if (messages.isEmpty()) {
-                        LazyListBuilder.item(lazyColumn, null, ComposableSingletons.emptyItem, 3);
+                        LazyListBuilder.item(lazyColumn, null, ComposableSingletons.lambda, 3);
                     }
                     MappingFunctions key = new MappingFunctions(4);
                     int size = messages.size();
@@ -304,7 +303,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     return Unit.INSTANCE;
                 case 15: {
                     ReactionSummary reactionSummary = (ReactionSummary) this.first;
-                    Object names = EmojiNames.names;
+                    Object names = AssistantReactions.labels;
                     String emoji = reactionSummary.emoji;
                     String name = (String) ((Map) names).get(emoji);
                     String label = null;
@@ -315,7 +314,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                         label = HashUtil.concat(" ", name, ":");
                     }
                     // A limit of -1 means no truncation, so every reactor is listed.
-                    String str2 = emoji + (label == null ? "" : label) + " " + CollectionsKt.joinToString(reactionSummary.reactors, "\u060c ", "", "", -1, "...", null);
+                    String str2 = emoji + (label == null ? "" : label) + " " + CollectionsKt.joinToString(reactionSummary.names, "\u060c ", "", "", -1, "...", null);
                     Context context2 = (Context) this.second;
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText(context2, str2, 1).show();
@@ -341,7 +340,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                         Uri uri = (Uri) element;
                         if (timestampBox == null || !timestampBox.isEmpty()) {
                             for (PickedFile pickedFile : (Iterable<PickedFile>) timestampBox) {
-                                if (Intrinsics.areEqual(pickedFile.uri, uri)) {
+                                if (Intrinsics.areEqual(pickedFile.contentUri, uri)) {
                                     continue outer;
                                 }
                             }
@@ -360,7 +359,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     Intrinsics.checkNotNullParameter(pending, "pending");
                     // A fixed message goes to the callback only when installing fails. Success
                     // reports nothing.
-                    if (!UpdateChecker.tryInstall((Context) this.first, pending)) {
+                    if (!UpdateChecker.INSTANCE.openDownload((Context) this.first, pending)) {
                         ((Function1) this.second).invoke("\u062d\u0645\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0645\u0646 orbitlearn.example");
                     }
                     return Unit.INSTANCE;
@@ -370,7 +369,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     // the device and passes it along with the id.
                     String id = (String) obj;
                     String message = "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 "
-                            + UiHelpers.deviceLabel((LinkedDevice) this.second) + ".";
+                            + UiHelpers.resolveDeviceLabel((LinkedDevice) this.second) + ".";
                     Function2 onLogged = (Function2) this.first;
                     onLogged.invoke(id, message);
                     return Unit.INSTANCE;

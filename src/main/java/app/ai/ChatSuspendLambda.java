@@ -3,8 +3,8 @@ package app.ai;
 import app.account.SettingsScreensKt;
 import app.assignment.PickedFile;
 import app.assistant.AiSettings;
-import app.assistant.AttachmentPolicy;
-import app.assistant.AttachmentValidator;
+import app.assistant.AllowedFormat;
+import app.assistant.AssistantState;
 import app.chat.AssistantViewModel;
 import app.chat.members.ItemMapper;
 import app.chat.ui.ScreenShareViews;
@@ -19,7 +19,7 @@ import app.meeting.MappingFunctions;
 import app.meeting.ui.HomeScreenLambda;
 import app.meeting.ui.RouteScreen;
 import app.session.Session;
-import app.sync.ChatRepository;
+import app.sync.SignalingClient;
 import app.sync.QuizEntity;
 import app.sync.RecordingResult;
 import app.sync.RoomEntity;
@@ -83,10 +83,10 @@ public final class ChatSuspendLambda implements s4.c_2 {
                 case 1:
                     {
                         j4.d_2 continuation = (j4.d_2) value;
-                        ChatRepository repository = (ChatRepository) captured0;
+                        SignalingClient repository = (SignalingClient) captured0;
                         repository.getClass();
                         // Case 1 returns the repository call's own result rather than unit.
-                        return ChatRepository.replaceInTransaction(repository, (QuizEntity) captured1, (ArrayList) captured2, continuation);
+                        return SignalingClient.saveQuiz(repository, (QuizEntity) captured1, (ArrayList) captured2, continuation);
                     }
                 case 2:
                     {
@@ -250,7 +250,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                         nextUri: for (Uri uri : (Iterable<Uri>) uris) {
                             Context context = (Context) captured0;
                             PickedFile file = AttachmentScreensKt.queryFileInfo(context, uri);
-                            Set allowed = ((AttachmentPolicy) captured1).allowedTypes;
+                            Set allowed = ((AssistantState) captured1).formats;
                             accepted: {
                                 // An empty allowed set accepts every file.
                                 if (!allowed.isEmpty()) {
@@ -267,7 +267,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                                                 if (!iterator.hasNext()) {
                                                     break rejected;
                                                 }
-                                            } while (!((AttachmentValidator) iterator.next()).accepts(fileName, file.mimeType));
+                                            } while (!((AllowedFormat) iterator.next()).accepts(fileName, file.mimeType));
                                             break accepted;
                                         }
                                     }
@@ -347,7 +347,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                             Object next;
                             Object candidate = next = iterator.next();
                             // The first room that matches wins.
-                            if (B4.w_2.H(((RoomSummary) next).room.roomCode, roomCode, true)) {
+                            if (B4.w_2.H(((RoomSummary) next).room.code, roomCode, true)) {
                                 result = candidate;
                                 break;
                             }
@@ -356,7 +356,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                         RoomSummary summary = (RoomSummary) result;
                         if (summary != null) {
                             RoomEntity room = summary.room;
-                            ((s4.c_2) captured0).m(room.roomId);
+                            ((s4.c_2) captured0).m(room.id);
                         } else {
                             ((MainViewModel) captured1).submitCode(roomCode);
                         }

@@ -31,7 +31,7 @@ import java.util.ArrayList
  * A list whose contents depend on [kind]: header name/value pairs, path nodes,
  * state controllers or per-component float specs.
  */
-class DrawCommands(val kind: Int, val items: ArrayList<Any>) : FloatSpecs {
+class DrawCommands(val kind: Int, @JvmField val items: ArrayList<Any>) : FloatSpecs {
 
     /**
      * kind doubles as the preset size; kind 3 reserves room for 20 items and kind 5 for 32, while
@@ -164,4 +164,40 @@ class DrawCommands(val kind: Int, val items: ArrayList<Any>) : FloatSpecs {
     fun close() {
         items.add(Close)
     }
+
+    // The path builder's names as the icon code calls them (PathBuilder's own names and their "By" forms).
+
+    /** The path's nodes in order (the icon builders hand them to addPath). */
+    val nodes: List<androidx.compose.ui.graphics.vector.PathNode>
+        get() = items.filterIsInstance<androidx.compose.ui.graphics.vector.PathNode>()
+
+    fun lineToRelative(x: Float, y: Float) = relativeLineTo(x, y)
+
+    fun lineBy(x: Float, y: Float) = relativeLineTo(x, y)
+
+    fun curveToRelative(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = relativeCurveTo(x1, y1, x2, y2, x3, y3)
+
+    fun curveBy(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = relativeCurveTo(x1, y1, x2, y2, x3, y3)
+
+    fun horizontalLineTo(x: Float) = horizontalTo(x)
+
+    fun horizontalLineToRelative(x: Float) = relativeHorizontalTo(x)
+
+    fun horizontalLineBy(x: Float) = relativeHorizontalTo(x)
+
+    fun verticalLineTo(y: Float) = verticalTo(y)
+
+    fun verticalLineToRelative(y: Float) = relativeVerticalTo(y)
+
+    fun verticalLineBy(y: Float) = relativeVerticalTo(y)
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        items.add(androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo(x1, y1, x2, y2))
+    }
+
+    fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) {
+        items.add(androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo(x1, y1, x2, y2))
+    }
+
+    fun smoothCurveBy(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveToRelative(x1, y1, x2, y2)
 }

@@ -14,7 +14,7 @@ import components.DualStateBody;
 import components.SectionBody;
 import components.StateBody;
 
-import formkit.FormSection;
+import app.chat2.AttachmentScreensKt;
 import formkit.ScrollSupport;
 
 import actions.SaveAssignmentAction;
@@ -41,7 +41,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
      * created, so every recomposition works on the same instances.
      */
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final model.Assignment assignment;
+    public final app.assistant.Submission assignment;
     public final MutableState titleState;
     public final MutableState descriptionState;
     public final MutableState typeState;
@@ -60,7 +60,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
     public final boolean saving;
     public final kotlin.jvm.functions.Function2 onSave;
 
-    public AssignmentFormContent(kotlin.jvm.functions.Function0 onDismiss, model.Assignment assignment, MutableState titleState,
+    public AssignmentFormContent(kotlin.jvm.functions.Function0 onDismiss, app.assistant.Submission assignment, MutableState titleState,
             MutableState descriptionState, MutableState typeState, MutableState formatsState,
             MutableState dueDateState, MutableState datePickerVisible, MutableState assigneeMenuExpanded,
             ArrayList members, MutableState assigneeState, snapshots.SnapshotStateList pendingAttachments,
@@ -191,7 +191,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             // A null assignment means a new one is being created; this choice picks the heading
             // and is also passed to the type section, the assignee section, the save action and
             // the save button label.
-            model.Assignment editedAssignment = assignment;
+            app.assistant.Submission editedAssignment = assignment;
             String heading = editedAssignment == null ? "\u0645\u0647\u0645\u0629 \u062c\u062f\u064a\u062f\u0629"
                     : "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0645\u0647\u0645\u0629";
             fonts.TextWeight titleWeight = fonts.TextWeight.heading;
@@ -244,7 +244,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
             composer.end(false);
             TextFields.outlinedTextField(title, onTitleChange, titleModifier, false, false, null,
-                    AssignmentFormSingletons.titleLabel, AssignmentFormSingletons.titlePlaceholder, null, null, null,
+                    ButtonStyles.ContentStyle0, ButtonStyles.ContentStyle1, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 14156160,
                     12582912, 0, 6160184);
             MutableState descriptionState = this.descriptionState;
@@ -262,30 +262,30 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) descriptionSetter;
             composer.end(false);
             TextFields.outlinedTextField(description, onDescriptionChange, descriptionModifier, false, false, null,
-                    AssignmentFormSingletons.instructionsLabel, null, null, null, null, null, null, false, null, null,
+                    ButtonStyles.ContentStyle2, null, null, null, null, null, null, false, null, null,
                     null, false, 6, 3, null, descriptionShape, null, composer, 1573248, 905969664, 0, 5504952);
             MutableState typeState = this.typeState;
             MutableState formatsState = this.formatsState;
             // Each section body is a remembered lambda under a fixed integer key; the keys must
             // stay distinct and unchanged so each section keeps its own slot across
             // recompositions.
-            FormSection.section("\u0646\u0648\u0639 \u0627\u0644\u0645\u0647\u0645\u0629",
+            AttachmentScreensKt.showSectionHeader("\u0646\u0648\u0639 \u0627\u0644\u0645\u0647\u0645\u0629",
                     lambdas.ComposableLambdas.remember(-1895302355,
                             new SectionBody(9, typeState, editedAssignment, formatsState), composer),
                     composer, 54);
-            FormSection.section("\u0627\u0644\u0635\u064a\u063a \u0627\u0644\u0645\u0642\u0628\u0648\u0644\u0629 \u0644\u0644\u062a\u0633\u0644\u064a\u0645",
+            AttachmentScreensKt.showSectionHeader("\u0627\u0644\u0635\u064a\u063a \u0627\u0644\u0645\u0642\u0628\u0648\u0644\u0629 \u0644\u0644\u062a\u0633\u0644\u064a\u0645",
                     lambdas.ComposableLambdas.remember(1340729110, new StateBody(23, formatsState), composer),
                     composer, 54);
             MutableState dueDateState = this.dueDateState;
             MutableState datePickerVisible = this.datePickerVisible;
-            FormSection.section("\u0645\u0648\u0639\u062f \u0627\u0644\u062a\u0633\u0644\u064a\u0645",
+            AttachmentScreensKt.showSectionHeader("\u0645\u0648\u0639\u062f \u0627\u0644\u062a\u0633\u0644\u064a\u0645",
                     lambdas.ComposableLambdas.remember(291357109,
                             new DualStateBody(dueDateState, datePickerVisible, 3), composer),
                     composer, 54);
             ArrayList members = this.members;
             MutableState assigneeMenuExpanded = this.assigneeMenuExpanded;
             MutableState assigneeState = this.assigneeState;
-            FormSection.section("\u0645\u0637\u0644\u0648\u0628\u0629 \u0645\u0646",
+            AttachmentScreensKt.showSectionHeader("\u0645\u0637\u0644\u0648\u0628\u0629 \u0645\u0646",
                     lambdas.ComposableLambdas.remember(-758014892,
                             new participants.RequiredFromSection(assigneeMenuExpanded, members, editedAssignment,
                                     assigneeState),
@@ -294,7 +294,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             snapshots.SnapshotStateList pendingAttachments = this.pendingAttachments;
             snapshots.SnapshotStateList attachedFiles = this.attachedFiles;
             androidx.activity.compose.ManagedActivityResultLauncher filePicker = this.filePicker;
-            FormSection.section("\u0645\u0644\u0641\u0627\u062a \u0645\u0631\u0641\u0642\u0629 (\u0648\u0631\u0642\u0629 \u0639\u0645\u0644\u060c \u0639\u0631\u0636\u060c \u0645\u0631\u062c\u0639\u2026)",
+            AttachmentScreensKt.showSectionHeader("\u0645\u0644\u0641\u0627\u062a \u0645\u0631\u0641\u0642\u0629 (\u0648\u0631\u0642\u0629 \u0639\u0645\u0644\u060c \u0639\u0631\u0636\u060c \u0645\u0631\u062c\u0639\u2026)",
                     lambdas.ComposableLambdas.remember(-1807386893,
                             new SectionBody(pendingAttachments, attachedFiles, filePicker, 10), composer),
                     composer, 54);
@@ -326,7 +326,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
             // Cancel dismisses directly without touching any form state.
             BoardDialog.textButton(onDismiss,
                     androidx.compose.foundation.layout.SizeKt.h(companion, buttonHeight), false, null, null, null,
-                    null, null, null, AssignmentFormSingletons.cancelButtonContent, composer, 805306416, 508);
+                    null, null, null, ButtonStyles.ContentStyle6, composer, 805306416, 508);
             // Saving needs a title of at least two characters and no save in progress
             boolean canSave = strings.Strings.trim((String) titleState.getValue()).toString().length() >= 2
                     && !saving;

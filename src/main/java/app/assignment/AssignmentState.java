@@ -1,16 +1,16 @@
 package app.assignment;
 
-import model.Review;
-import model.Submission;
+import app.assistant.TaskReview;
+import app.assistant.TaskSubmission;
 
 import java.util.Map;
 
 public final class AssignmentState {
-    public final model.Assignment assignment;
+    public final app.assistant.Submission assignment;
     public final Map submissions;
     public final Map reviews;
 
-    public AssignmentState(model.Assignment assignment, Map submissions, Map reviews) {
+    public AssignmentState(app.assistant.Submission assignment, Map submissions, Map reviews) {
         this.assignment = assignment;
         this.submissions = submissions;
         this.reviews = reviews;
@@ -22,7 +22,7 @@ public final class AssignmentState {
     public final boolean isAssignedTo(String userId) {
         // checkParameter rejects a null userId before any lookup.
         intrinsics.Checks.checkParameter(userId, "userId");
-        model.Assignment assignment = this.assignment;
+        app.assistant.Submission assignment = this.assignment;
         // A blank assigneeId means the assignment targets everyone, so any user counts as
         // assigned.
         return strings.Strings.isBlank(assignment.assigneeId) || intrinsics.Checks.areEqual(assignment.assigneeId, userId);
@@ -31,21 +31,21 @@ public final class AssignmentState {
     /**
      * Returns the user's review, or null when there is none or it is older than the user's submission.
      */
-    public final Review currentReview(String userId) {
+    public final TaskReview currentReview(String userId) {
         intrinsics.Checks.checkParameter(userId, "userId");
         // Without a review there is nothing to return, whether or not the user submitted.
-        Review review = (Review) reviews.get(userId);
+        TaskReview review = (TaskReview) reviews.get(userId);
         if (review == null) {
             return null;
         }
-        Submission submission = (Submission) submissions.get(userId);
+        TaskSubmission submission = (TaskSubmission) submissions.get(userId);
         // A review with no submission for that user is returned as is.
         if (submission == null) {
             return review;
         }
         // A review older than the latest submission is stale. Example: reviewedAt 100 and
         // submittedAt 150 gives null; equal times keep the review.
-        return review.reviewedAt < submission.submittedAt ? null : review;
+        return review.timestamp < submission.timestamp ? null : review;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class AssignmentState {
         }
         // Equality compares the assignment and both maps; areEqual tolerates null fields here.
         AssignmentState other = (AssignmentState) o;
-        model.Assignment otherAssignment = other.assignment;
+        app.assistant.Submission otherAssignment = other.assignment;
         if (!intrinsics.Checks.areEqual(this.assignment, otherAssignment)) {
             return false;
         }

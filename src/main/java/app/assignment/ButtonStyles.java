@@ -7,12 +7,12 @@ import U.b_2;
  * the cancel, done and alternate-cancel variants.
  */
 public abstract class ButtonStyles {
-   public static final b_2 ContentStyle0 = new b_2(-482761153, ChatState2.ContentStyle0Lambda, false);
-   public static final b_2 ContentStyle1 = new b_2(151537856, ChatState2.ContentStyle1Lambda, false);
-   public static final b_2 ContentStyle2 = new b_2(1583158696, ChatState2.ContentStyle2Lambda, false);
-   public static final b_2 ContentStyle3 = new b_2(107984239, ChatState2.ContentStyle3Lambda, false);
-   public static final b_2 ContentStyle4 = new b_2(-1570740404, ChatState2.ContentStyle4Lambda, false);
-   public static final b_2 ContentStyle5 = new b_2(-1945613642, ChatState2.ContentStyle5Lambda, false);
+   public static final b_2 ContentStyle0 = new b_2(-482761153, AssignmentComposables.titleLabel, false);
+   public static final b_2 ContentStyle1 = new b_2(151537856, AssignmentComposables.titlePlaceholder, false);
+   public static final b_2 ContentStyle2 = new b_2(1583158696, AssignmentComposables.instructionsLabel, false);
+   public static final b_2 ContentStyle3 = new b_2(107984239, AssignmentComposables.allParticipantsLabel, false);
+   public static final b_2 ContentStyle4 = new b_2(-1570740404, AssignmentComposables.selectedIcon, false);
+   public static final b_2 ContentStyle5 = new b_2(-1945613642, AssignmentComposables.personIcon, false);
    public static final b_2 ContentStyle6 = new b_2(-939645193, ActionButtonContent.CancelLabel, false);
    public static final b_2 ContentStyle7 = new b_2(2126082578, ActionButtonContent.DoneLabel, false);
    public static final b_2 ContentStyle8 = new b_2(-1660105904, ActionButtonContent.CancelLabelAlt, false);

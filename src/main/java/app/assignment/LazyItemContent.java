@@ -8,7 +8,7 @@ import app.chat.ui.StreamTaskRunnable;
 
 import java.util.List;
 
-import app.ui.support.ConcurrencyHelpers;
+import app.chat3.EmptyLists;
 
 /**
  * Lazy-list item that draws the AssignmentState at the given index together with a remembered
@@ -72,7 +72,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
             }
             s4.a onClick = (s4.a) remembered;
             composer.p(false);
-            ConcurrencyHelpers.showItem(item, this.theme, this.label, this.enabled, this.duration, onClick, composer, 0);
+            EmptyLists.SubmissionCard(item, this.theme, this.label, this.enabled, this.duration, onClick, composer, 0);
             composer.p(false);
         }
         return e4.B_2.a;

@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch(this.sortKey) {
       case 0:
-         return O4.a.E(((AssignmentState)first).assignment.orderKey, ((AssignmentState)second).assignment.orderKey);
+         return O4.a.E(((AssignmentState)first).assignment.createdAt, ((AssignmentState)second).assignment.createdAt);
       default:
          return O4.a.E(((MessageEntity)first).createdAt, ((MessageEntity)second).createdAt);
       }

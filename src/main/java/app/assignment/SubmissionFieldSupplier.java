@@ -46,7 +46,7 @@ public final class SubmissionFieldSupplier implements Function0 {
             // Any kind above 3 reads audience.
             default:
                 Submission submission5 = this.submission;
-                String str3 = submission5 != null ? submission5.audience : null;
+                String str3 = submission5 != null ? submission5.assigneeId : null;
                 return M.d_2.O(str3 == null ? "" : str3, W_2.i);
         }
     }

@@ -42,7 +42,7 @@ public final class SubmissionInfoRow implements Function3 {
             long j = ((f0.u_2) pair.getSecond()).a_2;
             AttachmentScreensKt.iconLabel(0, j, composer, str, icon);
             AttachmentScreensKt.showAppointmentCountdown(submission.dueAt, this.limit, submission.closed, composer, 0);
-            String str2 = submission.audience;
+            String str2 = submission.assigneeId;
             // The same b0 test on audience picks both the icon and the text below, so the two
             // always agree.
             l0.f_2 audienceIcon = B4.p_2.b0(str2) ? v2.a.r() : L1.v_2.q();

@@ -32,7 +32,7 @@ public final class TextContentWrapper implements Function2 {
         switch (i) {
             case 0:
                 // changedFlags is passed on with its lowest bit forced on.
-                UiHelpers.SectionTitle(this.text, this.content, composer, M.d_2.d0(this.changedFlags | 1));
+                UiHelpers.section(this.text, this.content, composer, M.d_2.d0(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 AttachmentScreensKt.showSectionHeader(this.text, this.content, composer, M.d_2.d0(this.changedFlags | 1));

@@ -5,7 +5,6 @@ import app.chat2.ActionRunner;
 import app.chat2.AttachmentComposables;
 import app.chat2.ConfirmButtonContent;
 import app.chat2.DismissButtonContent;
-import app.chat2.SizeUtils;
 import app.chat2.StateSetter;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.FlagSetterAction;
@@ -738,7 +737,7 @@ public abstract class BoardExport {
       f0.c_2 canvas = f0.L_2.a(image);
       h0.b_2 drawScope = new h0.b_2();
       S0.k_2 layoutDirection = S0.k_2.Ltr;
-      long size = SizeUtils.size(w, h);
+      long size = androidx.compose.ui.geometry.SizeKt.Size(w, h);
       h0.a params = drawScope.d;
       // The draw scope's density, direction, canvas and size are saved here and put back after
       // drawing, so the scope ends as it started.

@@ -1,7 +1,6 @@
 package app.capture;
 
 import app.jobs.FlowBuilders;
-import app.sync.AssistantService;
 import app.sync.RoomSession;
 
 import runtime.CacheStateHolder;
@@ -64,9 +63,9 @@ public final class DisposeTask implements Disposable {
             case 0:
                 // Variant 0 starts new work instead of removing something. It launches an
                 // AssistantService on the session's own scope, using the holder's key.
-                int key = ((CacheStateHolder) this.argument).key();
+                int key = ((CacheStateHolder) this.argument).getIntValue();
                 RoomSession roomSession = (RoomSession) this.target;
-                AssistantService assistantService = new AssistantService(roomSession, false, key, null);
+                app.sync.RoomSessionCoroutine assistantService = new app.sync.RoomSessionCoroutine(roomSession, false, key, null);
                 FlowBuilders.launch(roomSession.scope, null, null, assistantService, 3);
                 break;
             case 1:

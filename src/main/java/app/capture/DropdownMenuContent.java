@@ -175,7 +175,7 @@ public final class DropdownMenuContent implements Function3 {
                 // it captures menuState and colorIndex, both final fields.
                 Object thirdAction = composer.K();
                 if (thirdAction == M.l_2.a) {
-                    thirdAction = new StateResetAction(menuState, this.colorIndex, 2);
+                    thirdAction = new StateResetAction((M.MutableState) menuState, (M.MutableState) this.colorIndex, 2);
                     composer.f0(thirdAction);
                 }
                 composer.p(false);
@@ -186,7 +186,7 @@ public final class DropdownMenuContent implements Function3 {
             // false.
             if (this.$isEnabled && !pageState) {
                 J.C1_2.d(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 6, 1));
-                U.b_2 lastText = U.g_2.b(-1614133128, new SettingsPanelContent(11, this.fileStore), composer);
+                U.b_2 lastText = U.g_2.b(-1614133128, new SettingsPanelContent(11, (runtime.MutableState) this.fileStore), composer);
                 composer.V(129072143);
                 // The action is rebuilt when roomSession or fileStore reports a change.
                 boolean lastInvalid = composer.h(roomSession) | composer.f(this.fileStore);
@@ -196,7 +196,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.f0(lastAction);
                 }
                 composer.p(false);
-                q_2.b(lastText, (Function0) lastAction, null, U.g_2.b(839552955, new SettingsPanelContent(12, this.fileStore), composer), null, false, null, null, null, composer, 3078, 500);
+                q_2.b(lastText, (Function0) lastAction, null, U.g_2.b(839552955, new SettingsPanelContent(12, (runtime.MutableState) this.fileStore), composer), null, false, null, null, null, composer, 3078, 500);
             }
         } else {
             composer.P();

@@ -219,7 +219,7 @@ public final class EditorContent implements Function3 {
             l.F enterTransition = l.A_2.b(null, 0.0F, 3).a(l.A_2.f(null, 3));
             l.G exitTransition = l.A_2.c(null, 3).a(l.A_2.h(3, null));
             androidx.compose.animation.a.b(columnScope, z2, null, enterTransition, exitTransition, null,
-                    U.g_2.b(371315054, new PrivacyContent(pageCount, boardPage, viewer, draftState, panOffset, zoom, currentPage), composer),
+                    U.g_2.b(371315054, new PrivacyContent(pageCount, boardPage, viewer, (runtime.MutableState) draftState, (runtime.MutableState) panOffset, zoom, (runtime.IntState) currentPage), composer),
                     composer, 1600518, 18);
             androidx.compose.animation.a.b(columnScope, (String) messageState.getValue() != null, null,
                     l.A_2.b(null, 0.0F, 3).a(l.A_2.f(null, 3)), l.A_2.c(null, 3), null,

@@ -2,7 +2,6 @@ package app.capture;
 
 import app.chat.ui.RecordingScreens;
 import app.chat.members.RoomScreensKt;
-import widgets.UiHelpers;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -38,11 +37,11 @@ public final class ItemListContent implements Function2 {
                 // Low bit forced on the stored flags. The changed argument is unboxed and ignored
                 // in every branch.
                 int updateChangedFlags = Updater.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.AvatarStack(this.$path, composer, updateChangedFlags);
+                RoomScreensKt.avatarStack(this.$path, (M.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Updater.updateChangedFlags(this.$$changed | 1);
-                UiHelpers.AvatarStack(this.$path, composer, updateChangedFlags2);
+                RoomScreensKt.avatarStack(this.$path, (M.p_2) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = Updater.updateChangedFlags(this.$$changed | 1);
@@ -51,11 +50,11 @@ public final class ItemListContent implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = Updater.updateChangedFlags(this.$$changed | 1);
-                RoomScreensKt.avatarStack(this.$path, composer, updateChangedFlags4);
+                RoomScreensKt.avatarStack(this.$path, (M.p_2) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags5 = Updater.updateChangedFlags(this.$$changed | 1);
-                RoomScreensKt.avatarStack(this.$path, composer, updateChangedFlags5);
+                RoomScreensKt.avatarStack(this.$path, (M.p_2) composer, updateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

@@ -8,13 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.assistant.AppPrefs;
 import badges.Shield;
-import chat.ActionTask;
+import app.chat2.PrivacyActions;
 import app.chat2.AttachmentScreensKt;
 import app.chat2.HomeUiState;
 import app.meeting.ComposeIntrinsics;
 import kotlin.Unit;
 import app.ui.ComposeHelpers;
-import app.ai.DrawCommands;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 import functions.ThreeArgFunction;
@@ -144,10 +143,10 @@ public final class PrivacyContent implements ThreeArgFunction {
                 // With no writer nothing is emitted and Unit is still returned, so the banner area
                 // stays empty.
                 if (writer != null) {
-                    List entries = CaptureDefaults.entries;
+                    List entries = SettingsScreensKt.STRENGTH_LABELS;
                     IntState pageState = (IntState) pageStateOrToggle;
                     int currentPage = pageState.getIntValue();
-                    int writerPage = writer.pageIndex;
+                    int writerPage = writer.page;
                     int onOtherPage;
                     // The writer counts as being on another page whenever the writer's page index
                     // differs from the page currently shown.
@@ -157,7 +156,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         onOtherPage = 0;
                     }
                     ImageVector icon = StatusIcons.typing();
-                    String name = writer.userName;
+                    String name = writer.name;
                     // Page indexes start at zero but the text shows them from one. A writer with
                     // pageIndex 2 is shown as being on page 3.
                     String status = onOtherPage != 0
@@ -181,7 +180,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         boolean changedAll = composer.changed(writer) | changedState;
                         Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == empty) {
-                            remembered = new RefreshAction2(this.index, writer, (BoardViewer) viewerOrManage, (MutableState) contextOrState, state, (FloatState) modelOrState, pageState);
+                            remembered = new RefreshAction2(this.index, writer, (BoardViewer) viewerOrManage, (MutableState) contextOrState, state, (M.f0_2) modelOrState, (M.g0_2) pageState);
                             composer.updateRememberedValue(remembered);
                         }
                         onClick = (Callback) remembered;
@@ -214,7 +213,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                     // borderWidth and dp are reused further down for every blocked user row, so
                     // all cards share one border width and one padding.
                     float borderWidth = 1;
-                    Modifier2 withBorder = AttachmentScreensKt.withBorder(ComposeHelpers.withBrush(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), DashboardCardsKt.cardShape), borderWidth, ColorKt.color(4293387764L), DashboardCardsKt.cardShape);
+                    Modifier2 withBorder = common.Modifiers.border(ComposeHelpers.withBrush(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), DashboardCardsKt.cardShape), borderWidth, ColorKt.color(4293387764L), DashboardCardsKt.cardShape);
                     float dp = 12;
                     Modifier2 rowModifier = PaddingKt.padding(withBorder, dp);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
@@ -263,7 +262,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                     }
                     Updater.set(composer, boxMaterialized, ComposeNodeKeys.setModifier);
                     HomeUiState homeUiState = (HomeUiState) modelOrState;
-                    SettingsScreensKt.NameAvatar(homeUiState.name, prefs.avatarPath, composer, 0);
+                    SettingsScreensKt.NameAvatar(homeUiState.name, prefs.avatarPath, (M.p_2) composer, 0);
                     composer.end(true);
                     SpacerKt.spacer(composer, SizeKt.width(ModifierCompanion.instance, dp));
                     // The text column takes the remaining row width through weight, after the
@@ -286,9 +285,9 @@ public final class PrivacyContent implements ThreeArgFunction {
                     }
                     Updater.set(composer, columnMaterialized, ComposeNodeKeys.setModifier);
                     TextKt.Text(homeUiState.name, null, ColorKt.color(4280163147L), UiHelpers.sp(14), null, FontWeight.semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-                    SettingsScreensKt.InfoRow("الاسم والصورة", "لأعضاء اجتماعاتك فقط", composer, 54);
-                    SettingsScreensKt.InfoRow("بريدك الإلكتروني", "لا يظهر لأي مشارك", composer, 54);
-                    SettingsScreensKt.InfoRow("«يكتب الآن»", prefs.shareTyping ? "ظاهر أثناء الكتابة" : "مخفي", composer, 6);
+                    SettingsScreensKt.InfoRow("الاسم والصورة", "لأعضاء اجتماعاتك فقط", (M.p_2) composer, 54);
+                    SettingsScreensKt.InfoRow("بريدك الإلكتروني", "لا يظهر لأي مشارك", (M.p_2) composer, 54);
+                    SettingsScreensKt.InfoRow("«يكتب الآن»", prefs.shareTyping ? "ظاهر أثناء الكتابة" : "مخفي", (M.p_2) composer, 6);
                     // The first end closes the text column and the second closes the outer card
                     // row. Swapping their order or dropping one would leave later sections nested
                     // inside the card.
@@ -304,7 +303,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ImageDefaults.defaultFillType;
                         SolidColor solidColor = new SolidColor(Color.black);
-                        DrawCommands path = new DrawCommands(5);
+                        F3.N_2 path = new F3.N_2();
                         path.moveTo(20.0f, 7.0f);
                         path.verticalLineToRelative(10.0f);
                         path.lineTo(4.0f, 17.0f);
@@ -367,7 +366,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         HashUtil.moveToStep(path, 17.0f, 8.0f, 2.0f, 2.0f);
                         path.horizontalLineToRelative(-2.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path.items, 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.e, 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         ImageVector built = imageVectorBuilder.build();
                         ColumnIndex.keyboard = built;
                         vector = built;
@@ -414,7 +413,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) mutableState.getValue()).entrySet()) {
                             String userId = (String) entry.getKey();
                             String userName = (String) entry.getValue();
-                            Modifier2 blockedModifier = PaddingKt.padding(AttachmentScreensKt.withBorder(ComposeHelpers.withBrush(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), DashboardCardsKt.cardShape), borderWidth, ColorKt.color(4293387764L), DashboardCardsKt.cardShape), dp, 4);
+                            Modifier2 blockedModifier = PaddingKt.padding(common.Modifiers.border(ComposeHelpers.withBrush(SizeKt.fillMaxWidth(ModifierCompanion.instance, 1.0f), DashboardCardsKt.cardShape), borderWidth, ColorKt.color(4293387764L), DashboardCardsKt.cardShape), dp, 4);
                             RowMeasurePolicy blockedPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
                             int blockedKeyHash = composer.compoundKeyHash;
                             SlotTable blockedLocalMap = composer.currentCompositionLocalMap();
@@ -451,7 +450,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                                 composer.updateRememberedValue(rememberedUnblock);
                             }
                             composer.end(false);
-                            BoardDialog.iconButton((Callback) rememberedUnblock, null, false, null, null, null, null, null, null, CancelButtonHolder.content, composer, 805306368, 510);
+                            BoardDialog.iconButton((Callback) rememberedUnblock, null, false, null, null, null, null, null, null, CancelButtonHolder.lambda$cancel, composer, 805306368, 510);
                             composer.end(true);
                         }
                         composer.end(false);
@@ -465,7 +464,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.CloudDone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = ImageDefaults.defaultFillType;
                         SolidColor solidColor2 = new SolidColor(Color.black);
-                        DrawCommands cloudPath = HashUtil.startAt(19.35f, 10.04f);
+                        F3.N_2 cloudPath = HashUtil.startAt(19.35f, 10.04f);
                         cloudPath.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
                         cloudPath.curveTo(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
                         cloudPath.curveTo(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
@@ -490,7 +489,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         cloudPath.lineTo(6.5f, 13.5f);
                         cloudPath.lineTo(10.0f, 17.0f);
                         HashUtil.twoRelativeLinesClose(cloudPath, 6.01f, -6.01f, -1.41f, -1.41f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, cloudPath.items, 0, "", solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, cloudPath.e, 0, "", solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         ImageVector builtCloud = imageVectorBuilder2.build();
                         Icons.cloudDone = builtCloud;
                         cloudIcon = builtCloud;
@@ -502,7 +501,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                     // The manage data action is keyed on the onManageData callback and rebuilt
                     // only when that callback changes or nothing has been remembered yet.
                     if (changedManage || rememberedManage == empty) {
-                        rememberedManage = new ActionTask(13, onManageData);
+                        rememberedManage = new PrivacyActions(13, onManageData);
                         composer.updateRememberedValue(rememberedManage);
                     }
                     Callback callback = (Callback) rememberedManage;

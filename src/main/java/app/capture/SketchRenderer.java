@@ -1,8 +1,5 @@
 package app.capture;
 
-import app.chat2.AttachmentScreensKt;
-import app.chat3.EmptyLists;
-import app.login.LayoutUtils;
 import app.sync.BoardBackground;
 import app.sync.BoardElement;
 
@@ -12,7 +9,6 @@ import strings.StringUtils;
 
 import textlayout.TextLayout;
 
-import widgets.UiHelpers;
 
 import geometry.Offsets;
 import geometry.Rect2;
@@ -54,7 +50,7 @@ public abstract class SketchRenderer {
                     List ellipsePoints = boardElement.points;
                     if (ellipsePoints.size() >= 4) {
                         Rect2 ellipseBounds = boundsOf(ellipsePoints);
-                        drawScope.drawRect(Black.withAlpha(alpha, baseColor), EmptyLists.offsetOf(ellipseBounds.left, ellipseBounds.top), AttachmentScreensKt.packFloats(ellipseBounds.width(), ellipseBounds.height()), 1.0f, new StrokeStyle(boardElement.width, 0.0f, 0, 0, 30), null, 3);
+                        drawScope.drawRect(Black.withAlpha(alpha, baseColor), androidx.compose.ui.geometry.OffsetKt.Offset(ellipseBounds.left, ellipseBounds.top), androidx.compose.ui.geometry.SizeKt.Size(ellipseBounds.width(), ellipseBounds.height()), 1.0f, new StrokeStyle(boardElement.width, 0.0f, 0, 0, 30), null, 3);
                         return;
                     }
                     return;
@@ -68,7 +64,7 @@ public abstract class SketchRenderer {
                     // Up to two points draw one dot of radius width/2 at the first point. An empty
                     // list throws IndexOutOfBoundsException.
                     if (highlightPoints.size() <= 4) {
-                        DrawScope.drawDot$default(drawScope, highlightColor, boardElement.width / 2, EmptyLists.offsetOf(((Number) highlightPoints.get(0)).floatValue(), ((Number) highlightPoints.get(1)).floatValue()), null, 120);
+                        DrawScope.drawDot$default(drawScope, highlightColor, boardElement.width / 2, androidx.compose.ui.geometry.OffsetKt.Offset(((Number) highlightPoints.get(0)).floatValue(), ((Number) highlightPoints.get(1)).floatValue()), null, 120);
                         return;
                     }
                     PathBuilder highlightPath = smoothPath(highlightPoints);
@@ -81,7 +77,7 @@ public abstract class SketchRenderer {
                     long penColor = Black.withAlpha(alpha, baseColor);
                     List penPoints = boardElement.points;
                     if (penPoints.size() <= 4) {
-                        DrawScope.drawDot$default(drawScope, penColor, boardElement.width / 2, EmptyLists.offsetOf(((Number) penPoints.get(0)).floatValue(), ((Number) penPoints.get(1)).floatValue()), null, 120);
+                        DrawScope.drawDot$default(drawScope, penColor, boardElement.width / 2, androidx.compose.ui.geometry.OffsetKt.Offset(((Number) penPoints.get(0)).floatValue(), ((Number) penPoints.get(1)).floatValue()), null, 120);
                         return;
                     }
                     PathBuilder penPath = smoothPath(penPoints);
@@ -96,8 +92,8 @@ public abstract class SketchRenderer {
                     if (linePoints.size() < 4) {
                         return;
                     }
-                    long lineStart = EmptyLists.offsetOf(((Number) linePoints.get(0)).floatValue(), ((Number) linePoints.get(1)).floatValue());
-                    long lineEnd = EmptyLists.offsetOf(((Number) linePoints.get(2)).floatValue(), ((Number) linePoints.get(3)).floatValue());
+                    long lineStart = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) linePoints.get(0)).floatValue(), ((Number) linePoints.get(1)).floatValue());
+                    long lineEnd = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) linePoints.get(2)).floatValue(), ((Number) linePoints.get(3)).floatValue());
                     long lineColor = Black.withAlpha(alpha, baseColor);
                     DrawScope.drawLine$default(drawScope, lineColor, lineStart, lineEnd, boardElement.width, 1, 480);
                     return;
@@ -110,7 +106,7 @@ public abstract class SketchRenderer {
                         return;
                     }
                     Rect2 rectBounds = boundsOf(rectPoints);
-                    DrawScope.drawRoundRect$default(drawScope, Black.withAlpha(alpha, baseColor), EmptyLists.offsetOf(rectBounds.left, rectBounds.top), AttachmentScreensKt.packFloats(rectBounds.width(), rectBounds.height()), LayoutUtils.cornerRadius(10.0f, 10.0f), new StrokeStyle(boardElement.width, 0.0f, 0, 1, 22), 224);
+                    DrawScope.drawRoundRect$default(drawScope, Black.withAlpha(alpha, baseColor), androidx.compose.ui.geometry.OffsetKt.Offset(rectBounds.left, rectBounds.top), androidx.compose.ui.geometry.SizeKt.Size(rectBounds.width(), rectBounds.height()), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(10.0f, 10.0f), new StrokeStyle(boardElement.width, 0.0f, 0, 1, 22), 224);
                     return;
                 }
                 return;
@@ -120,14 +116,14 @@ public abstract class SketchRenderer {
                     if (StringUtils.isBlank(boardElement.text)) {
                         return;
                     }
-                    TextLayout measure = textMeasureCache.measure(boardElement, baseColor);
+                    androidx.compose.ui.text.TextLayoutResult measure = textMeasureCache.measure(boardElement, baseColor);
                     List textPoints = boardElement.points;
                     float anchorX = ((Number) textPoints.get(0)).floatValue();
                     long textSize = measure.size;
                     // Centres the text on the anchor. The size packs width in the high 32 bits and
                     // height in the low 32 bits. For example, 80x20 at (100,50) draws from
                     // (60,40).
-                    Icons.drawText(drawScope, measure, EmptyLists.offsetOf(anchorX - ((int) (textSize >> 32)) / 2.0f, ((Number) textPoints.get(1)).floatValue() - ((int) (textSize & 4294967295L)) / 2.0f), alpha, 242);
+                    Icons.drawText(drawScope, measure, androidx.compose.ui.geometry.OffsetKt.Offset(anchorX - ((int) (textSize >> 32)) / 2.0f, ((Number) textPoints.get(1)).floatValue() - ((int) (textSize & 4294967295L)) / 2.0f), alpha, 242);
                     return;
                 }
                 return;
@@ -137,8 +133,8 @@ public abstract class SketchRenderer {
                     if (arrowPoints.size() < 4) {
                         return;
                     }
-                    long arrowStart = EmptyLists.offsetOf(((Number) arrowPoints.get(0)).floatValue(), ((Number) arrowPoints.get(1)).floatValue());
-                    long arrowEnd = EmptyLists.offsetOf(((Number) arrowPoints.get(2)).floatValue(), ((Number) arrowPoints.get(3)).floatValue());
+                    long arrowStart = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) arrowPoints.get(0)).floatValue(), ((Number) arrowPoints.get(1)).floatValue());
+                    long arrowEnd = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) arrowPoints.get(2)).floatValue(), ((Number) arrowPoints.get(3)).floatValue());
                     long arrowColor = Black.withAlpha(alpha, baseColor);
                     DrawScope.drawLine$default(drawScope, arrowColor, arrowStart, arrowEnd, boardElement.width, 1, 480);
                     // Filled arrow head at the end point, pointing along the line direction
@@ -170,7 +166,7 @@ public abstract class SketchRenderer {
     public static final void drawBackground(DrawScope drawScope, BoardBackground boardBackground) {
         Intrinsics.checkNotNullParameter(drawScope, "<this>");
         Intrinsics.checkNotNullParameter(boardBackground, "background");
-        long packFloats = AttachmentScreensKt.packFloats(1000.0f, 1400.0f);
+        long packFloats = androidx.compose.ui.geometry.SizeKt.Size(1000.0f, 1400.0f);
         DrawScope.drawRectFill$default(drawScope, backgroundColor(boardBackground), 0L, packFloats, 0.0f, 122);
         int styleOrdinal = boardBackground.ordinal();
         // Grid colour: ordinal 4 uses white at 7%, ordinal 5 white at 6%, and every other ordinal
@@ -187,7 +183,7 @@ public abstract class SketchRenderer {
                     // dots.
                     for (float y = 40.0f; y < 1400.0f; y += 40.0f) {
                         for (float x = 40.0f; x < 1000.0f; x += 40.0f) {
-                            DrawScope.drawDot$default(drawScope, dotColor, 2.6f, EmptyLists.offsetOf(x, y), null, 120);
+                            DrawScope.drawDot$default(drawScope, dotColor, 2.6f, androidx.compose.ui.geometry.OffsetKt.Offset(x, y), null, 120);
                         }
                     }
                     return;
@@ -196,9 +192,9 @@ public abstract class SketchRenderer {
                     // Ruled lines every 56 units starting at 90, plus one vertical line at x =
                     // 910.
                     for (float y = 90.0f; y < 1400.0f; y += 56.0f) {
-                        DrawScope.drawLine$default(drawScope, Black.withAlpha(0.14f, ColorUtils.fromLong(4280640491L)), EmptyLists.offsetOf(0.0f, y), EmptyLists.offsetOf(1000.0f, y), 2.0f, 0, 496);
+                        DrawScope.drawLine$default(drawScope, Black.withAlpha(0.14f, ColorUtils.fromLong(4280640491L)), androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y), androidx.compose.ui.geometry.OffsetKt.Offset(1000.0f, y), 2.0f, 0, 496);
                     }
-                    DrawScope.drawLine$default(drawScope, Black.withAlpha(0.3f, ColorUtils.fromLong(4293216333L)), EmptyLists.offsetOf(910.0f, 0.0f), EmptyLists.offsetOf(910.0f, 1400.0f), 2.5f, 0, 496);
+                    DrawScope.drawLine$default(drawScope, Black.withAlpha(0.3f, ColorUtils.fromLong(4293216333L)), androidx.compose.ui.geometry.OffsetKt.Offset(910.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(910.0f, 1400.0f), 2.5f, 0, 496);
                     return;
                 }
                 if (ordinal == 4) {
@@ -210,10 +206,10 @@ public abstract class SketchRenderer {
                 }
             }
             for (float x = 50.0f; x < 1000.0f; x += 50.0f) {
-                DrawScope.drawLine$default(drawScope, withAlpha, EmptyLists.offsetOf(x, 0.0f), EmptyLists.offsetOf(x, 1400.0f), 1.5f, 0, 496);
+                DrawScope.drawLine$default(drawScope, withAlpha, androidx.compose.ui.geometry.OffsetKt.Offset(x, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(x, 1400.0f), 1.5f, 0, 496);
             }
             for (float y = 50.0f; y < 1400.0f; y += 50.0f) {
-                DrawScope.drawLine$default(drawScope, withAlpha, EmptyLists.offsetOf(0.0f, y), EmptyLists.offsetOf(1000.0f, y), 1.5f, 0, 496);
+                DrawScope.drawLine$default(drawScope, withAlpha, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, y), androidx.compose.ui.geometry.OffsetKt.Offset(1000.0f, y), 1.5f, 0, 496);
             }
         }
     }
@@ -227,7 +223,7 @@ public abstract class SketchRenderer {
         }
         // Fades as progress goes from 0 to 1. Progress 0.25 gives 0.75, and values outside 0..1
         // are clamped.
-        float clampFloat = UiHelpers.clampFloat(1.0f - progress, 0.0f, 1.0f);
+        float clampFloat = kotlin.ranges.RangesKt.coerceIn(1.0f - progress, 0.0f, 1.0f);
         long fromLong = ColorUtils.fromLong(4294916956L);
         // The trail needs two or more points. A single point shows only the dots.
         if (list.size() >= 4) {
@@ -236,7 +232,7 @@ public abstract class SketchRenderer {
             DrawScope.drawPath$default(drawScope, smoothPath, Black.withAlpha(0.85f * clampFloat, fromLong), new StrokeStyle(7.0f, 0.0f, 1, 1, 18), 52);
         }
         // The dots sit at the last x,y pair.
-        long offsetOf = EmptyLists.offsetOf(((Number) list.get(list.size() - 2)).floatValue(), ((Number) list.get(list.size() - 1)).floatValue());
+        long offsetOf = androidx.compose.ui.geometry.OffsetKt.Offset(((Number) list.get(list.size() - 2)).floatValue(), ((Number) list.get(list.size() - 1)).floatValue());
         DrawScope.drawDot$default(drawScope, Black.withAlpha(0.3f * clampFloat, fromLong), 18.0f, offsetOf, null, 120);
         DrawScope.drawDot$default(drawScope, Black.withAlpha(clampFloat, fromLong), 8.0f, offsetOf, null, 120);
     }
@@ -277,7 +273,7 @@ public abstract class SketchRenderer {
         if (lengthSquared != 0.0f) {
             // The projection is clamped to the segment. Segment (0,0)-(10,0) with point (15,3)
             // gives t = 1.5, clamped to 1, so the distance is hypot(5,3), about 5.83.
-            t = UiHelpers.clampFloat((((py - startY) * dy) + ((px - startX) * dx)) / lengthSquared, 0.0f, 1.0f);
+            t = kotlin.ranges.RangesKt.coerceIn((((py - startY) * dy) + ((px - startX) * dx)) / lengthSquared, 0.0f, 1.0f);
         }
         return (float) Math.hypot(px - (startX + (dx * t)), py - (startY + (t * dy)));
     }

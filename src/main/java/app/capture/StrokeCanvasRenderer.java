@@ -1,7 +1,5 @@
 package app.capture;
 
-import app.chat2.AttachmentScreensKt;
-import app.login.LayoutUtils;
 import app.meeting.ComposeIntrinsics;
 import app.sync.BoardElement;
 import app.sync.BoardInk;
@@ -85,18 +83,18 @@ public final class StrokeCanvasRenderer implements Function1 {
         float scale = zoomState.h() * this.$scale;
         long pan = ((e0.c_2) panOffset.getValue()).a;
         long origin = e0.c_2.i(this.$tint, pan);
-        long boardSize = AttachmentScreensKt.sizeOf(1000.0F * scale, 1400.0F * scale);
+        long boardSize = androidx.compose.ui.geometry.SizeKt.Size(1000.0F * scale, 1400.0F * scale);
         float radius = drawScope.S(18);
         // Two faint shadows, offset down by 8 and 2, are drawn before the clip is set, so they can
         // extend past the board edge.
         h0.d_2.u(drawScope, f0.u_2.c(0.06F, f0.L_2.d(4280163147L)), e0.c_2.i(origin, P4.b_2.e(0.0F, 8.0F)), boardSize,
-                LayoutUtils.cornerRadius(radius, radius), null, 240);
+                androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         h0.d_2.u(drawScope, f0.u_2.c(0.05F, f0.L_2.d(4280163147L)), e0.c_2.i(origin, P4.b_2.e(0.0F, 2.0F)), boardSize,
-                LayoutUtils.cornerRadius(radius, radius), null, 240);
+                androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius), null, 240);
         f0.j_2 clipPath = f0.L_2.h();
         f0.J_2.b(clipPath,
                 P4.k_2.i(e0.c_2.e(origin), e0.c_2.f(origin), e0.c_2.e(origin) + e0.f_2.d(boardSize),
-                        e0.c_2.f(origin) + e0.f_2.b(boardSize), LayoutUtils.cornerRadius(radius, radius)));
+                        e0.c_2.f(origin) + e0.f_2.b(boardSize), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius)));
 
         // Outer layer: clip everything to the rounded board
         G3.n2_2 drawContext = drawScope.d0();
@@ -173,7 +171,7 @@ public final class StrokeCanvasRenderer implements Function1 {
                 if (laser.page == currentPage.h()) {
                     // Lasers fade over 3000 ms of clock age; one sent 1500 ms ago passes 0.5. The
                     // local trail below passes 0.
-                    SketchRenderer.drawStroke(drawScope, laser.points, (pageState.h() - laser.time) / 3000.0F);
+                    SketchRenderer.drawStroke(drawScope, laser.points, (pageState.h() - laser.at) / 3000.0F);
                 }
             }
             if (laserTrail.size() >= 2) {
@@ -244,7 +242,7 @@ public final class StrokeCanvasRenderer implements Function1 {
         // LinkedHashMap keeps users in first-seen order, so tags are drawn in that order.
         LinkedHashMap<String, List<Object>> groups = new LinkedHashMap<>();
         for (Object item : lasers) {
-            String user = ((BoardLaser) item).user;
+            String user = ((BoardLaser) item).id;
             List<Object> group = groups.get(user);
             if (group == null) {
                 group = new ArrayList<>();
@@ -261,10 +259,10 @@ public final class StrokeCanvasRenderer implements Function1 {
             }
             Object latest = groupIterator.next();
             if (groupIterator.hasNext()) {
-                long latestTime = ((BoardLaser) latest).time;
+                long latestTime = ((BoardLaser) latest).at;
                 do {
                     Object next = groupIterator.next();
-                    long time = ((BoardLaser) next).time;
+                    long time = ((BoardLaser) next).at;
                     // Strict less-than: on equal times, the laser that comes earlier in the list
                     // stays the latest.
                     if (latestTime < time) {
@@ -276,7 +274,7 @@ public final class StrokeCanvasRenderer implements Function1 {
             BoardLaser laser = (BoardLaser) latest;
             // Only the user's latest laser on the current page is tagged, and only while it is
             // under 2200 ms old, before its 3000 ms fade ends.
-            if (laser.page == currentPage.h() && pageState.h() - laser.time < 2200L) {
+            if (laser.page == currentPage.h() && pageState.h() - laser.at < 2200L) {
                 List points = laser.points;
                 EditorContent.drawLabel(clock, labelStyle, origin, scale, drawScope, user,
                         ((Number) points.get(points.size() - 2)).floatValue(),

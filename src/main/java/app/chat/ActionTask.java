@@ -4,10 +4,10 @@ import app.analytics.AnalyticsLogger;
 import app.analytics.EventType;
 
 import app.assistant.TaskFileRef;
-import app.assistant.TaskFilter;
+import app.assistant.AllowedFormat;
 
 import app.capture.CapturedImage;
-import app.capture.ImageViewerKt;
+import app.capture.BoardExport;
 
 import app.chat.members.ActionCallbacks;
 import app.chat.members.MemberFilter;
@@ -17,7 +17,7 @@ import app.chat.ui.ChatUiState;
 import app.chat.ui.Tile;
 
 import app.chat2.InviteShareUtil;
-import app.chat2.MeetingTab;
+import app.chat2.ScanStatus;
 import app.chat2.MeetingUi;
 import app.chat2.Recurrence;
 import app.chat2.ScheduledMeeting;
@@ -33,7 +33,7 @@ import app.login.ChatScreenKt;
 import app.login.MeetingTimeHolder;
 
 import app.quiz.EditQuestion;
-import app.quiz.QuizStep;
+import app.quiz.QuizKind;
 
 import app.room.files.FileActions;
 import app.room.files.AttachmentType;
@@ -43,13 +43,11 @@ import app.sync.FileEntity;
 import app.sync.RecordingResult;
 import app.sync.RoomDetails;
 import app.sync.RoomEntity;
-import app.sync.RoomEvent;
+import app.sync.BoardBackground;
 import app.sync.RoomMember;
 import app.sync.RoomSession;
 import app.sync.SendBackgroundStateJob;
 import app.sync.TeacherQuiz;
-
-import app.ui.ComposeHelpers;
 
 import app.util.StringUtils;
 
@@ -123,15 +121,15 @@ public final class ActionTask implements Function0, s4.a {
         // Every id from 0 to 28 has its own case, and any other id falls to the default branch.
         switch (this.id) {
             case 28: {
-                TaskFilter any = TaskFilter.ANY;
-                TaskFilter filter = (TaskFilter) this.target;
+                AllowedFormat any = AllowedFormat.ANY;
+                AllowedFormat filter = (AllowedFormat) this.target;
                 MutableState selected = (MutableState) this.extra;
                 // ANY excludes the other filters. Tapping ANY clears the set if ANY was already in
                 // it, and otherwise makes the set exactly {ANY}. Tapping another filter removes it
                 // if present, and otherwise drops ANY and adds it. For example, {ANY} plus X gives
                 // {X}, and {X, Y} minus X gives {Y}.
                 selected.setValue(filter == any
-                        ? ((Set) selected.getValue()).contains(filter) ? SetsKt.emptySet() : ComposeHelpers.setOf(any)
+                        ? ((Set) selected.getValue()).contains(filter) ? SetsKt.emptySet() : SetsKt.setOf(any)
                         : ((Set) selected.getValue()).contains(filter) ? SetsKt.minus((Set) selected.getValue(), filter)
                         : SetsKt.plus(SetsKt.minus((Set) selected.getValue(), any), filter));
                 return Unit.INSTANCE;
@@ -157,13 +155,13 @@ public final class ActionTask implements Function0, s4.a {
                 return (float) count / ((TeacherQuiz) this.extra).questions.size();
             }
             case 26:
-                ((MutableState) this.extra).setValue((QuizStep) this.target);
+                ((MutableState) this.extra).setValue((QuizKind) this.target);
                 return Unit.INSTANCE;
             case 25: {
                 EditQuestion question = (EditQuestion) this.extra;
                 // Mask 13 (binary 1101) keeps the first, third and fourth properties from the
                 // original. Only the options list is replaced, with an empty string appended.
-                EditQuestion updated = EditQuestion.copy$default(question, null, CollectionsKt.plus(question.options, ""), 0, null, 13);
+                EditQuestion updated = EditQuestion.copy(question, null, (ArrayList) CollectionsKt.plus(question.options, ""), 0, null, 13);
                 ((Function1) this.target).invoke(updated);
                 return Unit.INSTANCE;
             }
@@ -275,7 +273,7 @@ public final class ActionTask implements Function0, s4.a {
                         0).show();
                 return Unit.INSTANCE;
             case 16: {
-                ArrayList messages = ChatScreenKt.toMessageList((List) this.extra);
+                ArrayList messages = ChatScreenKt.toChatMessages((List) this.extra);
                 ((Function1) this.target).invoke(messages);
                 return Unit.INSTANCE;
             }
@@ -291,16 +289,17 @@ public final class ActionTask implements Function0, s4.a {
                 AnalyticsLogger.log(EventType.SEND);
                 ChatUiState state = (ChatUiState) this.target;
                 String text = (String) this.extra;
-                state.onSend.invoke(text);
+                state.composerText.invoke(text);
+                state.onSend.invoke();
                 return Unit.INSTANCE;
             }
             case 12:
                 ((MutableFloatState) this.target).setFloatValue(1.0F);
-                ImageViewerKt.setOffset(0L, (MutableState) this.extra);
+                BoardExport.setColor(0L, (M.c0_2) this.extra);
                 return Unit.INSTANCE;
             case 11: {
                 RoomSession session = (RoomSession) this.target;
-                RoomEvent event = (RoomEvent) this.extra;
+                BoardBackground event = (BoardBackground) this.extra;
                 SendBackgroundStateJob job = new SendBackgroundStateJob(session, event, null);
                 // This launches in the session's own scope rather than a caller's scope, so the
                 // job lives and is cancelled with the session.
@@ -370,7 +369,7 @@ public final class ActionTask implements Function0, s4.a {
             case 4: {
                 TimeSuggestion suggestion = (TimeSuggestion) this.target;
                 MutableState time = (MutableState) this.extra;
-                time.setValue(suggestion.time);
+                time.setValue(suggestion.at);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -378,8 +377,8 @@ public final class ActionTask implements Function0, s4.a {
                 // not. Otherwise the tab is ACTIVE.
                 return SnapshotStateKt.mutableStateOf(
                         ((ArrayList) this.target).isEmpty() && !((ArrayList) this.extra).isEmpty()
-                                ? MeetingTab.ARCHIVE
-                                : MeetingTab.ACTIVE,
+                                ? ScanStatus.ARCHIVE
+                                : ScanStatus.ACTIVE,
                         SnapshotStateKt.structuralEqualityPolicy());
             case 2: {
                 ((d0.n_2) this.target).b();

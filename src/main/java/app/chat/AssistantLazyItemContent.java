@@ -131,7 +131,7 @@ public final class AssistantLazyItemContent extends t4.j_2 implements s4.g_2 {
                     // indexOf gives -1 for an id missing from context, so such a participant gets
                     // 0 here, and the first listed id gets 1. Any status other than CONNECTED sets
                     // the flag.
-                    ChatScreensKt.TalkBubble(name, name, remoteParticipant.micOn, 0.0f, ((ArrayList) this.context).indexOf(remoteParticipant.id) + 1, remoteParticipant.status != ConnectionState.CONNECTED, remoteParticipant.host, composerKey2, 3072);
+                    ChatScreensKt.ParticipantTile(name, name, remoteParticipant.micOn, 0.0f, ((ArrayList) this.context).indexOf(remoteParticipant.peerId) + 1, remoteParticipant.status != ConnectionState.CONNECTED, remoteParticipant.host, composerKey2, 3072);
                     composerKey2.p(false);
                     break;
                 }

@@ -50,15 +50,15 @@ public final class ParamActionTask implements Function2 {
             case 9:
                 // Setting bit 0 on the stored flags marks the call as forced, so the composable
                 // runs instead of skipping. Every branch passes its flags this way.
-                DashboardCardsKt.HintRow(
+                SettingsComposables.SectionTitle(
                         this.target,
-                        p0,
+                        (runtime.Composer) p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 8:
-                AboutScreensKt.InfoRow(
+                AboutScreensKt.InfoChip(
                         this.target,
-                        p0,
+                        (M.p_2) p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 7:
@@ -80,9 +80,9 @@ public final class ParamActionTask implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 4:
-                ChatScreensKt.ChatTitle(
+                ChatScreensKt.RoomCodeCard(
                         this.target,
-                        p0,
+                        (M.p_2) p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 3:
@@ -92,9 +92,9 @@ public final class ParamActionTask implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 2:
-                RegistrationScreenKt.DataRow(
+                RegistrationScreenKt.caption(
                         this.target,
-                        p0,
+                        (M.p_2) p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             case 1:
@@ -106,13 +106,13 @@ public final class ParamActionTask implements Function2 {
             case 0:
                 ChatComposables.SectionTitle(
                         this.target,
-                        p0,
+                        (M.p_2) p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
             default:
-                SettingsComposables.SettingsRow(
+                DashboardCardsKt.SectionTitle(
                         this.target,
-                        p0,
+                        (runtime.Composer) p0,
                         RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return Unit.INSTANCE;
         }

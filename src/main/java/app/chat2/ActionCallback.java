@@ -486,7 +486,7 @@ public final class ActionCallback implements a {
             }
 
             case 20: {
-                y.d_2 shape = SettingsScreensKt.cardShape;
+                y.d_2 shape = SettingsComposables.cardShape;
                 Boolean bool = Boolean.TRUE;
                 c0_2 AddState = (c0_2)this.stateA;
                 AddState.setValue(bool);

@@ -19,7 +19,6 @@ import app.assignment.ReviewActions
 import app.login.AuthStep
 import app.auth.MessageCallback
 import app.login.PasswordViewModel
-import app.board.CachedMessageStore
 import app.meeting.ChatViewModel
 import app.meeting.RegistrationReminder
 import app.meeting.VoiceRecordingUploadTask
@@ -29,9 +28,10 @@ import app.sync.BoardViewer
 import app.data.CountBadgeJob
 import app.sync.LockRoomAction
 import app.sync.RoomMember
+import app.sync.RoomSummary
+import app.chat2.ScheduledMeeting as MeetingInfo
 import app.data.RoomRequest
 import app.sync.RoomSession
-import app.data.SectionCardData
 import app.sync.SharedBoardState
 import app.sync.UpdateChecker
 import app.sync.UserStore
@@ -44,7 +44,7 @@ import app.chat4.RoomChatMessage
 import app.model.Assignment
 import app.model.Room
 import app.options.PickerOption
-import app.support.ScreenLauncher
+import app.account.SupportActions as ScreenLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -108,9 +108,9 @@ class ActionRunner : () -> Unit {
             }
             // The state is set to false before the share chooser starts.
             1 -> {
-                MeetingListUi.setBooleanState(holder as MutableState<Boolean>, false)
-                val view = payload as SectionCardData
-                val meeting = view.meeting
+                MeetingUi.setBooleanState(holder as MutableState<Boolean>, false)
+                val view = payload as RoomSummary
+                val meeting = view.room
                 val text = "انضم إلى اجتماع «${meeting.title}» على Nadwa\nرمز الاجتماع: " + meeting.code
                 val intent = Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text)
                 (target as Context).startActivity(Intent.createChooser(intent, "مشاركة الدعوة"))
@@ -199,10 +199,10 @@ class ActionRunner : () -> Unit {
             }
             // Requests the opposite of the current lock state.
             14 -> {
-                CachedMessageStore.setBooleanState(holder as MutableState<Boolean>, false)
+                MeetingUi.setBooleanState(holder as MutableState<Boolean>, false)
                 val locked = !(payload as MutableState<SharedBoardState>).value.locked
                 val roomSession2 = target as RoomSession
-                roomSession2.scope.launch(block = LockRoomAction(roomSession2, locked) as suspend CoroutineScope.() -> Unit)
+                roomSession2.scope.launch(block = LockRoomAction(roomSession2, locked, null) as suspend CoroutineScope.() -> Unit)
             }
             15 -> {
                 val scope = holder as CoroutineScope

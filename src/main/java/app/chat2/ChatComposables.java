@@ -140,7 +140,7 @@ public final class ChatComposables implements s4.f_2 {
                     cardColors[0] = new f0.u_2(cardStart);
                     long cardEnd = b4.a.d(4294047487L);
                     cardColors[1] = new f0.u_2(cardEnd);
-                    Y.q_2 bordered = AttachmentScreensKt.border(androidx.compose.foundation.a.a(clipped, p2.f_2.c(f4.n_2.K0(cardColors))), 1, b4.a.d(4293188863L), y.e_2.b(cornerRadius));
+                    Y.q_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.a(clipped, p2.f_2.c(f4.n_2.K0(cardColors))), 1, b4.a.d(4293188863L), y.e_2.b(cornerRadius));
                     // spacing is reused for the card padding, the gap after the circle and the gap
                     // below the card.
                     float spacing = 12;
@@ -286,7 +286,7 @@ public final class ChatComposables implements s4.f_2 {
                 M.p_2 composer7 = (M.p_2) obj2;
                 int i9 = ((Number) obj3).intValue();
                 if ((i9 & 17) != 16 || !composer7.B()) {
-                    Locale locale = LocaleConfig.locale;
+                    Locale locale = Locale.ROOT;
                     // Same output as case 4.
                     I3_2.b("حذف", null, b4.a.d(4293216333L), 0L, null, L0.w_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131034);
                     break;
@@ -323,7 +323,7 @@ public final class ChatComposables implements s4.f_2 {
                 M.p_2 composer10 = (M.p_2) obj2;
                 int i12 = ((Number) obj3).intValue();
                 if ((i12 & 17) != 16 || !composer10.B()) {
-                    Locale locale2 = LocaleConfig.locale;
+                    Locale locale2 = Locale.ROOT;
                     // Also reached by any variant above 9.
                     I3_2.b("تم", null, b4.a.d(4285628566L), 0L, null, L0.w_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196614, 0, 131034);
                     break;
@@ -333,5 +333,17 @@ public final class ChatComposables implements s4.f_2 {
                 }
         }
         return unit;
+    }
+
+    /** A selectable label chip (AttachmentScreensKt.ClickableLabel). */
+    public static void ClickableLabel(String label, boolean selected, androidx.compose.ui.graphics.vector.ImageVector icon,
+            kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed, int defaults) {
+        AttachmentScreensKt.ClickableLabel(label, selected, icon, onClick, composer, changed, defaults);
+    }
+
+    /** The room files list's empty state (AttachmentScreensKt.UploadEmptyState). */
+    public static void showUploadEmptyState(app.room.files.FileSource source, boolean hasItems, boolean canUpload, M.p_2 composer,
+            int changed) {
+        AttachmentScreensKt.showUploadEmptyState(source, hasItems, canUpload, composer, changed);
     }
 }

@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer3.startGroup(-2033282826);
                     // The hint is shown only while the composer text is empty. Any character hides
                     // it.
-                    if (((ChatUiState) obj4).composerText.length() == 0) {
+                    if (((ChatUiState) obj4).composer.length() == 0) {
                         TextKt.Text("اكتب رسالة… أو اذكر ZEPHYR", null, ColorUtils.colorOf(4287272112L), UnitHelpers.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     }
                     composer3.endGroup(false);
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 long colorOf = Color2.colorOf(4294829706L);
                 ModifierCompanion modifierCompanion2 = modifierCompanion;
                 // The whole banner is clickable and runs the captured callback.
-                Modifier2 clickable = androidx.compose.foundation.a.f(7, AttachmentScreensKt.withBorder(clippedBackground, 1, colorOf, DimensUtils.toDp(cornerRadius)), null, (Callback) obj4, false);
+                Modifier2 clickable = androidx.compose.foundation.a.f(7, androidx.compose.foundation.BorderKt.border((Y.q_2) clippedBackground, 1, colorOf, DimensUtils.toDp(cornerRadius)), null, (Callback) obj4, false);
                 // This value serves both as the row's vertical padding and as the spacer size
                 // between icon and text.
                 float verticalPadding = 8;

@@ -37,7 +37,7 @@ public final class FieldChangeHandler implements Function1 {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // limit the entered text to 60 characters
-                primary.setValue(StringsKt.v0(60, text));
+                primary.setValue(StringsKt.take(text, 60));
                 // The second flag is cleared only for non-blank input, so whitespace-only text
                 // leaves it set. The full input is checked, not the stored prefix.
                 if (!StringsKt.isBlank(text)) {

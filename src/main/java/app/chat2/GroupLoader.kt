@@ -9,14 +9,23 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun CoroutineScope.loadGroups(repository: MainViewModel, callback: (Int?) -> Unit) {
     // An empty saved list reports 0 before the signed-in check, so it never reports null.
-    val saved = repository.preferences.accountStore.first()
+    val saved = repository.preferences.hiddenRooms.first()
     if (saved.isEmpty()) return callback(0)
     if (repository.preferences.getCurrentUser() == null) return callback(null)
-    for (code in saved) repository.verifyAndStore(code, false)
+    for (code in saved) repository(code, false)
     // A failing lookup counts as no rooms and reports null.
-    val visible = runCatching { repository.sync.listHiddenRooms() }.getOrDefault(emptyList())
+    val visible = runCatching { repository.sync.listRoomsOrEmpty() }.getOrDefault(emptyList())
     if (visible.isEmpty()) return callback(null)
-    val matched = visible.filter { saved.contains(it.room.roomCode) }
+    val matched = visible.filter { saved.contains(it.room.code) }
     // A room whose open throws is left out of the count and does not stop the others.
     callback(matched.count { runCatching { repository.repository.openOrCreateRoom(it) }.isSuccess })
+}
+
+/** The launchers' form (ActionDispatcher): shows the hidden rooms again and gives how many were opened to [callback]. */
+class GroupLoader(
+    private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val callback: (Int?) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadGroups(viewModel, callback)
 }

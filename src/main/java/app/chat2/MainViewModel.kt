@@ -119,7 +119,7 @@ val logger: ViewModelLogger,
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        MainUiState("", "", "", "", Permission.entries.toSet(), false, "", null, emptyList(), false,
+        MainUiState("", "", "", "", Permission.entries.toSet(), false, "", null, emptyList<Any>(), false,
             FormState(15, null, null, false))
     )
 
@@ -175,7 +175,7 @@ val logger: ViewModelLogger,
         val prefs = preferences.settings.first()
         val meetings = JSONArray()
         for (summary in uiState.value.rooms) {
-            val details = repository.roomDetails(summary.room.id) ?: continue
+            val details = repository.roomDetails((summary as app.sync.RoomSummary).room.id) ?: continue
             val room = details.room
             // Unknown kinds fall back to the stored raw string.
             val kind = MeetingKind.entries.firstOrNull { it.name == room.kind }?.label ?: room.kind
@@ -257,6 +257,68 @@ val logger: ViewModelLogger,
 
     fun updateSettings(transform: (AppPrefs) -> AppPrefs) {
         viewModelScope.launch { UpdateSettingsCoroutine(this@MainViewModel, transform)() }
+    }
+
+    /** The signed-in user as the settings screen shows it (name, email, role, rooms): the home state. */
+    @JvmField val profile: kotlinx.coroutines.flow.StateFlow<MainUiState> = uiState
+
+    /** Schedules a meeting from the form (MeetingScheduler). */
+    fun schedule(draft: ScheduleDraft) {
+        viewModelScope.launch { MeetingScheduler(draft, this@MainViewModel).invoke(this) }
+    }
+
+    /** Deletes an appointment (DeleteAppointmentJob). */
+    fun deleteScheduled(meeting: ScheduledMeeting) {
+        viewModelScope.launch { DeleteAppointmentJob(meeting, this@MainViewModel).run() }
+    }
+
+    /** Signs out: the sign-out reset (logger), then the account store forgets the session. */
+    fun logout() {
+        viewModelScope.launch { syncCoroutine() }
+    }
+
+    /** Changes my password; [onResult] gets null when changed, else the error to show. */
+    fun changePassword(current: String, password: String, onResult: (String?) -> Unit) {
+        viewModelScope.launch { PasswordChangeJob(this@MainViewModel, current, password, onResult).run() }
+    }
+
+    /** Saves my new name on the server and on my stored messages and memberships. */
+    fun updateProfile(name: String) {
+        viewModelScope.launch {
+            val trimmed = name.trim()
+            if (trimmed.length < 2) {
+                events.emit(Message("الاسم قصير."))
+                return@launch
+            }
+            val account = preferences.getCurrentUser() ?: return@launch
+            val error = preferences.updateProfile(trimmed)
+            if (error != null) {
+                events.emit(Message(error))
+                return@launch
+            }
+            repository.setSession(account.id, trimmed)
+            events.emit(Message("حُفظ اسمك في حسابك وسيظهر على كل أجهزتك."))
+        }
+    }
+
+    /** Starts a personal discussion with the assistant on [topic] (a room of its own; [code] when one is wanted). */
+    fun startPersonal(topic: String, code: String) {
+        viewModelScope.launch { DiscussionSessionCreator(this@MainViewModel, topic, code).invoke(this) }
+    }
+
+    /** Hides the join card's message. */
+    fun clearJoinError() {
+        joinResultState.value = null
+    }
+
+    /** Asks the assistant for help with the app: [tips] (what the app offers) and the user's [question]; null on failure. */
+    fun askHelp(question: String, tips: String, onAnswer: (String?) -> Unit) {
+        viewModelScope.launch {
+            val answer = runCatching {
+                ai.chatCallBody(preferences.apiClient.first(), emptyList(), tips + "\n\n" + question).message
+            }.getOrNull()
+            onAnswer(answer)
+        }
     }
 
 }

@@ -149,7 +149,7 @@ public final class MeetingContentLambda implements s4.f_2 {
                         // With no summary, or if concat returns null, the fallback label is shown.
                         // summary.first is dereferenced without a null check.
                         if (summary != null) {
-                            RoomEntity room = summary.first;
+                            RoomEntity room = summary.room;
                             str = ComposeIntrinsics.concat(new StringBuilder("\u062f\u062e\u0648\u0644 \u00ab"), room.title, "\u00bb");
                             if (str == null) {
                                 str = "\u0627\u0646\u0636\u0645\u0627\u0645 \u0627\u0644\u0622\u0646";

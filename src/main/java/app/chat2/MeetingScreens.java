@@ -42,7 +42,7 @@ public final class MeetingScreens implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        l0.f_2 icon = AppStrings.settings();
+                        l0.f_2 icon = graphics.MeetingIcons.settingsIcon();
                         // The settings label and icon go through J.r1_2.a with the flags 432 and
                         // 0, and the modifier sized 27.
                         J.r1_2.a(432, 0, b4.a.d(4279248991L), composer, androidx.compose.foundation.layout.c_2.p(modifier, 27),

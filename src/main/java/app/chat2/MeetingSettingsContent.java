@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.account.SetStateAction;
 import app.account.SettingsComposables;
 import app.assignment.SetLongStateAction;
-import app.attachment.AttachmentImpl;
 import app.compose.ComposeUtils;
 import app.concurrency.Alignments;
 import app.concurrency.Modifier;
@@ -52,7 +51,6 @@ import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.Updater;
 import shield.Shield;
-import text.StringUtils;
 import app.rooms.TypographyUtils;
 import units.TextUnits;
 import v2.Icons;
@@ -280,7 +278,7 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
         }
         // Dims the button while no title is entered, unless the assistant mode is on
         Modifier boxModifier = BackgroundKt.background(fillWidth, GradientBrushes.fromColors(gradientColors))
-                .then(StringUtils.isBlank((String) this.secondState.getValue()) && !((Boolean) assistantState.getValue()).booleanValue()
+                .then(kotlin.text.StringsKt.isBlank((String) this.secondState.getValue()) && !((Boolean) assistantState.getValue()).booleanValue()
                 ? BackgroundKt.background(modifierCompanion, ColorValue.withAlpha(0.35F, Color2.scrimColor()), Shapes.RECTANGLE)
                 : modifierCompanion);
         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
@@ -359,7 +357,7 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
             final long optionMillis = ((Number) pair.getSecond()).longValue();
             // Exact equality means a stored date is shown as selected only if it is identical to a
             // preset's millis.
-            boolean selected = AttachmentImpl.getLongValue(this.firstState) == optionMillis;
+            boolean selected = ((Number) this.firstState.getValue()).longValue() == optionMillis;
             composer.startReplaceGroup(1442695417);
             // The click action is rebuilt whenever the state object or this chip's millis changes,
             // so a chip never sets a stale preset value.
@@ -375,7 +373,7 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
         }
         composer.end(false);
         // A set date that matches none of the preset options counts as a custom date
-        boolean isCustomDate = AttachmentImpl.getLongValue(this.firstState) != 0L;
+        boolean isCustomDate = ((Number) this.firstState.getValue()).longValue() != 0L;
         // Zero always counts as a preset, so this scan only runs for non-zero dates. Any match
         // with a preset clears the flag.
         if (isCustomDate && !options.isEmpty()) {

@@ -1,5 +1,25 @@
 package app.chat2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.UiEmit
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import app.sync.SyncScheduled
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -106,5 +126,99 @@ object MeetingUi {
             meeting.endsAt,
             local,
         )
+    }
+
+    /**
+     * A card of the task screens: an [icon] in [color] (packed ARGB) beside the bold [title], then the [content]
+     * (a composable lambda) under them, on a white rounded surface.
+     */
+    @JvmStatic
+    fun SectionCard(icon: l0.f_2, color: Long, title: String, content: Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(16.dp)).padding(14.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, null, Modifier.size(20.dp), tint = Color(color.toULong()))
+                Spacer(Modifier.width(8.dp))
+                Text(title, color = Color(0xFF1F2937), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+            }
+            Spacer(Modifier.height(10.dp))
+            UiEmit.content(composer, content)
+        }
+    }
+
+    /** Sets a flag state (a dialog or menu shown or not). */
+    @JvmStatic
+    fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+
+    /** The invitation text of an appointment: title, day and time, and the code to join with. */
+    @JvmStatic
+    fun inviteText(meeting: ScheduledMeeting): String =
+        "انضم إلى اجتماع «${meeting.title}» ${meeting.day} الساعة ${meeting.start}\nرمز الاجتماع: ${meeting.roomCode}"
+
+    /** Shares the appointment's invitation through the share chooser. */
+    @JvmStatic
+    fun shareMeeting(context: android.content.Context, meeting: ScheduledMeeting) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(android.content.Intent.EXTRA_TEXT, inviteText(meeting))
+        context.startActivity(
+            android.content.Intent.createChooser(intent, "مشاركة الدعوة").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    /** Opens the calendar app on a new event for the appointment; false when the device has no calendar app. */
+    @JvmStatic
+    fun addToCalendar(context: android.content.Context, meeting: ScheduledMeeting): Boolean {
+        val intent = android.content.Intent(android.content.Intent.ACTION_INSERT)
+            .setData(android.provider.CalendarContract.Events.CONTENT_URI)
+            .putExtra(android.provider.CalendarContract.Events.TITLE, meeting.title)
+            .putExtra(android.provider.CalendarContract.Events.DESCRIPTION, inviteText(meeting))
+            .putExtra(android.provider.CalendarContract.EXTRA_EVENT_BEGIN_TIME, meeting.startsAt)
+            .putExtra(android.provider.CalendarContract.EXTRA_EVENT_END_TIME, meeting.endsAt)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        return try {
+            context.startActivity(intent)
+            true
+        } catch (e: android.content.ActivityNotFoundException) {
+            false
+        }
+    }
+
+    /** The scheduled meetings page of the home screen (MeetingsScreenKt.MeetingsScreen). */
+    @JvmStatic
+    fun MeetingsScreen(
+        onClose: () -> Unit, meetings: List<*>?, busy: Boolean, outcome: ScheduleOutcome?, onSchedule: (ScheduleDraft) -> Unit,
+        onClearOutcome: () -> Unit, onOpen: (ScheduledMeeting) -> Unit, onDelete: (ScheduledMeeting) -> Unit,
+        onMessage: (String) -> Unit, modifier: Y.q_2?, composer: Any?, changed: Int,
+    ) = app.chat2.MeetingsScreen(onClose, meetings, busy, outcome, onSchedule, onClearOutcome, onOpen, onDelete, onMessage, modifier)
+
+    /** Shares a scheduled meeting's invitation (the appointment menu's «مشاركة الدعوة»). */
+    @JvmStatic
+    fun shareInvite(context: android.content.Context, meeting: ScheduledMeeting) = shareMeeting(context, meeting)
+
+    /** A meeting's title as a card or page heading. */
+    @JvmStatic
+    fun MeetingTitle(title: String, composer: Any?, changed: Int) {
+        Text(title, color = Color(0xFF0F172A), fontSize = 17.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /**
+     * The next appointment as a card: its [number] in the list, title, day and time, and code, on a band of [color]
+     * (packed); a tap gives the meeting to [onOpen].
+     */
+    @JvmStatic
+    fun NextMeetingCard(meeting: ScheduledMeeting, color: Long, number: Int, onOpen: kotlin.jvm.functions.Function1<Any?, *>,
+                        composer: Any?, changed: Int) {
+        val accent = Color(color.toULong())
+        Column(
+            Modifier.fillMaxWidth().background(accent.copy(alpha = 0.08f), RoundedCornerShape(16.dp))
+                .clickable { onOpen.invoke(meeting) }.padding(14.dp)
+        ) {
+            Text("الاجتماع القادم" + if (number > 1) " ($number)" else "", color = accent, fontSize = 12.sp, fontWeight = FontWeight.Medium)
+            Spacer(Modifier.height(4.dp))
+            Text(meeting.title, color = Color(0xFF0F172A), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Text("${meeting.day} • ${meeting.start} - ${meeting.end}", color = Color(0xFF475569), fontSize = 13.sp)
+            if (meeting.roomCode.isNotBlank()) Text("رمز الاجتماع: ${meeting.roomCode}", color = Color(0xFF64748B), fontSize = 12.sp)
+        }
     }
 }

@@ -123,7 +123,7 @@ public final class MultiAction implements Function0 {
             case 1:
                 // Kind 1 clears the open flag before passing a new SaveScreenshotTask built from
                 // the stored fields.
-                BoardExport.setOpen((MutableState) flagState, false);
+                BoardExport.setOpen((M.c0_2) flagState, false);
                 E4.A_2.v((CoroutineScope) scope, null, null, new SaveScreenshotTask((Context) context, (TextMeasureCache) handler, (S0.b_2) valueState, (MutableState) textState, (M.g0_2) resultState, null), 3);
                 return Unit.INSTANCE;
             case 2:
@@ -150,7 +150,7 @@ public final class MultiAction implements Function0 {
                         return Unit.INSTANCE;
                     }
                     ((MutableState) context).setValue(Boolean.TRUE);
-                    ((Function3) scope).invoke((String) (((MutableState) textState).getValue()), (String) (((MutableState) flagState).getValue()), new SearchResetHandler((Function0) handler, (MutableState) context, (MutableState) textState, (MutableState) flagState, (MutableState) resultState, (MutableState) valueState));
+                    ((Function3) scope).invoke((String) (((MutableState) textState).getValue()), (String) (((MutableState) flagState).getValue()), new SearchResetHandler((Function0) handler, (M.MutableState) context, (M.MutableState) textState, (M.MutableState) flagState, (M.MutableState) resultState, (M.MutableState) valueState));
                 }
                 return Unit.INSTANCE;
         }

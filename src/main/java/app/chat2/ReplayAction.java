@@ -46,7 +46,7 @@ public final class ReplayAction implements Function2 {
                 AttachmentComposables.ActionIcon(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.stamp, (Composer) composer, this.label, this.source);
                 return Unit.INSTANCE;
             case 1:
-                LayoutUtils.iconRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.stamp, (Composer) composer, this.label, this.source);
+                LayoutUtils.IconRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.stamp, (M.p_2) composer, this.label, this.source);
                 return Unit.INSTANCE;
             case 2:
                 MeetingScreensKt.drawInfoChip(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.stamp, (Composer) composer, this.label, this.source);

@@ -21,7 +21,7 @@ import app.room.files.RoomFileItem
 fun attachmentType(item: RoomFileItem): AttachmentType = AttachmentType.of(item.file.mime)
 
 /** A one-element list (a member's name handed to mention). */
-fun wrapSingleton(value: String): List<String> = listOf(value)
+fun <T> wrapSingleton(value: T): List<T> = listOf(value)
 
 /** A section header of the files list: its title and how many items it holds. */
 fun CountHeader(title: String, count: Int, composer: Any?, changed: Int) {

@@ -33,7 +33,7 @@ class SessionResetCoroutine(
             1 -> {
                 payload as MainViewModel
                 payload.logger()
-                payload.reminders.cancelAll(emptyList())
+                payload.reminders.cancelAll(emptyList<Any>())
                 payload.reminders.storage.edit().clear().apply()
                 // The repository reset runs on the IO dispatcher, and this branch returns only
                 // after it finishes.

@@ -74,7 +74,7 @@ import node.NodeSetter;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SlotTable;
 import runtime.Updater;
 import shapes.DimensUtils;
@@ -134,7 +134,7 @@ public final class SettingsLambda implements ThreeArgFunction {
      * Kind 4 layout. The callback goes in third, the preferences state in first, the controller in
      * fourth and the dialog state in second.
      */
-    public SettingsLambda(Function1 function1, MutableState mutableState, SettingsController controller, MutableState mutableState2) {
+    public SettingsLambda(Function1 function1, MutableState mutableState, MainViewModel controller, MutableState mutableState2) {
         this.kind = 4;
         this.third = function1;
         this.first = mutableState;
@@ -509,7 +509,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         drawCommands.lineTo(3.0f, 9.0f);
                         drawCommands.verticalLineBy(3.0f);
                         drawCommands.close();
-                        IconBuilder.addPath(iconBuilder, drawCommands.items, 0, "", solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        IconBuilder.addPath(iconBuilder, drawCommands.getNodes(), 0, "", solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         icons2 = AppStrings.formatSizeIcon = iconBuilder.build();
                     }
                     long jD7 = Color2.argb(4280640491L);
@@ -526,7 +526,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     Callback onFontSizeClick = (Callback) objRememberedValue7;
                     composer10.endReplaceableGroup(false);
                     MutableState prefsState = (MutableState) first;
-                    SettingsController controller = (SettingsController) fourth;
+                    MainViewModel controller = (MainViewModel) fourth;
                     // The row's trailing content is keyed by the preferences state, the dialog
                     // state and the controller.
                     SettingsComposables.settingsRow(icons2, jD7, jD8, "حجم الخط", "صغير - متوسط - كبير", onFontSizeClick, ComposableLambda.create(447712602, new SettingsRowContent(14, prefsState, fontSizeDialogState, controller), composer10), composer10, 1797120, 0);
@@ -560,7 +560,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         drawCommandsD.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                         drawCommandsD.lineTo(12.0f, 3.0f);
                         drawCommandsD.close();
-                        IconBuilder.addPath(iconBuilder2, drawCommandsD.items, 0, "", solidColor3, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        IconBuilder.addPath(iconBuilder2, drawCommandsD.getNodes(), 0, "", solidColor3, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         icons3 = IconCache.darkModeIcon = iconBuilder2.build();
                     }
                     long jD9 = Color2.argb(4280163147L);
@@ -634,7 +634,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         drawCommands2.lineTo(18.0f, 6.0f);
                         drawCommands2.verticalLineBy(3.52f);
                         HashUtil.lineToTwiceAndClose(drawCommands2, 20.48f, 12.0f, 18.0f, 14.48f);
-                        IconBuilder.addPath(iconBuilder3, drawCommands2.items, 0, "", solidColor4, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                        IconBuilder.addPath(iconBuilder3, drawCommands2.getNodes(), 0, "", solidColor4, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                         icons4 = iconBuilder3.build();
                         IconCache.brightnessAutoIcon = icons4;
                     }
@@ -788,7 +788,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 composer14.endReplaceableGroup(false);
                 // The panel is cast from second; this cast holds only for objects built with the
                 // kind 6 layout.
-                SettingsScreensKt.panel((ThreeArgFunction) second, onDialogAction, composer14, 0);
+                SettingsScreensKt.ChangePasswordDialog(s4.f_2.of(second), s4.a.of(onDialogAction), (M.p_2) composer14, 0);
                 break;
         }
         return unit;

@@ -135,7 +135,7 @@ public final class SettingsPanelContent implements Function2 {
             }
             Callback onClick = (Callback) remembered;
             composer.end(false);
-            BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ButtonStyles.closeButtonContent, composer, 805306374, 510);
+            BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ButtonStyles.ContentStyle6, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -156,7 +156,7 @@ public final class SettingsPanelContent implements Function2 {
             }
             Callback onClick = (Callback) remembered;
             composer.end(false);
-            BoardDialog.button(onClick, null, false, null, null, null, null, null, null, MenuStyles.closeButtonContent, composer, 805306374, 510);
+            BoardDialog.button(onClick, null, false, null, null, null, null, null, null, MenuStyles.MenuStyle5, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -342,7 +342,7 @@ public final class SettingsPanelContent implements Function2 {
                                     path.close();
                                     // The finished path is added to the builder with the solid
                                     // black fill before build turns it into the icon.
-                                    ImageVectorBuilder.addPath(builder, path.nodes, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                                     icon = builder.build();
                                     ColumnIndex.eventRepeatIcon = icon;
                                 }
@@ -441,7 +441,7 @@ public final class SettingsPanelContent implements Function2 {
                                 path.curveToRelative(-3.79F, 0.0F, -7.17F, -2.13F, -8.82F, -5.5F);
                                 path.curveToRelative(0.7F, -1.43F, 1.72F, -2.61F, 2.93F, -3.53F);
                                 path.close();
-                                ImageVectorBuilder.addPath(builder, path.nodes, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                                 icon = builder.build();
                                 ExtraIcons.visibilityOffIcon = icon;
                             }
@@ -775,7 +775,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, MenuStyles.dismissButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, MenuStyles.MenuStyle12, composer, 805306374, 510);
                     }
                     return unit;
                 }

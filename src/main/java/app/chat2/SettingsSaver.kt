@@ -33,7 +33,7 @@ class SettingsSaver(
                 services.events.emit(Message(error))
                 return
             }
-            services.repository.removeMember(account.id, trimmedName)
+            services.repository.setSession(account.id, trimmedName)
         }
         services.events.emit(
             Message(

@@ -538,7 +538,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         }
                         s4.c_2 onPasswordChange = (s4.c_2) passwordAction;
                         composer.p(false);
-                        SettingsComposables.PasswordField("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0644\u0644\u062a\u0623\u0643\u064a\u062f",
+                        SettingsComposables.EditableField("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0644\u0644\u062a\u0623\u0643\u064a\u062f",
                                 str, onPasswordChange, composer, 6);
                         Y.q_2 confirmClip = P0.b_2.v(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), y.e_2.b(12));
                         M.c0_2 mutableState6 = this.deleting;

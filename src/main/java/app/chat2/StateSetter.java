@@ -188,7 +188,7 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Returns a ResourceReleaser built with tag 0 as the result of this
                 // DisposableEffect body, not Unit; the receiver is only null-checked.
-                return new ResourceReleaser(0, mutableState);
+                return new ResourceReleaser(0, (M.c0_2) mutableState);
             case 22: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
@@ -198,7 +198,7 @@ public final class StateSetter implements Function1 {
             case 23:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Same as kind 21, but with tag 1.
-                return new ResourceReleaser(1, mutableState);
+                return new ResourceReleaser(1, (M.c0_2) mutableState);
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");

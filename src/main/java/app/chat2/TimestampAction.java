@@ -2,7 +2,6 @@ package app.chat2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.chat.members.MemberScreensKt;
 import app.chat.members.RoomScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,21 +24,21 @@ public final class TimestampAction implements Function2 {
     public final Object invoke(Object composer, Object i) {
         switch(this.kind) {
             case 0: {
-                AttachmentComposables.TimestampLabel(this.timestamp, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AttachmentComposables.TimestampLabel(this.timestamp, ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                MeetingUi.EditTimeLeftText(this.timestamp, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.chat4.ChatMessageUiKt.EditTimeLeftText(this.timestamp, ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Kind 2 calls RoomScreensKt.pulseDot. Every unmatched kind calls
-                // MemberScreensKt.PulseDot, which is a different function with a similar name.
-                RoomScreensKt.pulseDot(this.timestamp, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // Kind 2 is EditTimeLeftText's restart (ChatMessageUiKt); every unmatched kind calls
+                // RoomScreensKt.PulseDot.
+                app.chat4.ChatMessageUiKt.EditTimeLeftText(this.timestamp, ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                MemberScreensKt.PulseDot(this.timestamp, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RoomScreensKt.PulseDot(this.timestamp, ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

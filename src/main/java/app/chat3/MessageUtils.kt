@@ -4,6 +4,15 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.jobs.ReplyParser
+import app.quiz.QuizRoomState
+import app.assignment.AssignmentState
+import app.assignment.SubmissionStatus
+import app.assistant.ReviewStatus
+import app.sync.TeacherQuiz
+import org.json.JSONObject
 
 /** Runs one edit of the app's preferences store ([block] is a suspend (MutablePreferences) -> Unit such as SetUpdateCoroutine). */
 object MessageUtils {
@@ -11,5 +20,68 @@ object MessageUtils {
     @Suppress("UNCHECKED_CAST")
     suspend fun runSuspendBlock(store: DataStore<Preferences>, block: Any) {
         store.edit(block as suspend (MutablePreferences) -> Unit)
+    }
+
+    /**
+     * Reads the room once and puts the quiz as the server now has it for this user into [state]. A quiz that is
+     * gone from the room (deleted, or the room no longer readable) tells the user and calls [onExpired]; a failed
+     * read leaves [state] as it was, so the next poll tries again.
+     */
+    @JvmStatic
+    suspend fun fetchQuizResults(
+        session: QuizRoomState,
+        quiz: TeacherQuiz,
+        context: Context,
+        onExpired: () -> Unit,
+        onMessage: (String) -> Unit,
+        state: MutableState<TeacherQuiz?>,
+    ) {
+        val body = JSONObject().put("action", "room").put("room_code", session.client.roomCode)
+        val (status, json) = session.client.api.sendRequest(body) ?: return
+        if (status == 403 || status == 404) {
+            onMessage("لم يعد هذا الاختبار متاحاً.")
+            onExpired()
+            return
+        }
+        if (status !in 200..299 || json == null) return
+        val quizzes = json.optJSONArray("quizzes") ?: return
+        for (i in 0 until quizzes.length()) {
+            val o = quizzes.optJSONObject(i) ?: continue
+            if (o.optString("id") == quiz.id) {
+                state.value = ReplyParser.quiz(o)
+                return
+            }
+        }
+        onMessage("لم يعد هذا الاختبار متاحاً.")
+        onExpired()
+    }
+
+    /**
+     * Where [userId] stands on the task of [state] at [now]: the owner's verdict on the latest hand-in (accepted or
+     * to revise), waiting for a verdict once handed in (a hand-in newer than the verdict waits again), closed while
+     * submitting is closed, late past the due time, else not handed in yet.
+     */
+    @JvmStatic
+    fun getSubmissionStatus(state: AssignmentState, userId: String, now: Long): SubmissionStatus {
+        val review = state.currentReview(userId)
+        if (review != null) {
+            return if (review.status == ReviewStatus.ACCEPTED) SubmissionStatus.ACCEPTED else SubmissionStatus.REVISE
+        }
+        if (state.submissions[userId] != null) return SubmissionStatus.SUBMITTED
+        val task = state.assignment
+        if (task.closed) return SubmissionStatus.CLOSED
+        if (task.dueAt > 0L && now > task.dueAt) return SubmissionStatus.LATE
+        return SubmissionStatus.PENDING
+    }
+
+    /** The room's quizzes as the server shows them to this user (newest first), or null when the room could not be read. */
+    @JvmStatic
+    suspend fun loadRoomQuizzes(session: QuizRoomState): List<TeacherQuiz>? {
+        val body = JSONObject().put("action", "room").put("room_code", session.client.roomCode)
+        val (status, json) = session.client.api.sendRequest(body) ?: return null
+        if (status !in 200..299 || json == null) return null
+        val quizzes = json.optJSONArray("quizzes") ?: return emptyList()
+        return (0 until quizzes.length()).mapNotNull { quizzes.optJSONObject(it)?.let(ReplyParser::quiz) }
+            .sortedByDescending { it.createdAt }
     }
 }

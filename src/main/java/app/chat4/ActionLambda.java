@@ -34,7 +34,7 @@ public final class ActionLambda implements s4.e_2 {
             }
             default: {
                 int $changed = M.d_2.d0(this.$$changed | 1);
-                MeetingScreens.SecondaryStatusRow(this.$label, this.$enabled, this.$tag, $composer, $changed);
+                MeetingScreens.MeetingStatusRow(this.$label, this.$enabled, this.$tag, $composer, $changed);
                 return e4.B_2.a;
             }
         }

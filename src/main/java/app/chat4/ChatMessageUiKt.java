@@ -1687,7 +1687,7 @@ public abstract class ChatMessageUiKt {
                 }
                 summaries.add(new ReactionSummary(emoji, names, mine));
             }
-            result.put(key, f4.m_2.u1(summaries, new D.j0_2(3, order)));
+            result.put(key, f4.m_2.u1(summaries, java.util.Comparator.comparingInt(s -> order.indexOf(((ReactionSummary) s).emoji))));
         }
         return result;
     }
@@ -1740,7 +1740,7 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final LinkedHashSet getSupervisorIds(RoomDetails details) {
-        Set creatorSet = P0.b_2.M(details.room.ids);
+        Set creatorSet = java.util.Collections.singleton(details.room.ownerId);
         ArrayList supervisors = new ArrayList<>();
         Iterator iterator = details.members.iterator();
         while (iterator.hasNext()) {
@@ -1754,7 +1754,7 @@ public abstract class ChatMessageUiKt {
         for (RoomMember member : (ArrayList<RoomMember>) supervisors) {
             supervisorIds.add(member.userId);
         }
-        // The result combines room.ids with the user ids of those supervisors.
+        // The result combines the room's owner with the user ids of those supervisors.
         return f4.C_2.P(creatorSet, supervisorIds);
     }
 }

@@ -103,7 +103,7 @@ public final class MeetingContentLambda implements BiCallback {
         // there.
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         int i = this.index;
-        Done result = Unit.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -583,8 +583,8 @@ public abstract class MeetingScreenKt {
             // can change menuExpanded and settingsVisible.
             J.q_2.a(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     U.g_2.b(-817534758, new DropdownMenuContent(onVideo, onAudio, onToggleScreen, onOpenBoard, onSelectTab,
-                            onCopyCode, onLeave, submenuEnabled, closeEnabled, closeAction, submenuAction, menuExpanded,
-                            isScreenSharing, settingsVisible), composer),
+                            onCopyCode, onLeave, submenuEnabled, closeEnabled, closeAction, submenuAction, (M.MutableState) menuExpanded,
+                            isScreenSharing, (M.MutableState) settingsVisible), composer),
                     composer, 48, 48, 2044);
             composer.p(true);
             composer.p(true);
@@ -600,8 +600,8 @@ public abstract class MeetingScreenKt {
                 }
                 s4.a onDismiss = (s4.a) dismiss;
                 composer.p(false);
-                C1_2.a(onDismiss, U.g_2.b(2062701351, new SettingsPanelContent(14, settingsVisible), composer), null, null, null,
-                        FileEntity.dialogTitle,
+                C1_2.a(onDismiss, U.g_2.b(2062701351, new SettingsPanelContent(14, (runtime.MutableState) settingsVisible), composer), null, null, null,
+                        MenuKeys.resetItemText,
                         U.g_2.b(-356911806, new PermissionSettingsContent(isCameraOn, onToggleCamera, isMicOn, onToggleMic,
                                 onTimaMode, timaMode), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
@@ -611,7 +611,7 @@ public abstract class MeetingScreenKt {
         if (scope != null) {
             // All 27 inputs plus the three original change words are captured, so a re-run gets
             // exactly the arguments of this call.
-            scope.d = new MeetingContentLambda(title, isLive, participantCount, onBack, onVideo, onSearch, onCopyCode,
+            scope.d = new MeetingContentRestart(title, isLive, participantCount, onBack, onVideo, onSearch, onCopyCode,
                     onShareCode, onLeave, isMicOn, isCameraOn, isScreenSharing, onToggleMic, onToggleCamera, onToggleScreen,
                     onOpenBoard, onSelectTab, timaMode, onTimaMode, submenuEnabled, closeEnabled, submenuAction, closeAction,
                     hasLiveMeeting, liveCount, onAudio, isVoiceMeeting, changed0, changed1, changed2);
@@ -758,7 +758,7 @@ public abstract class MeetingScreenKt {
         }
     }
 
-    public static final void TabRow(TabItem selected, s4.c_2 onSelect, M.p_2 composer, int changed) {
+    public static final void TabRow(ChatTab selected, s4.c_2 onSelect, M.p_2 composer, int changed) {
         t4.i_2.f(selected, "selected");
         t4.i_2.f(onSelect, "onSelect");
         composer.X(-1444802246);
@@ -798,13 +798,13 @@ public abstract class MeetingScreenKt {
             }
             M.d_2.Z(composer, materialized, x0.j_2.d);
             composer.V(1673142277);
-            // Tabs are drawn in the order of TabItem.items, each with its own cached click lambda.
-            m4.a entries = TabItem.items;
+            // Tabs are drawn in the order of ChatTab.items, each with its own cached click lambda.
+            m4.a entries = ChatTab.items;
             entries.getClass();
             e4.s_2 iterator = new e4.s_2(4, entries);
             while (iterator.hasNext()) {
-                TabItem tab = (TabItem) iterator.next();
-                // Selection is decided by reference equality. A TabItem that is equal but a
+                ChatTab tab = (ChatTab) iterator.next();
+                // Selection is decided by reference equality. A ChatTab that is equal but a
                 // different instance would not be highlighted.
                 boolean isSelected = tab == selected;
                 String title = tab.title;

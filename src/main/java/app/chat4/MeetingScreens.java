@@ -609,7 +609,7 @@ public abstract class MeetingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRowLambda(name, ended, time, changed, 0);
+            scope.block = new ActionLambda(name, ended, time, changed, 1);
         }
     }
 
@@ -997,7 +997,7 @@ public abstract class MeetingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRowLambda(name, started, time, changed, 1);
+            scope.block = new ActionLambda(name, started, time, changed, 0);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class MeetingScreens {
             RoundedCornerShape shadowShape = DimensUtils.roundedCorner(cornerRadius);
             // accent drives the shadow, the icon tint, the label and the view pill; tint drives
             // the border and the icon background.
-            long accent = taskCardStyle.accent;
+            long accent = taskCardStyle.tint;
             Modifier clipped = ComposeHelpers.clip(LayoutUtils.shadow(cardWidth, 3, shadowShape, 0L, accent, 12), DimensUtils.roundedCorner(cornerRadius));
             long cardBackground = Color2.background();
             Shape rectangle = ColorUtils.rectangleShape;
@@ -1418,14 +1418,14 @@ public abstract class MeetingScreens {
             Updater.set(composer, columnModifier, setModifier);
             long labelSize = UiHelpers.sp(11);
             FontWeight semiBold = FontWeight.semiBold;
-            String label = taskCardStyle.label;
+            String label = taskCardStyle.headline;
             TextKt.Text(label, null, accent, labelSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             long titleColor = Color2.fromArgb(4278653757L);
             long titleSize = UiHelpers.sp(14);
             FontWeight bold = FontWeight.bold;
             TextKt.Text(taskChatEvent.title, null, titleColor, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             // Java concatenation prints a null subtitle as the text null; no check is made here.
-            TextKt.Text(taskChatEvent.subtitle + " • " + time, null, Color2.fromArgb(4287272104L), UiHelpers.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            TextKt.Text(taskChatEvent.detail + " • " + time, null, Color2.fromArgb(4287272104L), UiHelpers.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
             long white = Black.white;
@@ -1507,11 +1507,11 @@ public abstract class MeetingScreens {
             float cornerRadius = 18;
             // The shadow appears only while live, at elevation 4. Ended cards are flat and use
             // fixed border and icon colors in place of the style's.
-            Modifier clipped = ComposeHelpers.clip(LayoutUtils.shadow(cardWidth, live ? (float) 4 : 0, DimensUtils.roundedCorner(cornerRadius), 0L, reportPanelStyle.accent, 12), DimensUtils.roundedCorner(cornerRadius));
+            Modifier clipped = ComposeHelpers.clip(LayoutUtils.shadow(cardWidth, live ? (float) 4 : 0, DimensUtils.roundedCorner(cornerRadius), 0L, reportPanelStyle.primaryColor, 12), DimensUtils.roundedCorner(cornerRadius));
             long cardBackground = Color2.background();
             Shape rectangle = ColorUtils.rectangleShape;
             Modifier bordered = ModifierUtils.border(FoundationModifiers.background(clipped, cardBackground, rectangle), 1,
-                    live ? reportPanelStyle.border : Color2.fromArgb(4293191920L), DimensUtils.roundedCorner(cornerRadius));
+                    live ? reportPanelStyle.borderColor : Color2.fromArgb(4293191920L), DimensUtils.roundedCorner(cornerRadius));
             Modifier clickable;
             // Without onJoin no clickable is added, so an ended card takes no taps. The clickable
             // comes after the clip, so its indication stays inside the rounded shape.
@@ -1541,7 +1541,7 @@ public abstract class MeetingScreens {
             }
             Updater.set(composer, cardModifier, setModifier);
             Modifier iconBackground = FoundationModifiers.background(ComposeHelpers.clip(SizeKt.size(modifierCompanion, 42),
-                    DimensUtils.roundedCorner(13)), live ? reportPanelStyle.iconBackground : Color2.fromArgb(4293980919L), rectangle);
+                    DimensUtils.roundedCorner(13)), live ? reportPanelStyle.surfaceColor : Color2.fromArgb(4293980919L), rectangle);
             MeasurePolicy iconPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int iconKey = composer.compoundKeyHash;
             SlotTable iconLocals = composer.currentCompositionLocalMap();
@@ -1558,9 +1558,9 @@ public abstract class MeetingScreens {
                 ComposeIntrinsics.updateCompositeKeyHash(iconKey, composer, iconKey, setKeyHash);
             }
             Updater.set(composer, iconModifier, setModifier);
-            long accent = reportPanelStyle.accent;
+            long accent = reportPanelStyle.primaryColor;
             IconKt.Icon(432, 0, live ? accent : Color2.fromArgb(4286219934L), composer, SizeKt.size(modifierCompanion, 22),
-                    null, reportPanelStyle.icon);
+                    null, reportPanelStyle.typography);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, innerPadding));
             Modifier textColumn = RowScopeWeight.weight();
@@ -1610,7 +1610,7 @@ public abstract class MeetingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemAction(starter, time, onJoin, joined, audio, changed);
+            scope.block = new MeetingTypeCardRestart(starter, time, onJoin, joined, audio, changed);
         }
     }
 
@@ -1650,7 +1650,7 @@ public abstract class MeetingScreens {
                     Animations.infiniteRepeatable(Animations.tween(700, 0, null, 6), 2, 4), "dot", composer, 29112, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier clickableCard = FoundationModifiers.clickable(7,
-                    FoundationModifiers.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), BrushFactory.verticalGradient(reportPanelStyle.cardGradient)),
+                    FoundationModifiers.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), BrushFactory.verticalGradient(reportPanelStyle.options)),
                     null, onJoin, false);
             float padding = 14;
             float verticalPadding = 8;
@@ -1693,7 +1693,7 @@ public abstract class MeetingScreens {
             RoundedCornerShape circle = DimensUtils.circle;
             Modifier dotClip = ComposeHelpers.clip(dotLayer, circle);
             Shape rectangle = ColorUtils.rectangleShape;
-            BoxKt.Box(FoundationModifiers.background(dotClip, reportPanelStyle.accent, rectangle), composer, 0);
+            BoxKt.Box(FoundationModifiers.background(dotClip, reportPanelStyle.primaryColor, rectangle), composer, 0);
             Modifier textColumn = HashUtil.spacerThenWeight(modifierCompanion, verticalPadding, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -1716,7 +1716,7 @@ public abstract class MeetingScreens {
                     : "اجتماع فيديو جارٍ الآن";
             long titleSize = UiHelpers.sp(13);
             FontWeight bold = FontWeight.bold;
-            TextKt.Text(title, null, reportPanelStyle.title, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            TextKt.Text(title, null, reportPanelStyle.secondaryColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // When joined, the current user is placed first. Example: joined with participants [A,
             // B, C] gives four entries. They are shown as the first two separated by the Arabic
@@ -1746,7 +1746,7 @@ public abstract class MeetingScreens {
             composer.end(false);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, verticalPadding));
-            Modifier buttonBackground = FoundationModifiers.background(ComposeHelpers.clip(modifierCompanion, DimensUtils.roundedCorner(padding)), BrushFactory.horizontalGradient(reportPanelStyle.buttonGradient));
+            Modifier buttonBackground = FoundationModifiers.background(ComposeHelpers.clip(modifierCompanion, DimensUtils.roundedCorner(padding)), BrushFactory.horizontalGradient(reportPanelStyle.reasons));
             float buttonSpacing = 6;
             Modifier buttonPadding = PaddingKt.padding(buttonBackground, 12, buttonSpacing);
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -1766,7 +1766,7 @@ public abstract class MeetingScreens {
             }
             Updater.set(composer, buttonModifier, setModifier);
             long white = Black.white;
-            IconKt.Icon(3504, 0, white, composer, SizeKt.size(modifierCompanion, 16), null, reportPanelStyle.icon);
+            IconKt.Icon(3504, 0, white, composer, SizeKt.size(modifierCompanion, 16), null, reportPanelStyle.typography);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 5));
             // The join pill has no click handler of its own; it relies on the card-wide onJoin.
             TextKt.Text(joined ? "عودة للمكالمة"
@@ -1809,7 +1809,7 @@ public abstract class MeetingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemAction(participants, joined, onJoin, audio, onLeave, changed);
+            scope.block = new CallParticipantsRestart(participants, joined, onJoin, audio, onLeave, changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.meeting.ComposeIntrinsics;
-import app.timer.ui.ClickAction;
+import app.timer.ui.ClickLambda;
 
 import java.util.ArrayList;
 
@@ -95,7 +95,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
             // senderId differs from senderName.
             if (function1 != null && ChatMessageUiKt.isMessageHidden(roomChatMessage)) {
                 boolean z = this.canEdit;
-                ChatMessageUiKt.TemplateSelector(this.sender, function1, z && !str.equals(this.senderName), composer2, 0);
+                ChatMessageUiKt.ReactionPicker(this.sender, function1, z && !str.equals(this.senderName), composer2, 0);
             }
             composer2.p(false);
             String str2 = roomChatMessage.sender;
@@ -157,7 +157,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
                 // holds M.l_2.a. Otherwise the stored one is reused, and every row below follows
                 // the same pattern.
                 if (zF || objK == composerKey) {
-                    objK = new ClickAction(callback, 3);
+                    objK = new ClickLambda(callback, 3);
                     composer.f0(objK);
                 }
                 s4.a callback2 = (s4.a) objK;
@@ -175,7 +175,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
                 boolean zF2 = composer.f(callback3);
                 Object objK2 = composer.K();
                 if (zF2 || objK2 == composerKey) {
-                    objK2 = new ClickAction(callback3, 4);
+                    objK2 = new ClickLambda(callback3, 4);
                     composer.f0(objK2);
                 }
                 s4.a callback4 = (s4.a) objK2;
@@ -195,7 +195,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
                 boolean zF3 = composer.f(callback5);
                 Object objK3 = composer.K();
                 if (zF3 || objK3 == composerKey) {
-                    objK3 = new ClickAction(callback5, 5);
+                    objK3 = new ClickLambda(callback5, 5);
                     composer.f0(objK3);
                 }
                 s4.a callback6 = (s4.a) objK3;
@@ -216,7 +216,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
                 boolean zF4 = composer.f(callback7);
                 Object objK4 = composer.K();
                 if (zF4 || objK4 == composerKey) {
-                    objK4 = new ClickAction(callback7, 6);
+                    objK4 = new ClickLambda(callback7, 6);
                     composer.f0(objK4);
                 }
                 s4.a callback8 = (s4.a) objK4;
@@ -238,7 +238,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
                 boolean zF5 = composer.f(callback9);
                 Object objK5 = composer.K();
                 if (zF5 || objK5 == composerKey) {
-                    objK5 = new ClickAction(callback9, 7);
+                    objK5 = new ClickLambda(callback9, 7);
                     composer.f0(objK5);
                 }
                 s4.a callback10 = (s4.a) objK5;
@@ -260,7 +260,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
                 boolean zF6 = composer.f(callback11);
                 Object objK6 = composer.K();
                 if (zF6 || objK6 == composerKey) {
-                    objK6 = new ClickAction(callback11, 8);
+                    objK6 = new ClickLambda(callback11, 8);
                     composer.f0(objK6);
                 }
                 s4.a callback12 = (s4.a) objK6;

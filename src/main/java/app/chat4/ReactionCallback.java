@@ -32,7 +32,7 @@ public final class ReactionCallback implements s4.c_2 {
                     // Here the argument must be a Boolean and message a TaskEntity, or the casts
                     // throw ClassCastException.
                     Boolean checked = (Boolean) o;
-                    ((ReviewActions) reactor).onToggle.k(((TaskEntity) message).id, checked);
+                    ((ReviewActions) reactor).toggleLocal.k(((TaskEntity) message).id, checked);
                     return e4.B_2.a;
                 }
         }

@@ -211,7 +211,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     return unit;
                 }
                 // An address that does not match sets an error message instead of launching.
-                passwordViewModel.matchError.updateState(null, "أدخل بريدك الإلكتروني أولاً.");
+                passwordViewModel.matchError.l(null, "أدخل بريدك الإلكتروني أولاً.");
                 return unit;
             case 4:
                 byte[] bArr = (byte[]) obj;
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 ChatViewModel chatViewModel10 = (ChatViewModel) obj2;
                 chatViewModel10.getClass();
                 // Skipped only while the shared status is SENDING; an id with no entry is sent.
-                if (((Map) ((MutableStateFlow) FailedStateStore.instance.statuses).getValue()).get(str10) == SendStatus.SENDING) {
+                if (((Map) ((MutableStateFlow) FailedStateStore.failedState).getValue()).get(str10) == SendStatus.SENDING) {
                     return unit;
                 }
                 FlowBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel10), null, null, new SendChatMessageAction(chatViewModel10, str10, null), 3);

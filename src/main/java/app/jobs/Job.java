@@ -23,7 +23,7 @@ public interface Job extends CoroutineContext.Element {
      */
     Object join(ContinuationImpl continuationImpl);
 
-    ImageLoadTask invokeOnCompletion(boolean z, boolean z2, ActionDispatcher actionDispatcher);
+    ImageLoadTask invokeOnCompletion(boolean z, boolean z2, Function1 actionDispatcher);
 
     ImageLoadTask registerHandler(Function1 function1);
 

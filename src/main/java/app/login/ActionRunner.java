@@ -2,7 +2,7 @@ package app.login;
 
 import app.account.SettingsComposables;
 import app.chat4.MeetingScreenKt;
-import app.chat4.MeetingTab;
+import app.chat4.ChatTab;
 import app.ui.schedule.MeetingHomeScreen;
 import kotlin.Unit;
 import java.util.List;
@@ -46,22 +46,22 @@ public final class ActionRunner implements Function0 {
                 // Cases 2 to 5 set the state to FALSE before reporting a tab and differ only in
                 // the MeetingTab passed. The defaultIndex read has no effect.
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(MeetingTab.MEMBERS);
+                function1.invoke(ChatTab.MEMBERS);
                 break;
             case 3:
                 int i2 = MeetingScreenKt.defaultIndex;
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(MeetingTab.TASKS);
+                function1.invoke(ChatTab.TASKS);
                 break;
             case 4:
                 int i3 = MeetingScreenKt.defaultIndex;
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(MeetingTab.QUIZZES);
+                function1.invoke(ChatTab.QUIZZES);
                 break;
             case 5:
                 int i4 = MeetingScreenKt.defaultIndex;
                 mutableState.setValue(Boolean.FALSE);
-                function1.invoke(MeetingTab.FILES);
+                function1.invoke(ChatTab.FILES);
                 break;
             case 6:
                 y.d_2 density = SettingsComposables.cardShape;

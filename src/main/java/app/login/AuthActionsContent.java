@@ -39,7 +39,7 @@ public final class AuthActionsContent implements s4.e_2 {
             }
             default: {
                 int updatedFlags = M.d_2.d0(this.changedFlags | 1);
-                AboutScreensKt.ShareCard(this.first, this.second, composer, updatedFlags);
+                AboutScreensKt.FeedbackCard(this.first, this.second, composer, updatedFlags);
                 return e4.B_2.a;
             }
         }

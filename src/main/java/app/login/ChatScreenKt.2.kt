@@ -1,8 +1,16 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import android.content.Context
-import app.meeting.AssistantService
-import app.meeting.ComposeSupport
+import androidx.compose.runtime.MutableState
+import app.meeting.ChatViewModel as AssistantService
+import app.sync.CallManager
+import app.sync.MediaCallSession
+import app.sync.MeetingRecorder
+import app.sync.RecordingResult
+import app.meeting.ComposeIntrinsics as ComposeSupport
 import J.I3_2
 import J.l3_2
 import J.r1_2
@@ -24,7 +32,7 @@ public fun EmptySearchResults(changed: Int, composer: M.p_2, hasQuery: Boolean) 
   if (dirty and 3 != 2 || !composer.B())
   {
     val modifierBase: Y.n_2 = Y.n_2.a
-    val modifier_2: Y.q_2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0f), 24, 40)
+    val modifier_2: Y.q_2 = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c_2.f(modifierBase, 1.0f), 24f, 40f)
     val start: Y.g_2 = Y.b_2.q
     val columnMeasurePolicy: s.v_2 = s.u_2.a(s.l_2.c, start, composer, 48)
     val compositeKeyHash: Int = composer.P
@@ -53,7 +61,7 @@ public fun EmptySearchResults(changed: Int, composer: M.p_2, hasQuery: Boolean) 
     }
     val setModifier: x0.h_2 = x0.j_2.d
     M.d_2.Z(composer, materialized, setModifier)
-    val circle: Y.q_2 = P0.b_2.v(androidx.compose.foundation.layout.c_2.p(modifierBase, 72), y.e_2.a)
+    val circle: Y.q_2 = P0.b_2.v(androidx.compose.foundation.layout.c_2.p(modifierBase, 72f), y.e_2.a)
     val c: Long = b4.a.d(4293324543L)
     val c_1: Long = b4.a.d(4293912831L)
     val list = f4.n_2.K0(arrayOf(f0.u_2(c), f0.u_2(c_1)))
@@ -132,11 +140,11 @@ public fun EmptySearchResults(changed: Int, composer: M.p_2, hasQuery: Boolean) 
     {
       icon = d5.d_2.m()
     }
-    r1_2.a(432, 0, b4.a.d(4283385589L), composer, androidx.compose.foundation.layout.c_2.p(modifierBase, 34), null, icon)
+    r1_2.a(432, 0, b4.a.d(4283385589L), composer, androidx.compose.foundation.layout.c_2.p(modifierBase, 34f), null, icon)
     // Ends the circular box, so the spacer and both texts below are placed in the column, not
     // inside the circle.
     composer.p(true)
-    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 12))
+    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 12f))
     val str: String
     if (hasQuery)
     {
@@ -149,7 +157,7 @@ public fun EmptySearchResults(changed: Int, composer: M.p_2, hasQuery: Boolean) 
     val titleColor: Long = b4.a.d(4278653757L)
     val weight: L0.w_2 = L0.w_2.l
     I3_2.b(str, null, titleColor, O4.a.N(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026)
-    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 4))
+    s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 4f))
     val s_4: String
     if (hasQuery)
     {
@@ -173,16 +181,16 @@ public fun EmptySearchResults(changed: Int, composer: M.p_2, hasQuery: Boolean) 
   {
     // The restart lambda gets the original changed, not dirty, so a recomposition re-derives the
     // hasQuery bits itself.
-    endRestartGroup.d = ChatListItem(hasQuery, changed, 1)
+    endRestartGroup.d = FlagInvoker(hasQuery, changed, 1)
   }
 }
 
 // Switches the screen back to the chat view, then tears down the call and screen-share state.
-public fun bindChatFields(scope: kotlinx.coroutines.CoroutineScope, notifier: l3_2, screenMode: M.c0_2, callActive: M.c0_2, cameraOn: M.c0_2, micMuted: M.c0_2, shareActive: M.c0_2, sessionFlag: M.c0_2, selectedPeer: M.c0_2, pendingRequest: M.c0_2, assistant: AssistantService, context: Context)
+public fun bindChatFields(scope: kotlinx.coroutines.CoroutineScope, notifier: l3_2, screenMode: MutableState<String>, callActive: MutableState<Boolean>, cameraOn: MutableState<CallManager?>, micMuted: MutableState<MediaCallSession?>, shareActive: MutableState<String?>, sessionFlag: MutableState<MeetingRecorder?>, selectedPeer: MutableState<RecordingResult?>, pendingRequest: MutableState<Boolean>, assistant: AssistantService, context: Context)
 {
   // The mode is switched to "chat" before any teardown runs. Call resources are disposed before
   // screen share is stopped.
-  screenMode.setValue("chat")
+  screenMode.value = "chat"
   disposeCallResources(callActive, context, assistant, scope, cameraOn, micMuted, shareActive, sessionFlag, notifier, selectedPeer, pendingRequest)
   stopScreenShare(scope, notifier, sessionFlag, cameraOn, selectedPeer, micMuted, shareActive, pendingRequest, assistant)
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import android.content.Context
@@ -49,14 +52,12 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.chat.ComposerKey
-import app.chat4.SenderRole
-import app.sync.CallActions
+import app.chat4.RoomChatMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Composable
-public fun RecentMessagesSection(messages: List<SenderRole>, primaryMap: Map<String, Any>, secondaryMap: Map<String, Any>, title: String, onTitleClick: () -> Unit, subtitle: String, showUnread: Boolean, onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit, onTertiaryAction: () -> Unit, textLabel: String, isMuted: Boolean, onLabelClick: () -> Unit, footerLabel: String, selectedIds: Set<String>, onStartCall: (String) -> Unit, onTap: (String) -> Unit, onBack: () -> Unit, listState: LazyListState, isBold: Boolean, showHeader: Boolean, showFooter: Boolean, onDismiss: (String) -> Unit, auxiliaryMap: Map<String, Any>, overlayMap: Map<String, Any>, onItemAction: (String, String) -> Unit, detailMap: Map<String, Any>, onLoadMore: (String) -> Unit, onEdge: (String) -> Unit, modifier: Modifier) {
+public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Map<String, Any>, secondaryMap: Map<String, Any>, title: String, onTitleClick: () -> Unit, subtitle: String, showUnread: Boolean, onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit, onTertiaryAction: () -> Unit, textLabel: String, isMuted: Boolean, onLabelClick: () -> Unit, footerLabel: String, selectedIds: Set<String>, onStartCall: (String) -> Unit, onTap: (String) -> Unit, onBack: () -> Unit, listState: LazyListState, isBold: Boolean, showHeader: Boolean, showFooter: Boolean, onDismiss: (String) -> Unit, auxiliaryMap: Map<String, Any>, overlayMap: Map<String, Any>, onItemAction: (String, String) -> Unit, detailMap: Map<String, Any>, onLoadMore: (String) -> Unit, onEdge: (String) -> Unit, modifier: Modifier) {
     val coroutineScope = rememberCoroutineScope()
     // derivedStateOf makes recomposition happen only when the boolean flips, not on every scroll
     // frame; the button shows whenever the list is not at its end.
@@ -126,7 +127,7 @@ public fun RecentMessagesSection(messages: List<SenderRole>, primaryMap: Map<Str
     }
 }
 
-public fun unwrapViewState(state: State<ComposerKey>): ComposerKey {
+public fun <T> unwrapViewState(state: State<T>): T {
     return state.value
 }
 
@@ -160,7 +161,7 @@ public fun resolveDensity(context: Context): Density {
     return Density(context)
 }
 
-public fun unwrapConfigState(state: MutableState<CallActions>): CallActions {
+public fun <T> unwrapConfigState(state: MutableState<T>): T {
     return state.value
 }
 

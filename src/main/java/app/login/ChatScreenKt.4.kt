@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import android.content.Context
@@ -35,6 +38,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -55,7 +59,12 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import app.assistant.Permission
 import app.meeting.ChatViewModel
-import app.sync.PermissionApp
+import app.meeting.RoomUiState
+import app.sync.CallManager
+import app.sync.MediaCallSession
+import app.sync.MeetingRecorder
+import app.sync.RecordingResult
+import app.sync.SyncJoinRequest as PermissionApp
 import app.sync.RoomDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -89,8 +98,8 @@ fun renderActionButtons(room: RoomDetails, onDismiss: () -> Unit) {
         confirmButton = {
             TextButton(onClick = onDismiss) { Text("إغلاق") }
         },
-        title = { Text(room.name) },
-        text = { Text(room.description) }
+        title = { Text(room.room.title) },
+        text = { Text(room.room.topic) }
     )
 }
 
@@ -100,20 +109,20 @@ fun handleShareRequest(
     notificationPermissionLauncher: ActivityResultLauncher<String>,
     screenShareActive: MutableState<Boolean>,
     viewModel: ChatViewModel,
-    mediaProjection: MutableState<Boolean>,
-    virtualDisplay: MutableState<Boolean>,
-    callType: MutableState<String>,
-    screenWidth: MutableState<*>,
+    mediaProjection: MutableState<CallManager?>,
+    virtualDisplay: MutableState<MediaCallSession?>,
+    callType: MutableState<String?>,
+    screenWidth: MutableState<MeetingRecorder?>,
     snackbarHostState: SnackbarHostState,
-    screenHeight: MutableState<*>,
-    destination: MutableState<*>,
-    userMediaPermissionState: MutableState<*>,
+    screenHeight: MutableState<RecordingResult?>,
+    destination: MutableState<Boolean>,
+    userMediaPermissionState: State<RoomUiState>,
     screenCaptureIntentLauncher: ActivityResultLauncher<Intent>,
 ) {
     // The same request toggles sharing, so an active share is stopped before any of the start
     // checks run.
     if (readActive(screenShareActive)) {
-        stopScreenShare(screenShareActive, context, viewModel, uiscope, mediaProjection, virtualDisplay, callType, screenWidth, snackbarHostState, screenHeight, destination)
+        disposeCallResources(screenShareActive, context, viewModel, uiscope, mediaProjection, virtualDisplay, callType, screenWidth, snackbarHostState, screenHeight, destination)
     } else if (handleCallLimit(uiscope, userMediaPermissionState, snackbarHostState)) {
     } else if (reportUnknownItem(uiscope, userMediaPermissionState, snackbarHostState, Permission.SCREEN_SHARE, "حسابك لا يملك صلاحية مشاركة الشاشة، ويمكنك مشاهدة ما يعرضه الآخرون.")) {
     } else if (callType.value == "audio") {

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import androidx.activity.BackEventCompat
@@ -28,6 +31,7 @@ import app.chat4.VideoRendererFactory
 import app.sync.MediaCallSession
 import app.sync.SavedLogin
 import kotlinx.coroutines.flow.Flow
+import org.webrtc.SurfaceViewRenderer
 
 @Composable
 fun showEmbeddedView(mediaSession: MediaCallSession) {
@@ -39,10 +43,10 @@ fun showEmbeddedView(mediaSession: MediaCallSession) {
     // With onReset null the view is never reused; it is released through onRelease and a new one
     // is built by the factory.
     AndroidView(
-        factory = { context -> VideoRendererFactory(mediaSession, 0).invokeRenderer(context) },
+        factory = { context -> VideoRendererFactory(mediaSession, 0).m(context) as SurfaceViewRenderer },
         modifier = modifier,
         onReset = null,
-        onRelease = { view -> VideoRendererFactory(mediaSession, 1).invokeRenderer(view) },
+        onRelease = { view -> VideoRendererFactory(mediaSession, 1).m(view) },
         update = { },
     )
 }

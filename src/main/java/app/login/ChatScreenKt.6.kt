@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import android.content.ComponentName

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import android.content.ComponentName
@@ -9,13 +12,18 @@ import android.os.UserManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.assistant.Permission
 import app.meeting.RoomUiState
-import app.notify.Notifier
+import androidx.compose.material3.SnackbarHostState
+import app.analytics.AnalyticsLogger
+import app.analytics.EventType
 import app.sync.CallManager
 import app.sync.MediaCallSession
-import app.ui.UiHelpers
+import app.sync.RoomMember
+import app.sync.ServicePolicy
+import app.util.UiHelpers
 import com.alnerex.app.NibrasApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -26,17 +34,16 @@ import java.nio.MappedByteBuffer
 fun reportUnknownItem(
     job: CoroutineScope,
     uiState: State<RoomUiState>,
-    notifier: Notifier,
+    notifier: SnackbarHostState,
     permission: Permission,
     module: String
 ): Boolean {
     // Returns false when the permission is already held. Otherwise it starts the notice without
     // waiting and returns true.
     if (uiState.value.permissions.contains(permission)) return false
-    val loggingEnabled = a4.d_2.a_2
-    a4.d_2.a(a4.a.ERROR)
+    AnalyticsLogger.log(EventType.ERROR)
     job.launch {
-        notifier.show(permission, module)
+        notifier.showSnackbar(ServicePolicy.messageFor(permission, module))
     }
     return true
 }
@@ -64,7 +71,7 @@ fun getParentActivityName(context: Context, className: ComponentName): String? {
 fun obtainPlayer(
     context: Context,
     callState: MutableState<CallManager?>,
-    desiredMode: MutableState<String>,
+    desiredMode: MutableState<String?>,
     uiState: State<RoomUiState>,
     playerState: MutableState<MediaCallSession?>,
     targetMode: String
@@ -89,12 +96,12 @@ fun obtainPlayer(
         playerState.value = audioCall
     }
     val displayName =
-        conversation.members.firstOrNull { m -> m.userId == uiState.value.myId }?.name
+        (conversation.members as List<RoomMember>).firstOrNull { m -> m.userId == uiState.value.myId }?.name
             ?: "مشارك"
     desiredMode.value = targetMode
     val peer = context.applicationContext as NibrasApp
     val targetUserId = uiState.value.myId
-    val initiator = conversation.room.initiator
+    val initiator = conversation.room.code
     val signaling = UiHelpers.isSentBy(conversation, targetUserId)
     val rtcClient = peer.container.rtcClient
     val manager = CallManager(context, audioCall, rtcClient, initiator, displayName, signaling, !needsVideo, targetUserId)
@@ -112,12 +119,12 @@ fun obtainPlayer(
  */
 fun Context.isStorageUnlocked(): Boolean {
     val um = getSystemService(UserManager::class.java)
-    return um.isUserUnlocked
+    return um!!.isUserUnlocked
 }
 
 @Composable
 fun rememberViewState(): V.g_2 {
-    val holder = rememberSaveable(saver = V.g_2.d) {
+    val holder = rememberSaveable(saver = V.g_2.d as Saver<V.g_2, Any>) {
         V.g_2()
     }
     // Set on every composition instead of being restored by the saver.

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ChatScreenKt")
+
 package app.login
 
 import android.content.Context
@@ -31,9 +34,9 @@ import app.ai.TranscriptLine
 import app.assistant.Permission
 import app.chat4.RoomChatMessage
 import app.chat4.SenderRole
-import app.helpers.UiHelpers
-import app.logging.AnalyticsLogger
-import app.logging.EventType
+import app.util.UiHelpers
+import app.analytics.AnalyticsLogger
+import app.analytics.EventType
 import app.meeting.ChatViewModel
 import app.meeting.LoadSearchQueryContinuation
 import app.meeting.NotifyMeetingEnded
@@ -45,6 +48,7 @@ import app.sync.AliveCheckJob
 import app.sync.CallManager
 import app.sync.MediaCallSession
 import app.sync.MeetingRecorder
+import app.sync.SyncJoinRequest as PermissionApp
 import app.sync.OnlineStatusUpdater
 import app.sync.RecordingResult
 import com.google.zxing.NotFoundException
@@ -53,6 +57,7 @@ import com.google.zxing.common.PerspectiveTransform
 import com.alnerex.app.data.ScreenShareService
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -73,10 +78,10 @@ fun endCallSession(
     // Uses the call manager's own scope. The caller must run this before it closes or clears the
     // manager, or the status update is skipped.
     callManager.value?.let { mgr ->
-        mgr.scope.launch { OnlineStatusUpdater(mgr, false) }
+        mgr.scope.launch(block = OnlineStatusUpdater(mgr, false))
     }
     viewModel.setRecording(false)
-    scope.launch { SavedRecordingsLoader(session, notifier, recordings) }
+    scope.launch { SavedRecordingsLoader(session, notifier, recordings)() }
 }
 
 @Composable
@@ -111,7 +116,7 @@ fun ShowChatScreen(messages: ArrayList<*>, onClose: () -> Unit, onSend: (String,
 }
 
 @Composable
-fun ShowChatList(messages: List<*>, onSend: (String, String, String) -> Unit) {
+fun ShowChatList(messages: List<PermissionApp>, onSend: (PermissionApp, Boolean) -> Unit) {
     showJoinRequests(messages, onSend)
 }
 
@@ -266,14 +271,14 @@ fun toChatMessages(messages: List<RoomChatMessage>): ArrayList<TranscriptLine> {
     for (element in messages) {
         // Only a null isDeleted counts as visible, so a message with any non-null value, even
         // false, is dropped.
-        if (element.isDeleted == null) {
+        if (element.deleted == null) {
             visible.add(element)
         }
     }
     val result = ArrayList<TranscriptLine>(visible.size)
     for (message in visible) {
         // Any sender role other than AI maps to PERSON.
-        val role = if (message.senderRole == SenderRole.AI) MessageRole.ASSISTANT else MessageRole.PERSON
+        val role = if (message.senderType == SenderRole.AI) MessageRole.ASSISTANT else MessageRole.PERSON
         result.add(TranscriptLine(message.sender, message.text, role))
     }
     return result
@@ -288,18 +293,18 @@ fun handleCallLimit(
     // details nothing blocks the call.
     val chatTab = state.value.details ?: return false
     if (UiHelpers.findLatestRoomStatus(chatTab) != null) {
-        scope.launch { NotifyMeetingEnded(notifier) }
+        scope.launch { NotifyMeetingEnded(notifier)() }
         return true
     }
     if (state.value.opensAt > 0L && !UiHelpers.isSentBy(chatTab, state.value.myId)) {
-        AnalyticsLogger.record(EventType.ERROR)
+        AnalyticsLogger.log(EventType.ERROR)
         scope.launch { LoadSearchQueryContinuation(notifier, chatTab, state) }
         return true
     }
     return false
 }
 
-fun endCall(
+fun stopScreenShare(
     scope: CoroutineScope,
     notifier: SnackbarHostState,
     recorder: MutableState<MeetingRecorder?>,
@@ -315,7 +320,7 @@ fun endCall(
     endCallSession(viewModel, scope, recorder, callManager, notifier, recordings)
     callManager.value?.close()
     callManager.value = null
-    mediaSession.value?.release()
+    mediaSession.value?.stopAll()
     mediaSession.value = null
     sharingMode.value = null
     setMutedFlag(callFlag, false)
@@ -347,11 +352,11 @@ fun startVideoCall(
     // An active call is torn down before the permission check, so it ends even if the new call
     // then waits for permissions.
     val current = callManager.value
-    if (current != null && current.isActive) {
+    if (current != null && current.scope.isActive) {
         tab.value = "chat"
-        stopScreenShare(screenSharing, context, viewModel, scope, callManager, mediaSession, sharingMode, recorder,
+        disposeCallResources(screenSharing, context, viewModel, scope, callManager, mediaSession, sharingMode, recorder,
             notifier, recordings, callFlag)
-        endCall(scope, notifier, recorder, callManager, recordings, mediaSession, sharingMode, callFlag, viewModel)
+        stopScreenShare(scope, notifier, recorder, callManager, recordings, mediaSession, sharingMode, callFlag, viewModel)
     }
     val permissions = listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
     // 0 is PERMISSION_GRANTED. If either permission is missing, the request is launched and this
@@ -365,7 +370,7 @@ fun startVideoCall(
     tab.value = "video"
 }
 
-fun stopScreenShare(
+fun disposeCallResources(
     screenSharing: MutableState<Boolean>,
     context: Context,
     viewModel: ChatViewModel,
@@ -394,21 +399,21 @@ fun stopScreenShare(
             }
             media.stopScreenCapture()
             sharingFlow.value = false
-            manager.scope.launch { AliveCheckJob(manager) }
+            manager.scope.launch(block = AliveCheckJob(manager))
         }
     }
     mediaSession.value?.stopScreenCapture()
     ScreenShareService.stop(context)
     screenSharing.value = false
     if (wasSharing) {
-        viewModel.viewModelScope.launch { SendScreenShareMessageAction(viewModel, false) }
+        viewModel.viewModelScope.launch(block = SendScreenShareMessageAction(viewModel, false))
     }
     // A call in "share" mode ends completely once sharing stops.
     if (sharingMode.value == "share") {
-        endCall(scope, notifier, recorder, callManager, recordings, mediaSession, sharingMode, callFlag, viewModel)
+        stopScreenShare(scope, notifier, recorder, callManager, recordings, mediaSession, sharingMode, callFlag, viewModel)
     }
     if (wasSharing) {
-        scope.launch { NotifyScreenShareStopped(notifier) }
+        scope.launch { NotifyScreenShareStopped(notifier)() }
     }
 }
 

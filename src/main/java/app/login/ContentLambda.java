@@ -164,7 +164,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 12 : 18));
                     androidx.compose.foundation.ImageKt.Image(Icons.painterResource(R.drawable.hero, composer), "اجتماع تعليمي مرئي", ComposeHelpers.withBrush(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.f(Modifier2.INSTANCE, 1.0f), compact ? 2.05f : 1.58f), DimensUtils.dp(22)), null, TextColors.secondary, 0.0f, null, composer, 24624, 104);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 12 : 18));
-                    UiHelpers.featureGrid(0, composer, compact);
+                    app.login.UiHelpers.featureGrid(0, composer, compact);
                     SpacerColumn.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.INSTANCE, compact ? 14 : 20));
                     // first is the sign-in callback and second, below, the create-account
                     // callback; both are cast from Object and must be Callback instances.

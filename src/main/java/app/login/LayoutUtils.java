@@ -1,8 +1,6 @@
 package app.login;
 
-import G3.MessageParser;
-import G3.RoomSnapshot;
-import G3.RoomSummary;
+import app.sync.RoomSummary;
 
 import J.C1_2;
 import J.G2_2;
@@ -15,7 +13,6 @@ import M.Q0_2;
 import M.W0_2;
 import M.s0_2;
 
-import O3.CloseDialogsAction;
 import O3.ComposeExtras;
 import O3.ContentRestartLambda;
 import app.chat2.ReplayAction;
@@ -119,7 +116,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             long fontSize = O4.a.N(13);
             I3_2.b(message, s.k0_2.a(), textColor, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131024);
-            C1_2.i(onClose, null, false, null, null, null, null, null, null, Z3.IconContents.closeIcon, composer,
+            C1_2.i(onClose, null, false, null, null, null, null, null, null, app.ui.schedule.IconContents.closeIcon, composer,
                     dirty2 >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
@@ -232,19 +229,19 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
      * online, engaged and top-contributor figures, but is left out of the silent and pending
      * lists. An empty list gives zero counts, a null top contributor and empty lists.
      */
-    public static final V3.RoomInsights computeRoomInsights(List insights) {
+    public static final app.chat.members.RoomInsights computeRoomInsights(List insights) {
         t4.i_2.f(insights, "<this>");
         ArrayList members = new ArrayList<>();
         Iterator iterator = insights.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            if (!((V3.MemberInsight) element).assistant) {
+            if (!((app.chat.members.MemberInsight) element).isAssistant) {
                 members.add(element);
             }
         }
         ArrayList others = new ArrayList<>();
         for (Object element : members) {
-            if (!((V3.MemberInsight) element).owner) {
+            if (!((app.chat.members.MemberInsight) element).isOwner) {
                 others.add(element);
             }
         }
@@ -257,7 +254,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             onlineCount = 0;
         } else {
             onlineCount = 0;
-            for (V3.MemberInsight insight : (ArrayList<V3.MemberInsight>) members) {
+            for (app.chat.members.MemberInsight insight : (ArrayList<app.chat.members.MemberInsight>) members) {
                 // Throws if the count wraps negative. The same guard protects engagedCount below.
                 if (insight.isOnline() && ++onlineCount < 0) {
                     f4.n_2.N0();
@@ -266,8 +263,8 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             }
         }
         if (!members.isEmpty()) {
-            for (V3.MemberInsight insight : (ArrayList<V3.MemberInsight>) members) {
-                if ((insight.messageCount > 0 || insight.attachmentCount > 0) && ++engagedCount < 0) {
+            for (app.chat.members.MemberInsight insight : (ArrayList<app.chat.members.MemberInsight>) members) {
+                if ((insight.messages > 0 || insight.files > 0) && ++engagedCount < 0) {
                     f4.n_2.N0();
                     throw null;
                 }
@@ -275,8 +272,8 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         }
         ArrayList active = new ArrayList<>();
         for (Object element : members) {
-            V3.MemberInsight insight = (V3.MemberInsight) element;
-            if (insight.messageCount + insight.attachmentCount > 0) {
+            app.chat.members.MemberInsight insight = (app.chat.members.MemberInsight) element;
+            if (insight.messages + insight.files > 0) {
                 active.add(element);
             }
         }
@@ -287,17 +284,17 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         if (activeIterator.hasNext()) {
             top = activeIterator.next();
             if (activeIterator.hasNext()) {
-                V3.MemberInsight first = (V3.MemberInsight) top;
-                int messages = first.messageCount;
+                app.chat.members.MemberInsight first = (app.chat.members.MemberInsight) top;
+                int messages = first.messages;
                 // Ties keep the earlier member, because only a strictly higher score replaces it.
                 // For example, 3 messages and 1 attachment score 5, and 1 message and 2
                 // attachments also score 5, so the first member stays on top.
-                int bestScore = first.attachmentCount * 2 + messages;
+                int bestScore = first.files * 2 + messages;
                 do {
                     Object element = activeIterator.next();
-                    V3.MemberInsight candidate = (V3.MemberInsight) element;
-                    int candidateMessages = candidate.messageCount;
-                    int score = candidate.attachmentCount * 2 + candidateMessages;
+                    app.chat.members.MemberInsight candidate = (app.chat.members.MemberInsight) element;
+                    int candidateMessages = candidate.messages;
+                    int score = candidate.files * 2 + candidateMessages;
                     if (bestScore < score) {
                         top = element;
                         bestScore = score;
@@ -305,23 +302,23 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 } while (activeIterator.hasNext());
             }
         }
-        V3.MemberInsight topContributor = (V3.MemberInsight) top;
+        app.chat.members.MemberInsight topContributor = (app.chat.members.MemberInsight) top;
         ArrayList silent = new ArrayList<>();
         for (Object element : others) {
-            V3.MemberInsight insight = (V3.MemberInsight) element;
-            if (insight.messageCount == 0 && insight.attachmentCount == 0) {
+            app.chat.members.MemberInsight insight = (app.chat.members.MemberInsight) element;
+            if (insight.messages == 0 && insight.files == 0) {
                 silent.add(element);
             }
         }
         ArrayList pending = new ArrayList<>();
         for (Object element : others) {
-            if (((V3.MemberInsight) element).pendingCount() > 0) {
+            if (((app.chat.members.MemberInsight) element).countPending() > 0) {
                 pending.add(element);
             }
         }
-        // Pending members come back in the order set by V3.InsightComparator, not in list order.
-        List sortedPending = f4.m_2.u1(pending, new V3.InsightComparator(0));
-        return new V3.RoomInsights(total, onlineCount, engagedCount, topContributor, silent, sortedPending);
+        // Pending members come back in the order set by app.chat.members.InsightComparator, not in list order.
+        List sortedPending = f4.m_2.u1(pending, new app.chat.members.InsightComparator(0));
+        return new app.chat.members.RoomInsights(total, onlineCount, engagedCount, topContributor, silent, sortedPending);
     }
 
     public static long fixedConstraints(int width, int height, int mask) {
@@ -340,6 +337,22 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         long spot = (mask & 16) != 0 ? f0.B_2.a : spotColor;
         return (Float.compare(elevation, 0) > 0 || clip)
                 ? base.l(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot)) : base;
+    }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) as other screens call it here. */
+    public static Y.q_2 shadow(Y.q_2 modifier, float elevation, T2.e_2 shape, long ambientColor, long spotColor,
+            int mask) {
+        return widgets.ModifierUtils.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return widgets.ModifierUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static Y.q_2 verticalScroll(Y.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return widgets.ModifierUtils.verticalScroll(modifier, state);
     }
 
     public static final long packFloatPair(float x, float y) {
@@ -477,8 +490,8 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.P();
         } else {
             A1.t_2 initializers = new A1.t_2(4);
-            M3.ViewModelInitializer initializer = new M3.ViewModelInitializer(session, 1);
-            initializers.a(t4.u_2.a(O3.HomeViewModel.class), initializer);
+            app.chat.AssistantInitializer initializer = new app.chat.AssistantInitializer(session, 1);
+            initializers.a(t4.u_2.a(app.chat2.MainViewModel.class), initializer);
             u1.c_2 factory = initializers.d();
             composer.W(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = v1.b_2.a(composer);
@@ -490,16 +503,16 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : u1.a.b;
-            androidx.lifecycle.ViewModel model = O4.a.d0(t4.u_2.a(O3.HomeViewModel.class), owner, null, factory,
+            androidx.lifecycle.ViewModel model = O4.a.d0(t4.u_2.a(app.chat2.MainViewModel.class), owner, null, factory,
                     extras, composer);
             composer.p(false);
-            O3.HomeViewModel viewModel = (O3.HomeViewModel) model;
+            app.chat2.MainViewModel viewModel = (app.chat2.MainViewModel) model;
             Object[] createInputs = new Object[0];
             composer.V(1250672787);
             Object cachedCreate = composer.K();
             M.W_2 empty = M.l_2.a;
             if (cachedCreate == empty) {
-                cachedCreate = new V3.ConstantSupplier(23);
+                cachedCreate = new app.chat.members.ConstantSupplier(23);
                 composer.f0(cachedCreate);
             }
             s4.a createInit = (s4.a) cachedCreate;
@@ -509,7 +522,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250674803);
             Object cachedJoin = composer.K();
             if (cachedJoin == empty) {
-                cachedJoin = new V3.ConstantSupplier(24);
+                cachedJoin = new app.chat.members.ConstantSupplier(24);
                 composer.f0(cachedJoin);
             }
             s4.a joinInit = (s4.a) cachedJoin;
@@ -519,7 +532,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250676979);
             Object cachedPanel = composer.K();
             if (cachedPanel == empty) {
-                cachedPanel = new V3.ConstantSupplier(25);
+                cachedPanel = new app.chat.members.ConstantSupplier(25);
                 composer.f0(cachedPanel);
             }
             s4.a panelInit = (s4.a) cachedPanel;
@@ -529,7 +542,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250679123);
             Object cachedDetails = composer.K();
             if (cachedDetails == empty) {
-                cachedDetails = new V3.ConstantSupplier(26);
+                cachedDetails = new app.chat.members.ConstantSupplier(26);
                 composer.f0(cachedDetails);
             }
             s4.a detailsInit = (s4.a) cachedDetails;
@@ -539,7 +552,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250681267);
             Object cachedMenu = composer.K();
             if (cachedMenu == empty) {
-                cachedMenu = new V3.ConstantSupplier(27);
+                cachedMenu = new app.chat.members.ConstantSupplier(27);
                 composer.f0(cachedMenu);
             }
             s4.a menuInit = (s4.a) cachedMenu;
@@ -556,17 +569,17 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             Object cachedScope = composer.K();
             J4.c_2 coroutineScope = ((M.y_2) (cachedScope == empty
                     ? Q3.SharedHelpers.newCompositionScope(M.d_2.A(composer), composer) : cachedScope)).d;
-            M.c0_2 overview = rememberStateFlow(viewModel.overview, composer);
-            M.c0_2 uiState = rememberStateFlow(viewModel.uiState, composer);
-            W0_2 joinPending = rememberStateFlow(viewModel.joinPending, composer);
-            W0_2 joinError = rememberStateFlow(viewModel.joinError, composer);
-            M.c0_2 banner = rememberStateFlow(viewModel.banner, composer);
-            M.c0_2 recentRooms = rememberStateFlow(viewModel.recentRooms, composer);
-            M.c0_2 assignments = rememberStateFlow(viewModel.assignments, composer);
-            M.c0_2 notifications = rememberStateFlow(viewModel.notifications, composer);
-            M.c0_2 schedule = rememberStateFlow(viewModel.schedule, composer);
-            W0_2 hiddenRoomIds = rememberStateFlow(viewModel.hiddenRoomIds, composer);
-            List rooms = ((O3.HomeOverview) overview.getValue()).rooms;
+            M.c0_2 overview = rememberStateFlow(H4.d0_2.of(viewModel.getUiState()), composer);
+            M.c0_2 uiState = rememberStateFlow(H4.d0_2.of(viewModel.getSettings()), composer);
+            W0_2 joinPending = rememberStateFlow(H4.d0_2.of(viewModel.getJoining()), composer);
+            W0_2 joinError = rememberStateFlow(H4.d0_2.of(viewModel.getJoinResult()), composer);
+            M.c0_2 banner = rememberStateFlow(H4.d0_2.of(viewModel.getSelectedState()), composer);
+            M.c0_2 recentRooms = rememberStateFlow(H4.d0_2.of(viewModel.getQueryState()), composer);
+            M.c0_2 assignments = rememberStateFlow(H4.d0_2.of(viewModel.getLoading()), composer);
+            M.c0_2 notifications = rememberStateFlow(H4.d0_2.of(viewModel.getScheduleOutcome()), composer);
+            M.c0_2 schedule = rememberStateFlow(H4.d0_2.of(viewModel.getArchivedRooms()), composer);
+            W0_2 hiddenRoomIds = rememberStateFlow(H4.d0_2.of(viewModel.getHiddenRooms()), composer);
+            List rooms = ((app.chat2.HomeUiState) overview.getValue()).rooms;
             Set hidden = (Set) hiddenRoomIds.getValue();
             composer.V(1250706902);
             boolean roomsChanged = composer.f(rooms) | composer.f(hidden);
@@ -574,12 +587,12 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             // The filtered list is recomputed only when the room list or the hidden id set
             // changes. Rooms whose details.id is hidden are left out.
             if (roomsChanged || cachedRooms == empty) {
-                Iterable allRooms = ((O3.HomeOverview) overview.getValue()).rooms;
+                Iterable allRooms = ((app.chat2.HomeUiState) overview.getValue()).rooms;
                 ArrayList visible = new ArrayList<>();
                 cachedRooms = visible;
                 for (Object element : allRooms) {
                     RoomSummary room = (RoomSummary) element;
-                    if (!((Set) hiddenRoomIds.getValue()).contains(room.details.id)) {
+                    if (!((Set) hiddenRoomIds.getValue()).contains(room.room.id)) {
                         visible.add(element);
                     }
                 }
@@ -595,7 +608,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean openChanged = openKeys | roomCallbackBits == 32;
             Object cachedOpen = composer.K();
             if (openChanged || cachedOpen == empty) {
-                Z3.OpenRoomEffect openEffect = new Z3.OpenRoomEffect(viewModel, onOpenRoom, snackbar, showCreate,
+                app.ui.schedule.OpenRoomEffect openEffect = new app.ui.schedule.OpenRoomEffect(viewModel, onOpenRoom, snackbar, showCreate,
                         showJoin, null);
                 composer.f0(openEffect);
                 cachedOpen = openEffect;
@@ -610,7 +623,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean refreshKeys = composer.f(showPanel) | composer.f(showJoin) | composer.h(viewModel);
             Object cachedRefresh = composer.K();
             if (refreshKeys || cachedRefresh == empty) {
-                cachedRefresh = new Z3.RefreshOnChangeEffect(viewModel, showPanel, showJoin, null);
+                cachedRefresh = new app.ui.schedule.RefreshOnChangeEffect(viewModel, showPanel, showJoin, null);
                 composer.f0(cachedRefresh);
             }
             s4.e_2 refreshBlock = (s4.e_2) cachedRefresh;
@@ -621,7 +634,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250735196);
             Object cachedResult = composer.K();
             if (cachedResult == empty) {
-                cachedResult = new V3.ResultCallback(21);
+                cachedResult = new app.chat.members.ItemMapper(21);
                 composer.f0(cachedResult);
             }
             s4.c_2 onResult = (s4.c_2) cachedResult;
@@ -631,31 +644,31 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250736819);
             Object cachedAsked = composer.K();
             if (cachedAsked == empty) {
-                cachedAsked = new V3.ConstantSupplier(28);
+                cachedAsked = new app.chat.members.ConstantSupplier(28);
                 composer.f0(cachedAsked);
             }
             s4.a askedInit = (s4.a) cachedAsked;
             composer.p(false);
             M.c0_2 permissionAsked = (M.c0_2) P0.b_2.G(permissionInputs, null, null, askedInit, composer, 3072, 6);
-            Boolean active = ((I3.SessionState) uiState.getValue()).active;
+            Boolean active = ((app.assistant.AppPrefs) uiState.getValue()).notifications;
             composer.V(1250739327);
             boolean permissionKeys = composer.f(uiState) | composer.f(permissionAsked) | composer.h(context)
                     | composer.h(launcher);
             Object cachedPermission = composer.K();
             if (permissionKeys || cachedPermission == empty) {
-                cachedPermission = new Z3.NotificationPermissionEffect(context, launcher, uiState, permissionAsked,
+                cachedPermission = new app.ui.schedule.NotificationPermissionEffect(context, launcher, uiState, permissionAsked,
                         null);
                 composer.f0(cachedPermission);
             }
             s4.e_2 permissionBlock = (s4.e_2) cachedPermission;
             composer.p(false);
             M.d_2.f(composer, active, permissionBlock);
-            W0_2 latestUpdate = rememberStateFlow(G3.UpdateChecker.latest, composer);
+            W0_2 latestUpdate = rememberStateFlow(H4.d0_2.of(app.sync.UpdateChecker.INSTANCE.getUpdateFlow()), composer);
             Object[] dismissInputs = new Object[0];
             composer.V(1250755955);
             Object cachedDismissed = composer.K();
             if (cachedDismissed == empty) {
-                cachedDismissed = new V3.ConstantSupplier(29);
+                cachedDismissed = new app.chat.members.ConstantSupplier(29);
                 composer.f0(cachedDismissed);
             }
             s4.a dismissedInit = (s4.a) cachedDismissed;
@@ -666,7 +679,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean contextChanged = composer.h(context);
             Object cachedStartup = composer.K();
             if (contextChanged || cachedStartup == empty) {
-                cachedStartup = new Z3.StartupEffect(context, null);
+                cachedStartup = new app.account.CacheCleaner(context, null);
                 composer.f0(cachedStartup);
             }
             s4.e_2 startupBlock = (s4.e_2) cachedStartup;
@@ -676,29 +689,29 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean modelChanged = composer.h(viewModel);
             Object cachedHandler = composer.K();
             if (modelChanged || cachedHandler == empty) {
-                cachedHandler = new Y3.EventHandler(viewModel, 5);
+                cachedHandler = new app.account.StateChangeHandler(viewModel, 5);
                 composer.f0(cachedHandler);
             }
             s4.c_2 eventHandler = (s4.c_2) cachedHandler;
             composer.p(false);
-            RoomEvents.Collect(viewModel, null, eventHandler, composer, 0);
+            UiHelpers.observeLifecycle(viewModel, null, eventHandler, composer, 0);
             composer.V(1250763210);
             Object cachedLaunch = composer.K();
             if (cachedLaunch == empty) {
-                cachedLaunch = new Z3.LaunchEffect(2, null);
+                cachedLaunch = new MessageDao(2, null);
                 composer.f0(cachedLaunch);
             }
             s4.e_2 launchBlock = (s4.e_2) cachedLaunch;
             composer.p(false);
             M.d_2.f(composer, unit, launchBlock);
-            G3.UpdateInfo update = (G3.UpdateInfo) latestUpdate.getValue();
+            app.sync.AppUpdate update = (app.sync.AppUpdate) latestUpdate.getValue();
             // An update is offered only if it was not dismissed in this composition and is either
             // mandatory or has a version code above the one stored under dismissed in app_updates.
             // For example, a stored 42 hides a non-mandatory 42 but not a 43.
             if (update != null && !(Boolean) updateDismissed.getValue()) {
                 t4.i_2.f(context, "context");
-                if (!update.mandatory
-                        && context.getSharedPreferences("app_updates", 0).getInt("dismissed", 0) >= update.versionCode) {
+                if (!update.required
+                        && context.getSharedPreferences("app_updates", 0).getInt("dismissed", 0) >= update.code) {
                     update = null;
                 }
             } else {
@@ -711,7 +724,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                         | composer.f(updateDismissed);
                 Object cachedInstall = composer.K();
                 if (installKeys || cachedInstall == empty) {
-                    cachedInstall = new O3.UpdateAction(context, update, coroutineScope, snackbar, updateDismissed);
+                    cachedInstall = new app.chat2.ClipboardAction(context, update, coroutineScope, snackbar, updateDismissed);
                     composer.f0(cachedInstall);
                 }
                 s4.a onUpdate = (s4.a) cachedInstall;
@@ -720,7 +733,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean dismissKeys = composer.h(context) | composer.h(update) | composer.f(updateDismissed);
                 Object cachedDismiss = composer.K();
                 if (dismissKeys || cachedDismiss == empty) {
-                    cachedDismiss = new Y3.DismissUpdateAction(1, updateDismissed, context, update);
+                    cachedDismiss = new app.account.DialogAction(1, updateDismissed, context, update);
                     composer.f0(cachedDismiss);
                 }
                 s4.a onDismiss = (s4.a) cachedDismiss;
@@ -732,7 +745,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.V(1250785491);
             Object cachedSchedule = composer.K();
             if (cachedSchedule == empty) {
-                cachedSchedule = new Z3.FalseStateFactory(0);
+                cachedSchedule = new app.ui.schedule.FalseStateFactory(0);
                 composer.f0(cachedSchedule);
             }
             s4.a scheduleInit = (s4.a) cachedSchedule;
@@ -740,7 +753,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             M.c0_2 showSchedule = (M.c0_2) P0.b_2.G(scheduleInputs, null, null, scheduleInit, composer, 3072, 6);
             // This registration is enabled only when the schedule is allowed and no other overlay
             // is open, so it never overlaps the closeDialogs registration below.
-            boolean scheduleBackEnabled = ((I3.SessionState) uiState.getValue()).scheduleEnabled
+            boolean scheduleBackEnabled = ((app.assistant.AppPrefs) uiState.getValue()).farewell
                     && !(Boolean) showCreate.getValue() && !(Boolean) showMenu.getValue()
                     && !(Boolean) showPanel.getValue() && !(Boolean) showDetails.getValue()
                     && !(Boolean) showJoin.getValue();
@@ -748,7 +761,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean scheduleChanged = composer.f(showSchedule);
             Object cachedBack = composer.K();
             if (scheduleChanged || cachedBack == empty) {
-                cachedBack = new Y3.SetStateAction(16, showSchedule);
+                cachedBack = new app.account.SetStateAction(16, showSchedule);
                 composer.f0(cachedBack);
             }
             s4.a onScheduleBack = (s4.a) cachedBack;
@@ -756,14 +769,14 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             P0.b_2.a(0, 0, composer, onScheduleBack, scheduleBackEnabled);
             composer.V(1250792035);
             if ((Boolean) showSchedule.getValue()) {
-                String userId = ((O3.HomeOverview) overview.getValue()).userId;
+                String userId = ((app.chat2.HomeUiState) overview.getValue()).myId;
                 List recent = (List) recentRooms.getValue();
-                boolean isActive = ((I3.SessionState) uiState.getValue()).active;
+                boolean isActive = ((app.assistant.AppPrefs) uiState.getValue()).notifications;
                 composer.V(1250798578);
                 boolean closeKeys = composer.f(showSchedule);
                 Object cachedClose = composer.K();
                 if (closeKeys || cachedClose == empty) {
-                    cachedClose = new Y3.SetStateAction(17, showSchedule);
+                    cachedClose = new app.account.SetStateAction(17, showSchedule);
                     composer.f0(cachedClose);
                 }
                 s4.a closeSchedule = (s4.a) cachedClose;
@@ -772,7 +785,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean openRoomKeys = composer.f(showSchedule) | roomCallbackBits == 32;
                 Object cachedOpenRoom = composer.K();
                 if (openRoomKeys || cachedOpenRoom == empty) {
-                    cachedOpenRoom = new W3.OpenRoomAction(onOpenRoom, showSchedule, 2);
+                    cachedOpenRoom = new app.quiz.ResultHandler(onOpenRoom, showSchedule, 2);
                     composer.f0(cachedOpenRoom);
                 }
                 s4.c_2 openRoom = (s4.c_2) cachedOpenRoom;
@@ -782,12 +795,12 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                         | composer.h(context);
                 Object cachedItem = composer.K();
                 if (itemKeys || cachedItem == empty) {
-                    cachedItem = new S3.ScheduleItemAction(coroutineScope, viewModel, context, showSchedule);
+                    cachedItem = new app.chat.ui.ExchangeResultHandler(coroutineScope, viewModel, context, showSchedule);
                     composer.f0(cachedItem);
                 }
                 s4.c_2 onItem = (s4.c_2) cachedItem;
                 composer.p(false);
-                Z3.ScheduleContent.ScheduleSheet(userId, visibleRooms, recent, isActive, closeSchedule, openRoom,
+                app.ui.schedule.HomeDialogs.ScheduleSheet(userId, visibleRooms, recent, isActive, closeSchedule, openRoom,
                         onItem, composer, 0);
             }
             composer.p(false);
@@ -799,7 +812,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                     | composer.f(showDetails);
             Object cachedCloseDialogs = composer.K();
             if (dialogKeys || cachedCloseDialogs == empty) {
-                cachedCloseDialogs = new CloseDialogsAction(showCreate, showMenu, showPanel, showDetails);
+                cachedCloseDialogs = new app.chat2.ActionCallback(showCreate, showMenu, showPanel, showDetails);
                 composer.f0(cachedCloseDialogs);
             }
             s4.a closeDialogs = (s4.a) cachedCloseDialogs;
@@ -807,11 +820,11 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             P0.b_2.a(0, 0, composer, closeDialogs, anyDialog);
             long containerColor = b4.a.d(4294967295L);
             l3_2 hostState;
-            U.b_2 snackbarHost = U.g_2.b(-2139310967, new Q3.SnackbarHostLambda(hostState = snackbar, 1), composer);
+            U.b_2 snackbarHost = U.g_2.b(-2139310967, new app.meeting.ComposeLambdaWrapper(hostState = snackbar, 1), composer);
             Iterable roomsForJoin = visibleRooms;
             R2_2.a(null, null, null, snackbarHost, null, 0, containerColor, 0L, null,
                     U.g_2.b(-1927092512,
-                    new Z3.HomeContent(viewModel, showMenu, coroutineScope, onOpenRoom, showPanel, overview,
+                    new app.ui.schedule.ScheduleContent(viewModel, showMenu, coroutineScope, onOpenRoom, showPanel, overview,
                     showDetails, visibleRooms, showCreate, showJoin, banner, hostState, recentRooms, assignments,
                     notifications, schedule, uiState), composer), composer, 805309440, 439);
             composer.V(1250915193);
@@ -820,7 +833,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean closeCreateKeys = composer.f(showCreate);
                 Object cachedCloseCreate = composer.K();
                 if (closeCreateKeys || cachedCloseCreate == empty) {
-                    cachedCloseCreate = new Y3.SetStateAction(18, showCreate);
+                    cachedCloseCreate = new app.account.SetStateAction(18, showCreate);
                     composer.f0(cachedCloseCreate);
                 }
                 s4.a closeCreate = (s4.a) cachedCloseCreate;
@@ -829,7 +842,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean createKeys = composer.h(viewModel);
                 Object cachedCreateRef = composer.K();
                 if (createKeys || cachedCreateRef == empty) {
-                    cachedCreateRef = new Z3.FunctionReference4(4, 0, O3.HomeViewModel.class, viewModel, "create",
+                    cachedCreateRef = new app.ui.schedule.ScheduleSubmitReference(4, 0, app.chat2.MainViewModel.class, viewModel, "create",
                             "create(Ljava/lang/String;Ljava/lang/String;Lcom/alnerex/app/model/RoomKind;Ljava/lang/String;)V");
                     composer.f0(cachedCreateRef);
                 }
@@ -840,7 +853,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean personalKeys = composer.h(viewModel);
                 Object cachedPersonalRef = composer.K();
                 if (personalKeys || cachedPersonalRef == empty) {
-                    cachedPersonalRef = new Q3.MethodReference(2, viewModel, O3.HomeViewModel.class, "startPersonal",
+                    cachedPersonalRef = new app.refs.ViewModelMethodRef(2, viewModel, app.chat2.MainViewModel.class, "startPersonal",
                             "startPersonal(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
                     composer.f0(cachedPersonalRef);
                 }
@@ -854,7 +867,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean closeJoinKeys = composer.f(showJoin) | composer.h(viewModel);
                 Object cachedCloseJoin = composer.K();
                 if (closeJoinKeys || cachedCloseJoin == empty) {
-                    cachedCloseJoin = new Y3.CloseJoinAction(viewModel, showJoin, 1);
+                    cachedCloseJoin = new app.account.ResetAction(viewModel, showJoin, 1);
                     composer.f0(cachedCloseJoin);
                 }
                 s4.a closeJoin = (s4.a) cachedCloseJoin;
@@ -863,15 +876,15 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean joinKeys = composer.h(viewModel);
                 Object cachedJoinRef = composer.K();
                 if (joinKeys || cachedJoinRef == empty) {
-                    cachedJoinRef = new Y3.FunctionReference1(1, viewModel, O3.HomeViewModel.class, "join",
+                    cachedJoinRef = new app.refs.ViewModelMethodRef(1, viewModel, app.chat2.MainViewModel.class, "join",
                             "join(Ljava/lang/String;)V", 0, 4);
                     composer.f0(cachedJoinRef);
                 }
                 t4.g_2 joinReference = (t4.g_2) cachedJoinRef;
                 composer.p(false);
                 s4.c_2 onJoin = (s4.c_2) joinReference;
-                String userId = ((O3.HomeOverview) overview.getValue()).userId;
-                String displayName = ((I3.SessionState) uiState.getValue()).displayName;
+                String userId = ((app.chat2.HomeUiState) overview.getValue()).myId;
+                String displayName = ((app.assistant.AppPrefs) uiState.getValue()).avatarPath;
                 // The join dialog lists only visible rooms that have no closedAt.
                 ArrayList openRooms = new ArrayList<>();
                 for (Object element : roomsForJoin) {
@@ -886,7 +899,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 boolean clearKeys = composer.h(viewModel);
                 Object cachedClearRef = composer.K();
                 if (clearKeys || cachedClearRef == empty) {
-                    cachedClearRef = new D.m0_2(0, viewModel, O3.HomeViewModel.class, "clearJoinError",
+                    cachedClearRef = new app.refs.ViewModelMethodRef(0, viewModel, app.chat2.MainViewModel.class, "clearJoinError",
                             "clearJoinError()V", 0, 13);
                     composer.f0(cachedClearRef);
                 }
@@ -1813,7 +1826,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             composer.f0(cachedBlock);
         }
         s4.e_2 block = (s4.e_2) cachedBlock;
-        kotlin.coroutines.CoroutineContext parentContext = composer.b.h();
+        kotlin.coroutines.CoroutineContext parentContext = composer.effectCoroutineContext();
         Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
         boolean anyChanged = false;
         for (Object key : effectKeys) {
@@ -2145,7 +2158,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
      * once, so all members and assignment statuses in one call share the same timestamp. All maps
      * must be non-null. A missing entry falls back to zero, an empty string or OFFLINE.
      */
-    public static ArrayList buildMemberInsights(RoomSnapshot snapshot, String myId, List assignments, Map online,
+    public static ArrayList buildMemberInsights(app.sync.RoomDetails snapshot, String myId, List assignments, Map online,
             Map lastSeen, boolean inCall, Map avatars) {
         long now = System.currentTimeMillis();
         t4.i_2.f(myId, "myId");
@@ -2156,13 +2169,13 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         HashMap textCounts = new HashMap<>();
         HashMap attachmentCounts = new HashMap<>();
         HashMap lastActive = new HashMap<>();
-        for (G3.Message message : (List<G3.Message>) snapshot.messages) {
+        for (app.sync.MessageEntity message : (List<app.sync.MessageEntity>) snapshot.messages) {
             // Only USER messages count. System messages are skipped before lastActive is touched,
             // so they neither add to counts nor update activity.
-            if (t4.i_2.a(message.senderType, "USER")) {
-                B4.n_2 systemPattern = I3.SystemMessage.pattern;
-                String text = message.text;
-                if (I3.SystemMessage.parse(text) == null) {
+            if (t4.i_2.a(message.kind, "USER")) {
+                B4.n_2 systemPattern = app.assistant.MessageMarkers.DELETED_PATTERN;
+                String text = message.body;
+                if (app.assistant.MessageMarkers.parseDeleted(text) == null) {
                     String sender = message.senderId;
                     Long previous = (Long) lastActive.get(sender);
                     long latest;
@@ -2173,75 +2186,75 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                     }
                     // Keeps the newest timestamp per sender, so message order in the snapshot does
                     // not matter.
-                    lastActive.put(sender, Math.max(latest, message.timestamp));
+                    lastActive.put(sender, Math.max(latest, message.createdAt));
                     // The order of checks decides the bucket. An attachment message adds one
                     // attachment. A formatted or reply message adds one text message. A markup
                     // message adds its item count. Anything else adds one text message.
-                    if (I3.AttachmentMessage.parse(text) != null) {
+                    if (app.assistant.MessageDescriber.parseAttachment(text) != null) {
                         Integer one = 1;
-                        V3.AttachmentSum sum = V3.AttachmentSum.INSTANCE;
-                        attachmentCounts.merge(sender, one, new V3.PlusBiFunction(0));
-                    } else if (I3.FormattedMessage.parse(text) == null && I3.ReplyMessage.parse(text) == null) {
+                        app.chat.members.IntPlusFunction sum = app.chat.members.IntPlusFunction.INSTANCE;
+                        attachmentCounts.merge(sender, one, new app.chat.members.PlusBiFunction(0));
+                    } else if (app.assistant.MessageMarkers.parseEdited(text) == null && app.assistant.ReplyMarkers.parse(text) == null) {
                         // Markup messages carry a list of items; plain text counts as one message.
                         if (B4.w_2.O(B4.p_2.x0(text).toString(), "[[TIMA_", false)) {
                             // A markup message that parses to something other than an item list
                             // adds nothing.
-                            I3.ParsedMessage parsed = MessageParser.parse(text);
-                            I3.AttachmentList items;
-                            if (parsed instanceof I3.AttachmentList) {
-                                items = (I3.AttachmentList) parsed;
+                            app.assistant.RoomFileAction parsed = app.sync.AppStrings.parseFileAction(text);
+                            app.assistant.AddFilesAction items;
+                            if (parsed instanceof app.assistant.AddFilesAction) {
+                                items = (app.assistant.AddFilesAction) parsed;
                             } else {
                                 items = null;
                             }
                             if (items != null) {
-                                Integer count = items.items.size();
-                                V3.ItemSum sum = V3.ItemSum.INSTANCE;
-                                attachmentCounts.merge(sender, count, new V3.PlusBiFunction(2));
+                                Integer count = items.files.size();
+                                app.chat.members.IntPlusOperation sum = app.chat.members.IntPlusOperation.INSTANCE;
+                                attachmentCounts.merge(sender, count, new app.chat.members.PlusBiFunction(2));
                             }
                         } else {
                             Integer one = 1;
-                            V3.TextSum sum = V3.TextSum.INSTANCE;
-                            textCounts.merge(sender, one, new V3.PlusBiFunction(3));
+                            app.chat.members.IntPlusOperator sum = app.chat.members.IntPlusOperator.INSTANCE;
+                            textCounts.merge(sender, one, new app.chat.members.PlusBiFunction(3));
                         }
                     } else {
                         Integer one = 1;
-                        V3.FormattedSum sum = V3.FormattedSum.INSTANCE;
-                        textCounts.merge(sender, one, new V3.PlusBiFunction(1));
+                        app.chat.members.IntPlusAdapter sum = app.chat.members.IntPlusAdapter.INSTANCE;
+                        textCounts.merge(sender, one, new app.chat.members.PlusBiFunction(1));
                     }
                 }
             }
         }
         Iterable members;
         ArrayList insights = new ArrayList<>(f4.o_2.P0(members = snapshot.members, 10));
-        for (G3.RoomMember member : (Iterable<G3.RoomMember>) members) {
+        for (app.sync.RoomMember member : (Iterable<app.sync.RoomMember>) members) {
             boolean assistant = t4.i_2.a(member.role, "ASSISTANT");
             String ownerId = snapshot.room.ownerId;
             String userId = member.userId;
             boolean owner = t4.i_2.a(userId, ownerId);
             boolean me = t4.i_2.a(userId, myId);
-            G3.PresenceInfo presence = (G3.PresenceInfo) online.get(userId);
-            V3.Presence status;
+            app.sync.PresenceInfo presence = (app.sync.PresenceInfo) online.get(userId);
+            app.chat.members.Presence status;
             // The user's own presence never comes from the online map; it is IN_CALL or ONLINE
             // based only on inCall. Others with no entry are OFFLINE. presenting takes priority
             // over inCall, and inCall over onBoard.
             if (assistant) {
-                status = V3.Presence.ALWAYS;
+                status = app.chat.members.Presence.ALWAYS;
             } else {
-                V3.Presence onlineStatus = V3.Presence.ONLINE;
-                status = V3.Presence.IN_CALL;
+                app.chat.members.Presence onlineStatus = app.chat.members.Presence.ONLINE;
+                status = app.chat.members.Presence.IN_CALL;
                 if (me) {
                     if (!inCall) {
                         status = onlineStatus;
                     }
                 } else if (presence == null) {
-                    status = V3.Presence.OFFLINE;
+                    status = app.chat.members.Presence.OFFLINE;
                 } else if (presence.presenting) {
-                    status = V3.Presence.PRESENTING;
+                    status = app.chat.members.Presence.PRESENTING;
                 } else if (!presence.inCall) {
                     if (!presence.onBoard) {
                         status = onlineStatus;
                     } else {
-                        status = V3.Presence.ON_BOARD;
+                        status = app.chat.members.Presence.ON_BOARD;
                     }
                 }
             }
@@ -2267,14 +2280,14 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 Iterator iterator = assignments.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((X3.AssignmentState) element).isAssignedTo(userId)) {
+                    if (((app.assignment.AssignmentState) element).isAssignedTo(userId)) {
                         assigned.add(element);
                     }
                 }
                 ArrayList statuses = new ArrayList<>(f4.o_2.P0(assigned, 10));
-                for (X3.AssignmentState state : (ArrayList<X3.AssignmentState>) assigned) {
-                    I3.Assignment assignment = state.assignment;
-                    X3.SubmissionStatus submission = P4.k_2.N(state, userId, now);
+                for (app.assignment.AssignmentState state : (ArrayList<app.assignment.AssignmentState>) assigned) {
+                    Object assignment = state.assignment;
+                    app.assignment.SubmissionStatus submission = app.chat3.MessageUtils.getSubmissionStatus(state, userId, now);
                     statuses.add(new e4.k_2(assignment, submission));
                 }
                 memberAssignments = statuses;
@@ -2282,12 +2295,12 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 memberAssignments = f4.u_2.d;
             }
             String avatar = (String) avatars.get(userId);
-            // A missing avatar becomes the empty string, so V3.MemberInsight never receives null
+            // A missing avatar becomes the empty string, so app.chat.members.MemberInsight never receives null
             // here.
             if (avatar == null) {
                 avatar = "";
             }
-            insights.add(new V3.MemberInsight(member, me, owner, assistant, status, seen, messageCount, attachments,
+            insights.add(new app.chat.members.MemberInsight(member, me, owner, assistant, status, seen, messageCount, attachments,
                     lastActivity, memberAssignments, avatar));
         }
         return insights;

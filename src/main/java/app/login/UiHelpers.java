@@ -35,17 +35,17 @@ import animated.SizeSpec;
 import app.account.ContentWrapper;
 import app.ai.ActionHandler;
 import app.ai.DrawCommands;
-import app.assignment.AssignmentFormScreen;
+import app.assignment.AssignmentFormContent;
 import app.assignment.SubmissionFieldSupplier;
 import app.assignment.TextContentWrapper;
-import app.assistant.AssistantDraft;
-import app.assistant.FileFormat;
+import app.assistant.Submission;
+import app.assistant.AllowedFormat;
 import app.chat.ScreenBlock;
-import app.chat2.AttachmentScreensKt;
+
 import app.chat2.ComposeContentLambda;
 import app.chat2.RoomComposables;
 import app.chat2.SettingsPanelContent;
-import app.chat3.AttachmentUtils;
+
 import app.chat3.FontFiles;
 import app.compose.ComposeUtils;
 import app.meeting.ComposeIntrinsics;
@@ -59,7 +59,7 @@ import app.sync.PlatformPolicy;
 import app.sync.ServicePolicy;
 import app.timer.ui.ExportDialogBlock;
 import app.ui.ComposeHelpers;
-import app.ui.support.FilePickerLauncher;
+
 
 import okio.Buffer;
 
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void assignmentDialog(AssistantDraft assistantDraft, ArrayList suggestedClassNames,
+    public static final void assignmentDialog(Submission assistantDraft, ArrayList suggestedClassNames,
             boolean allowEdit, Function0 onDismiss, Function2 onSave, Composer composer, int changed) {
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
         Checks.checkNotNullParameter(onSave, "onSave");
@@ -845,8 +845,8 @@ public abstract class UiHelpers {
                 // Formats default to PDF and WORD when there is no draft or the draft has none.
                 // The state is remembered without keys, so a later change of draft does not reset
                 // the chosen formats.
-                if (assistantDraft == null || (formatsSet = assistantDraft.formats) == null) {
-                    formatsSet = SetOps.setOf(new FileFormat[]{FileFormat.PDF, FileFormat.WORD});
+                if (assistantDraft == null || (formatsSet = assistantDraft.allowedFormats) == null) {
+                    formatsSet = SetOps.setOf(new AllowedFormat[]{AllowedFormat.PDF, AllowedFormat.WORD});
                 }
                 rememberedFormats = States.mutableStateOf(formatsSet, policy);
                 composer.updateRememberedValue(rememberedFormats);
@@ -884,7 +884,7 @@ public abstract class UiHelpers {
                 rememberedFiles = initialFiles;
                 List existingFiles;
                 if (assistantDraft != null) {
-                    existingFiles = assistantDraft.files;
+                    existingFiles = assistantDraft.attachments;
                 } else {
                     existingFiles = null;
                 }
@@ -912,12 +912,12 @@ public abstract class UiHelpers {
             }
             Function1 onPicked = (Function1) rememberedHandler;
             composer.endGroup(false);
-            FilePickerLauncher rememberActivityLauncher = ComposeUtils.rememberLauncher(contract, onPicked, composer, 0);
+            d.i_2 rememberActivityLauncher = ComposeUtils.rememberLauncher(contract, onPicked, composer, 0);
             // dirty2 >> 9 & 0xe moves onDismiss's change bits (bits 10-12) into slot 0 of the
             // dialog call. 0x1b0 marks the next two slots as static.
-            AttachmentUtils.dialog(onDismiss, new DialogOptions(3),
+            P4.i_2.d(onDismiss, new DialogOptions(3),
                     ComposableLambdas.remember(638327813,
-                            new AssignmentFormScreen(onDismiss, assistantDraft, titleState, detailsState, notesState,
+                            new AssignmentFormContent(onDismiss, assistantDraft, titleState, detailsState, notesState,
                                     formatsState, dueDateState, datePickerShown, confirmState, suggestedClassNames,
                                     extraState, files, pickedFiles, rememberActivityLauncher, allowEdit, onSave),
                             composer),
@@ -987,7 +987,7 @@ public abstract class UiHelpers {
         return new Density(1.0f, 1.0f);
     }
 
-    public static final void section(String title, ComposableLambdaHolder groups, Composer composer, int changed) {
+    public static final void section(String title, U.b_2 groups, Composer composer, int changed) {
         composer.startRestartGroup(489239282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1203,7 +1203,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void observeLifecycle(androidx.lifecycle.W_2 lifecycle,
+    public static final void observeLifecycle(Object lifecycle,
             androidx.lifecycle.t_2 lifecycleOwner, Function1 observer, Composer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty;
@@ -1319,7 +1319,7 @@ public abstract class UiHelpers {
             Modifier padded = androidx.compose.foundation.layout.a.p(
                     androidx.compose.foundation.layout.c_2.f(base, 1.0f), 14, 6);
             float cornerRadius = 16;
-            Modifier bordered = AttachmentScreensKt.border(androidx.compose.foundation.a.b(
+            Modifier bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.b(
                     ComposeHelpers.clip(padded, Shapes.rounded(cornerRadius)), backgroundColor,
                     ShapeDefaults.RECTANGLE), 1, Color.withAlpha(0.25f, accentColor), Shapes.rounded(cornerRadius));
             float spacing = 10;
@@ -1395,7 +1395,7 @@ public abstract class UiHelpers {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ContentWrapper(icon, title, message, accentColor, backgroundColor, onHide,
+            restartScope.onRestart = new ContentWrapper((l0.f_2) icon, title, message, accentColor, backgroundColor, s4.a.of(onHide),
                     changed);
         }
     }
@@ -1406,8 +1406,8 @@ public abstract class UiHelpers {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State policyState = LayoutUtils.collectAsState(ServicePolicy.policy, composer);
-            State dismissedState = LayoutUtils.collectAsState(ServicePolicy.dismissedId, composer);
+            State policyState = LayoutUtils.rememberStateFlow(H4.d0_2.of(ServicePolicy.policyState), (M.p_2) composer);
+            State dismissedState = LayoutUtils.rememberStateFlow(ServicePolicy.dismissedState, (M.p_2) composer);
             Announcement announcement = ((PlatformPolicy) policyState.getValue()).announcement;
             if (announcement != null) {
                 // An announcement whose id equals the stored dismissed id is treated as absent, so

@@ -50,14 +50,14 @@ public final class ActionDispatcher implements s4.e_2 {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 updatedFlags = M.d_2.d0(this.flags | 1);
-                MeetingScreens.LabeledAction(this.name, this.action, composer, updatedFlags);
+                MeetingScreens.SmartBoardItem(this.name, this.action::invoke, composer, updatedFlags);
                 return e4.B_2.a;
             }
             case 3: {
                 M.p_2 composer = (M.p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 updatedFlags = M.d_2.d0(this.flags | 1);
-                MeetingScreens.SecondaryLabeledAction(this.name, this.action, composer, updatedFlags);
+                MeetingScreens.ScreenShareCard(this.name, this.action::invoke, composer, updatedFlags);
                 return e4.B_2.a;
             }
             case 4: {

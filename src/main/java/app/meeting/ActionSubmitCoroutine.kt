@@ -1,14 +1,14 @@
 package app.meeting
 
 import app.assistant.Profile
-import app.feedback.EventType
+import app.sound.SoundCue as EventType
 import app.sync.RoomDetails
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
 
 private fun ChatViewModel.clearQuizRun() {
     _uiState.update {
-        it.copy(quizRun = null)
+        it.copy(taskProgress = null)
     }
 }
 
@@ -20,7 +20,7 @@ internal suspend fun ChatViewModel.actionSubmit(
     val user = preferences.getCurrentUser() ?: return
     val room = repository.getRoom(sessionId) ?: return
     if (checkQuota(room, user.id)) return
-    _uiState.update { it.copy(quizRun = message) }
+    _uiState.update { it.copy(taskProgress = message) }
     // Cancellation is rethrown so it still propagates. Other exceptions become an error event.
     // finally clears quizRun in every case.
     try { block(room, user) }

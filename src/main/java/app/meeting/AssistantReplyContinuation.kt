@@ -4,7 +4,10 @@ import app.ai.ApiException
 import app.ai.ChatException
 import app.assistant.Permission
 import app.assistant.Speaker
-import app.events.EventType
+import app.sound.SoundCue as EventType
+import app.ai.VoiceReply
+import app.assistant.AiCommand
+import kotlin.coroutines.Continuation
 import app.sync.RoomRepository
 import java.io.InterruptedIOException
 import java.util.concurrent.CancellationException
@@ -17,7 +20,7 @@ import kotlinx.coroutines.withContext
 // falling back to the local repository when the server does not accept the message.
 private suspend fun CoroutineScope.assistantReply(service: AssistantService, audioBytes: ByteArray) {
     val localUser = service.authRepository.getCurrentUser() ?: return
-    if (!localUser.hasPermission(Permission.AI_USE)) {
+    if (!localUser.can(Permission.AI_USE)) {
         service.events.emit(ErrorEvent("حسابك لا يملك صلاحية استخدام TIMA AI.", EventType.ERROR))
         return
     }
@@ -30,31 +33,29 @@ private suspend fun CoroutineScope.assistantReply(service: AssistantService, aud
     service.uiState.update { state -> state.copy(busy = true) }
     try {
         val request = withContext(Dispatchers.IO) {
-            service.aiClient.answerMessage(room, localUser, service.extractor)
+            ChatSessionMapper.toChatSummary(room, AiCommand.ANSWER, "", localUser.name, emptyList<Any>())
         }
-        val note = service.aiClient.sendBytes(request, audioBytes)
+        val note = service.aiClient.sendBytes(request, audioBytes) as VoiceReply
         // A blank question or answer posts nothing and only emits an error.
         if (!note.question.isBlank() && !note.answer.isBlank()) {
             val serverRoom = room.room
             val content = "🎙️ ${note.question}"
             // The answer is sent only after the question is accepted, and its own result is not
             // checked.
-            if (service.roomApi.sendMessage(serverRoom.id, content, "USER")) {
-                service.roomApi.sendMessage(serverRoom.id, note.answer, "ASSISTANT")
-                service.processPending()
+            if (service.roomApi.sendMessage(serverRoom.code, content, "USER")) {
+                service.roomApi.sendMessage(serverRoom.code, note.answer, "ASSISTANT")
+                service.sendMessage(null)
             } else {
                 // If the server refuses the question, both messages are stored locally and
                 // processPending is not called.
-                RoomRepository.insertMessageNow(
-                    service.repository,
+                service.repository.insertMessageNow(
                     service.sessionId,
                     localUser.id,
                     localUser.name,
                     Speaker.USER,
                     content,
                 )
-                RoomRepository.insertMessageNow(
-                    service.repository,
+                service.repository.insertMessageNow(
                     service.sessionId,
                     "nibras-assistant",
                     "TIMA",
@@ -84,4 +85,13 @@ private suspend fun CoroutineScope.assistantReply(service: AssistantService, aud
         // early returns above never set it.
         service.uiState.update { state -> state.copy(busy = false) }
     }
+}
+
+/** The voice question job under the class name its Java caller (app.jobs.ActionDispatcher kind 4) launches it by. */
+class AssistantReplyContinuation(
+    private val service: AssistantService,
+    private val audioBytes: ByteArray,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.assistantReply(service, audioBytes)
 }

@@ -32,6 +32,6 @@ public final class BellEvent implements ChatEvent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Bell(sender=");
-        return DataClassSupport.finishString(sb, this.sender, ")");
+        return ComposeIntrinsics.finishString(sb, this.sender, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.meeting;
 import app.ai.AiRequest;
 import app.ai.MessageRole;
 import app.ai.TranscriptLine;
-import app.assistant.ChatState;
+import app.assistant.AiCommand;
 import app.assistant.MessageDescriber;
 import app.assistant.MessageMarkers;
 import app.assistant.ReplyMarkers;
@@ -39,9 +39,9 @@ public abstract class ChatSessionMapper {
         sharedSet = synchronizedSet;
     }
 
-    public static final AiRequest toChatSummary(RoomDetails roomDetails, ChatState chatState, String text, String extraText, List list) {
+    public static final AiRequest toChatSummary(RoomDetails roomDetails, AiCommand chatState, String text, String extraText, List list) {
         RoomEntity room = roomDetails.room;
-        String name = room.name;
+        String name = room.title;
         Object kindLabel;
         try {
             // An unknown or null kind throws here. The failure is turned into the fixed fallback
@@ -57,8 +57,8 @@ public abstract class ChatSessionMapper {
             Object next = it.next();
             MessageEntity messageEntity = (MessageEntity) next;
             // Messages carrying a deleted marker or a reply marker are left out of the transcript.
-            if (MessageMarkers.parseDeleted(messageEntity.message) == null) {
-                if (ReplyMarkers.parse(messageEntity.message) == null) {
+            if (MessageMarkers.parseDeleted(messageEntity.body) == null) {
+                if (ReplyMarkers.parse(messageEntity.body) == null) {
                     filteredMessages.add(next);
                 }
             }
@@ -66,8 +66,8 @@ public abstract class ChatSessionMapper {
         ArrayList transcript = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredMessages, 10));
         for (Object item : filteredMessages) {
             MessageEntity messageEntity2 = (MessageEntity) item;
-            String sender = messageEntity2.sender;
-            String describe = MessageDescriber.describe(messageEntity2.message);
+            String sender = messageEntity2.senderName;
+            String describe = MessageDescriber.describe(messageEntity2.body);
             String kind = messageEntity2.kind;
             // Any kind other than ASSISTANT or SYSTEM, null included, becomes a person line.
             MessageRole messageRole = Intrinsics.areEqual(kind, "ASSISTANT") ? MessageRole.ASSISTANT
@@ -77,7 +77,7 @@ public abstract class ChatSessionMapper {
         Iterable files = roomDetails.files;
         ArrayList fileNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(files, 10));
         for (Object item : files) {
-            fileNames.add(((FileEntity) item).fileName);
+            fileNames.add(((FileEntity) item).name);
         }
         ArrayList openTasks = new ArrayList();
         Iterator it2 = roomDetails.tasks.iterator();
@@ -85,7 +85,7 @@ public abstract class ChatSessionMapper {
             Object next2 = it2.next();
             // Only unfinished tasks contribute titles. Files, by contrast, are all included
             // without filtering.
-            if (!((TaskEntity) next2).completed) {
+            if (!((TaskEntity) next2).done) {
                 openTasks.add(next2);
             }
         }

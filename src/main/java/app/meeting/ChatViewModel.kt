@@ -5,42 +5,47 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.AiException
 import app.ai.AiReply
+import app.ai.TextReply
 import app.ai.ChatClient
-import app.ai.QuizGenerated
-import app.alerts.AppAlertKind
+import app.ai.ChatClient2
+import app.ai.QuizReply as QuizGenerated
+import app.sound.SoundCue as AppAlertKind
 import app.assistant.AiCommand
-import app.assistant.AssistMode
+import app.assistant.AutoReplyMode as AssistMode
 import app.assistant.AttachmentKind
 import app.assistant.AvatarMarkerParser
 import app.assistant.BellMarkerParser
 import app.assistant.ChatSection
 import app.assistant.FileMarkerParser
-import app.assistant.MeetingAction
-import app.assistant.MessageRole
+import app.assistant.AiCommand as MeetingAction
+import app.assistant.Speaker as MessageRole
 import app.assistant.Permission
+import app.assistant.Profile
+import app.assistant.ReplyMarkers
 import app.assistant.UploadedAttachment
 import app.files.ownFileIds
 import app.logic.buildScreenState
-import app.logic.notStartedMessage
+import app.chat2.MeetingUi
 import app.logic.storedFileIds
 import app.quiz.QuizDraft
 import app.rooms.SyncManager
 import app.rules.canChatBeforeStart
 import app.rules.meetingEndedAt
 import app.sync.AppPreferences
+import app.sync.FileEntity
+import app.meeting.MessageEvent as LocalEvent
+import app.sync.MessageEntity
 import app.sync.MutedUsers
 import app.sync.PendingAttachment
 import app.sync.QuizQuestion
 import app.sync.RoomDetails
+import app.sync.RoomMember
 import app.sync.RoomRepository
-import app.sync.RoomSnapshot
-import app.sync.SyncDenied
-import app.sync.SyncFailed
-import app.sync.SyncMissing
-import app.sync.SyncOffline
-import app.sync.SyncRemoved
-import app.sync.SyncUnchanged
-import app.sync.SyncUpdated
+import app.sync.SyncDetails as RoomSnapshot
+import app.sync.OkState as SyncUpdated
+import app.sync.Removed as SyncRemoved
+import app.sync.SyncJoinRequest
+import app.sync.SyncMessage
 import java.io.File
 import java.security.MessageDigest
 import kotlinx.coroutines.CancellationException
@@ -54,6 +59,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -65,11 +71,11 @@ class ChatViewModel(
     val sessionId: String,
     val repository: RoomRepository,
     val preferences: AppPreferences,
-    private val ai: ChatClient,
+    private val ai: ChatClient2,
     private val sync: SyncManager
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         ChatUiState(
             null,
             null,
@@ -78,10 +84,10 @@ class ChatViewModel(
             false,
             ChatSection.CHAT,
             null,
-            emptySet(),
-            emptyList(),
+            emptySet<String>(),
+            emptyList<Any>(),
             false,
-            emptyList(),
+            emptyList<Any>(),
             0L
         )
     )
@@ -90,9 +96,25 @@ class ChatViewModel(
      * One slot of buffer lets tryEmit from non-suspending code hand over an event without waiting.
      * When the slot is full the event is dropped.
      */
-    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    internal val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
-    val events: SharedFlow<Any> = _events.asSharedFlow()
+    val events: MutableSharedFlow<Any> = _events
+
+    // The same members under the names the room's jobs (app.meeting) and its Java callers give them.
+    @JvmField val uiState: MutableStateFlow<ChatUiState> = _uiState
+    internal val _state: MutableStateFlow<ChatUiState> get() = _uiState
+    val eventChannel: MutableSharedFlow<Any> get() = _events
+    val syncManager: SyncManager get() = sync
+    val apiClient: SyncManager get() = sync
+    val roomApi: SyncManager get() = sync
+    val aiClient: ChatClient2 get() = ai
+    val authRepository: AppPreferences get() = preferences
+
+    /** A refresh pass now (see refresh); a non-null [pendingText] asks the server from no cursor. */
+    suspend fun sendMessage(pendingText: String?): Boolean = refresh(pendingText)
+
+    /** Uploads a picked file to the room [roomCode] (see uploadFromUri). */
+    suspend fun uploadFile(roomCode: String, uri: Uri): UploadedAttachment? = uploadFromUri(roomCode, uri)
 
     private var isFirstLoad = true
     private val refreshSignal = Channel<Unit>(Channel.CONFLATED)
@@ -117,12 +139,16 @@ class ChatViewModel(
         }
         val room = repository.observeRoom(sessionId)
         val uiWithSettings = combine(_uiState, preferences.settings) { ui, settings -> ui to settings }
-        val meetingFlags = preferences.meetingFlags(sessionId)
+        // The room's assistant mode as stored by SetRoomModeJob; ON_REQUEST until one is set.
+        val meetingFlags = preferences.session.map { modes ->
+            modes.firstOrNull { it.roomId == sessionId }?.let { setting -> AssistMode.values().firstOrNull { it.name == setting.mode } }
+                ?: AssistMode.ON_REQUEST
+        }
         screenState = combine(
             room,
             uiWithSettings,
-            preferences.account,
-            preferences.aiMode,
+            preferences.user,
+            preferences.aiSettings,
             meetingFlags
         ) { roomState, uiAndSettings, account, aiMode, flags ->
             buildScreenState(roomState, uiAndSettings, account, aiMode, flags)
@@ -139,12 +165,12 @@ class ChatViewModel(
                 false,
                 AssistMode.ON_REQUEST,
                 null,
-                emptySet(),
+                emptySet<String>(),
                 "",
                 Permission.entries.toSet(),
-                emptyList(),
+                emptyList<Any>(),
                 false,
-                emptyList(),
+                emptyList<Any>(),
                 0L,
                 null,
                 null
@@ -173,14 +199,14 @@ class ChatViewModel(
         val now = System.currentTimeMillis()
         if (now - lastAvatarSyncAt < AVATAR_UPLOAD_COOLDOWN_MS) return
         val profile = preferences.currentProfile() ?: return
-        val details = repository.getDetails(sessionId) ?: return
-        if (details.members.none { it.userId == profile.id }) return
+        val details = repository.getRoom(sessionId) ?: return
+        if ((details.members as List<RoomMember>).none { it.userId == profile.id }) return
         // The newest avatar marker this user posted is taken as the published state, so a value
         // posted from another device also counts.
-        val published = details.messages
+        val published = (details.messages as List<MessageEntity>)
             .filter { it.senderId == profile.id }
             .mapNotNull { message ->
-                AvatarMarkerParser.parse(message.content)?.let { message.createdAt to it }
+                AvatarMarkerParser.parseAvatar(message.body)?.let { message.createdAt to it }
             }
             .maxByOrNull { it.first }
             ?.second
@@ -199,19 +225,19 @@ class ChatViewModel(
             val prepared = withContext(Dispatchers.IO) { repository.prepareAvatar(avatarFile) } ?: return
             fileId = sync.uploadFile(
                 prepared.path,
-                details.room.remoteId,
+                details.room.code,
                 "avatar.jpg",
                 "image/jpeg"
             ) ?: return
         }
-        if (sync.postMessage(details.room.remoteId, AvatarMarkerParser.build(fileId, hash), "USER")) {
+        if (sync.sendMessage(details.room.code, AvatarMarkerParser.build(fileId, hash), "USER")) {
             lastAvatarHash = hash
             refresh(null)
         }
     }
 
     private suspend fun postUserText(roomId: String, text: String): Boolean {
-        if (sync.postMessage(roomId, text, "USER")) {
+        if (sync.sendMessage(roomId, text, "USER")) {
             refresh(null)
             return true
         }
@@ -271,12 +297,12 @@ class ChatViewModel(
         completion: E4.D_2? = null
     ) {
         // Ignored while an action is running.
-        if (_uiState.value.actionInProgress) return
+        if (_uiState.value.busy) return
         viewModelScope.launch {
-            val details = repository.getDetails(sessionId) ?: return@launch
+            val details = repository.getRoom(sessionId) ?: return@launch
             // URIs that fail to upload are dropped, and the action runs with the rest.
-            val uploaded = attachments.orEmpty().mapNotNull { uploadFromUri(details.room.remoteId, it) }
-            sync.runAction(details.room.remoteId, action, uploaded, text, completion)
+            val uploaded = attachments.orEmpty().mapNotNull { uploadFromUri(details.room.code, it) }
+            runCommand(details.room.code, action, uploaded, text, completion)
         }
     }
 
@@ -286,46 +312,47 @@ class ChatViewModel(
      * sends an empty token, asking for a pass from no cursor instead of the stored one.
      */
     private suspend fun refresh(pendingText: String?): Boolean = refreshMutex.withLock {
-        val details = repository.getDetails(sessionId) ?: return@withLock false
+        val details = repository.getRoom(sessionId) ?: return@withLock false
         val token = if (pendingText == null) syncToken else ""
-        val result = sync.fetchUpdates(details.room.remoteId, token, lastMessageAt)
+        val result = sync.fetchRoom(details.room.code, token, lastMessageAt)
         val snapshot = when (result) {
             is SyncUpdated -> {
-                repository.applySnapshot(sessionId, result.snapshot, pendingText)
-                result.snapshot
+                repository.saveRoomTransaction(sessionId, result.details)
+                result.details
             }
             is SyncRemoved -> {
                 // The removal event is emitted and the room deleted once per view model, even if
                 // later passes keep reporting the removal.
                 if (!removalNotified) {
                     removalNotified = true
-                    _events.emit(RemovedEvent(result.reason))
-                    repository.removeRoom(sessionId)
+                    _events.emit(RemovedEvent(result.message))
+                    repository.deleteRoom(sessionId)
                 }
                 return@withLock false
             }
-            SyncUnchanged, SyncOffline, is SyncFailed, is SyncDenied, is SyncMissing -> return@withLock false
+            // Unchanged, offline, failed, refused, not started or pending: nothing to apply.
+            else -> return@withLock false
         }
         notifyBells(snapshot)
         // lastMessageAt only moves forward; an older snapshot never rewinds it.
-        if (snapshot.latestAt > lastMessageAt) {
-            lastMessageAt = snapshot.latestAt
+        if (snapshot.rev > lastMessageAt) {
+            lastMessageAt = snapshot.rev
         }
         // Read before the update below so the step from a scheduled opening (above zero) to zero
         // is seen once, when it happens.
         val wasScheduled = _uiState.value.opensAt > 0L
-        if (_uiState.value.members != snapshot.members || _uiState.value.opensAt != snapshot.opensAt) {
-            _uiState.update { it.copy(members = snapshot.members, opensAt = snapshot.opensAt) }
+        if (_uiState.value.banned != snapshot.banned || _uiState.value.opensAt != snapshot.opensAt) {
+            _uiState.update { it.copy(banned = snapshot.banned, opensAt = snapshot.opensAt) }
         }
         // A change in ownership alone also goes through notifyJoinRequests, which stores isOwner
         // as well.
-        if (_uiState.value.isOwner != snapshot.room.isOwner ||
-            _uiState.value.joinRequests != snapshot.joinRequests
+        if (_uiState.value.approval != snapshot.room.approval ||
+            _uiState.value.requests != snapshot.requests
         ) {
             notifyJoinRequests(snapshot)
         }
         if (wasScheduled && snapshot.opensAt == 0L) {
-            val hostId = snapshot.room.hostId
+            val hostId = snapshot.room.ownerId
             val profile = preferences.currentProfile()
             val message = if (hostId == profile?.id) {
                 "\u062d\u0627\u0646 \u0645\u0648\u0639\u062f \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u060c \u0623\u0635\u0628\u062d \u0628\u0625\u0645\u0643\u0627\u0646 \u0627\u0644\u0645\u0634\u0627\u0631\u0643\u064a\u0646 \u0627\u0644\u062f\u062e\u0648\u0644 \u0648\u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0627\u0644\u0622\u0646."
@@ -337,10 +364,10 @@ class ChatViewModel(
         var filesComplete = true
         if (snapshot.files.isNotEmpty()) {
             val userId = preferences.currentProfile()?.id ?: ""
-            val latest = repository.getDetails(sessionId)
+            val latest = repository.getRoom(sessionId)
             val sent = latest?.let { ownFileIds(it, userId) } ?: emptySet()
             val known = sent + (latest?.let { storedFileIds(it) } ?: emptySet())
-            for (file in snapshot.files) {
+            for (file in snapshot.files.filterIsInstance<FileEntity>()) {
                 // Files this user sent or that are already stored are skipped, so each pass
                 // downloads only files that are new to this device.
                 if (file.id in known) continue
@@ -356,32 +383,35 @@ class ChatViewModel(
         // Every branch except SyncUpdated has already returned, so the cast holds. If any file
         // failed to download, the token is cleared so the next pass asks again from no cursor and
         // retries those files.
-        syncToken = if (filesComplete) (result as SyncUpdated).token else ""
+        syncToken = if (filesComplete) (result as SyncUpdated).version else ""
         true
     }
 
     suspend fun submitPrompt(imageBytes: ByteArray?, history: List<String>): AiReply {
-        val profile = preferences.currentProfile() ?: return AiReply("", "")
+        val profile = preferences.currentProfile() ?: return TextReply("", false)
         // A missing profile returns an empty reply, but a missing permission throws AiException,
         // which the caller must handle.
         if (Permission.AI_USE !in profile.permissions) {
             throw AiException("\u062d\u0633\u0627\u0628\u0643 \u0644\u0627 \u064a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 TIMA AI.")
         }
-        val details = repository.getDetails(sessionId) ?: return AiReply("", "")
-        val context = withContext(Dispatchers.IO) { repository.aiContext(details, profile) }
-        val reply = ai.ask(context, imageBytes, history)
-        if (reply.text.isBlank()) return reply
+        val details = repository.getRoom(sessionId) ?: return TextReply("", false)
+        val context = withContext(Dispatchers.IO) {
+            ChatClient.formatChatContext(ChatSessionMapper.toChatSummary(details, AiCommand.ANSWER, "", profile.name, emptyList<Any>()))
+        }
+        // The chat call takes text only, so imageBytes is not part of the request.
+        val reply = ai.chatCallBody(preferences.aiSettings.first(), history, context)
+        if (reply.message.isBlank()) return reply
         // If posting fails, the reply is stored as a local message so it still appears in the
         // chat.
-        if (sync.postMessage(details.room.remoteId, reply.text, "ASSISTANT")) {
+        if (sync.sendMessage(details.room.code, reply.message, "ASSISTANT")) {
             refresh(null)
         } else {
-            repository.addLocalMessage(
+            repository.insertMessageNow(
                 sessionId,
                 "nibras-assistant",
                 "TIMA",
                 MessageRole.ASSISTANT,
-                reply.text
+                reply.message
             )
         }
         return reply
@@ -399,7 +429,7 @@ class ChatViewModel(
         }
         _events.emit(
             LocalEvent(
-                notStartedMessage(opensAt, details.room.name),
+                MeetingUi.notStartedMessage(opensAt, details.room.title),
                 AppAlertKind.ERROR
             )
         )
@@ -407,10 +437,10 @@ class ChatViewModel(
     }
 
     suspend fun sendTextMessage(value: String): Boolean {
-        val details = repository.getDetails(sessionId)
-        val remoteId = details?.room?.remoteId ?: ""
+        val details = repository.getRoom(sessionId)
+        val remoteId = details?.room?.code ?: ""
         if (remoteId.isBlank()) return false
-        if (sync.postMessage(remoteId, value, "USER")) {
+        if (sync.sendMessage(remoteId, value, "USER")) {
             // Several sends in a row collapse into one pending refresh through the conflated
             // channel.
             refreshSignal.trySend(Unit)
@@ -428,9 +458,9 @@ class ChatViewModel(
         // age checks are recorded in HandledBells in the same pass, but only the first is shown.
         // The add comes after the target and 180_000 ms (three minute) age checks and before the
         // mute check, so a muted sender's bell is still marked handled and never shown later.
-        val bell = snapshot.messages.filter { message ->
-            message.role == "SYSTEM" &&
-                BellMarkerParser.target(message.content) == userId &&
+        val bell = (snapshot.messages as List<SyncMessage>).filter { message ->
+            message.kind == "SYSTEM" &&
+                BellMarkerParser.parseBell(message.body) == userId &&
                 now - message.createdAt < 180_000L &&
                 HandledBells.ids.add(message.id) &&
                 !MutedUsers.isMuted(message.senderId)
@@ -446,42 +476,44 @@ class ChatViewModel(
     fun clearInput() {
         // copy reads the old state, so composer gets the saved text before savedComposer is
         // cleared.
-        _uiState.update { it.copy(editing = null, savedComposer = "", composer = it.savedComposer) }
+        _uiState.update { it.copy(editing = null, draftBeforeEdit = "", composer = it.draftBeforeEdit) }
     }
 
     suspend fun generateQuestions(count: Int, topic: String): QuizDraft {
-        val fail: (String) -> QuizDraft = { message -> QuizDraft("", emptyList(), message) }
+        val fail: (String) -> QuizDraft = { message -> QuizDraft("", emptyList<Any>(), message) }
         val profile = preferences.currentProfile()
             ?: return fail("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0623\u0648\u0644\u0627\u064b.")
         if (Permission.AI_USE !in profile.permissions) {
             return fail("\u062d\u0633\u0627\u0628\u0643 \u0644\u0627 \u064a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 TIMA AI.")
         }
-        val details = repository.getDetails(sessionId)
+        val details = repository.getRoom(sessionId)
             ?: return fail("\u062a\u0639\u0630\u0651\u0631 \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639.")
         val prompt = "\u0627\u0643\u062a\u0628 " + count +
             " \u0623\u0633\u0626\u0644\u0629 \u0627\u062e\u062a\u064a\u0627\u0631 \u0645\u0646 \u0645\u062a\u0639\u062f\u062f \u0644\u0637\u0644\u0627\u0628 \u0647\u0630\u0627 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u060c \u0644\u0643\u0644 \u0633\u0624\u0627\u0644 \u0623\u0631\u0628\u0639\u0629 \u062e\u064a\u0627\u0631\u0627\u062a \u0648\u0634\u0631\u062d \u0642\u0635\u064a\u0631 \u0644\u0644\u0625\u062c\u0627\u0628\u0629 \u0627\u0644\u0635\u062d\u064a\u062d\u0629" +
             (if (!topic.isBlank()) "\u060c \u0645\u0639 \u0627\u0644\u062a\u0631\u0643\u064a\u0632 \u0639\u0644\u0649: ".plus(topic) else ".")
         return try {
-            val reply = withContext(Dispatchers.IO) { ai.generateQuiz(details, prompt, profile) }
+            val reply = withContext(Dispatchers.IO) {
+                askRoom(ChatSessionMapper.toChatSummary(details, AiCommand.QUIZ, prompt, profile.name, emptyList<Any>()))
+            }
             // return inside the try leaves generateQuestions directly with the failure draft.
             if (reply !is QuizGenerated || reply.usedFallback) {
                 return fail("\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 TIMA AI \u0627\u0644\u0622\u0646. \u0627\u0643\u062a\u0628 \u0627\u0644\u0623\u0633\u0626\u0644\u0629 \u064a\u062f\u0648\u064a\u0627\u064b \u0623\u0648 \u062d\u0627\u0648\u0644 \u0644\u0627\u062d\u0642\u0627\u064b.")
             }
             val questions = ArrayList<QuizQuestion>()
-            for (item in reply.questions) {
+            for (item in reply.questions as List<app.ai.QuizQuestion>) {
                 // Strips a leading option letter followed by ")" or "-" before the options are
                 // shuffled.
-                val options = item.options.map { option ->
+                val options = (item.options as List<String>).map { option ->
                     option.replace("""^[أبجد]\s*[)\-]\s*""".toRegex(), "").trim()
                 }.take(6)
-                val correct = item.correctIndex
+                val correct = item.answerIndex
                 // Options are shuffled and the correct index is remapped to the new order.
                 val question = if (correct >= 0 && correct < options.size) {
                     val order = options.indices.toMutableList()
                     order.shuffle()
                     QuizQuestion(
                         item.question.trim(),
-                        order.map { options[it] },
+                        ArrayList(order.map { options[it] }),
                         order.indexOf(correct),
                         item.explanation
                     )
@@ -518,10 +550,10 @@ class ChatViewModel(
         viewModelScope.launch { repository.setRecording(sessionId, recording) }
     }
 
-    fun startSession(topic: String, openQuiz: (String) -> Unit) {
-        // No new session starts while a quiz run is active.
-        if (_uiState.value.quizRun != null) return
-        viewModelScope.launch { openQuiz(topic) }
+    fun startSession(topic: String, openQuiz: suspend (RoomDetails, Profile) -> Unit) {
+        // No new session starts while a quiz run is active. topic is the busy label shown meanwhile.
+        if (_uiState.value.taskProgress != null) return
+        viewModelScope.launch { actionSubmit(openQuiz, topic) }
     }
 
     fun sendCurrentInput() {
@@ -540,9 +572,7 @@ class ChatViewModel(
             // Clearing happens before the edit is sent, so the saved draft comes back even if the
             // edit fails.
             clearInput()
-            viewModelScope.launch {
-                if (sync.editMessage(pending, nextText)) refresh(null)
-            }
+            viewModelScope.launch { editMessage(nextText, pending) }
         } else {
             sendInput(_uiState.value.composer, clearComposer = true)
         }
@@ -554,16 +584,16 @@ class ChatViewModel(
     ) {
         val normalized = text.trim()
         if (normalized.isEmpty()) return
-        // A reply target is used only when the composer is being cleared. If AiCommand.parse
-        // returns null, the plain text is sent.
+        // A reply target is used only when the composer is being cleared; without one the plain
+        // text is sent.
         val reply = if (clearComposer) _uiState.value.replying else null
         if (clearComposer) {
             _uiState.update { it.copy(replying = null, composer = "") }
         }
-        val payload = reply?.let { AiCommand.parse(it, normalized) } ?: normalized
+        val payload = reply?.let { ReplyMarkers.build(it, normalized) } ?: normalized
         viewModelScope.launch {
-            val details = repository.getDetails(sessionId) ?: return@launch
-            postUserText(details.room.remoteId, payload)
+            val details = repository.getRoom(sessionId) ?: return@launch
+            postUserText(details.room.code, payload)
         }
     }
 
@@ -584,7 +614,7 @@ class ChatViewModel(
             )
             return false
         }
-        val details = repository.getDetails(sessionId) ?: return false
+        val details = repository.getRoom(sessionId) ?: return false
         // allowAfterEnd lets a caller send even though meetingEndedAt reports an end.
         if (meetingEndedAt(details) != null && !allowAfterEnd) {
             repository.deleteAttachment(attachment.id)
@@ -619,7 +649,7 @@ class ChatViewModel(
             mimeType.startsWith("audio/") -> AttachmentKind.AUDIO
             else -> AttachmentKind.FILE
         }
-        val fileId = sync.uploadFile(attachment.path, details.room.remoteId, attachment.name, attachment.mimeType)
+        val fileId = sync.uploadFile(attachment.path, details.room.code, attachment.name, attachment.mimeType)
         if (fileId == null) {
             _events.emit(
                 LocalEvent(
@@ -633,10 +663,10 @@ class ChatViewModel(
         val marker = FileMarkerParser.build(fileId, kind, attachment.name)
         // If the post fails after a successful upload, the marker is kept as a local message and
         // the call still returns true.
-        if (sync.postMessage(details.room.remoteId, marker, "USER")) {
+        if (sync.sendMessage(details.room.code, marker, "USER")) {
             refresh(null)
         } else {
-            repository.addLocalMessage(sessionId, profile.id, profile.name, MessageRole.USER, marker)
+            repository.insertMessageNow(sessionId, profile.id, profile.name, MessageRole.USER, marker)
         }
         return true
     }
@@ -644,11 +674,11 @@ class ChatViewModel(
     suspend fun notifyJoinRequests(snapshot: RoomSnapshot) {
         // Known ids are captured before the state update, so only requests missing from the
         // previous state raise an alert.
-        val knownIds = _uiState.value.joinRequests.map { it.id }.toSet()
+        val knownIds = (_uiState.value.requests as List<SyncJoinRequest>).map { it.userId }.toSet()
         _uiState.update {
-            it.copy(isOwner = snapshot.room.isOwner, joinRequests = snapshot.joinRequests)
+            it.copy(approval = snapshot.room.approval, requests = snapshot.requests)
         }
-        val newRequests = snapshot.joinRequests.filter { it.id !in knownIds }
+        val newRequests = (snapshot.requests as List<SyncJoinRequest>).filter { it.userId !in knownIds }
         if (newRequests.isEmpty()) return
         val message = if (newRequests.size == 1) {
             "${newRequests.first().name} يطلب الانضمام إلى الاجتماع."
@@ -659,6 +689,25 @@ class ChatViewModel(
     }
 
     companion object {
+        /**
+         * runAction with its defaults in the form the Java callers use (app.jobs.ActionDispatcher, CallAnswerAction):
+         * a set bit of [mask] takes the default for that argument (2 attachments, 4 text, 8 completion).
+         */
+        @JvmStatic
+        fun `dispatchAction$default`(
+            vm: ChatViewModel,
+            action: MeetingAction,
+            attachments: List<Uri>?,
+            text: String?,
+            completion: E4.D_2?,
+            mask: Int,
+        ) = vm.runAction(
+            action,
+            if (mask and 2 != 0) null else attachments,
+            if (mask and 4 != 0) null else text,
+            if (mask and 8 != 0) null else completion,
+        )
+
         private const val AVATAR_UPLOAD_COOLDOWN_MS = 60_000L
         private const val MAX_ATTACHMENT_BYTES = 20L * 1024 * 1024
     }

@@ -3,7 +3,6 @@ package app.meeting;
 import app.capture.ButtonComposables;
 import app.chat.ui.ButtonLambdas;
 import app.chat.ui.RecordingScreens;
-import app.chat4.ActionKeys;
 import app.chat4.ContentLambdaHolder;
 
 /**
@@ -24,7 +23,7 @@ public final class ComposableContent implements s4.e_2 {
         y.d_2 shape;
         U.b_2 body;
         // Kinds 0, 3 and 6 use J.C1_2.b with a shape from y.e_2.b(14); all others use J.C1_2.i.
-        // Values above 9 and negatives fall to the default, which uses ActionKeys.primaryKey.
+        // Values above 9 and negatives fall to the default, which uses ContentLambdaHolder.contentLambdaC.
         switch (this.kind) {
             case 0: {
                 M.p_2 composer = (M.p_2) composerObj;
@@ -35,7 +34,7 @@ public final class ComposableContent implements s4.e_2 {
                     composer.P();
                 } else {
                     shape = y.e_2.b(14);
-                    body = PolicyGate.buttonContent;
+                    body = MeetingComposableLambdas.primaryLambda;
                     // The final int tracks which optional arguments are given: 510 with none, 502
                     // with a shape (8 less), and 486 with a shape and colors (16 less again).
                     // Change it together with the arguments.
@@ -104,7 +103,7 @@ public final class ComposableContent implements s4.e_2 {
                     // Colors start from RecordingScreens.TEXT_COLOR, and the other two color
                     // inputs stay 0L.
                     J.u_2 colors = J.v_2.a(RecordingScreens.TEXT_COLOR, 0L, 0L, composer, 14);
-                    body = ButtonLambdas.buttonContent;
+                    body = ButtonLambdas.startLambda;
                     J.C1_2.b(this.content, null, false, shape, colors, null, null, null, null, body, composer, 805306368, 486);
                 }
                 return e4.B_2.a;
@@ -114,7 +113,7 @@ public final class ComposableContent implements s4.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    body = ButtonLambdas.textButtonContent;
+                    body = ButtonLambdas.cancelLambda;
                     J.C1_2.i(this.content, null, false, null, null, null, null, null, null, body, composer, 805306368, 510);
                 }
                 return e4.B_2.a;
@@ -144,7 +143,7 @@ public final class ComposableContent implements s4.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    body = ActionKeys.primaryKey;
+                    body = ContentLambdaHolder.contentLambdaC;
                     J.C1_2.i(this.content, null, false, null, null, null, null, null, null, body, composer, 805306368, 510);
                 }
                 return e4.B_2.a;

@@ -2,12 +2,13 @@ package app.meeting
 
 import app.assistant.MessageMarkers
 import app.assistant.MessageText
-import app.feedback.EventType
+import app.sound.SoundCue as EventType
+import app.sync.MessageEntity
 import org.json.JSONObject
 
 internal suspend fun ChatViewModel.editMessage(newText: String, messageId: String) {
     val room = repository.getRoom(sessionId) ?: return
-    val message = room.messages.firstOrNull { it.messageId == messageId } ?: return
+    val message = (room.messages as List<MessageEntity>).firstOrNull { it.id == messageId } ?: return
     val currentBody = message.body
     val parsed = MessageMarkers.parseEdited(currentBody)
     val previousText = parsed?.text ?: currentBody
@@ -22,11 +23,11 @@ internal suspend fun ChatViewModel.editMessage(newText: String, messageId: Strin
     val visibleText = roomMetadata?.let { MessageText.attachMetadata(it, newText) } ?: newText
     // The local copy is replaced before sync, stamped in epoch seconds.
     val optimisticHistoryEntry = "[[TIMA_EDITED:${System.currentTimeMillis() / 1000}]]$visibleText"
-    repository.deleteMessages(messageId, optimisticHistoryEntry)
+    repository.messageDao.updateBody(messageId, optimisticHistoryEntry)
     // The server gets plain newText, and metadata is reattached only locally.
-    val syncError = syncManager.deleteMessage(JSONObject().put("action", "edit_message").put("body", newText), room.room.roomId, messageId)
+    val syncError = syncManager.deleteMessage(JSONObject().put("action", "edit_message").put("body", newText), room.room.code, messageId)
     if (syncError == null) { sendMessage(null); return }
     // The server rejected the edit: restore the original body.
-    repository.deleteMessages(messageId, currentBody)
+    repository.messageDao.updateBody(messageId, currentBody)
     _events.emit(ErrorEvent(syncError, EventType.ERROR))
 }

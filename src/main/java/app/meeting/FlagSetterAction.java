@@ -2,14 +2,12 @@ package app.meeting;
 
 import java.util.List;
 
-import app.chat.ui.MeetingScreensKt;
 
 import app.login.ChatScreenKt;
 
 import app.chat4.ChatMessageUiKt;
 
 import app.chat.ui.ChatScreensKt;
-import ui.MeetingStylesKt;
 import app.chat.ui.ScreenShareViews;
 
 import kotlin.Unit;
@@ -60,22 +58,22 @@ public final class FlagSetterAction implements Function0 {
                 mutableState.setValue("");
                 return unit;
             case 7:
-                MeetingScreensKt.setOpen(mutableState, true);
+                mutableState.setValue(Boolean.valueOf(true));
                 return unit;
             case 8:
-                MeetingScreensKt.setExpanded(mutableState, true);
+                mutableState.setValue(Boolean.valueOf(true));
                 return unit;
             case 9:
                 mutableState.setValue(null);
                 return unit;
             case 10:
-                MeetingScreensKt.setExpanded(mutableState, false);
+                mutableState.setValue(Boolean.valueOf(false));
                 return unit;
             case 11:
-                MeetingScreensKt.setExpanded(mutableState, false);
+                mutableState.setValue(Boolean.valueOf(false));
                 return unit;
             case 12:
-                MeetingScreensKt.setOpen(mutableState, false);
+                mutableState.setValue(Boolean.valueOf(false));
                 return unit;
             case 13:
                 {
@@ -96,7 +94,6 @@ public final class FlagSetterAction implements Function0 {
                 return unit;
             case 17:
                 {
-                    f0.D_2 accentBrush = MeetingStylesKt.accentBrush;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -135,7 +132,6 @@ public final class FlagSetterAction implements Function0 {
                 return unit;
             case 27:
                 {
-                    int none = ChatMessageUiKt.NONE;
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }

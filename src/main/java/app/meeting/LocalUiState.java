@@ -93,7 +93,7 @@ public final class LocalUiState {
         LocalUiState other = (LocalUiState) obj;
         // The null-to-null comparison is always true, so equality depends only on the twelve
         // fields.
-        return Intrinsics.areEqual(this.editing, other.editing) && Intrinsics.areEqual(this.replying, other.replying) && Intrinsics.areEqual(this.draftBeforeEdit, other.draftBeforeEdit) && Intrinsics.areEqual(this.composer, other.composer) && this.busy == other.busy && this.tab == other.tab && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.taskProgress, other.taskProgress) && Intrinsics.areEqual(this.downloading, other.downloading) && Intrinsics.areEqual(this.banned, other.banned) && this.approval == other.approval && Intrinsics.areEqual(this.requests, other.requests) && this.opensAt == other.opensAt;
+        return Intrinsics.areEqual(this.editing, other.editing) && Intrinsics.areEqual(this.replying, other.replying) && Intrinsics.areEqual(this.draftBeforeEdit, other.draftBeforeEdit) && Intrinsics.areEqual(this.composer, other.composer) && this.busy == other.busy && this.tab == other.tab && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.taskProgress, other.taskProgress) && Intrinsics.areEqual(this.downloading, other.downloading) && Intrinsics.areEqual(this.banned, other.banned) && this.approval == other.approval && Intrinsics.areEqual(this.requests, other.requests) && this.opensAt == other.opensAt;
     }
 
     @Override
@@ -103,9 +103,9 @@ public final class LocalUiState {
         String replying = this.replying;
         // 961 is 31 times 31: the slot after tab adds 0 to the hash, matching the constant null
         // slot in equals and toString.
-        int middle = (this.tab.hashCode() + DataClassSupport.hashWithBoolean(C.p_2.b(this.composer, C.p_2.b(this.draftBeforeEdit, (head + (replying == null ? 0 : replying.hashCode())) * 31, 31), 31), 31, this.busy)) * 961;
+        int middle = (this.tab.hashCode() + ComposeIntrinsics.hashWithBoolean(C.p_2.b(this.composer, C.p_2.b(this.draftBeforeEdit, (head + (replying == null ? 0 : replying.hashCode())) * 31, 31), 31), 31, this.busy)) * 961;
         String taskProgress = this.taskProgress;
-        int tail = DataClassSupport.hashWithObject(this.requests, DataClassSupport.hashWithBoolean(DataClassSupport.hashWithObject(this.banned, (this.downloading.hashCode() + ((middle + (taskProgress != null ? taskProgress.hashCode() : 0)) * 31)) * 31, 31), 31, this.approval), 31);
+        int tail = ComposeIntrinsics.hashWithObject(this.requests, ComposeIntrinsics.hashWithBoolean(ComposeIntrinsics.hashWithObject(this.banned, (this.downloading.hashCode() + ((middle + (taskProgress != null ? taskProgress.hashCode() : 0)) * 31)) * 31, 31), 31, this.approval), 31);
         long opensAt = this.opensAt;
         // Folds the long into an int by xoring its high and low halves.
         return tail + ((int) (opensAt ^ (opensAt >>> 32)));

@@ -1,9 +1,8 @@
 package app.meeting;
 
-import analytics.AnalyticsLogger;
-import analytics.EventType;
+import app.analytics.AnalyticsLogger;
+import app.analytics.EventType;
 
-import app.chat.ui.MeetingScreensKt;
 import app.capture.SendScreenshotTask;
 import app.capture.TextMeasureCache;
 
@@ -138,7 +137,6 @@ public final class MediaRecordingTask implements Function0 {
                                 runningJob.a(null);
                             }
                             ((M.c0_2) this.recordingFlag).setValue(Boolean.FALSE);
-                            boolean enabled = AnalyticsLogger.enabled;
                             AnalyticsLogger.log(EventType.ERROR);
                             E4.A_2.v(coroutineScope, null, null, new ShowShortRegistrationTip(noticeHost, null), 3);
                         }
@@ -168,14 +166,12 @@ public final class MediaRecordingTask implements Function0 {
                         // no file, not a regular file, or zero length. For example, a stop 500 ms
                         // after start deletes the file even if bytes were written.
                         if (failed || tooShort || file == null || !file.isFile() || file.length() <= 0L) {
-                            boolean enabled = AnalyticsLogger.enabled;
                             AnalyticsLogger.log(EventType.ERROR);
                             if (file != null) {
                                 file.delete();
                             }
                             E4.A_2.v(coroutineScope, null, null, new ShowShortRegistrationTipCopy(noticeHost, null), 3);
                         } else {
-                            boolean enabled = AnalyticsLogger.enabled;
                             AnalyticsLogger.log(EventType.RECORD_STOP);
                             ((M.c0_2) this.recordedFileState).setValue(file);
                         }
@@ -208,7 +204,7 @@ public final class MediaRecordingTask implements Function0 {
             case 2:
                 {
                     // Closes before the send is started, so it stays closed even if sending fails.
-                    MeetingScreensKt.setOpen(this.recorderState, false);
+                    this.recorderState.setValue(Boolean.FALSE);
                     M.c0_2 imageState = this.outputFileState;
                     M.g0_2 holder = (M.g0_2) this.noticeHost;
                     s4.c_2 callback = (s4.c_2) this.timerJobState;

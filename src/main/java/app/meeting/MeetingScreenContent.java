@@ -195,7 +195,7 @@ public final class MeetingScreenContent implements Function2 {
                         ComposeIntrinsics.updateKeyHash(keyHash, composer10, keyHash, keyHashSetter);
                     }
                     M.d_2.Z(composer10, materialized, x0.j_2.d);
-                    l0.f_2 icon = AppStrings.badgeIcon();
+                    l0.f_2 icon = d5.l_2.m();
                     J.r1_2.a(432, 0, b4.a.d(4293216333L), composer10, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 28), null, icon);
                     composer10.p(true);
                     break;
@@ -237,10 +237,10 @@ public final class MeetingScreenContent implements Function2 {
                         ComposeIntrinsics.updateKeyHash(keyHash2, composer12, keyHash2, keyHashSetter2);
                     }
                     M.d_2.Z(composer12, materialized2, x0.j_2.d);
-                    ChatScreenKt.InfoRow(T1.e_2.u(), "إخراج جميع المشاركين من الاجتماع المرئي ومشاركة الشاشة", composer12, 48);
-                    ChatScreenKt.InfoRow(L1.v_2.f(), "إيقاف إرسال الرسائل والملفات الجديدة", composer12, 48);
-                    ChatScreenKt.InfoRow(d5.l_2.l(), "تبقى المحادثات والملفات محفوظة للاطلاع", composer12, 48);
-                    ChatScreenKt.InfoRow(d_2.o(), "يمكنك إعادة فتح الاجتماع لاحقاً", composer12, 48);
+                    ChatScreenKt.iconWithLabel(T1.e_2.u(), "إخراج جميع المشاركين من الاجتماع المرئي ومشاركة الشاشة");
+                    ChatScreenKt.iconWithLabel(L1.v_2.f(), "إيقاف إرسال الرسائل والملفات الجديدة");
+                    ChatScreenKt.iconWithLabel(d5.l_2.l(), "تبقى المحادثات والملفات محفوظة للاطلاع");
+                    ChatScreenKt.iconWithLabel(d_2.o(), "يمكنك إعادة فتح الاجتماع لاحقاً");
                     composer12.p(true);
                     break;
                 }
@@ -271,7 +271,7 @@ public final class MeetingScreenContent implements Function2 {
                         ComposeIntrinsics.updateKeyHash(keyHash3, composer13, keyHash3, keyHashSetter3);
                     }
                     M.d_2.Z(composer13, materialized3, x0.j_2.d);
-                    l0.f_2 icon2 = AppStrings.badgeIcon();
+                    l0.f_2 icon2 = d5.l_2.m();
                     J.r1_2.a(432, 0, b4.a.d(4293216333L), composer13, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 28), null, icon2);
                     composer13.p(true);
                     break;

@@ -2,11 +2,16 @@ package app.meeting
 
 import app.assistant.Speaker
 import app.util.isSentBy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MeetingStatusUpdater(
     private val host: ChatViewModel,
     private val roomOpen: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Toggles the room between closed and reopened by posting a marker message. Only the room's
      * creator may do this.
@@ -16,20 +21,20 @@ internal class MeetingStatusUpdater(
         val details = host.repository.getRoom(host.sessionId) ?: return
         if (!details.isSentBy(user.id)) {
             host.events.emit(
-                Events.ErrorEvent("فقط منشئ الاجتماع يمكنه إنهاؤه.", null),
+                ErrorEvent("فقط منشئ الاجتماع يمكنه إنهاؤه.", null),
             )
             return
         }
         // roomOpen is the state before the toggle, so an open room gets the CLOSED marker.
         val code = if (roomOpen) "[[TIMA_ROOM:CLOSED]]" else "[[TIMA_ROOM:REOPENED]]"
-        val delivered = host.syncManager.sendMessage(details.room.roomCode, code, "USER")
+        val delivered = host.syncManager.sendMessage(details.room.code, code, "USER")
         if (!delivered) {
             // لم تصل الرسالة إلى الخادم: تُحفظ محلياً ويُبلَّغ المستخدم
             host.repository.insertMessageNow(
                 host.sessionId, user.id, user.name, Speaker.USER, code,
             )
             host.events.emit(
-                Events.ErrorEvent("تم التطبيق على هذا الجهاز، وتعذر إبلاغ المشاركين لعدم الاتصال بالخادم.", null),
+                ErrorEvent("تم التطبيق على هذا الجهاز، وتعذر إبلاغ المشاركين لعدم الاتصال بالخادم.", null),
             )
             return
         }

@@ -1,17 +1,21 @@
 package app.meeting
 
 import app.assistant.AutoReplyMode
-import P4.k_2
+import app.chat3.MessageUtils
+import app.sync.SetRoomModeJob
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class MeetingSyncTask(
     private val host: ChatViewModel,
     private val request: AutoReplyMode,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val sessionId = host.sessionId
-        k_2.x(host.preferences.database) {
-            // Stores the mode by its enum name, so renaming a constant changes the stored value.
-            this.setRoomMode(sessionId, request.name)
-        }
+        // Stores the mode by its enum name (SetRoomModeJob), so renaming a constant changes the stored value.
+        MessageUtils.runSuspendBlock(host.preferences.database, SetRoomModeJob(sessionId, request, null))
     }
 }

@@ -1,14 +1,14 @@
 package app.meeting;
 
-import app.sound.EventType;
+import app.sound.SoundCue;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageEvent implements ChatEvent {
     public final String text;
-    public final EventType sfx;
+    public final SoundCue sfx;
 
-    public MessageEvent(String text, EventType sfx) {
+    public MessageEvent(String text, SoundCue sfx) {
         // text must be non-null. sfx may be null and hashes as 0.
         Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
@@ -31,7 +31,7 @@ public final class MessageEvent implements ChatEvent {
     @Override
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
-        EventType eventType = this.sfx;
+        SoundCue eventType = this.sfx;
         return hashCode + (eventType == null ? 0 : eventType.hashCode());
     }
 

@@ -8,3 +8,9 @@ import J.l3_2
 internal suspend fun micPermissionGranted(voiceManager: l3_2) {
     l3_2.b(voiceManager, "تم السماح بالميكروفون. اضغط مطولاً على أيقونة الصوت للتسجيل.")
 }
+
+/** The launchers' form (app.ai.ActionHandler kind 5, permission granted): the message goes to the snackbar host. */
+class MicPermissionGrantedCoroutine(private val notifier: material.Notifier, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = micPermissionGranted(notifier as l3_2)
+}

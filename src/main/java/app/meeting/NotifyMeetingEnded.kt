@@ -1,8 +1,8 @@
 package app.meeting
 
-internal class NotifyMeetingEnded(private val service: app.ui.Notifier) {
+class NotifyMeetingEnded(private val service: androidx.compose.material3.SnackbarHostState) {
   suspend operator fun invoke() {
     // Takes no arguments; the same fixed text is sent every time.
-    service.notify("انتهى هذا الاجتماع. يمكنك الاطلاع على المحادثات والملفات فقط.")
+    service.showSnackbar("انتهى هذا الاجتماع. يمكنك الاطلاع على المحادثات والملفات فقط.")
   }
 }

@@ -3,7 +3,7 @@ package app.meeting
 import androidx.compose.material3.SnackbarHostState
 
 // تنبيه عند توقف مشاركة الشاشة.
-internal class NotifyScreenShareStopped(
+class NotifyScreenShareStopped(
     private val notifier: SnackbarHostState,
 ) {
     /**

@@ -3,15 +3,15 @@ package app.meeting;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for AssistantService.sendTextMessage.
+ * Continuation frame for ChatViewModel.sendTextMessage.
  */
 public final class PendingDelete extends ContinuationImpl {
-    public AssistantService spilledService;
+    public ChatViewModel spilledService;
     public Object result;
     public int label;
-    public final AssistantService viewModel;
+    public final ChatViewModel viewModel;
 
-    public PendingDelete(AssistantService viewModel, ContinuationImpl continuation) {
+    public PendingDelete(ChatViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class PendingDelete extends ContinuationImpl {
         // Setting the sign bit marks the frame as resumed. sendTextMessage then reuses this frame
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return AssistantService.sendTextMessage(viewModel, null, null, this);
+        return viewModel.sendTextMessage(null, this);
     }
 }

@@ -11,7 +11,7 @@ import J.u2_2;
 import app.account.SetStateAction;
 import app.account.SettingsComposables;
 import app.ai.DrawCommands;
-import app.assistant.FileKind;
+import app.assistant.AllowedFormat;
 import app.chat.ActionTask;
 import app.chat.members.ActionComposables;
 import app.chat2.AttachmentComposables;
@@ -19,7 +19,7 @@ import app.chat2.AttachmentScreensKt;
 import app.chat4.ReportReason;
 import app.chat4.StateSetterAction;
 import app.chat4.StateUpdater;
-import app.quiz.QuizKind;
+import app.quiz.ExpiryOption;
 import app.quiz.QuizScreensKt;
 import app.quiz.StateUpdateAction;
 import app.room.files.RoomFileComposables;
@@ -82,7 +82,6 @@ public final class QuizUiLambda implements s4.f_2 {
                 ((Number) changedValue).intValue();
                 t4.i_2.f(animatedScope, "$this$AnimatedVisibility");
                 l0.f_2 bannerIcon = H2.b_2.i();
-                List drawCommands = DrawCommands.items;
                 String bannerText = (String) mutableState2.getValue();
                 // A null state shows as an empty label rather than being passed on as null.
                 UiHelpers.IconLabelButton(bannerIcon, bannerText == null ? "" : bannerText, f0.L_2.d(4285806063L), null, composer3, 384, 8);
@@ -118,7 +117,7 @@ public final class QuizUiLambda implements s4.f_2 {
                 M.d_2.Z(composer4, currentCompositionLocalMap, composeNodeSetter2);
                 x0.h_2 composeNodeSetter3 = x0.j_2.g;
                 if (composer4.O || !t4.i_2.a(composer4.K(), Integer.valueOf(i2))) {
-                    ComposeHelpers.updateCompositeKeyHash(i2, composer4, i2, composeNodeSetter3);
+                    ComposeIntrinsics.updateCompositeKeyHash(i2, composer4, i2, composeNodeSetter3);
                 }
                 x0.h_2 composeNodeSetter4 = x0.j_2.d;
                 M.d_2.Z(composer4, materializedModifier, composeNodeSetter4);
@@ -158,7 +157,7 @@ public final class QuizUiLambda implements s4.f_2 {
                 M.d_2.Z(composer5, currentCompositionLocalMap2, composeNodeSetter6);
                 x0.h_2 composeNodeSetter7 = x0.j_2.g;
                 if (composer5.O || !t4.i_2.a(composer5.K(), Integer.valueOf(i3))) {
-                    ComposeHelpers.updateCompositeKeyHash(i3, composer5, i3, composeNodeSetter7);
+                    ComposeIntrinsics.updateCompositeKeyHash(i3, composer5, i3, composeNodeSetter7);
                 }
                 x0.h_2 composeNodeSetter8 = x0.j_2.d;
                 M.d_2.Z(composer5, materializedModifier2, composeNodeSetter8);
@@ -182,7 +181,7 @@ public final class QuizUiLambda implements s4.f_2 {
                 M.d_2.Z(composer5, rowMeasurePolicy, composeNodeSetter5);
                 M.d_2.Z(composer5, currentCompositionLocalMap3, composeNodeSetter6);
                 if (composer5.O || !t4.i_2.a(composer5.K(), Integer.valueOf(i4))) {
-                    ComposeHelpers.updateCompositeKeyHash(i4, composer5, i4, composeNodeSetter7);
+                    ComposeIntrinsics.updateCompositeKeyHash(i4, composer5, i4, composeNodeSetter7);
                 }
                 M.d_2.Z(composer5, materializedModifier3, composeNodeSetter8);
                 l0.f_2 rowIcon = L1.v_2.m();
@@ -221,16 +220,16 @@ public final class QuizUiLambda implements s4.f_2 {
                 M.d_2.Z(composer6, currentCompositionLocalMap4, composeNodeSetter10);
                 x0.h_2 composeNodeSetter11 = x0.j_2.g;
                 if (composer6.O || !t4.i_2.a(composer6.K(), Integer.valueOf(i5))) {
-                    ComposeHelpers.updateCompositeKeyHash(i5, composer6, i5, composeNodeSetter11);
+                    ComposeIntrinsics.updateCompositeKeyHash(i5, composer6, i5, composeNodeSetter11);
                 }
                 x0.h_2 composeNodeSetter12 = x0.j_2.d;
                 M.d_2.Z(composer6, materializedModifier4, composeNodeSetter12);
                 float dotSize = 6;
                 s.q_2.a(androidx.compose.foundation.a.b(P0.b_2.v(androidx.compose.foundation.layout.c_2.p(modifierCompanion, dotSize), y.e_2.a), b4.a.d(4283385589L), backgroundShape), composer6, 0);
                 s.e_2.b(composer6, androidx.compose.foundation.layout.c_2.t(modifierCompanion, dotSize));
-                // The int cast truncates, so 2.7 gives 2 and 3.99 gives 3. ComposeHelpers.concat
+                // The int cast truncates, so 2.7 gives 2 and 3.99 gives 3. ComposeIntrinsics.concat
                 // joins the state string with the result of B4.w_2.K for that count.
-                I3_2.b(ComposeHelpers.concat((String) mutableState2.getValue(), B4.w_2.K((int) ((Number) dotsAnimation.g.getValue()).floatValue(), ".")), null, b4.a.d(4283385589L), UiHelpers.packInt(12), null, L0.w_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
+                I3_2.b(ComposeIntrinsics.concat((String) mutableState2.getValue(), B4.w_2.K((int) ((Number) dotsAnimation.g.getValue()).floatValue(), ".")), null, b4.a.d(4283385589L), UiHelpers.packInt(12), null, L0.w_2.j, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 199680, 3120, 120786);
                 composer6.p(true);
                 return unit;
             case 5:
@@ -297,7 +296,7 @@ public final class QuizUiLambda implements s4.f_2 {
                     boolean stateChanged = composer9.f(mutableState2);
                     Object remembered = composer9.K();
                     if (stateChanged || remembered == composerKey) {
-                        remembered = new StateUpdater(2, mutableState2);
+                        remembered = new StateUpdater(2, (runtime.MutableState) mutableState2);
                         composer9.f0(remembered);
                     }
                     s4.c_2 onValueChange = (s4.c_2) remembered;
@@ -327,7 +326,7 @@ public final class QuizUiLambda implements s4.f_2 {
                     boolean stateChanged2 = composer10.f(mutableState2);
                     Object remembered2 = composer10.K();
                     if (stateChanged2 || remembered2 == composerKey) {
-                        remembered2 = new StateUpdater(3, mutableState2);
+                        remembered2 = new StateUpdater(3, (runtime.MutableState) mutableState2);
                         composer10.f0(remembered2);
                     }
                     s4.c_2 onValueChange2 = (s4.c_2) remembered2;
@@ -357,7 +356,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         boolean countChanged = composer11.d(count);
                         Object remembered3 = composer11.K();
                         if (countChanged || remembered3 == composerKey) {
-                            remembered3 = new app.chat2.StateSetterAction(count, mutableState2, 1);
+                            remembered3 = new app.chat2.StateSetterAction(count, (runtime.MutableState) mutableState2, 1);
                             composer11.f0(remembered3);
                         }
                         s4.a onCountClick = (s4.a) remembered3;
@@ -435,10 +434,10 @@ public final class QuizUiLambda implements s4.f_2 {
                 } else {
                     // There is one label per QuizKind entry, in entry order. Selection compares
                     // the stored value by identity, so null selects none.
-                    for (QuizKind quizKind : (Iterable<QuizKind>) QuizKind.entries) {
+                    for (ExpiryOption quizKind : (Iterable<ExpiryOption>) ExpiryOption.entries) {
                         String kindLabel = quizKind.label;
                         List list4 = QuizScreensKt.optionLabels;
-                        boolean kindSelected = ((QuizKind) mutableState2.getValue()) == quizKind;
+                        boolean kindSelected = ((ExpiryOption) mutableState2.getValue()) == quizKind;
                         composer14.V(-226694615);
                         // The cache is keyed on quizKind, so each label keeps its own ActionTask.
                         boolean kindChanged = composer14.f(quizKind);
@@ -534,7 +533,7 @@ public final class QuizUiLambda implements s4.f_2 {
                     AttachmentScreensKt.ClickableLabel("بدون ملف (إنجاز فقط)", noneSelected, noFileIcon, onNoFileClick, composer17, 3078, 0);
                     // A FileKind shows as selected when the set contains it, and each label has
                     // its own ActionTask keyed on the kind.
-                    for (FileKind fileKind : (Iterable<FileKind>) FileKind.entries) {
+                    for (AllowedFormat fileKind : (Iterable<AllowedFormat>) AllowedFormat.entries) {
                         String fileKindLabel = fileKind.label;
                         boolean fileKindIncluded = ((Set) mutableState2.getValue()).contains(fileKind);
                         composer17.V(1442666145);

@@ -7,6 +7,8 @@ import app.sync.CallManager
 import app.sync.MeetingRecorder
 import app.sync.OnlineStatusUpdater
 import J.l3_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class RecordingCleanupTask(
@@ -17,22 +19,25 @@ internal class RecordingCleanupTask(
     private val recordingFlag: MutableState<Boolean>,
     private val currentMeeting: MutableState<CallManager?>,
     private val activeFlag: MutableState<MeetingRecorder?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
-        val started = repository.startRecording()
+        val started = repository.start()
         // Cleared before any check, so the starting state ends on every path.
         recordingFlag.value = false
 
         if (!started) {
-            AnalyticsLogger.logEvent(EventType.ERROR)
-            context.b("تعذر بدء التسجيل. تأكد من وجود مساحة كافية على جهازك.")
+            AnalyticsLogger.log(EventType.ERROR)
+            context.showSnackbar("تعذر بدء التسجيل. تأكد من وجود مساحة كافية على جهازك.")
             return
         }
         if (currentMeeting.value != meeting) {
             // تغيّر الاجتماع أثناء البدء: يُلغى التسجيل وتُحذف ملفاته
-            repository.stopRecording().files.forEach { it.delete() }
-            AnalyticsLogger.logEvent(EventType.ERROR)
-            context.b("تعذر بدء التسجيل. تأكد من وجود مساحة كافية على جهازك.")
+            repository.stop().files.filterIsInstance<java.io.File>().forEach { it.delete() }
+            AnalyticsLogger.log(EventType.ERROR)
+            context.showSnackbar("تعذر بدء التسجيل. تأكد من وجود مساحة كافية على جهازك.")
             return
         }
 
@@ -40,8 +45,8 @@ internal class RecordingCleanupTask(
         activeFlag.value = repository
         meeting.scope.launch(block = OnlineStatusUpdater(meeting, true))
 
-        host.setListening(true)
+        host.setRecording(true)
 
-        AnalyticsLogger.logEvent(EventType.RECORD_START)
+        AnalyticsLogger.log(EventType.RECORD_START)
     }
 }

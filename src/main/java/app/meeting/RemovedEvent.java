@@ -30,6 +30,6 @@ public final class RemovedEvent implements ChatEvent {
     public final String toString() {
         // Prints as Removed(message=...).
         StringBuilder sb = new StringBuilder("Removed(message=");
-        return DataClassSupport.finishString(sb, this.message, ")");
+        return ComposeIntrinsics.finishString(sb, this.message, ")");
     }
 }

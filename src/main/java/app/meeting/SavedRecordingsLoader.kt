@@ -7,7 +7,7 @@ import app.sync.MeetingRecorder
 import app.sync.RecordingResult
 import J.l3_2
 
-internal class SavedRecordingsLoader(
+class SavedRecordingsLoader(
     private val repository: MeetingRecorder,
     private val context: l3_2,
     private val recordingsState: MutableState<RecordingResult?>,
@@ -15,12 +15,12 @@ internal class SavedRecordingsLoader(
     suspend operator fun invoke() {
         // Results are published only when at least one file was saved. Otherwise the user is told
         // nothing was kept.
-        val result = repository.stopRecording()
+        val result = repository.stop()
         if (result.files.isNotEmpty()) {
-            AnalyticsLogger.logEvent(EventType.SUCCESS)
+            AnalyticsLogger.log(EventType.SUCCESS)
             recordingsState.value = result
         } else {
-            context.b("لم يُحفظ شيء من التسجيل.")
+            context.showSnackbar("لم يُحفظ شيء من التسجيل.")
         }
     }
 }

@@ -3,6 +3,7 @@ package app.meeting
 import app.config.DebugFlags
 import app.sync.RoomSession
 import app.sync.SetTypingStateAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -11,10 +12,10 @@ suspend fun RoomSession?.scheduleSync(typing: Boolean) {
     val s = this ?: return
     // The caller stays suspended for the six seconds between the two launches.
     if (typing && DebugFlags.FORCE_TYPING) {
-        s.scope.launch { SetTypingStateAction(s, true) }
+        s.scope.launch(block = SetTypingStateAction(s, true, null) as suspend CoroutineScope.() -> Unit)
         delay(6000L)
-        s.scope.launch { SetTypingStateAction(s, false) }
+        s.scope.launch(block = SetTypingStateAction(s, false, null) as suspend CoroutineScope.() -> Unit)
     } else {
-        s.scope.launch { SetTypingStateAction(s, false) }
+        s.scope.launch(block = SetTypingStateAction(s, false, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.login.ChatScreenKt;
-import app.ui.Notifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +21,7 @@ public final class ScreenShareLauncher implements Function0 {
     public final Context context;
     public final MutableState errorState;
     public final MutableState micState;
-    public final Notifier listener;
+    public final J.l3_2 listener;
     public final MutableState pendingState;
     public final MutableState screenState;
     public final ChatViewModel scope;
@@ -35,7 +34,7 @@ public final class ScreenShareLauncher implements Function0 {
      * This overload fixes variant 0. Note that the pending and error states are assigned in a
      * different order here than in the other overload.
      */
-    public ScreenShareLauncher(MutableState sharingState, Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, Notifier notifier, MutableState pendingState, MutableState errorState) {
+    public ScreenShareLauncher(MutableState sharingState, Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, J.l3_2 notifier, MutableState pendingState, MutableState errorState) {
         this.variant = 0;
         this.sharingState = sharingState;
         this.context = context;
@@ -54,7 +53,7 @@ public final class ScreenShareLauncher implements Function0 {
     /**
      * The variant comes from the caller. ScreenShareEffect passes 1 and 2.
      */
-    public ScreenShareLauncher(Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState sharingState, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, Notifier notifier, MutableState pendingState, MutableState errorState, int i) {
+    public ScreenShareLauncher(Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState sharingState, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, J.l3_2 notifier, MutableState pendingState, MutableState errorState, int i) {
         this.variant = i;
         this.context = context;
         this.scope = viewModel;

@@ -1,10 +1,17 @@
 package app.meeting
 
-import app.ui.Notifier
+import androidx.compose.material3.SnackbarHostState as Notifier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ShowShortRegistrationTipCopy(private val notifier: Notifier) {
+class ShowShortRegistrationTipCopy(
+  private val notifier: Notifier,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     // Same text as ShowShortRegistrationTip, so change both together.
-    notifier.showNotice("التسجيل قصير جداً. اضغط مطولاً على الأيقونة أثناء التحدث.")
+    notifier.showSnackbar("التسجيل قصير جداً. اضغط مطولاً على الأيقونة أثناء التحدث.")
   }
 }

@@ -1,21 +1,27 @@
 package app.meeting
 
-import app.assistant.EditMarkers
 import app.assistant.MessageMarkers
+import app.assistant.MessageText
+import app.sync.MessageEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // يبدأ تحرير رسالة: ينقل نصها إلى محرر الإرسال.
 class TaskStateUpdater(
     private val owner: ChatViewModel,
     private val taskId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // جلب الرسالة الأصلية لإرجاع نصها إلى محرر الإرسال.
         val details = owner.repository.getRoom(owner.sessionId) ?: return
         // Returns silently when the room or the message is missing, leaving the state unchanged.
-        val original = details.messages?.find { it.messageId == taskId } ?: return
+        val original = (details.messages as List<MessageEntity>).find { it.id == taskId } ?: return
         // تنظيف الوسوم ليحرر المستخدم النص الفعلي لا النص الخام ذي الوسوم.
-        val original2 = MessageMarkers.cleanWeb(EditMarkers.parseEdited(original.body)?.text ?: original.body)
+        val original2 = MessageText.displayText(MessageMarkers.parseEdited(original.body)?.text ?: original.body)
         // draftBeforeEdit saves the composer text only on the first edit; starting another edit
         // mid-edit keeps the earlier saved draft.
         owner.uiState.update { s ->

@@ -2,10 +2,11 @@ package app.meeting
 
 import android.net.Uri
 import android.util.Base64
-import app.assistant.FileRef
+import app.assistant.UploadedAttachment as FileRef
 import app.assistant.Profile
 import app.sync.RoomDetails
-import app.ui.AlertType
+import app.sound.SoundCue as AlertType
+import kotlin.coroutines.Continuation
 import app.util.UiHelpers
 import org.json.JSONArray
 import org.json.JSONObject
@@ -31,17 +32,16 @@ private suspend fun uploadFilesToRoom(
     }
     for (uri in uris) {
         // A null result skips that file; the remaining uploads are still announced.
-        vm.uploadFile(roomState.room.roomId, uri)?.let(uploaded::add)
+        vm.uploadFile(roomState.room.code, uri)?.let(uploaded::add)
     }
     if (uploaded.isEmpty()) return
 
-    val roomKey = roomState.room.roomId
     val fileRefsJson = JSONArray(uploaded.map { ref ->
         JSONObject()
             .put("id", ref.fileId)
-            .put("name", ref.fileName)
+            .put("name", ref.name)
             .put("mime", ref.mimeType)
-            .put("size", ref.sizeBytes)
+            .put("size", ref.size)
     })
     val payload = JSONObject()
         .put("op", "add")
@@ -56,11 +56,20 @@ private suspend fun uploadFilesToRoom(
         "]]"
 
 
-    val sent = vm.sendTextMessage(roomKey, content)
+    val sent = vm.sendTextMessage(content)
     // The success alert is shown only if the message was sent.
     if (sent) {
-        val msg = if (uploaded.size == 1) "رُفع «${uploaded.first().fileName}» إلى ملفات الغرفة."
+        val msg = if (uploaded.size == 1) "رُفع «${uploaded.first().name}» إلى ملفات الغرفة."
                   else "رُفعت ${uploaded.size} ملفات إلى ملفات الغرفة."
         vm.events.emit(EventMessage(msg, AlertType.SUCCESS))
     }
+}
+
+/** The upload under the class name its Java caller (app.jobs.ActionDispatcher) runs it by, as a startSession block. */
+class UploadFilesToRoom(
+    private val vm: ChatViewModel,
+    private val uris: List<Uri>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (RoomDetails, Profile) -> Unit {
+    override suspend fun invoke(room: RoomDetails, user: Profile) = uploadFilesToRoom(vm, room, user, uris)
 }

@@ -10,6 +10,6 @@ internal class WaitAndReturn(
      * Only delegates to the recorder; there is no other stop logic here.
      */
     suspend operator fun invoke() {
-        recorder.stopRecording()
+        recorder.stop()
     }
 }

@@ -18,9 +18,9 @@ import app.chat4.StateUpdater;
 import app.login.LayoutUtils;
 
 import app.meeting.ComposeIntrinsics;
-import app.meeting.GenerateQuizAction;
+import app.meeting.MediaRecordingTask;
 import app.meeting.QuizUiLambda;
-import app.meeting.SubmitQuizAction;
+import app.meeting.QuizPublishAction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -303,7 +303,7 @@ public final class QuizScreen2 implements s4.e_2 {
                         prevAction = new QuestionListAction(questionList, i9, 0);
                         composer.f0(prevAction);
                     }
-                    onPrev = (s4.a) prevAction;
+                    onPrev = s4.a.of(prevAction);
                     composer.p(false);
                 } else {
                     onPrev = null;
@@ -318,9 +318,9 @@ public final class QuizScreen2 implements s4.e_2 {
                     nextAction = new QuestionListAction(questionList, i9, 1);
                     composer.f0(nextAction);
                 }
-                s4.a onNext = (s4.a) nextAction;
+                s4.a onNext = s4.a.of(nextAction);
                 composer.p(false);
-                QuestionPanelKt.QuestionPanel(index, edit, function12, onPrev, onNext, composer, 0);
+                QuizScreensKt.QuestionEditor(index, edit, function12, onPrev, onNext, composer, 0);
                 i9 = index;
             }
             composer.p(false);
@@ -379,7 +379,7 @@ public final class QuizScreen2 implements s4.e_2 {
                 s4.c_2 onDraftChange = (s4.c_2) onDraft;
                 composer.p(false);
                 u2_2.b(draftValue, onDraftChange, modifier$iv6, false, false, null,
-                        ExamDialogComposables.promptLabelLambda, null, null, null, null, null, null, false, null, null,
+                        ExamDialogComposables.emphasisLambda, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, draftShape, null, composer, 1573296, 12582912, 0, 6160312);
                 boolean canGenerate;
                 // Generation is allowed only while nothing is generating and fewer than 20
@@ -400,11 +400,11 @@ public final class QuizScreen2 implements s4.e_2 {
                 boolean generateChanged = composer.h(scope) | composer.h(state) | composer.f(onEdit);
                 Object generateAction = composer.K();
                 if (generateChanged || generateAction == empty) {
-                    generateAction = new GenerateQuizAction(scope, isGenerating, state, onEdit, questionList,
+                    generateAction = new MediaRecordingTask(scope, isGenerating, state, onEdit, questionList,
                             headerSlot, draftText, title);
                     composer.f0(generateAction);
                 }
-                s4.a onGenerateClick = (s4.a) generateAction;
+                s4.a onGenerateClick = s4.a.of(generateAction);
                 composer.p(false);
                 U.b_2 generateContent = U.g_2.b(408592632, new QuizUiLambda(10, isGenerating), composer);
                 // generatingState is set in both branches. The submit check below therefore reads
@@ -511,7 +511,7 @@ public final class QuizScreen2 implements s4.e_2 {
             M.d_2.Z(composer, composedNode$iv6, rowModifier);
             float buttonHeight = 50;
             C1_2.i(onClose, androidx.compose.foundation.layout.c_2.h(modifierCompanion, buttonHeight), false, null,
-                    null, null, null, null, null, ExamDialogComposables.dismissiveLambda, composer, 805306416, 508);
+                    null, null, null, null, null, ExamDialogComposables.cancelButtonLambda, composer, 805306416, 508);
             c0_2 isSubmitting = $isSubmitting;
             // Submit is enabled only while neither a submit nor a generation is running. This
             // check does not look at the number of questions, so it also passes with an empty
@@ -530,11 +530,11 @@ public final class QuizScreen2 implements s4.e_2 {
             boolean finishChanged = promptChanged | composer.f(onFinish);
             Object rememberedValue5 = composer.K();
             if (finishChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new SubmitQuizAction(onEdit, questionList, scope, title, footerSlot, isSubmitting,
+                rememberedValue5 = new QuizPublishAction(onEdit, questionList, scope, title, footerSlot, isSubmitting,
                         state, promptText, onFinish, closeSlot);
                 composer.f0(rememberedValue5);
             }
-            s4.a onSubmit = (s4.a) rememberedValue5;
+            s4.a onSubmit = s4.a.of(rememberedValue5);
             composer.p(false);
             C1_2.b(onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
                     U.g_2.b(1584887765, new QuizUiLambda(13, isSubmitting), composer), composer, 805306368, 496);

@@ -39,7 +39,7 @@ public abstract class QuizScreensKt {
      * option, an add-option chip and an explanation field. A null onMoveUp leaves out the move-up
      * chip, and every edit is reported through onChange.
      */
-    public static final void QuestionEditor(int number, QuestionDraft question, s4.c_2 onChange, s4.a onMoveUp,
+    public static final void QuestionEditor(int number, EditQuestion question, s4.c_2 onChange, s4.a onMoveUp,
             s4.a onDelete, M.p_2 composer, int changed) {
         composer.X(929929704);
         int dirty;
@@ -94,7 +94,7 @@ public abstract class QuizScreensKt {
             M.d_2.Z(composer, columnLocals, setLocals);
             x0.h_2 setHash = x0.j_2.g;
             if (composer.O || !t4.i_2.a(composer.K(), columnHash)) {
-                app.ui.ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                app.meeting.ComposeIntrinsics.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.j_2.d;
             M.d_2.Z(composer, columnModifier, setModifier);
@@ -112,7 +112,7 @@ public abstract class QuizScreensKt {
             M.d_2.Z(composer, headerPolicy, setMeasurePolicy);
             M.d_2.Z(composer, headerLocals, setLocals);
             if (composer.O || !t4.i_2.a(composer.K(), headerHash)) {
-                app.ui.ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
+                app.meeting.ComposeIntrinsics.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             M.d_2.Z(composer, headerModifier, setModifier);
             String title = "\u0627\u0644\u0633\u0624\u0627\u0644 " + number;
@@ -135,7 +135,7 @@ public abstract class QuizScreensKt {
             SmallActionChip("\u062d\u0630\u0641", C.p_2.c(modifier, 6, composer, 4293216333L), onDelete, composer,
                     dirty >> 6 & 0x380 | 6);
             composer.p(true);
-            String text = question.text;
+            String text = question.question;
             Y.q_2 textModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             y.d_2 fieldShape = y.e_2.b(padding);
             composer.V(-1100324662);
@@ -149,12 +149,12 @@ public abstract class QuizScreensKt {
             if (textInvalid || cachedTextChange == empty) {
                 // The trailing 0 marks the question text. The explanation field uses the same
                 // class with 1.
-                cachedTextChange = new QuestionFieldChange(onChange, question, 0);
+                cachedTextChange = new QuestionTextHandler(onChange, question, 0);
                 composer.f0(cachedTextChange);
             }
-            s4.c_2 onTextChange = (s4.c_2) cachedTextChange;
+            s4.c_2 onTextChange = s4.c_2.of(cachedTextChange);
             composer.p(false);
-            u2_2.b(text, onTextChange, textModifier, false, false, null, null, QuizScreensLambdas.questionPlaceholder,
+            u2_2.b(text, onTextChange, textModifier, false, false, null, null, ExamDialogComposables.questionTextLambda,
                     null, null, null, null, null, false, null, null, null, false, 0, 2, null, fieldShape, null,
                     composer, 12583296, 805306368, 0, 5767032);
             composer.V(-1100314799);
@@ -173,7 +173,7 @@ public abstract class QuizScreensKt {
                 String option = (String) item;
                 int isCorrect;
                 // A correctIndex outside 0..size-1 leaves every option unmarked.
-                if (question.correctIndex == index) {
+                if (question.correct == index) {
                     isCorrect = 1;
                 } else {
                     isCorrect = 0;
@@ -196,7 +196,7 @@ public abstract class QuizScreensKt {
                 M.d_2.Z(composer, optionRowLocals, rowSetLocals);
                 x0.h_2 rowSetHash = x0.j_2.g;
                 if (composer.O || !t4.i_2.a(composer.K(), optionRowHash)) {
-                    app.ui.ComposeHelpers.updateCompositeKeyHash(optionRowHash, composer, optionRowHash, rowSetHash);
+                    app.meeting.ComposeIntrinsics.updateCompositeKeyHash(optionRowHash, composer, optionRowHash, rowSetHash);
                 }
                 x0.h_2 rowSetModifier = x0.j_2.d;
                 M.d_2.Z(composer, optionRowModifier, rowSetModifier);
@@ -209,10 +209,10 @@ public abstract class QuizScreensKt {
                 boolean selectInvalid = onChangeBits == 256 | composer.h(question) | composer.d(index);
                 Object cachedSelect = composer.K();
                 if (selectInvalid || cachedSelect == empty) {
-                    cachedSelect = new OptionClick(onChange, question, index);
+                    cachedSelect = new OptionActionHandler(onChange, question, index);
                     composer.f0(cachedSelect);
                 }
-                s4.a onSelect = (s4.a) cachedSelect;
+                s4.a onSelect = s4.a.of(cachedSelect);
                 composer.p(false);
                 Y.q_2 badgeModifier = androidx.compose.foundation.a.f(7, badgeBackground, null, onSelect, false);
                 v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
@@ -228,7 +228,7 @@ public abstract class QuizScreensKt {
                 M.d_2.Z(composer, boxPolicy, rowSetMeasurePolicy);
                 M.d_2.Z(composer, boxLocals, rowSetLocals);
                 if (composer.O || !t4.i_2.a(composer.K(), boxHash)) {
-                    app.ui.ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
+                    app.meeting.ComposeIntrinsics.updateCompositeKeyHash(boxHash, composer, boxHash, rowSetHash);
                 }
                 M.d_2.Z(composer, boxModifier, rowSetModifier);
                 String badgeLabel;
@@ -262,10 +262,10 @@ public abstract class QuizScreensKt {
                 boolean optionInvalid = composer.h(question) | onChangeChanged | composer.d(index);
                 Object cachedOptionChange = composer.K();
                 if (optionInvalid || cachedOptionChange == empty) {
-                    cachedOptionChange = new OptionTextChange(onChange, question, index);
+                    cachedOptionChange = new OptionTextHandler(onChange, question, index);
                     composer.f0(cachedOptionChange);
                 }
-                s4.c_2 onOptionChange = (s4.c_2) cachedOptionChange;
+                s4.c_2 onOptionChange = s4.c_2.of(cachedOptionChange);
                 composer.p(false);
                 u2_2.b(option, onOptionChange, optionFieldModifier, false, false, null, null,
                         U.g_2.b(-893955935, new OptionLabelContent(index), composer), null, null, null, null, null,
@@ -282,10 +282,10 @@ public abstract class QuizScreensKt {
                     if (removeInvalid || cachedRemove == empty) {
                         // The argument order here picks a different OptionClick constructor from
                         // the badge's one, so keep question first.
-                        cachedRemove = new OptionClick(question, index, onChange);
+                        cachedRemove = new OptionActionHandler(question, index, onChange);
                         composer.f0(cachedRemove);
                     }
-                    s4.a onRemove = (s4.a) cachedRemove;
+                    s4.a onRemove = s4.a.of(cachedRemove);
                     composer.p(false);
                     I3_2.b("\u2715",
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(7, removeModifier,
@@ -313,7 +313,7 @@ public abstract class QuizScreensKt {
             M.d_2.Z(composer, footerLocals, x0.j_2.e);
             x0.h_2 footerSetHash = x0.j_2.g;
             if (composer.O || !t4.i_2.a(composer.K(), footerHash)) {
-                app.ui.ComposeHelpers.updateCompositeKeyHash(footerHash, composer, footerHash, footerSetHash);
+                app.meeting.ComposeIntrinsics.updateCompositeKeyHash(footerHash, composer, footerHash, footerSetHash);
             }
             M.d_2.Z(composer, footerModifier, x0.j_2.d);
             long hintColor = b4.a.d(4285231744L);
@@ -348,13 +348,13 @@ public abstract class QuizScreensKt {
             Object cachedExplanation = composer.K();
             if (explanationInvalid || cachedExplanation == empty) {
                 // The trailing 1 marks the explanation. The question text uses 0.
-                cachedExplanation = new QuestionFieldChange(onChange, question, 1);
+                cachedExplanation = new QuestionTextHandler(onChange, question, 1);
                 composer.f0(cachedExplanation);
             }
-            s4.c_2 onExplanationChange = (s4.c_2) cachedExplanation;
+            s4.c_2 onExplanationChange = s4.c_2.of(cachedExplanation);
             composer.p(false);
-            U.b_2 explanationPlaceholder = QuizScreensLambdas.explanationPlaceholder;
-            u2_2.b(question.explanation, onExplanationChange, explanationModifier, false, false, null, null,
+            U.b_2 explanationPlaceholder = ExamDialogComposables.descriptionLambda;
+            u2_2.b(question.why, onExplanationChange, explanationModifier, false, false, null, null,
                     explanationPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     explanationShape, null, composer, 12583296, 12582912, 0, 6160248);
             composer.p(true);
@@ -406,7 +406,7 @@ public abstract class QuizScreensKt {
             // The scope holder is created only when nothing is cached yet, and later passes reuse
             // it.
             J4.c_2 coroutineScope = ((M.y_2) (cachedScope == empty
-                    ? app.ui.ComposeHelpers.createScopeHolder(M.d_2.A(composer), composer)
+                    ? app.meeting.ComposeIntrinsics.createScopeHolder(M.d_2.A(composer), composer)
                     : cachedScope)).d;
             // Initial form values are an empty title, mode "submit", status NONE, count 5, an
             // empty message and all three flags false. They are created once and not reset here.
@@ -432,7 +432,7 @@ public abstract class QuizScreensKt {
             c0_2 modeState = (c0_2) cachedMode;
             Object cachedStatus = C.p_2.g(1202979971, composer, false);
             if (cachedStatus == empty) {
-                cachedStatus = M.d_2.O(Status.NONE, policy);
+                cachedStatus = M.d_2.O(ExpiryOption.NONE, policy);
                 composer.f0(cachedStatus);
             }
             c0_2 statusState = (c0_2) cachedStatus;
@@ -472,10 +472,10 @@ public abstract class QuizScreensKt {
             boolean contextChanged = composer.h(context);
             Object cachedContextCallback = composer.K();
             if (contextChanged || cachedContextCallback == empty) {
-                cachedContextCallback = new ContextCallback(context, 0);
+                cachedContextCallback = new ToastShower(context, 0);
                 composer.f0(cachedContextCallback);
             }
-            s4.c_2 contextCallback = (s4.c_2) cachedContextCallback;
+            s4.c_2 contextCallback = s4.c_2.of(cachedContextCallback);
             composer.p(false);
             composer.V(1202993464);
             // Only an onDismiss change (its slot reading 256) rebuilds the dismiss callback. The
@@ -489,10 +489,11 @@ public abstract class QuizScreensKt {
             }
             s4.a requestDismiss = (s4.a) cachedDismiss;
             composer.p(false);
-            CreateRoomContent content;
+            QuizScreen2 content;
             P4.i_2.d(requestDismiss, new W0.q_2(1),
                     U.g_2.b(-693501996,
-                    content = new CreateRoomContent(requestDismiss, questions, params, titleState, loadingState,
+                    content = new QuizScreen2(requestDismiss, questions,
+                    new QuizRoomState(params.client, params.store, params.config, params.enabled), titleState, loadingState,
                     coroutineScope, contextCallback, countState, messageState, modeState, statusState, roomCode,
                     onCreated, savedState), composer), composer, 432, 0);
             // The confirmation is composed after the main dialog and only while the flag is true.
@@ -503,7 +504,7 @@ public abstract class QuizScreensKt {
                 // This is cached without keys because confirmState is a remembered holder, so the
                 // same instance is captured every time.
                 if (cachedHide == empty) {
-                    cachedHide = new game.StateAction(24, confirmState = showConfirmState);
+                    cachedHide = new StateUpdateAction(24, confirmState = showConfirmState);
                     composer.f0(cachedHide);
                 } else {
                     confirmState = showConfirmState;
@@ -512,7 +513,7 @@ public abstract class QuizScreensKt {
                 composer.p(false);
                 C1_2.a(hideConfirm, U.g_2.b(2090324816, new shared.DismissLambda(onDismiss, confirmState, 2), composer),
                         null, U.g_2.b(-104904050, new StateLambda(19, confirmState), composer), null,
-                        QuizScreensLambdas.confirmTitle, QuizScreensLambdas.confirmText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        ExamDialogComposables.cancelDialogLambda, ExamDialogComposables.lostQuestionsLambda, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
         }

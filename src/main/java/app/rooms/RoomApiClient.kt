@@ -27,6 +27,8 @@ import l0.x_2
 import l0.y_2
 import l0.z_2
 import org.json.JSONException
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 import org.json.JSONObject
 import parsing.RoomParser
 import x0.D_2
@@ -1001,6 +1003,60 @@ class RoomApiClient : c2.b_2 {
         // sendRequest.
         val (code, json) = sendRequest(body) ?: return null
         return if (code in 200..299) json else null
+    }
+
+    /** My avatar image as the server keeps it (avatar.php?user=my id); null when signed out, none is kept or it fails. */
+    suspend fun avatar(): ByteArray? = withContext(Dispatchers.IO) {
+        val auth = (primary as ServerConfig).auth
+        val token = auth.getDecryptedToken()
+        val user = auth.currentUser()
+        if (token.isBlank() || user == null) return@withContext null
+        try {
+            val request = okhttp3.Request.Builder()
+                .url("https://app.example/api/avatar.php?user=" + java.net.URLEncoder.encode(user.id, "UTF-8"))
+                .header("Authorization", "Bearer $token")
+                .build()
+            (secondary as V4.s_2).newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
+        } catch (e: Throwable) {
+            null
+        }
+    }
+
+    /**
+     * Uploads the file at [path] to the room [roomCode] (sync.php multipart upload_file) as [name] of type [mimeType];
+     * the stored file's id, or null when signed out, the file is missing or the upload fails.
+     */
+    suspend fun uploadFile(path: String, roomCode: String, name: String, mimeType: String): String? = withContext(Dispatchers.IO) {
+        val config = primary as ServerConfig
+        val token = config.auth.getDecryptedToken()
+        val file = File(path)
+        if (token.isBlank() || !file.isFile) return@withContext null
+        runCatching {
+            val body = okhttp3.MultipartBody.Builder()
+                .setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("action", "upload_file")
+                .addFormDataPart("room_code", roomCode)
+                .addFormDataPart("file", name, file.asRequestBody(mimeType.toMediaType()))
+                .build()
+            val request = okhttp3.Request.Builder().url(config.url).header("Authorization", "Bearer $token").post(body).build()
+            (secondary as V4.s_2).newCall(request).execute().use { response ->
+                if (!response.isSuccessful) return@use null
+                JSONObject(response.body?.string() ?: "").optJSONObject("file")?.optString("id")?.takeIf { it.isNotBlank() }
+            }
+        }.getOrNull()
+    }
+
+    /** The bytes of the room file [fileId] (files/<id> of the server); null when signed out or it fails. */
+    suspend fun downloadFile(fileId: String): ByteArray? = withContext(Dispatchers.IO) {
+        val token = (primary as ServerConfig).auth.getDecryptedToken()
+        if (token.isBlank()) return@withContext null
+        runCatching {
+            val request = okhttp3.Request.Builder()
+                .url("https://app.example/files/" + java.net.URLEncoder.encode(fileId, "UTF-8"))
+                .header("Authorization", "Bearer $token")
+                .build()
+            (secondary as V4.s_2).newCall(request).execute().use { if (it.isSuccessful) it.body?.bytes() else null }
+        }.getOrNull()
     }
 
     /** يرسل الطلب على خيط الإدخال والإخراج؛ null = تعذّر الاتصال. */

@@ -17,6 +17,16 @@ public final class TextResource {
         this.action = action;
     }
 
+    /** As EmojiCompat's metadata repo (TaskRunnable kind 15): built from the emoji font and its metadata table. */
+    public TextResource(android.graphics.Typeface typeface, Object metadata) {
+        this(null, null, null, null);
+        this.typeface = typeface;
+        this.metadata = metadata;
+    }
+
+    public android.graphics.Typeface typeface;
+    public Object metadata;
+
     /** As EmojiCompat's metadata repo (SignalingClient kind 7): the root node of the emoji trie. */
     public Object rootNode;
     /** As a provider of the datatransport setup (SignalingClient kind 4): the value it provides. */

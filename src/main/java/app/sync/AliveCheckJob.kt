@@ -6,3 +6,8 @@ package app.sync
 private suspend fun CallManager.checkAlive() {
     sendPresence("alive")
 }
+
+/** The launchers' form: `scope.launch(block = AliveCheckJob(manager))` announces this client as alive. */
+class AliveCheckJob(private val manager: CallManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.checkAlive()
+}

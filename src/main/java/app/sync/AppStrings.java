@@ -49,4 +49,52 @@ public final class AppStrings {
         }
         return op.equals("delete") ? new DeleteFileAction(payload.optString("id")) : null;
     }
+
+    /** The Outlined.Edit icon (the review's "request changes" button). */
+    public static l0.f_2 editIcon() {
+        return J.IconHolders.icon("Outlined.Edit");
+    }
+
+    /** The Outlined.Dashboard icon (the dashboard row). */
+    public static l0.f_2 dashboardIcon() {
+        return J.IconHolders.icon("Outlined.Dashboard");
+    }
+
+    /** The Outlined.Lock icon (a task whose submitting is closed). */
+    public static l0.f_2 defaultIcon() {
+        return J.IconHolders.icon("Outlined.Lock");
+    }
+
+    /** The Outlined.History icon (the history row). */
+    public static l0.f_2 historyIcon() {
+        return J.IconHolders.icon("Outlined.History");
+    }
+
+    /** The Outlined.EventBusy icon (a meeting that has ended). */
+    public static l0.f_2 meetingEndedIcon() {
+        return J.IconHolders.icon("Outlined.EventBusy");
+    }
+
+    /** The Outlined.EditOff icon (writing restricted in a room). */
+    public static l0.f_2 restrictedWriteIcon() {
+        return J.IconHolders.icon("Outlined.EditOff");
+    }
+
+    /** The Outlined.EditNote icon (a hand-in the owner asked to revise). */
+    public static l0.f_2 revisionRequestedIcon() {
+        return J.IconHolders.icon("Outlined.EditNote");
+    }
+
+    /** The Outlined.SupportAgent icon (the support row). */
+    public static l0.f_2 supportIcon() {
+        return J.IconHolders.icon("Outlined.SupportAgent");
+    }
+
+    /** The Outlined.Visibility icon (a visibility setting). */
+    public static l0.f_2 visibilityIcon() {
+        return J.IconHolders.icon("Outlined.Visibility");
+    }
+
+    /** The Outlined.FormatSize icon, built once by its first user (the font size row of the settings) and cached here. */
+    public static vector.Icons formatSizeIcon;
 }

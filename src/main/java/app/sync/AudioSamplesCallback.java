@@ -26,11 +26,11 @@ public final class AudioSamplesCallback implements Function1 {
                 JavaAudioDeviceModule.AudioSamples samples = (JavaAudioDeviceModule.AudioSamples) obj;
                 // Microphone audio also needs an active session. Remote audio below needs only
                 // recording.
-                if (!recorder.recording || !recorder.sessionState.active) {
+                if (!recorder.getRunning() || !recorder.controller.screenOn) {
                     return Unit.INSTANCE;
                 }
-                FrameQueue frameQueue = recorder.micQueue;
-                AudioBuffer audioBuffer = recorder.micBuffer;
+                FrameQueue frameQueue = recorder.pendingSamples;
+                AudioBuffer audioBuffer = recorder.mic;
                 byte[] data = samples.getData();
                 // The whole sample array is queued, from offset 0 to data.length.
                 frameQueue.enqueue(audioBuffer, data, samples.getSampleRate(), samples.getChannelCount(), 0, data.length);
@@ -38,9 +38,9 @@ public final class AudioSamplesCallback implements Function1 {
             default:
                 MeetingRecorder recorder2 = this.owner;
                 JavaAudioDeviceModule.AudioSamples samples2 = (JavaAudioDeviceModule.AudioSamples) obj;
-                if (recorder2.recording) {
-                    FrameQueue frameQueue2 = recorder2.remoteQueue;
-                    AudioBuffer audioBuffer2 = recorder2.remoteBuffer;
+                if (recorder2.getRunning()) {
+                    FrameQueue frameQueue2 = recorder2.pendingFrames;
+                    AudioBuffer audioBuffer2 = recorder2.speaker;
                     byte[] data2 = samples2.getData();
                     frameQueue2.enqueue(audioBuffer2, data2, samples2.getSampleRate(), samples2.getChannelCount(), 0, data2.length);
                 }

@@ -21,33 +21,33 @@ public final class AudioSamplesCallback2 implements JavaAudioDeviceModule.Sample
     public final void onWebRtcAudioTrackSamplesReady(JavaAudioDeviceModule.AudioSamples audioSamples) {
         // Each callback field is read once into a local, so the callback cleared on another thread
         // between the check and the call cannot cause a NullPointerException.
-        AudioSampleRecorder playbackRecorder = this.owner.playbackSamplesCallback;
+        kotlin.jvm.functions.Function1 playbackRecorder = this.owner.cameraFlow;
         if (playbackRecorder != null) {
-            playbackRecorder.onSamples(audioSamples);
+            playbackRecorder.invoke(audioSamples);
         }
     }
 
     @Override // org.webrtc.audio.JavaAudioDeviceModule.SamplesReadyCallback
     public final void onWebRtcAudioRecordSamplesReady(JavaAudioDeviceModule.AudioSamples audioSamples) {
         // Activity time is stamped before any sink runs, even when all sinks are null.
-        this.owner.lastActivityMs = System.currentTimeMillis();
-        AudioSampleSink sink = this.owner.samplesCallback;
+        this.owner.lastActivityMillis = System.currentTimeMillis();
+        kotlin.jvm.functions.Function1 sink = this.owner.cameraState;
         if (sink != null) {
-            sink.onSamples(audioSamples);
+            sink.invoke(audioSamples);
         }
-        AudioSampleSink recordingSink = this.owner.recordingSamplesCallback;
+        kotlin.jvm.functions.Function1 recordingSink = this.owner.micState;
         if (recordingSink != null) {
-            recordingSink.onSamples(audioSamples);
+            recordingSink.invoke(audioSamples);
         }
-        AudioSampleRecorder captureRecorder = this.owner.captureSamplesCallback;
+        kotlin.jvm.functions.Function1 captureRecorder = this.owner.micFlow;
         if (captureRecorder != null) {
-            captureRecorder.onSamples(audioSamples);
+            captureRecorder.invoke(audioSamples);
         }
         // A level is published for every capture buffer. It stays 0 unless screenShareEnabled is
         // set.
-        ObservableState levelState = this.owner.sessionState;
+        ObservableState levelState = (ObservableState) this.owner.levelState;
         float computeLevel = 0.0f;
-        if (this.owner.screenShareEnabled) {
+        if (this.owner.screenOn) {
             byte[] data = audioSamples.getData();
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             computeLevel = IconSet.computeLevel(data);

@@ -129,6 +129,82 @@ class AuthRepository(context: Context) {
 
     private fun names(value: Any?): Set<String> = (value as? Set<*>).orEmpty().mapTo(LinkedHashSet()) { it.toString() }
 
+    /** The assistant's reply mode per room (SetRoomModeJob writes "tima_mode_" + room id). */
+    val session: Flow<List<RoomModeSetting>> = store.data.map { prefs ->
+        prefs.asMap().mapNotNull { (key, value) ->
+            val name = key.name
+            if (name.startsWith(ROOM_MODE_PREFIX) && value is String) RoomModeSetting(name.removePrefix(ROOM_MODE_PREFIX), value)
+            else null
+        }
+    }
+
+    /** The codes of the meetings I removed from my list (updateSettingBoolean true); a join clears the mark. */
+    val archivedRooms: Flow<Set<String>> = store.data.map { prefs ->
+        prefs.asMap().mapNotNullTo(LinkedHashSet()) { (key, value) ->
+            if (key.name.startsWith(REMOVED_PREFIX) && value == true) key.name.removePrefix(REMOVED_PREFIX) else null
+        }
+    }
+
+    /** Marks the meeting [code] as removed from my list (true) or back in it (false). */
+    suspend fun updateSettingBoolean(code: String, removed: Boolean) {
+        store.edit { if (removed) it.set(p1.d_2(REMOVED_PREFIX + code), true) else it.remove(p1.d_2(REMOVED_PREFIX + code)) }
+    }
+
+    /** The note kept for the meeting [code] (the pending join's message); null clears it. */
+    suspend fun updateSettingString(code: String, value: String?) {
+        store.edit { if (value == null) it.remove(p1.d_2(NOTE_PREFIX + code)) else it.set(p1.d_2(NOTE_PREFIX + code), value) }
+    }
+
+    /** Whether a join of the room [code] waits for the owner's approval. */
+    suspend fun setJoinPending(code: String, pending: Boolean) {
+        store.edit { if (pending) it.set(p1.d_2(JOIN_PENDING_PREFIX + code), true) else it.remove(p1.d_2(JOIN_PENDING_PREFIX + code)) }
+    }
+
+    /** The request of the join of [code] waiting for approval (the server's message); null clears it. */
+    suspend fun setJoinRequest(code: String, request: String?) {
+        store.edit {
+            if (request == null) it.remove(p1.d_2(JOIN_REQUEST_PREFIX + code)) else it.set(p1.d_2(JOIN_REQUEST_PREFIX + code), request)
+        }
+    }
+
+    /** Whether the home screen shows its tips (true until the user hides them). */
+    val tipsVisible: Flow<Boolean> = store.data.map { it.get(tipsVisibleKey) as? Boolean ?: true }
+
+    suspend fun setTipsVisible(visible: Boolean) {
+        store.edit { it.set(tipsVisibleKey, visible) }
+    }
+
+    /** The appointments kept on this device (those the server could not take), as encodeMeetings JSON. */
+    val scheduleState: Flow<List<SyncScheduled>> = store.data.map { prefs ->
+        val array = runCatching { org.json.JSONArray(prefs.get(PreferenceKeys.localScheduledKey) as? String ?: "[]") }
+            .getOrElse { org.json.JSONArray() }
+        (0 until array.length()).mapNotNull { i ->
+            val item = array.optJSONObject(i) ?: return@mapNotNull null
+            SyncScheduled(
+                item.optLong("starts_at"), item.optLong("ends_at"), item.optString("id"), item.optString("title"),
+                item.optString("topic"), item.optString("room_code"),
+            )
+        }
+    }
+
+    suspend fun syncSchedule(list: List<SyncScheduled>) {
+        val json = org.json.JSONArray()
+        for (meeting in list) {
+            json.put(
+                JSONObject().put("id", meeting.id).put("title", meeting.title).put("topic", meeting.topic)
+                    .put("room_code", meeting.roomCode).put("starts_at", meeting.startsAt).put("ends_at", meeting.endsAt)
+            )
+        }
+        store.edit { it.set(PreferenceKeys.localScheduledKey, json.toString()) }
+    }
+
+    /** Keeps my avatar image in the app's files and points the settings' avatar path at it. */
+    suspend fun saveAvatar(bytes: ByteArray) {
+        val file = java.io.File(context.filesDir, "avatar.jpg")
+        withContext(Dispatchers.IO) { file.writeBytes(bytes) }
+        store.edit { it.set(PreferenceKeys.avatarPathKey, file.absolutePath) }
+    }
+
     /** The session token of the signed-in account; blank when signed out. */
     suspend fun getDecryptedToken(): String = store.data.first().get(PreferenceKeys.authTokenKey) as? String ?: ""
 
@@ -163,6 +239,63 @@ class AuthRepository(context: Context) {
         val body = JSONObject().put("action", "reset_password").put("email", email.trim()).put("code", code)
             .put("password", password)
         return plain(request(body, ""))
+    }
+
+    /** My new name on the server (auth.php "update_profile") and here; null when saved, else the error to show. */
+    suspend fun updateProfile(name: String): String? {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return NO_SESSION
+        val reply = request(JSONObject().put("action", "update_profile").put("name", name.trim()), token)
+        if (!reply.success) return reply.error ?: NO_CONNECTION
+        store.edit { it.set(PreferenceKeys.nameKey, name.trim()) }
+        return null
+    }
+
+    /** Changes my password (auth.php "change_password"); null when changed, else the error to show. */
+    suspend fun changePassword(current: String, password: String): String? {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return NO_SESSION
+        val body = JSONObject().put("action", "change_password").put("current_password", current).put("password", password)
+        val reply = request(body, token)
+        return if (reply.success) null else reply.error ?: NO_CONNECTION
+    }
+
+    /** The devices signed in to my account (auth.php "sessions"); empty when signed out or unreachable. */
+    suspend fun getSessions(): List<LinkedDevice> {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return emptyList()
+        val reply = request(JSONObject().put("action", "sessions"), token)
+        val array = reply.body?.optJSONArray("sessions")
+        if (!reply.success || array == null) return emptyList()
+        return (0 until array.length()).mapNotNull { i ->
+            val item = array.optJSONObject(i) ?: return@mapNotNull null
+            LinkedDevice(
+                item.optLong("id"), item.optString("device"), item.optLong("created_at") * 1000,
+                item.optLong("last_seen") * 1000, item.optBoolean("current"),
+            )
+        }
+    }
+
+    /** Signs the device with session [id] out of my account (auth.php "logout_session"); null when done, else the error. */
+    suspend fun logoutSession(id: Long?): String? {
+        val token = getDecryptedToken()
+        if (token.isBlank() || id == null) return NO_SESSION
+        val reply = request(JSONObject().put("action", "logout_session").put("session_id", id), token)
+        return if (reply.success) null else reply.error ?: NO_CONNECTION
+    }
+
+    /**
+     * Deletes my account on the server (auth.php "delete_account", confirmed by [password]); once deleted, runs
+     * [reset] (what this device keeps of the account) and forgets the session. Null when deleted, else the error.
+     */
+    suspend fun deleteAccount(password: String, reset: suspend () -> Unit): String? {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return NO_SESSION
+        val reply = request(JSONObject().put("action", "delete_account").put("password", password), token)
+        if (!reply.success) return reply.error ?: NO_CONNECTION
+        reset()
+        edit(PrefsWriteContinuation(2, null))
+        return null
     }
 
     /** A reply that carries no account: success, or the server's error. */
@@ -252,6 +385,14 @@ class AuthRepository(context: Context) {
         private val aiBaseKey = p1.d_2("base")
         private val aiKeyKey = p1.d_2("key")
         private val aiModelKey = p1.d_2("model")
+        private val tipsVisibleKey = p1.d_2("tips_visible")
+        private const val NO_CONNECTION = "تعذّر الاتصال بالخادم. تحقق من اتصالك."
+        private const val NO_SESSION = "سجّل الدخول أولاً."
+        private const val ROOM_MODE_PREFIX = "tima_mode_"
+        private const val REMOVED_PREFIX = "removed_"
+        private const val NOTE_PREFIX = "note_"
+        private const val JOIN_PENDING_PREFIX = "join_pending_"
+        private const val JOIN_REQUEST_PREFIX = "join_request_"
 
         /** The names of the permissions, as stored under the permissions key. */
         @JvmStatic
@@ -259,3 +400,6 @@ class AuthRepository(context: Context) {
             permissions.mapTo(LinkedHashSet()) { (it as Enum<*>).name }
     }
 }
+
+/** The assistant's reply mode of one room, as SetRoomModeJob stores it (the mode's name). */
+data class RoomModeSetting(val roomId: String, val mode: String)

@@ -26,6 +26,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
+import org.webrtc.AudioTrack
+import org.webrtc.AudioTrackSink
 import org.webrtc.DataChannel
 import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
@@ -83,18 +85,24 @@ class CallManager(
     @Volatile var stopped = false
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    var micEnabled = config.screenOn
+    @JvmField var micEnabled = config.screenOn
     var camEnabled = config.sendingVideo
     @Volatile var recording = false
     @Volatile var timaEnabled = false
 
     private val _handRaised = MutableStateFlow(false)
     val handRaisedView = _handRaised.asStateFlow()
-    var handRaisedAt = 0L
+    @JvmField val handRaised: MutableStateFlow<Boolean> = _handRaised
+    @JvmField var handRaisedAt = 0L
     private val _handRaiseEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
     val handRaiseEvents: SharedFlow<Unit> = _handRaiseEvents
 
     var iceServers: List<IceServerConfig> = emptyList()
+
+    /** The audio level (0..1) of each remote peer's audio, by peer id, from the sink on its audio track. */
+    @JvmField val audioLevels = ConcurrentHashMap<String, Float>()
+    /** Optional tap of the remote audio: (peer id, 16-bit PCM bytes, sample rate, channel count). */
+    @JvmField var maintenanceJob: ((String, ByteArray, Int, Int) -> Unit)? = null
 
     val isAudioOnly get() = audioOnly
     val isHost get() = host
@@ -108,6 +116,9 @@ class CallManager(
             sendPresence(state)
         }
     }
+
+    /** The mic button: the new mic flag goes out with an "alive" presence. */
+    fun setMicEnabled(enabled: Boolean) = setMicEnabled("alive", enabled)
 
     fun setSpeakerphone(on: Boolean) {
         runCatching {
@@ -129,6 +140,17 @@ class CallManager(
             _handRaised.value = raised
             handRaisedAt = if (raised) System.currentTimeMillis() else 0L
             sendPresence(if (raised) "hand_up" else "hand_down")
+        }
+    }
+
+    /**
+     * Host only: answers a participant's raised hand. grant gives them the turn ("grant"), otherwise their hand is
+     * lowered ("lower"); the presence goes to that peer alone (its call id in "to").
+     */
+    fun setHandRaised(peerId: String, grant: Boolean) {
+        if (!host) return
+        scope.launch {
+            signaling.publishSignal(roomCode, "presence", buildPayload(if (grant) "grant" else "lower").put("to", peerId).toString())
         }
     }
 
@@ -175,6 +197,7 @@ class CallManager(
         senders.remove(id)
         val session = sessions.remove(id) ?: return
         pendingSignals.remove(id)
+        audioLevels.remove(id)
         _participants.value = _participants.value.filterNot { it.peerId == id }
         session.connection?.let(::retireConnection)
     }
@@ -260,6 +283,12 @@ class CallManager(
             }
 
             override fun onTrack(transceiver: RtpTransceiver) {
+                val audio = transceiver.receiver.track()
+                if (audio is AudioTrack) audio.addSink(AudioTrackSink { data, _, rate, channels, _, _ ->
+                    val bytes = ByteArray(data.remaining()).also { data.duplicate().get(it) }
+                    audioLevels[session.id] = icons.IconSet.computeLevel(bytes)
+                    maintenanceJob?.invoke(session.id, bytes, rate, channels)
+                })
                 if (audioOnly) return
                 val track = transceiver.receiver.track()
                 if (track is VideoTrack) updateParticipant(session) { it.copy(track = track) }
@@ -280,7 +309,7 @@ class CallManager(
             ) = Unit
         }
         val rtcConfig = PeerConnection.RTCConfiguration(iceServers.map { server ->
-            PeerConnection.IceServer.builder(server.urls).apply {
+            PeerConnection.IceServer.builder(server.urls as List<String>).apply {
                 if (server.username.isNotBlank()) setUsername(server.username)
                 if (server.credential.isNotBlank()) setPassword(server.credential)
             }.createIceServer()

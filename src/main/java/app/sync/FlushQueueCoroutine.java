@@ -40,7 +40,7 @@ public final class FlushQueueCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        ArrayList removed = store.removeElements(this.target);
+        ArrayList removed = store.removeElements((java.util.List) this.target);
         if (removed.isEmpty()) {
             return Unit.INSTANCE;
         }

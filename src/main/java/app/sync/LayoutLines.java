@@ -59,10 +59,10 @@ public final class LayoutLines {
     // Holds the database and its statement adapters.
     public LayoutLines(NibrasDatabase_Impl database) {
         this.source = database;
-        this.lineEnds = new EntityAdapter(database, 2);
-        this.bidiCache = new StatementAdapter(database, 4);
-        this.dirtyFlags = new StatementAdapter(database, 5);
-        this.charBuffer = new StatementAdapter(database, 6);
+        this.lineEnds = new RoomInsertAdapter(database, 2);
+        this.bidiCache = new RoomDeleteAdapter(database, 4);
+        this.dirtyFlags = new RoomDeleteAdapter(database, 5);
+        this.charBuffer = new RoomDeleteAdapter(database, 6);
     }
 
     // Queue persisted in preferences as one separator-joined string.

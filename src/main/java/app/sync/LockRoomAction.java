@@ -46,7 +46,7 @@ public final class LockRoomAction extends SuspendLambda implements Function2 {
             // the timestamp kept locally.
             boolean z = roomSession.locked = this.lockOn;
             roomSession.lockedAt = System.currentTimeMillis();
-            JSONObject put = roomSession.base("lock").put("on", z).put("at", roomSession.lockedAt);
+            JSONObject put = roomSession.baseMessage("lock").put("on", z).put("at", roomSession.lockedAt);
             Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             roomSession.send(put, true);
             // This runs only after send returns. If building or sending throws, the lock stays set

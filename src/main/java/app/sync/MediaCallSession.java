@@ -47,15 +47,15 @@ public final class MediaCallSession implements AutoCloseable {
     public ScreenCapturerAndroid screenCapturer;
     public VideoTrack screenTrack;
     public boolean screenOn;
-    public volatile UiActionHandler cameraState;
-    public volatile UiActionHandler micState;
+    public volatile kotlin.jvm.functions.Function1 cameraState;
+    public volatile kotlin.jvm.functions.Function1 micState;
 
     // The camera track stays disabled and capture stays off until
     // setVideoEnabled(true) is called.
     public boolean sendingVideo;
 
-    public volatile AudioSamplesCallback cameraFlow;
-    public volatile AudioSamplesCallback micFlow;
+    public volatile kotlin.jvm.functions.Function1 cameraFlow;
+    public volatile kotlin.jvm.functions.Function1 micFlow;
 
     /**
      * True only after startCapture returned without throwing and before the next stopCapture. It
@@ -85,6 +85,13 @@ public final class MediaCallSession implements AutoCloseable {
 
     public final H4.f0_2 getLevelFlow() {
         return levelFlow;
+    }
+
+    /** Audio level (0..1) of each speaker of the call, by participant id ("local" for this device). */
+    public final H4.f0_2 audioLevels = H4.S_2.c(java.util.Collections.emptyMap());
+
+    public final H4.f0_2 getAudioLevels() {
+        return audioLevels;
     }
 
     /**

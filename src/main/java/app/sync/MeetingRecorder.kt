@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import org.webrtc.VideoFrame
 import org.webrtc.VideoTrack
+import org.webrtc.audio.JavaAudioDeviceModule
 
 // Records a call on this device: the mixed call audio goes into an AAC m4a, or, for
 // video calls, together with a 512x288 H.264 picture of the current source into an mp4.
@@ -40,14 +41,14 @@ import org.webrtc.VideoTrack
 
 class MeetingRecorder(
     context: Context,
-    private val controller: MediaCallController,
-    private val subtitler: CallSubtitleManager,
+    @JvmField val controller: MediaCallSession,
+    private val subtitler: CallManager,
     roomCode: String,
     private val title: String,
     private val localName: String,
     availableBytes: Long,
 ) {
-    private val isVideo = !subtitler.audioOnly && controller.videoEnabled
+    private val isVideo = !subtitler.isAudioOnly && controller.videoEnabled
     private val outDir = File(
         File(context.filesDir, "recordings"),
         roomCode.filter { it.isLetterOrDigit() }.ifBlank { "room" },
@@ -70,11 +71,11 @@ class MeetingRecorder(
     val state: StateFlow<RecordingStatus> = _state.asStateFlow()
 
     // ------- capture and encoding state (touched on the codec thread) -------
-    private val mic = AudioBuffer(8000)
-    private val speaker = AudioBuffer(8000)
+    @JvmField val mic = AudioBuffer(8000)
+    @JvmField val speaker = AudioBuffer(8000)
     private val mix = AudioBuffer(1_440_000)
-    private val pendingFrames = FrameQueue()
-    private val pendingSamples = FrameQueue()
+    @JvmField val pendingFrames = FrameQueue()
+    @JvmField val pendingSamples = FrameQueue()
 
     private var audioEncoder: MediaCodec? = null
     private var videoEncoder: MediaCodec? = null
@@ -174,7 +175,7 @@ class MeetingRecorder(
         if (!ok) {
             running = false
             controller.micFlow = null; controller.cameraFlow = null
-            subtitler.stoppedByUser = false
+            subtitler.recording = false
             // quitSafely still runs messages that are already due, so this release runs before the
             // thread ends.
             codec.post { releaseEncoders() }
@@ -219,14 +220,19 @@ class MeetingRecorder(
         running = true
 
         // The taps only copy samples into the mix buffers.
-        controller.micFlow = { s, off, len -> mic.put(s, off, len) }
-        controller.cameraFlow = { s, off, len -> speaker.put(s, off, len) }
+        controller.micFlow = { s: Any? -> mic.put(s as JavaAudioDeviceModule.AudioSamples) }
+        controller.cameraFlow = { s: Any? -> speaker.put(s as JavaAudioDeviceModule.AudioSamples) }
         if (isVideo) {
-            subtitler.stoppedByUser = true
+            subtitler.recording = true
         }
         codec.post(audioTask)
         if (isVideo) codec.post(videoTask)
         codec.post(statusTask)
+    }
+
+    /** Runs the due audio encoding now, on the codec thread, instead of waiting for the next tick. */
+    fun runPending() {
+        if (running) codec.post { pumpAudio() }
     }
 
     /** Stops capture, flushes both encoders, closes the last part and returns the files. */
@@ -237,14 +243,14 @@ class MeetingRecorder(
         // After 8 s the caller gets an empty result, while finish may still complete later on the
         // codec thread.
         return withTimeoutOrNull(8_000L) { deferred.await() }
-            ?: RecordingResult(emptyList(), isVideo, 0L, 0L)
+            ?: RecordingResult(emptyList<File>(), isVideo, 0L, 0L)
     }
 
     private fun finish(): RecordingResult {
         // Each task returns on its next run without reposting.
         running = false
         controller.micFlow = null; controller.cameraFlow = null
-        subtitler.stoppedByUser = false
+        subtitler.recording = false
         screenTrack?.let { track ->
             screenTrack = null; trackVersion++
             mainHandler.post { track.removeSink(screenSink) }
@@ -330,9 +336,9 @@ class MeetingRecorder(
         val remotes = subtitler.participantsView.value
             .filter { it.status == ConnectionState.CONNECTED }
         val levels = mutableMapOf<String, Float>()
-        levels["local"] = if (controller.screenOn) controller.levelFlow.value else 0f
+        levels["local"] = if (controller.screenOn) controller.levelFlow.value as Float else 0f
         remotes.forEach { val id = it.peerId
-            levels[id] = if (it.micOn) subtitler.pendingSignals[id] ?: 0f else 0f }
+            levels[id] = if (it.micOn) subtitler.audioLevels[id] ?: 0f else 0f }
         // A participant loudest above 0.08 becomes the candidate. At a 125 ms tick it must stay on
         // top for more than 1,200 ms, about ten ticks, before being selected.
         val top = levels.maxByOrNull { it.value }

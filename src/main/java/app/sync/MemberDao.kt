@@ -68,6 +68,22 @@ class MemberDao(@JvmField val primary: NibrasDatabase_Impl) {
         })
     }
 
+    /** The user's new name in every room they are a member of. */
+    suspend fun rename(userId: String, name: String) {
+        CoroutinesRoom.execute(primary, true, Callable {
+            val stmt = primary.compileStatement("UPDATE members SET name = ? WHERE userId = ?")
+            stmt.bindString(1, name)
+            stmt.bindString(2, userId)
+            primary.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                primary.setTransactionSuccessful()
+            } finally {
+                primary.endTransaction()
+            }
+        })
+    }
+
     /** Deletes the listed members of a room; the statement has one placeholder per id. */
     suspend fun deleteMembers(userIds: List<String>, roomId: String) {
         if (userIds.isEmpty()) return

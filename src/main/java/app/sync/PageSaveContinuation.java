@@ -50,7 +50,7 @@ public final class PageSaveContinuation extends SuspendLambda implements Functio
             // The count goes up before the message is built, so "n" carries the new number, e.g. a
             // count of 3 becomes 4 and "n" is 4.
             roomSession.pageCount = pageCount + 1;
-            JSONObject jSONObjectM = roomSession.newMessage("page").put("n", roomSession.pageCount);
+            JSONObject jSONObjectM = roomSession.baseMessage("page").put("n", roomSession.pageCount);
             Intrinsics.checkExpressionValue(jSONObjectM, "put(...)");
             roomSession.send(jSONObjectM, true);
             // Sync restarts only after the page message has been handed to send.

@@ -39,13 +39,13 @@ public final class ProcessPendingAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RoomSession chat = this.chat;
-        ArrayDeque deque = chat.undoStack;
+        ArrayDeque deque = chat.pendingSends;
         PendingAction action = deque.isEmpty() ? null : (PendingAction) deque.removeLast();
         Unit unit = Unit.INSTANCE;
         if (action == null) {
             return unit;
         }
-        ArrayDeque redo = chat.redoStack;
+        ArrayDeque redo = chat.pendingPolls;
         if (action instanceof PendingDelete) {
             List elements = ((PendingDelete) action).elements;
             ArrayList list = new ArrayList(f4.o_2.P0(elements, 10));

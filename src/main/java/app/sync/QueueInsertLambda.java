@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.chat2.AttachmentScreensKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,9 +38,9 @@ public final class QueueInsertLambda extends SuspendLambda implements Function2 
         // pending polls stay, and sync is not restarted. The pending entry is queued before the
         // adds are sent.
         if (owner.putElement(target)) {
-            owner.pendingSends.addLast(new PendingDelete(AttachmentScreensKt.wrapSingleton(target)));
+            owner.pendingSends.addLast(new PendingDelete(java.util.Collections.singletonList(target)));
             owner.pendingPolls.clear();
-            RoomSession.sendAdds(owner, AttachmentScreensKt.wrapSingleton(target));
+            RoomSession.sendAdds(owner, java.util.Collections.singletonList(target));
             RoomSession.restartSync(owner);
         }
         return Unit.INSTANCE;

@@ -44,6 +44,23 @@ class RoomDao(@JvmField val kind: Int) {
         it.bindString(2, code)
     }
 
+    /** The room's whiteboard (its saved JSON) and when it was saved. */
+    suspend fun saveBoard(id: String, board: String, updatedAt: Long) {
+        CoroutinesRoom.execute(database, true, Callable {
+            val stmt = database.compileStatement("UPDATE rooms SET board = ?, updatedAt = ? WHERE id = ?")
+            stmt.bindString(1, board)
+            stmt.bindLong(2, updatedAt)
+            stmt.bindString(3, id)
+            database.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        })
+    }
+
     private suspend fun queryOne(sql: String, arg: String): RoomEntity? {
         val query = RoomSQLiteQuery.acquire(sql, 1)
         query.bindString(1, arg)

@@ -22,18 +22,18 @@ import java.util.UUID
 class RoomSession(
     val signaling: SignalingClient,
     val roomCode: String,
-    val displayName: String?,
+    @JvmField val displayName: String?,
     val ownerId: String,
     initial: String,
     val transport: CompletableDeferred<String>
 ) : AutoCloseable {
     val clientId = UUID.randomUUID().toString()
     // Alcance secuencial (paralelismo 1): el estado de la sesión se toca desde un solo hilo lógico.
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
-    val elements = LinkedHashMap<String, BoardElement>()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
+    @JvmField val elements = LinkedHashMap<String, BoardElement>()
     val deleted = LinkedHashSet<String>()
     val viewers = LinkedHashMap<String, BoardViewer>()
-    val lasers = ArrayList<BoardLaser>()
+    @JvmField val lasers = ArrayList<BoardLaser>()
     val inks = LinkedHashMap<String, BoardInk>()
     // Cola FIFO de mensajes pendientes de publicar, ya serializados; se drena en orden.
     val pendingIce = ArrayDeque<String>()
@@ -43,10 +43,10 @@ class RoomSession(
     var saving = false
     val pendingSnap = LinkedHashSet<String>()
     var job: Job? = null
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         SharedBoardState(
-            emptyList(), 1, BackgroundStyle.PLAIN, false, emptyList(), emptyList(), emptyList(), null, false,
-            ConnectionStatus.CONNECTING, true, false, false, emptyMap(), emptyMap(), emptyMap(), null
+            emptyList<Any>(), 1, BoardBackground.PLAIN, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, false,
+            ConnectionStatus.CONNECTING, true, false, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), null
         )
     )
     val stateView: StateFlow<SharedBoardState> = state.asStateFlow()
@@ -55,31 +55,33 @@ class RoomSession(
      */
     val events = MutableSharedFlow<PresentationStarted>(extraBufferCapacity = 4)
     val eventFlow: SharedFlow<PresentationStarted> = events
-    var closed = false
+    @JvmField var closed = false
     var dirty = false
-    var stamp = 0L
-    var background = BackgroundStyle.PLAIN
-    var backgroundAt = 0L
-    var locked = false
-    var lockedAt = 0L
-    var pageCount = 1
-    var page = 0
-    var presenting = false
-    var boardOn = false
-    var helloPending = true
+    @JvmField var stamp = 0L
+    @JvmField var background = BoardBackground.PLAIN
+    @JvmField var backgroundAt = 0L
+    @JvmField var locked = false
+    @JvmField var lockedAt = 0L
+    @JvmField var pageCount = 1
+    @JvmField var page = 0
+    @JvmField var presenting = false
+    @JvmField var boardOn = false
+    @JvmField var helloPending = true
     // Presencia y timer.
     val participants = LinkedHashMap<String, RoomPresence>()
     val lastSeen = HashMap<String, Long>()
     var lastOnAt = 0L
-    var inCall = false
-    var audioOn = false
+    @JvmField var inCall = false
+    @JvmField var audioOn = false
     val typing = LinkedHashMap<String, Pair<String, Long>>()
-    var timer: Pair<String, Long>? = null
+    @JvmField var timer: Pair<String, Long>? = null
     var lastPresenceAt = 0L
-    var pending = false
+    @JvmField var pending = false
     var lastAction: BoardPage? = null
-    val pendingSends = ArrayDeque<String>()
-    val pendingPolls = ArrayDeque<String>()
+    /** Whether the last typing message sent said "on"; SetTypingStateAction repeats it at most every 4 s. */
+    @JvmField var typingSent = false
+    @JvmField val pendingSends = ArrayDeque<Any>()
+    @JvmField val pendingPolls = ArrayDeque<Any>()
     var connection = ConnectionStatus.CONNECTING
 
     init {
@@ -94,13 +96,20 @@ class RoomSession(
                 // A missing "n" counts as 1, and the value is clamped to 1..20. It never lowers a
                 // count already raised by the stored elements.
                 pageCount = maxOf(pageCount, saved.optInt("n", 1).coerceIn(1, 20))
-                background = BackgroundStyle.parse(saved.optString("bg"))
+                background = BoardBackground.parse(saved.optString("bg"))
                 backgroundAt = saved.optLong("bgAt")
                 locked = saved.optBoolean("lock")
                 lockedAt = saved.optLong("lockAt")
             }
         }
         publishState()
+    }
+
+    companion object {
+        // Static forms of the member calls, as the board actions (Java) call them.
+        @JvmStatic fun restartSync(session: RoomSession) = session.restartSync()
+        @JvmStatic fun sendAdds(session: RoomSession, list: List<BoardElement>) = session.sendAdds(list)
+        @JvmStatic fun sendDeletes(session: RoomSession, list: List<String>) = session.sendDeletes(ArrayList(list))
     }
 
     fun sendAdds(list: List<BoardElement>) {
@@ -204,7 +213,7 @@ class RoomSession(
         .toString()
 
     fun refresh() {
-        scope.launch(block = RefreshJob(this))
+        scope.launch { runLoop() }
     }
 
     /**
@@ -228,7 +237,13 @@ class RoomSession(
 
     /** Envía un elemento en el alcance de la sesión. */
     fun sendElement(n: BoardElement) {
-        scope.launch(block = QueueInsertLambda(this, n) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = QueueInsertLambda(this, n, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Tells the board viewers which page this client is on and whether it presents; repeated every 4 s while on the board. */
+    fun sendHere() {
+        lastPresenceAt = System.currentTimeMillis()
+        send(baseMessage("here").put("page", page).put("pres", presenting), false)
     }
 
     fun sendPresence() {
@@ -287,13 +302,13 @@ class RoomSession(
                 } else {
                     val previous = participants[sender]
                     participants[sender] = RoomPresence(
-                        senderId = sender,
-                        displayName = name,
-                        inCall = when (presenceType) { "on" -> message.optBoolean("call"); else -> previous?.inCall == true },
-                        onBoard = when (presenceType) { "on" -> message.optBoolean("board"); "here" -> true; "bye" -> false; else -> previous?.onBoard == true },
-                        presenting = when (presenceType) { "here" -> message.optBoolean("pres"); "bye" -> false; else -> previous?.presenting == true },
-                        seenAt = now,
-                        audioCall = when (presenceType) { "on" -> message.optBoolean("audio"); else -> previous?.audioCall == true }
+                        /* userId = */ sender,
+                        /* name = */ name,
+                        /* inCall = */ when (presenceType) { "on" -> message.optBoolean("call"); else -> previous?.inCall == true },
+                        /* onBoard = */ when (presenceType) { "on" -> message.optBoolean("board"); "here" -> true; "bye" -> false; else -> previous?.onBoard == true },
+                        /* presenting = */ when (presenceType) { "here" -> message.optBoolean("pres"); "bye" -> false; else -> previous?.presenting == true },
+                        /* seenAt = */ now,
+                        /* audioCall = */ when (presenceType) { "on" -> message.optBoolean("audio"); else -> previous?.audioCall == true }
                     )
                     // Sólo se responde a un participante nuevo.
                     if (previous == null && now - lastOnAt > 3_000L) sendPresence()
@@ -327,7 +342,7 @@ class RoomSession(
                 val at = message.optLong("at")
                 // Ties are accepted (>=), so of two changes with the same stamp the later one
                 // applied wins. The snapshot path uses a strict > instead.
-                if (at >= backgroundAt) { background = BackgroundStyle.parse(message.optString("v")); backgroundAt = at; true } else false
+                if (at >= backgroundAt) { background = BoardBackground.parse(message.optString("v")); backgroundAt = at; true } else false
             }
             "page" -> message.optInt("n").coerceIn(1, 20).takeIf { it > pageCount }?.also { pageCount = it } != null
             "lock" -> {
@@ -346,7 +361,7 @@ class RoomSession(
                 }
                 pageCount = maxOf(pageCount, message.optInt("n", 1).coerceIn(1, 20))
                 val at = message.optLong("bgAt")
-                if (at > backgroundAt) { background = BackgroundStyle.parse(message.optString("bg")); backgroundAt = at }
+                if (at > backgroundAt) { background = BoardBackground.parse(message.optString("bg")); backgroundAt = at }
                 val lockAt = message.optLong("lockAt")
                 if (n.senderId == ownerId && lockAt > lockedAt) { locked = message.optBoolean("lock"); lockedAt = lockAt }
                 true
@@ -368,7 +383,7 @@ class RoomSession(
             }
             "bye" -> viewers.remove(from)
             "hello" -> if (elements.isNotEmpty() || pageCount != 1 || backgroundAt != 0L || lockedAt != 0L) {
-                scope.launch(block = SnapshotSender(this, from))
+                scope.launch { SnapshotSender(this@RoomSession, from).send() }
             }
             "laser" -> TypographyUtils.pointList(message.optJSONArray("pts")).takeIf { it.size >= 2 }?.let { points ->
                 lasers += BoardLaser(UUID.randomUUID().toString().replace("-", "").take(16), name, message.optInt("p"), points, now)
@@ -411,9 +426,9 @@ class RoomSession(
         // ones are launched directly and are not retried here.
         if (queued) {
             pendingIce += message.toString()
-            scope.launch(block = SyncLoopJob(this))
+            scope.launch { runSyncLoop() }
         } else {
-            scope.launch(block = IceSendJob(this, message))
+            scope.launch { sendIce(message) }
         }
     }
 
@@ -424,10 +439,10 @@ class RoomSession(
     fun publishState() {
         if (closed) return
         state.value = SharedBoardState(
-            elements = elements.values.toList(), pageCount = pageCount, background = background, locked = locked, viewers = viewers.values.toList(),
-            lasers = lasers.toList(), ink = inks.values.toList(), lastAction = lastAction, presenting = presenting, connection = connection,
-            helloPending = helloPending, hasQueuedSends = pendingSends.isNotEmpty(), hasQueuedPolls = pendingPolls.isNotEmpty(),
-            participants = participants.toMap(), lastSeen = lastSeen.toMap(), typing = typing.mapValues { it.value.first }, timerName = timer?.first
+            elements.values.toList(), pageCount, background, locked, viewers.values.toList(),
+            lasers.toList(), inks.values.toList(), lastAction, presenting, connection,
+            helloPending, pendingSends.isNotEmpty(), pendingPolls.isNotEmpty(),
+            participants.toMap(), lastSeen.toMap(), typing.mapValues { it.value.first }, timer?.first
         )
     }
 }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendBackgroundStateJob extends SuspendLambda implements Function2 {
     public final RoomSession owner;
-    public final BackgroundState state;
+    public final BoardBackground state;
 
-    public SendBackgroundStateJob(RoomSession roomSession, BackgroundState backgroundState, Continuation continuation) {
+    public SendBackgroundStateJob(RoomSession roomSession, BoardBackground backgroundState, Continuation continuation) {
+        super(2, continuation);
         this.owner = roomSession;
         this.state = backgroundState;
-        super(2, continuation);
     }
 
     @Override
@@ -39,11 +39,16 @@ public final class SendBackgroundStateJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RoomSession localOwner = owner;
-        BackgroundState state = this.state;
+        BoardBackground state = this.state;
         localOwner.background = state;
         // The same timestamp is stored locally and sent as "at", so both sides agree.
         localOwner.backgroundAt = System.currentTimeMillis();
-        JSONObject put = localOwner.baseMessage("bg").put("v", state.kind).put("at", localOwner.backgroundAt);
+        JSONObject put;
+        try {
+            put = localOwner.baseMessage("bg").put("v", state.key).put("at", localOwner.backgroundAt);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         localOwner.send(put, true);
         // Sync restarts only after the message has been handed to send.
         RoomSession.restartSync(localOwner);

@@ -25,10 +25,10 @@ public final class SendLaserPointsJob extends SuspendLambda implements Function2
     public final int laserNumber;
 
     public SendLaserPointsJob(List list, RoomSession roomSession, int i, Continuation continuation) {
+        super(2, continuation);
         this.points = list;
         this.owner = roomSession;
         this.laserNumber = i;
-        super(2, continuation);
     }
 
     @Override
@@ -67,7 +67,12 @@ public final class SendLaserPointsJob extends SuspendLambda implements Function2
         // fails.
         roomSession.publishState();
         // "p" carries the laser number and "pts" the encoded point list.
-        JSONObject put = roomSession.baseMessage("laser").put("p", this.laserNumber).put("pts", TypographyUtils.encodePoints(list));
+        JSONObject put;
+        try {
+            put = roomSession.baseMessage("laser").put("p", this.laserNumber).put("pts", TypographyUtils.encodePoints(list));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
         roomSession.send(put, false);
         return Unit.INSTANCE;
     }

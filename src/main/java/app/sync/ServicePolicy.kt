@@ -180,6 +180,9 @@ object ServicePolicy {
         return policyState.value.isServiceEnabled(key)
     }
 
+    /** Whether the platform policy leaves this permission's service on (isServiceEnabled, static for Java). */
+    @JvmStatic fun isEnabled(permission: Permission): Boolean = isServiceEnabled(permission)
+
     suspend fun refreshPolicy(): Result<PlatformPolicy> {
         // Runs on the IO dispatcher; the fetcher is built on first refresh and reused after.
         return withContext(Dispatchers.IO) { (lazyDefaults.value as PolicyFetch).fetch() }

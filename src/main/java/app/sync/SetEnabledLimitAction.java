@@ -60,7 +60,7 @@ public final class SetEnabledLimitAction extends SuspendLambda implements Functi
         if (enabled) {
             roomSession.sendHere();
         } else if (wasOn && !roomSession.presenting) {
-            JSONObject message = roomSession.base("bye");
+            JSONObject message = roomSession.baseMessage("bye");
             Intrinsics.checkNotNullExpressionValue(message, "access$base(...)");
             roomSession.send(message, false);
         }

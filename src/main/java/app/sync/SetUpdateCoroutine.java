@@ -44,7 +44,7 @@ public final class SetUpdateCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
-        Preferences.Key pinnedKey = PreferenceKeys.pinnedKey;
+        Preferences.Key pinnedKey = PreferenceKeys.pinnedRoomsKey;
         MutablePreferences editor = (MutablePreferences)this.state;
         Set old = (Set) editor.c(pinnedKey);
         Set pinned = old;

@@ -39,7 +39,7 @@ class SnapshotSender(
 
         for ((idx, arr) in chunks.withIndex()) {
             val m = owner.baseMessage("snap").put("to", peerId).put("els", arr)
-                .put("n", owner.pageCount).put("bg", owner.background.value)            .put("bgAt", owner.backgroundAt).put("lock", owner.locked).put("lockAt", owner.lockedAt)
+                .put("n", owner.pageCount).put("bg", owner.background.key)            .put("bgAt", owner.backgroundAt).put("lock", owner.locked).put("lockAt", owner.lockedAt)
             // Deletions travel only in the first chunk.
             if (idx == 0) {
                 val d = JSONArray(f4.m_2.w1(400, f4.m_2.z1(owner.deleted)))

@@ -3,6 +3,6 @@ package app.sync
 /**
  * Extension on RoomSession that runs one sync() pass.
  */
-private suspend fun RoomSession.runSyncLoop() {
-    sync()
+internal suspend fun RoomSession.runSyncLoop() {
+    flushIce()
 }

@@ -50,6 +50,25 @@ class TaskDao(@JvmField val db: NibrasDatabase_Impl) {
         })
     }
 
+    /** Deletes the task with this id. */
+    suspend fun delete(id: String) {
+        CoroutinesRoom.execute(db, true, Callable {
+            val stmt = deleteAdapter.acquire()
+            try {
+                stmt.bindString(1, id)
+                db.beginTransaction()
+                try {
+                    stmt.executeUpdateDelete()
+                    db.setTransactionSuccessful()
+                } finally {
+                    db.endTransaction()
+                }
+            } finally {
+                deleteAdapter.release(stmt)
+            }
+        })
+    }
+
     /** Marks the task with this id done (true) or open (false). */
     suspend fun setDone(done: Boolean, id: String) {
         CoroutinesRoom.execute(db, true, SetDoneCallable(this, done, id))

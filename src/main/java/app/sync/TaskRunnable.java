@@ -30,7 +30,6 @@ import app.emoji.EmojiFontRequest;
 import app.exec.TaskExecutor;
 import app.fonts.FontFetchResult;
 import app.jobs.Job;
-import app.login.ChatScreenKt;
 import app.login.TypefaceFactory;
 import androidx.collection.MutableIntObjectMap;
 import app.owner.NodeHolder;
@@ -39,7 +38,6 @@ import app.owner.OwnerView;
 import app.owner.SemanticsChange;
 import app.push.PushHandler;
 import app.refresh.Refreshable;
-import app.chat3.EmptyLists;
 import app.rooms.TextResource;
 import app.rooms.TypographyUtils;
 import app.tasks.TaskWrapper;
@@ -49,7 +47,6 @@ import app.typeface.TypefaceHolder;
 import app.ui.ImeAction;
 import app.ui.ImeRequest;
 import app.ui.IntentTask;
-import app.ui.KeyboardController;
 import app.util.ToggleHelper;
 import app.vectors.ActionQueue;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -111,14 +108,14 @@ public final class TaskRunnable implements Runnable {
                 } finally {
                     Trace.endSection();
                 }
-                MappedByteBuffer opentype = EmptyLists.openFontFile(request.context, fontFetchResult.fileId);
+                MappedByteBuffer opentype = app.chat3.FontFiles.openFontFile(request.context, fontFetchResult.fileId);
                 // Both the typeface and the mapped font file are required to build the metadata.
                 if (opentype == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    metadataRepo = new TextResource(typeface, ChatScreenKt.readMetadataTable(opentype));
+                    metadataRepo = new TextResource(typeface, app.emoji.MetadataReader.read(opentype));
                 } catch (Throwable th) {
                     int id = Tracing.id;
                     Trace.endSection();
@@ -209,17 +206,17 @@ public final class TaskRunnable implements Runnable {
                 // When starting, input restarts before the keyboard is shown. When stopping, it
                 // restarts after the keyboard is hidden.
                 if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
-                    ((InputMethodManager) ((Lazy) signalingClient.delegate).getValue()).restartInput((View) signalingClient.view);
+                    ((InputMethodManager) ((Lazy) signalingClient.delegate).getValue()).restartInput((View) signalingClient.source);
                 }
                 if (targetState != null) {
                     if (targetState.booleanValue()) {
-                        ((KeyboardController) ((KeyboardController) signalingClient.focusController).target).show();
+                        ((widgets.ViewController) ((widgets.ViewController) signalingClient.extra).target).show();
                     } else {
-                        ((KeyboardController) ((KeyboardController) signalingClient.focusController).target).hide();
+                        ((widgets.ViewController) ((widgets.ViewController) signalingClient.extra).target).hide();
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) signalingClient.delegate).getValue()).restartInput((View) signalingClient.view);
+                    ((InputMethodManager) ((Lazy) signalingClient.delegate).getValue()).restartInput((View) signalingClient.source);
                     return;
                 }
                 return;
@@ -268,8 +265,8 @@ public final class TaskRunnable implements Runnable {
                                             UiHelpers.fail("no value for specified key");
                                             throw null;
                                         }
-                                        SemanticsConfiguration semanticsConfiguration = semanticsNode.config;
-                                        int gid = semanticsNode.id;
+                                        SemanticsConfiguration semanticsConfiguration = semanticsNode.getConfig();
+                                        int gid = semanticsNode.getSemanticsId();
                                         LinkedHashMap linkedHashMap = semanticsConfiguration.props;
                                         // A node missing from the previous snapshot reports its
                                         // text whenever it has a Text property. A known node
@@ -393,15 +390,15 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 LayoutLines layoutLines = (LayoutLines) this.target;
                 // The queue is locked for the whole write so it is not changed while being joined.
-                synchronized ((ArrayDeque) layoutLines.queue) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) layoutLines.prefs).edit();
-                    String prefKey = (String) layoutLines.key;
+                synchronized ((ArrayDeque) layoutLines.dirtyFlags) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) layoutLines.source).edit();
+                    String prefKey = (String) layoutLines.lineEnds;
                     StringBuilder builder = new StringBuilder();
                     // Every line is followed by the separator. For example, ["a","b"] with ","
                     // gives "a,b,".
-                    for (String line : (ArrayDeque<String>) layoutLines.queue) {
+                    for (String line : (ArrayDeque<String>) layoutLines.dirtyFlags) {
                         builder.append(line);
-                        builder.append((String) layoutLines.separator);
+                        builder.append((String) layoutLines.bidiCache);
                     }
                     // commit() writes synchronously while the lock is still held.
                     editor.putString(prefKey, builder.toString()).commit();

@@ -9,8 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.assistant.AppPrefs;
 import app.assistant.FontSize;
-import app.chat.ui.CallScreenController;
-import app.chat.ui.Palette;
+import app.chat.ui.ChatScreensKt;
 import app.chat.ui.VideoTextureView;
 import app.room.files.FileActions;
 import app.ui.support.DisposeHandler;
@@ -50,7 +49,7 @@ public final class UiActionHandler implements Function1 {
                     VoiceRecorder2 recorder = (VoiceRecorder2) this.target;
                     // Local levels are published only while meterLocal is set, and always under
                     // the fixed key "local".
-                    if (recorder.session.meterLocal) {
+                    if (recorder.session.screenOn) {
                         byte[] data = samples.getData();
                         recorder.publishLevel("local",
                                 VoiceRecorder2.levelOf(data, samples.getSampleRate(), samples.getChannelCount()));
@@ -116,11 +115,11 @@ public final class UiActionHandler implements Function1 {
             case 2:
                 // Returns a copied CallState carrying target as its notice; o itself is not
                 // modified.
-                return CallState.copy((CallState) o, null, null, false, false, false, (CallNotice) this.target, false,
+                return RemoteParticipant.copy((RemoteParticipant) o, null, null, false, false, false, (ConnectionState) this.target, false,
                         0L, false, false, false, false, 8127);
             case 3:
                 // Same copy pattern, but carrying target as the video track.
-                return CallState.copy((CallState) o, null, (VideoTrack) this.target, false, false, false, null, false,
+                return RemoteParticipant.copy((RemoteParticipant) o, null, (VideoTrack) this.target, false, false, false, null, false,
                         0L, false, false, false, false, 8187);
             case 4:
                 {
@@ -157,7 +156,7 @@ public final class UiActionHandler implements Function1 {
                     return descriptor.e[index] + ": " + descriptor.f[index].d();
                 }
             case 7:
-                return new DisposeHandler(2, (ScreenController) this.target);
+                return new DisposeHandler(2, this.target);
             case 8:
                 {
                     DrawScope scope = (DrawScope) o;
@@ -220,7 +219,7 @@ public final class UiActionHandler implements Function1 {
                 {
                     int index = (Integer) o;
                     R4.O_2 descriptor = (R4.O_2) this.target;
-                    return descriptor.e[index] + ": " + descriptor.h(index).d();
+                    return descriptor.getElementName(index) + ": " + descriptor.h(index).d();
                 }
             case 11:
                 {
@@ -228,7 +227,7 @@ public final class UiActionHandler implements Function1 {
                     M.W0_2 level = (M.W0_2) this.target;
                     // A level of 0.02 or less draws nothing.
                     if (((Number) level.getValue()).floatValue() > 0.02F) {
-                        long color = f0.u_2.c(((Number) level.getValue()).floatValue() * 0.3F + 0.18F, Palette.accent);
+                        long color = f0.u_2.c(((Number) level.getValue()).floatValue() * 0.3F + 0.18F, ChatScreensKt.accentColor);
                         float radius = e0.f_2.c(scope.g()) / 2;
                         // Radius grows from 0.76 to 1.0 of half the side as the level goes from 0
                         // to 1; level 0.5 gives 0.88.
@@ -238,7 +237,7 @@ public final class UiActionHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 12:
-                return new DisposeHandler(4, (CallScreenController) this.target);
+                return new DisposeHandler(4, this.target);
             case 13:
                 {
                     GraphicsLayerScope layer = (GraphicsLayerScope) o;
@@ -260,9 +259,9 @@ public final class UiActionHandler implements Function1 {
                     VideoTextureView view = new VideoTextureView(context);
                     EglBase.Context eglContext = (EglBase.Context) this.target;
                     // Renderer setup runs once per view, guarded by initialized.
-                    if (!view.initialized) {
+                    if (!view.ready) {
                         view.renderer.init(eglContext, EglBase.CONFIG_PLAIN, new GlRectDrawer());
-                        view.initialized = true;
+                        view.ready = true;
                         SurfaceTexture surfaceTexture = view.getSurfaceTexture();
                         // A surface that already exists is passed on now, since it became
                         // available before the renderer was set up.

@@ -65,8 +65,16 @@ class LazyListIntervals : LazyListScope {
                 val itemKey = key ?: "item#${intervals.indexOf(interval)}#$i"
                 composer.group(itemKey.hashCode(), itemKey) {
                     when (interval.kind) {
-                        0 -> (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, composer, 0)
-                        1 -> (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, i, composer, 0)
+                        // A Java composable lambda (U.b_2) is a Function0 first, so Kotlin's arity-checked cast would
+                        // refuse it: call it through its Java Function3/Function4 names.
+                        0 -> when (val c = interval.content) {
+                            is s4.f_2 -> c.i(LazyItemScopeImpl, composer, 0)
+                            else -> (c as Function3<Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, composer, 0)
+                        }
+                        1 -> when (val c = interval.content) {
+                            is s4.g_2 -> c.g(LazyItemScopeImpl, i, composer, 0)
+                            else -> (c as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeImpl, i, composer, 0)
+                        }
                         2 -> (interval.content as Function1<Any?, Any?>).invoke(LazyItemScopeImpl)
                         else -> (interval.content as Function2<Any?, Any?, Any?>).invoke(LazyItemScopeImpl, i)
                     }

@@ -5,7 +5,7 @@ import app.sync.MessageEntity;
 import app.sync.TaskEntity;
 import app.sync.TeacherQuiz;
 
-import app.assistant.AssistantItem;
+import app.assistant.AllowedFormat;
 import app.assistant.AppPrefs;
 import app.assistant.Permission;
 import app.assistant.RoomEvent;
@@ -19,7 +19,7 @@ import app.assignment.AssignmentState;
 
 import app.ui.UiHelpers;
 
-import app.events.EventParser;
+import tasks.TaskEventParser;
 
 // ItemMapper — single-argument function mapping list items to keys, labels
 // or updated settings, chosen by kind.
@@ -64,25 +64,25 @@ public final class ItemMapper implements s4.c_2 {
             case 4:
             {
                 // Example: taskId 42 gives "local-42".
-                return "local-" + ((TaskEntity)obj).taskId;
+                return "local-" + ((TaskEntity)obj).id;
 
             }
 
             case 5:
             {
-                return ((AssistantItem)obj).id;
+                return ((AllowedFormat)obj).label;
 
             }
 
             case 6:
             {
-                return ((AssistantItem)obj).id;
+                return ((AllowedFormat)obj).label;
 
             }
 
             case 7:
             {
-                return ((AssistantItem)obj).id;
+                return ((AllowedFormat)obj).label;
 
             }
 
@@ -90,7 +90,7 @@ public final class ItemMapper implements s4.c_2 {
             {
                 MessageEntity messageEntity = (MessageEntity) obj;
                 // Returns null whenever the parsed body is not a SubmitAction.
-                RoomEvent event = EventParser.parse(messageEntity.body);
+                RoomEvent event = TaskEventParser.parse(messageEntity.body);
                 SubmitAction submit;
                 if (event instanceof SubmitAction) {
                     submit = (SubmitAction) event;
@@ -103,7 +103,7 @@ public final class ItemMapper implements s4.c_2 {
 
             case 9:
             {
-                return ((AssistantItem)obj).id;
+                return ((AllowedFormat)obj).label;
 
             }
 
@@ -119,7 +119,7 @@ public final class ItemMapper implements s4.c_2 {
             {
                 // Kind 11 always passes true as the first boolean. Kind 13 passes the negation of
                 // notifications in the same place, with the same final number.
-                return AppPrefs.copyWith((AppPrefs)obj, true, false, false, false, null, null, false, false, false, false, 2046);
+                return AppPrefs.copy((AppPrefs)obj, true, false, false, false, null, null, false, false, false, false, 2046);
 
             }
 
@@ -127,31 +127,31 @@ public final class ItemMapper implements s4.c_2 {
             {
                 // Each toggle kind negates one current field of the given prefs and passes false
                 // for the other booleans. The final number differs per kind.
-                return AppPrefs.copyWith((AppPrefs)obj, false, false, false, false, null, null, false, !((AppPrefs)obj).farewell, false, false, 1791);
+                return AppPrefs.copy((AppPrefs)obj, false, false, false, false, null, null, false, !((AppPrefs)obj).farewell, false, false, 1791);
 
             }
 
             case 13:
             {
-                return AppPrefs.copyWith((AppPrefs)obj, !((AppPrefs)obj).notifications, false, false, false, null, null, false, false, false, false, 2046);
+                return AppPrefs.copy((AppPrefs)obj, !((AppPrefs)obj).notifications, false, false, false, null, null, false, false, false, false, 2046);
 
             }
 
             case 14:
             {
-                return AppPrefs.copyWith((AppPrefs)obj, false, !((AppPrefs)obj).inAppNotifications, false, false, null, null, false, false, false, false, 2043);
+                return AppPrefs.copy((AppPrefs)obj, false, !((AppPrefs)obj).inAppNotifications, false, false, null, null, false, false, false, false, 2043);
 
             }
 
             case 15:
             {
-                return AppPrefs.copyWith((AppPrefs)obj, false, false, false, false, null, null, !((AppPrefs)obj).sounds, false, false, false, 1919);
+                return AppPrefs.copy((AppPrefs)obj, false, false, false, false, null, null, !((AppPrefs)obj).sounds, false, false, false, 1919);
 
             }
 
             case 16:
             {
-                return AppPrefs.copyWith((AppPrefs)obj, false, false, !((AppPrefs)obj).darkMode, false, null, null, false, false, false, false, 2039);
+                return AppPrefs.copy((AppPrefs)obj, false, false, !((AppPrefs)obj).darkMode, false, null, null, false, false, false, false, 2039);
 
             }
 
@@ -178,7 +178,7 @@ public final class ItemMapper implements s4.c_2 {
             case 20:
             {
                 // Passes true only as the last boolean and reads no current field.
-                return AppPrefs.copyWith((AppPrefs)obj, false, false, false, false, null, null, false, false, false, true, 1023);
+                return AppPrefs.copy((AppPrefs)obj, false, false, false, false, null, null, false, false, false, true, 1023);
 
             }
 

@@ -1,6 +1,6 @@
 package app.chat.members;
 
-import app.assignment.AssignmentFilter;
+import app.assignment.TaskStatus;
 import app.chat3.EmptyLists;
 
 /**
@@ -66,9 +66,9 @@ public final class MemberItemContent implements s4.f_2 {
          int changed = ((Number) p3).intValue();
          t4.i_2.f(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.B()) {
-            AssignmentFilter all = AssignmentFilter.ALL;
+            TaskStatus all = TaskStatus.ALL;
             // A null filter also counts as filtered, because null != ALL.
-            boolean filtered = (AssignmentFilter) this.$insights != all;
+            boolean filtered = (TaskStatus) this.$insights != all;
             EmptyLists.emptyState(this.$canEdit, filtered, composer, 0);
          } else {
             composer.P();

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * [index] against [AudioPlayer.generation], so a newer request
  * supersedes this one. Without audio the answer is only shown as text.
  */
-private suspend fun audioPlaybackJob(index: Int, recognizer: AudioPlayer, callback: Pair<Any?, Any?>) {
+internal suspend fun audioPlaybackJob(index: Int, recognizer: AudioPlayer, callback: Pair<Any?, Any?>) {
     // Fetch the audio on the IO dispatcher.
     val bs = withContext(Dispatchers.IO) { recognizer(callback) }
     // A newer request started during the fetch; discard this result and play nothing next.

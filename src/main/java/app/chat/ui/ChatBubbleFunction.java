@@ -47,7 +47,7 @@ public final class ChatBubbleFunction implements s4.e_2 {
         // Bit 0 is forced on only for the changed flags. The default flags go through d0
         // unchanged.
         int defaultFlags = M.d_2.d0(this.$$default);
-        ScreenShareViews.SharingScreen(this.$context, this.$style, this.$enabled, this.$label, this.$size, this.$height, this.$added, this.$config, this.$canvasHeight, this.$canvasWidth, this.$config$delegate, composer, changedFlags, defaultFlags);
+        ScreenShareViews.ScreenSharePanel(this.$context, this.$style, this.$enabled, this.$label, this.$size, this.$height, this.$added, this.$config, this.$canvasHeight, this.$canvasWidth, this.$config$delegate, composer, changedFlags, defaultFlags);
         return e4.B_2.a;
     }
 }

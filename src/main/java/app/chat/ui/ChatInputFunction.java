@@ -37,7 +37,7 @@ public final class ChatInputFunction implements s4.e_2 {
         ((Integer) flagsArg).getClass();
         // Bit 0 is forced on in $$changed before d0. $$default is passed through unchanged.
         int changedFlags = M.d_2.d0(this.$$changed | 1);
-        ScreenShareViews.SharingStateContent(this.$onDismiss, this.$onContentClick, this.$allowMultiple, this.$selectable, this.$allSelectable, this.$startTextDirection, this.$writeTextDirection, composer, changedFlags, this.$$default);
+        ScreenShareViews.SharedScreenContent(this.$onDismiss, this.$onContentClick, this.$allowMultiple, this.$selectable, this.$allSelectable, this.$startTextDirection, this.$writeTextDirection, composer, changedFlags, this.$$default);
         return e4.B_2.a;
     }
 }

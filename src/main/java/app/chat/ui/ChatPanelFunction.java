@@ -32,7 +32,7 @@ public final class ChatPanelFunction implements s4.e_2 {
         // flagsArg must be a non-null Integer, but its value is unused. Bit 0 is forced on in
         // $changed before d0.
         int changedFlags = M.d_2.d0(this.$changed | 1);
-        ScreenShareViews.ActionButton(this.$vector, this.$text, this.$modifierShape, this.$modifier, this.$onClick, this.$showIcon, composer, changedFlags, this.$default);
+        ScreenShareViews.ChatMessageBubble(this.$vector, this.$text, this.$modifierShape, this.$modifier, this.$onClick, this.$showIcon, composer, changedFlags, this.$default);
         return e4.B_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ChatScreenFunction implements s4.e_2 {
                 composer.V(-257546117);
                 boolean enabled = this.$enabled;
                 RemoteParticipant remoteParticipant = this.$style;
-                String buildStatusText = ScreenShareViews.buildStatusText(enabled, remoteParticipant, label);
+                String buildStatusText = ScreenShareViews.sharingTitle(enabled, remoteParticipant, label);
                 // This V opens a group closed by the p(false) right after the callback is fetched.
                 // The enclosing group closes at the p(false) after SharingStatusCard.
                 composer.V(-1809416044);
@@ -115,7 +115,7 @@ public final class ChatScreenFunction implements s4.e_2 {
                 M.d_2.Z(composer, materialized, x0.j_2.d);
                 boolean enabled = this.$enabled;
                 RemoteParticipant remoteParticipant = this.$style;
-                String buildStatusText = ScreenShareViews.buildStatusText(enabled, remoteParticipant, label);
+                String buildStatusText = ScreenShareViews.sharingTitle(enabled, remoteParticipant, label);
                 int size = ((List) config.getValue()).size();
                 boolean booleanValue = (Boolean) canvasWidth.getValue();
                 boolean offline = (ConnectionStatus) configDelegate.getValue() != online;
@@ -131,7 +131,7 @@ public final class ChatScreenFunction implements s4.e_2 {
                 s4.a canvasHeight = this.$canvasHeight;
                 s4.a extraAction = this.$extraAction;
                 // $extraAction is passed only in this branch; the status card never receives it.
-                ScreenShareViews.SharingScreen(mediaCallSession, remoteParticipant, enabled, buildStatusText, size, booleanValue, offline, callback, this.$height, canvasHeight, extraAction, composer, 0, 0);
+                ScreenShareViews.ScreenSharePanel(mediaCallSession, remoteParticipant, enabled, buildStatusText, size, booleanValue, offline, callback, this.$height, canvasHeight, extraAction, composer, 0, 0);
                 // p(true) closes the node opened by Z(), then p(false) closes the group opened at
                 // the start of this branch.
                 composer.p(true);

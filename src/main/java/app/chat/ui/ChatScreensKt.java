@@ -4,8 +4,8 @@ import app.chat2.ActionCallback;
 import app.chat2.AttachmentScreensKt;
 import app.chat2.SettingsLambda;
 import app.chat2.StateSetter;
-import app.capture.CaptureLambda;
-import app.common.RestartLambda;
+import app.ai.ActionHandler;
+import app.chat.ParamActionTask;
 import app.login.LayoutUtils;
 import app.meeting.AutoTurnEffect;
 import app.meeting.ComposeIntrinsics;
@@ -13,9 +13,9 @@ import app.meeting.MeetingContentLambda;
 import app.rooms.StateFactory;
 import app.sound.SoundCue;
 import app.sound.SoundEffects;
-import app.sync.CallActions;
+import app.sync.CallManager;
 import app.sync.CallIcons;
-import app.sync.ChatMessage;
+import app.sync.MessageEntity;
 import app.sync.ConnectionStatus;
 import app.sync.MediaCallSession;
 import app.sync.RecordingStatus;
@@ -80,7 +80,7 @@ public abstract class ChatScreensKt {
             boolean invalid = roomCodeBits == 4 | contextChanged;
             Object copyRemembered = composer.K();
             if (invalid || copyRemembered == M.l_2.a) {
-                copyRemembered = new ContextLambda(0, context, roomCode);
+                copyRemembered = new CopyCodeAction(0, context, roomCode);
                 composer.f0(copyRemembered);
             }
             s4.a onCopy = (s4.a) copyRemembered;
@@ -145,7 +145,7 @@ public abstract class ChatScreensKt {
         }
         M.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(roomCode, changed, 4);
+            scope.d = new ParamActionTask(roomCode, changed, 4);
         }
     }
 
@@ -155,7 +155,7 @@ public abstract class ChatScreensKt {
      * TIMA replies. Most remembered objects are rebuilt when actions, media or the coroutine scope
      * change, so a new session object resets them.
      */
-    public static final void RoomScreen(String title, String roomCode, String subtitle, MediaCallSession media, CallActions actions,
+    public static final void RoomScreen(String title, String roomCode, String subtitle, MediaCallSession media, CallManager actions,
             List messages, boolean isThinking, boolean canUseTima, s4.c_2 onAskTima, s4.f_2 onAutoTurn, s4.a onMinimize,
             s4.a onEnd, Y.q_2 modifier, ChatUiState chatUiState, RecordingStatus recordingStatus, boolean canRecord,
             s4.a onToggleRecording, M.p_2 composer, int changed, int changed1) {
@@ -239,7 +239,7 @@ public abstract class ChatScreensKt {
             Object scopeHolder = composer.K();
             J4.c_2 coroutineScope = ((M.y_2) (scopeHolder == empty
                     ? ComposeIntrinsics.rememberCoroutineScopeHolder(M.d_2.A(composer), composer) : scopeHolder)).d;
-            M.c0_2 participantsState = M.d_2.w(actions.participants, composer);
+            M.c0_2 participantsState = M.d_2.w(actions.getParticipantsView(), composer);
             Iterable participantsIterable = getParticipants(participantsState);
             ArrayList recordingParticipants = new ArrayList<>();
             for (Object item : participantsIterable) {
@@ -251,8 +251,8 @@ public abstract class ChatScreensKt {
             for (RemoteParticipant participant : (ArrayList<RemoteParticipant>) recordingParticipants) {
                 recordingNames.add(participant.name);
             }
-            M.c0_2 connectionState = M.d_2.w(actions.connectionStatus, composer);
-            M.c0_2 speakerState = M.d_2.w(actions.speakerphoneOn, composer);
+            M.c0_2 connectionState = M.d_2.w(actions.getConnectionStateView(), composer);
+            M.c0_2 speakerState = M.d_2.w(actions.getSpeakerOnView(), composer);
             M.c0_2 handRaisedState = M.d_2.w(actions.handRaised, composer);
             M.c0_2 audioLevelsState = M.d_2.w(media.getAudioLevels(), composer);
             composer.V(-1843428481);
@@ -333,12 +333,12 @@ public abstract class ChatScreensKt {
             Iterable participantsForHands = getParticipants(participantsState);
             ArrayList raisedHands = new ArrayList<>();
             for (Object item : participantsForHands) {
-                if (((RemoteParticipant) item).handRaised) {
+                if (((RemoteParticipant) item).hand) {
                     raisedHands.add(item);
                 }
             }
             for (RemoteParticipant participant : (ArrayList<RemoteParticipant>) raisedHands) {
-                handQueue.add(e4.a.f(participant.getId(), Long.valueOf(participant.handRaisedAt)));
+                handQueue.add(e4.a.f(participant.getPeerId(), Long.valueOf(participant.handAt)));
             }
             if ((Boolean) handRaisedState.getValue()) {
                 handQueue.add(e4.a.f("local", Long.valueOf(actions.handRaisedAt)));
@@ -364,7 +364,7 @@ public abstract class ChatScreensKt {
                         break;
                     }
                     found = iterator.next();
-                } while (!t4.i_2.a(((RemoteParticipant) found).getId(), id));
+                } while (!t4.i_2.a(((RemoteParticipant) found).getPeerId(), id));
                 RemoteParticipant participant = (RemoteParticipant) found;
                 if (participant != null) {
                     handParticipants.add(participant);
@@ -407,7 +407,7 @@ public abstract class ChatScreensKt {
                 composer.s();
                 ArrayList handIds = new ArrayList<>(f4.o_2.P0(handParticipants, 10));
                 for (RemoteParticipant participant : (ArrayList<RemoteParticipant>) handParticipants) {
-                    handIds.add(participant.getId());
+                    handIds.add(participant.getPeerId());
                 }
                 composer.V(-1843378684);
                 boolean handsChanged = composer.h(handParticipants);
@@ -424,10 +424,10 @@ public abstract class ChatScreensKt {
             // changes. The cleanup below is paired with this instance.
             Object speakerRemembered = ComposeIntrinsics.nextGroupRemembered(-1843368125, composer);
             if (speakerRemembered == empty) {
-                speakerRemembered = new TimaSpeaker(context);
+                speakerRemembered = new AudioPlayer(context);
                 composer.f0(speakerRemembered);
             }
-            TimaSpeaker speaker = (TimaSpeaker) speakerRemembered;
+            AudioPlayer speaker = (AudioPlayer) speakerRemembered;
             composer.s();
             composer.V(-1843366205);
             boolean speakerChanged = composer.h(speaker);
@@ -524,7 +524,7 @@ public abstract class ChatScreensKt {
                     break;
                 }
                 hostCandidate = hostIterator.next();
-            } while (!((RemoteParticipant) hostCandidate).hostsTima());
+            } while (!((RemoteParticipant) hostCandidate).isAutoMode());
             RemoteParticipant timaHost = (RemoteParticipant) hostCandidate;
             M.c0_2 onAutoTurnState = M.d_2.V(onAutoTurn, composer);
             composer.V(-1843336600);
@@ -602,7 +602,7 @@ public abstract class ChatScreensKt {
                 Iterator messageIterator = messages.iterator();
                 while (messageIterator.hasNext()) {
                     Object message = messageIterator.next();
-                    if (t4.i_2.a(((ChatMessage) message).role, "ASSISTANT")) {
+                    if (t4.i_2.a(((MessageEntity) message).kind, "ASSISTANT")) {
                         filtered.add(message);
                     }
                 }
@@ -621,7 +621,7 @@ public abstract class ChatScreensKt {
                 initialIdsRemembered = ids;
                 Iterator assistantIterator = assistantMessages.iterator();
                 while (assistantIterator.hasNext()) {
-                    ids.add(((ChatMessage) assistantIterator.next()).id);
+                    ids.add(((MessageEntity) assistantIterator.next()).id);
                 }
                 composer.f0(initialIdsRemembered);
             }
@@ -659,7 +659,7 @@ public abstract class ChatScreensKt {
             s4.e_2 speakerEffectBlock = (s4.e_2) speakerEffectRemembered;
             composer.s();
             M.d_2.f(composer, speaker, speakerEffectBlock);
-            ChatMessage lastAssistant = (ChatMessage) f4.m_2.l1(assistantMessages);
+            MessageEntity lastAssistant = (MessageEntity) f4.m_2.l1(assistantMessages);
             String lastAssistantId;
             if (lastAssistant != null) {
                 lastAssistantId = lastAssistant.id;
@@ -671,7 +671,7 @@ public abstract class ChatScreensKt {
                     | composer.f(exchangeState) | composer.f(timaVoiceState) | composer.h(speaker);
             Object replyRemembered = composer.K();
             if (replyInvalid || replyRemembered == empty) {
-                replyRemembered = new AssistantReplyEffect(assistantMessages, messages, spokenIdsState, exchangeState, timaVoiceState,
+                replyRemembered = new TranscriptFlush(assistantMessages, messages, spokenIdsState, exchangeState, timaVoiceState,
                         speaker, null);
                 composer.f0(replyRemembered);
             }
@@ -694,7 +694,7 @@ public abstract class ChatScreensKt {
             boolean duckingInvalid = composer.f(speakingState) | composer.f(micEnabledState) | composer.h(media) | composer.h(actions);
             Object duckingRemembered = composer.K();
             if (duckingInvalid || duckingRemembered == empty) {
-                MicDuckingEffect duckingEffect = new MicDuckingEffect(speakingState, micBeforeSpeakingState, micEnabledState, media,
+                AutoToggleSync duckingEffect = new AutoToggleSync(speakingState, micBeforeSpeakingState, micEnabledState, media,
                         actions, null);
                 composer.f0(duckingEffect);
                 duckingRemembered = duckingEffect;
@@ -872,7 +872,7 @@ public abstract class ChatScreensKt {
             boolean autoToggleInvalidAll = autoToggleInvalid | canUseTimaBits == 8388608 | composer.h(pendingTurns);
             Object autoToggleRemembered = composer.K();
             if (autoToggleInvalidAll || autoToggleRemembered == empty) {
-                AutoTurnToggleAction toggleAction = new AutoTurnToggleAction(timaHost, canUseTima, pendingTurns, autoTurnState,
+                ToggleAutoAction toggleAction = new ToggleAutoAction(timaHost, canUseTima, pendingTurns, autoTurnState,
                         coroutineScope, toastState);
                 composer.f0(toggleAction);
                 autoToggleRemembered = toggleAction;
@@ -948,12 +948,12 @@ public abstract class ChatScreensKt {
                 // first and third slots. The constant false in between gets 0x30, so it is never
                 // compared.
                 int shifted = dirty1 >> 12;
-                RecordingComponentsKt.RecordingBanner(recordingStatus, false, onToggleRecording, composer,
+                RecordingScreens.RecordingInProgressCard(recordingStatus, false, onToggleRecording, composer,
                         shifted & 0x380 | (shifted & 0xe | 0x30));
                 composer.s();
             } else if (!recordingNames.isEmpty()) {
                 composer.V(1421177824);
-                RecordingComponentsKt.RecordingNotice(recordingNames, composer, 0);
+                RecordingScreens.RecordedMeetingsSummary(recordingNames, composer, 0);
                 composer.s();
             } else {
                 composer.V(1421239328);
@@ -1187,11 +1187,11 @@ public abstract class ChatScreensKt {
      * track and the call actions. Leaving one out lets the button, the actual audio and the
      * actions disagree.
      */
-    public static final void setMicEnabled(MediaCallSession media, CallActions actions, M.c0_2 micEnabledState, boolean enabled) {
+    public static final void setMicEnabled(MediaCallSession media, CallManager actions, M.c0_2 micEnabledState, boolean enabled) {
         micEnabledState.setValue(enabled);
         media.micEnabled = enabled;
-        media.localAudioTrack.setEnabled(enabled);
-        actions.setMicEnabled(enabled, false);
+        media.audioTrack.setEnabled(enabled);
+        actions.setMediaState(enabled, false);
     }
 
     /**
@@ -1292,7 +1292,7 @@ public abstract class ChatScreensKt {
             if (recording != null) {
                 // recording (bits 28–30) shifts right 27 into the first slot, and
                 // onToggleRecording moves from dirty1 bits 1–3 left 3 into the second.
-                RecordingComponentsKt.RecordButton(recording, onToggleRecording, composer, dirty >> 27 & 0xe | dirty1 << 3 & 0x70);
+                RecordingScreens.RecordingActionButton(recording, onToggleRecording, composer, dirty >> 27 & 0xe | dirty1 << 3 & 0x70);
             }
             composer.p(false);
             composer.V(-419424033);
@@ -1804,7 +1804,7 @@ public abstract class ChatScreensKt {
             Object drawRemembered = composer.K();
             M.W_2 empty = M.l_2.a;
             if (drawInvalid || drawRemembered == empty) {
-                TimaOrbDrawer drawer = new TimaOrbDrawer(voiceState, stateColor, heard, wave, spin, breathe);
+                PulseIndicatorDrawer drawer = new PulseIndicatorDrawer(voiceState, stateColor, heard, wave, spin, breathe);
                 composer.f0(drawer);
                 drawRemembered = drawer;
             }
@@ -1850,7 +1850,7 @@ public abstract class ChatScreensKt {
                 boolean scaleInvalid = stateChanged | composer.f(heard);
                 Object scaleRemembered = composer.K();
                 if (scaleInvalid || scaleRemembered == empty) {
-                    scaleRemembered = new CaptureLambda(voiceState, 11, heard);
+                    scaleRemembered = new ActionHandler(voiceState, 11, heard);
                     composer.f0(scaleRemembered);
                 }
                 s4.c_2 scaleBlock = (s4.c_2) scaleRemembered;
@@ -1993,7 +1993,7 @@ public abstract class ChatScreensKt {
                 // state hides it, and a blank askerName falls back to a fixed label.
                 if (!B4.p_2.b0(question) && voiceState != listening && voiceState != thinking) {
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 8));
-                    String askerName = exchange.askerName;
+                    String askerName = exchange.asker;
                     String questionLine = String.valueOf(B4.p_2.b0(askerName) ? "\u0645\u0634\u0627\u0631\u0643" : askerName) + ": " + question;
                     long questionColor = f0.L_2.d(4288325316L);
                     long questionSize = O4.a.N(11);
@@ -2023,7 +2023,7 @@ public abstract class ChatScreensKt {
      * same numbering ControlBar and TimaTile use, so reordering VoiceState constants changes all
      * of these mappings together. An ordinal above 3 reaches the throw.
      */
-    public static final void handleAskTima(VoiceState voiceState, TimaSpeaker speaker, boolean canUseTima, MediaCallSession media,
+    public static final void handleAskTima(VoiceState voiceState, AudioPlayer speaker, boolean canUseTima, MediaCallSession media,
             kotlinx.coroutines.CoroutineScope scope, M.c0_2 recorderState, M.c0_2 toastState, M.c0_2 exchangeState, s4.c_2 onAskTima) {
         int ordinal = voiceState.ordinal();
         if (ordinal != 0) {
@@ -2046,16 +2046,16 @@ public abstract class ChatScreensKt {
             }
         } else if (!canUseTima) {
             boolean soundsEnabled = SoundEffects.enabled;
-            SoundEffects.play(SoundCue.ERROR);
+            SoundEffects.log(SoundCue.ERROR);
             showToast(scope, toastState,
                     "\u062d\u0633\u0627\u0628\u0643 \u0644\u0627 \u064a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 TIMA");
         } else {
             boolean soundsEnabled = SoundEffects.enabled;
-            SoundEffects.play(SoundCue.RECORD_START);
+            SoundEffects.log(SoundCue.RECORD_START);
             // The previous exchange is cleared before recording begins, so no old answer is left
             // for the banner once listening ends.
             exchangeState.setValue(null);
-            VoiceRecorder recorder = new VoiceRecorder(media, scope, new RecorderCallback(onAskTima, recorderState, scope, toastState));
+            VoiceRecorder recorder = new VoiceRecorder(media, scope, new ExchangeResultHandler(onAskTima, recorderState, scope, toastState));
             // Storing the recorder is what moves RoomScreen into LISTENING on its next
             // composition, because voiceState checks recorderState before anything else.
             recorderState.setValue(recorder);

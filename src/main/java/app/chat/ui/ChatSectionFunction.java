@@ -43,7 +43,7 @@ public final class ChatSectionFunction implements s4.e_2 {
                 ((Integer) flagsArg).intValue();
                 // The flags value is read but not used. Bit 0 is forced on in $$changed before d0.
                 int changedFlags = M.d_2.d0(this.$$changed | 1);
-                ScreenShareViews.SharingDialog((MediaCallSession) this.$onDismiss, (CallManager) this.$allowMultiple, this.$selectable, this.$allSelectable, this.$startThread, (s4.a) this.$onContentClick, (s4.a) this.$startTextDirection, composer, changedFlags);
+                ScreenShareViews.ScreenShareDialog((MediaCallSession) this.$onDismiss, (CallManager) this.$allowMultiple, this.$selectable, this.$allSelectable, this.$startThread, (s4.a) this.$onContentClick, (s4.a) this.$startTextDirection, composer, changedFlags);
                 return e4.B_2.a;
             }
             default: {

@@ -16,6 +16,7 @@ import app.assistant.AssistantTab;
 import app.chat.ActionTask;
 import app.chat.members.ActionComposables;
 import app.chat.members.MemberAction;
+import app.chat.members.MemberSort;
 import app.chat2.ActionCallback;
 import app.chat2.ActionRunner;
 import app.chat2.AttachmentScreensKt;
@@ -137,7 +138,7 @@ public final class ComposeLambda implements Function3 {
                     // The action is rebuilt only when callback changed or the slot still holds the
                     // marker M.l_2.a. Otherwise the stored instance from K() is reused.
                     if (changedFirst || rememberedFirst == M.l_2.a) {
-                        rememberedFirst = new DismissMenuAction(s4.a.of(callback), (M.c0_2) this.tertiary, 5);
+                        rememberedFirst = new DismissMenuAction(s4.a.of(callback), (runtime.MutableState) this.tertiary, 5);
                         composer2.f0(rememberedFirst);
                     }
                     composer2.p(false);
@@ -148,7 +149,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedSecond = composer2.f(callback2);
                     Object rememberedSecond = composer2.K();
                     if (changedSecond || rememberedSecond == M.l_2.a) {
-                        rememberedSecond = new DismissMenuAction(s4.a.of(callback2), (M.c0_2) this.tertiary, 6);
+                        rememberedSecond = new DismissMenuAction(s4.a.of(callback2), (runtime.MutableState) this.tertiary, 6);
                         composer2.f0(rememberedSecond);
                     }
                     composer2.p(false);
@@ -257,8 +258,8 @@ public final class ComposeLambda implements Function3 {
                     TextKt.b("ترتيب حسب", androidx.compose.foundation.layout.a.p(Y.n_2.a, 14, 4), b4.a.d(4285231744L), O4.a.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3126, 0, 131056);
                     // One item per MemberAction entry. Only the entry equal to secondary gets
                     // ActionComposables.iconSecond; the rest pass null.
-                    for (MemberAction memberAction : (Iterable<MemberAction>) MemberAction.entryList) {
-                        U.b_2 sortItemText = U.g_2.b(-1309706364, new ScreenContent(memberAction, 5, (MemberAction) this.secondary), composer4);
+                    for (MemberSort memberAction : (Iterable<MemberSort>) MemberSort.entryList) {
+                        U.b_2 sortItemText = U.g_2.b(-1309706364, new ScreenContent(memberAction, 5, (MemberSort) this.secondary), composer4);
                         composer4.V(-1431376055);
                         M.c0_2 sortState = (M.c0_2) this.primary;
                         // Keyed on the state and the entry, so each item keeps an action bound to
@@ -270,7 +271,7 @@ public final class ComposeLambda implements Function3 {
                             composer4.f0(rememberedSort);
                         }
                         composer4.p(false);
-                        J.q_2.b(sortItemText, (Function0) rememberedSort, null, null, memberAction == (MemberAction) this.secondary ? ActionComposables.iconSecond : null, false, null, null, null, composer4, 6, 492);
+                        J.q_2.b(sortItemText, (Function0) rememberedSort, null, null, memberAction == (MemberSort) this.secondary ? ActionComposables.iconSecond : null, false, null, null, null, composer4, 6, 492);
                     }
                 }
                 return Unit.a;
@@ -309,7 +310,7 @@ public final class ComposeLambda implements Function3 {
                         boolean changedIndex = composer5.f(selectedState) | composer5.d(index);
                         Object rememberedIndex = composer5.K();
                         if (changedIndex || rememberedIndex == M.l_2.a) {
-                            rememberedIndex = new StateSetterAction(index, selectedState, 2);
+                            rememberedIndex = new StateSetterAction(index, (runtime.MutableState) selectedState, 2);
                             composer5.f0(rememberedIndex);
                         }
                         composer5.p(false);
@@ -386,7 +387,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedClear = composer7.f(mutableState4);
                     Object rememberedClear = composer7.K();
                     if (changedClear || rememberedClear == M.l_2.a) {
-                        rememberedClear = new StateResetAction(mutableState4, (M.c0_2) this.tertiary, 5);
+                        rememberedClear = new StateResetAction((M.MutableState) mutableState4, (M.MutableState) this.tertiary, 5);
                         composer7.f0(rememberedClear);
                     }
                     composer7.p(false);
@@ -427,7 +428,7 @@ public final class ComposeLambda implements Function3 {
                     boolean changedText = composer8.f(mutableState5);
                     Object rememberedText = composer8.K();
                     if (changedText || rememberedText == M.l_2.a) {
-                        rememberedText = new StateUpdater(13, mutableState5);
+                        rememberedText = new StateUpdater(13, (runtime.MutableState) mutableState5);
                         composer8.f0(rememberedText);
                     }
                     Function1 onValueChange = (Function1) rememberedText;

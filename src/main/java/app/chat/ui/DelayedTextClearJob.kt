@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.*
 import kotlinx.coroutines.delay
 
@@ -11,4 +13,16 @@ internal suspend fun delayedTextClearJob(text: String, textState: MutableState<S
     delay(3_200)
     // Equality, not identity: a repeat of the same text is also cleared.
     if (textState.value == text) textState.value = null
+}
+
+/** The job ChatScreensKt.showToast launches: runs [delayedTextClearJob] for the toast just shown. */
+class ToastDismissEffect(
+    private val text: String,
+    private val textState: MutableState<String?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { delayedTextClearJob(text, textState) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

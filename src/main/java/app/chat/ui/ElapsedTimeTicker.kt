@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.*
 import app.sync.CallManager
 import kotlinx.coroutines.delay
@@ -15,4 +17,16 @@ private suspend fun elapsedTimeTicker(session: CallManager, elapsedState: Mutabl
         elapsedState.intValue = ((System.currentTimeMillis() - session.startedAt) / 1000).toInt()
         delay(1_000)
     }
+}
+
+/** The call room's LaunchedEffect (ChatScreensKt.RoomScreen): runs [elapsedTimeTicker]. */
+class ElapsedTimerEffect(
+    private val session: CallManager,
+    private val elapsedState: MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { elapsedTimeTicker(session, elapsedState) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

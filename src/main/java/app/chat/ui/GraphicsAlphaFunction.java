@@ -36,44 +36,44 @@ public final class GraphicsAlphaFunction implements s4.c_2 {
                 t4.i_2.f(appPrefs, "it");
                 // The last int follows the Kotlin $default convention: a set bit keeps appPrefs's
                 // own value. 2046 is 2047 - 1, so only bit 0 takes the argument given here.
-                return AppPrefs.copyWith$default(appPrefs, this.$enabled, false, false, false, null, null, false, false, false, false, 2046);
+                return AppPrefs.copy(appPrefs, this.$enabled, false, false, false, null, null, false, false, false, false, 2046);
             }
             case 3: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
-                return AppPrefs.copyWith$default(appPrefs, false, this.$enabled, false, false, null, null, false, false, false, false, 2043);
+                return AppPrefs.copy(appPrefs, false, this.$enabled, false, false, null, null, false, false, false, false, 2043);
             }
             case 4: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
-                return AppPrefs.copyWith$default(appPrefs, false, false, false, false, null, null, this.$enabled, false, false, false, 1919);
+                return AppPrefs.copy(appPrefs, false, false, false, false, null, null, this.$enabled, false, false, false, 1919);
             }
             case 5: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
-                return AppPrefs.copyWith$default(appPrefs, false, false, false, false, null, null, false, this.$enabled, false, false, 1791);
+                return AppPrefs.copy(appPrefs, false, false, false, false, null, null, false, this.$enabled, false, false, 1791);
             }
             case 6: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
                 // followSystemTheme is inverted relative to the incoming prefs, so applying this
                 // twice restores it. 2023 is 2047 - 24, which clears two bits.
-                return AppPrefs.copyWith$default(appPrefs, false, false, this.$enabled, !appPrefs.followSystemTheme, null, null, false, false, false, false, 2023);
+                return AppPrefs.copy(appPrefs, false, false, this.$enabled, !appPrefs.followSystemTheme, null, null, false, false, false, false, 2023);
             }
             case 7: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
-                return AppPrefs.copyWith$default(appPrefs, false, false, this.$enabled, false, null, null, false, false, false, false, 2039);
+                return AppPrefs.copy(appPrefs, false, false, this.$enabled, false, null, null, false, false, false, false, 2039);
             }
             case 8: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
-                return AppPrefs.copyWith$default(appPrefs, false, false, false, false, null, null, false, false, false, this.$enabled, 1023);
+                return AppPrefs.copy(appPrefs, false, false, false, false, null, null, false, false, false, this.$enabled, 1023);
             }
             default: {
                 AppPrefs appPrefs = (AppPrefs) input;
                 t4.i_2.f(appPrefs, "it");
-                return AppPrefs.copyWith$default(appPrefs, false, false, false, false, null, null, false, false, this.$enabled, false, 1535);
+                return AppPrefs.copy(appPrefs, false, false, false, false, null, null, false, false, this.$enabled, false, 1535);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.*
 import kotlinx.coroutines.delay
 
@@ -12,4 +14,15 @@ private suspend fun listFlagResetJob(busyState: MutableState<Boolean>) {
         delay(3_500)
         busyState.value = false
     }
+}
+
+/** The LaunchedEffect block of the shared screen's controls (ScreenShareViews): runs [listFlagResetJob]. */
+class ListFlagResetJob(
+    private val busyState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { listFlagResetJob(busyState) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

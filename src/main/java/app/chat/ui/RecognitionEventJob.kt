@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.*
 import androidx.compose.ui.geometry.Offset
@@ -14,4 +16,16 @@ private suspend fun recognitionEventJob(event: PointerInputScope, channel: Mutab
         channel.floatValue *= zoom
         state.value += pan
     }
+}
+
+/** The pointerInput block of the zoomable shared screen (ScreenShareViews): runs [recognitionEventJob]. */
+class RecognitionEventJob(
+    private val channel: MutableFloatState,
+    private val state: MutableState<Offset>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { recognitionEventJob(p1 as PointerInputScope, channel, state) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

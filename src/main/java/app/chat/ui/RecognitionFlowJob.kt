@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.*
 import androidx.compose.ui.geometry.Offset
@@ -26,4 +28,18 @@ private suspend fun recognitionFlowJob(
         },
         onDrag = { _, _ -> fallbackHandler() },
     )
+}
+
+/** The second pointerInput block of the zoomable shared screen (ScreenShareViews): runs [recognitionFlowJob]. */
+class RecognitionFlowJob(
+    private val handler: () -> Unit,
+    private val channel: MutableFloatState,
+    private val state: MutableState<Offset>,
+    private val fallbackHandler: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { recognitionFlowJob(p1 as PointerInputScope, handler, channel, state, fallbackHandler) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import androidx.compose.runtime.*
 import kotlinx.coroutines.delay
 
@@ -13,4 +15,15 @@ private suspend fun recordingFlagResetJob(busyState: MutableState<Boolean>) {
         delay(12_000L)
         busyState.value = false
     }
+}
+
+/** The call room's LaunchedEffect keyed on the prompt flag (ChatScreensKt.RoomScreen): runs [recordingFlagResetJob]. */
+class PromptStateEffect(
+    private val busyState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { recordingFlagResetJob(busyState) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

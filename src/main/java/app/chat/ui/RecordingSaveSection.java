@@ -3,7 +3,7 @@ package app.chat.ui;
 import J.C1_2;
 import J.G2_2;
 import J.I3_2;
-import app.chat2.AttachmentScreensKt;
+import app.chat2.SharedFunctions;
 import app.meeting.ComposeIntrinsics;
 import app.sync.RecordingResult;
 
@@ -64,19 +64,19 @@ public final class RecordingSaveSection implements s4.e_2 {
             // count if there is more than one file. For example, durationMs 65400 with three files
             // gives three parts joined by " • ", with the duration formatted from 65 seconds.
             int size = recordingResult.files.size();
-            kotlin.collections.builders.ListBuilder createDefaultConfig = AttachmentScreensKt.createDefaultConfig();
+            kotlin.collections.builders.ListBuilder createDefaultConfig = SharedFunctions.createListBuilder();
             long durationMs = recordingResult.durationMs;
             if (durationMs > 0L) {
                 // Integer division truncates, so 999 ms formats as 0 seconds even though the
                 // duration counted as positive.
-                createDefaultConfig.add(MeetingScreensKt.formatDuration((int) (durationMs / 1000)));
+                createDefaultConfig.add(RecordingWidgets.formatDuration((int) (durationMs / 1000)));
             }
-            createDefaultConfig.add(RecordingScreens.formatFileSize(recordingResult.bytes));
+            createDefaultConfig.add(RecordingScreens.formatBytes(recordingResult.bytes));
             // A single file or an empty list adds no part count.
             if (size > 1) {
                 createDefaultConfig.add(size + " أجزاء");
             }
-            String summary = f4.m_2.j1(AttachmentScreensKt.sealOrEmpty(createDefaultConfig), " • ", null, null, null, 62);
+            String summary = f4.m_2.j1(SharedFunctions.build(createDefaultConfig), " • ", null, null, null, 62);
             I3_2.b(summary, null, 0L, O4.a.N(15), null, L0.w_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // saveToMeeting only picks the explanation text. true gives the meeting-chat text,
             // false the text about lacking upload permission.
@@ -137,11 +137,11 @@ public final class RecordingSaveSection implements s4.e_2 {
             float cornerRadius = 14;
             y.d_2 shape = y.e_2.b(cornerRadius);
             Y.q_2 defaultModifier = s.k0_2.a();
-            U.b_2 primaryContent = RecordingSaveButtons.primaryButtonContent;
+            U.b_2 primaryContent = ButtonLambdas.shareLambda;
             C1_2.g(this.onPrimaryClick, defaultModifier, z2, shape, null, null, null, null, null, primaryContent, composer, 805306368, 496);
             y.d_2 shape2 = y.e_2.b(cornerRadius);
             Y.q_2 defaultModifier2 = s.k0_2.a();
-            U.b_2 secondaryContent = RecordingSaveButtons.secondaryButtonContent;
+            U.b_2 secondaryContent = ButtonLambdas.deleteLambda;
             C1_2.g(this.onSecondaryClick, defaultModifier2, z2, shape2, null, null, null, null, null, secondaryContent, composer, 805306368, 496);
             // The first close ends the button row. The second closes the column opened at the top.
             composer.p(true);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.capture.ItemListContent;
 import app.chat2.DeleteDialogContent;
-import app.chat2.Icons;
+import app.chat2.SharedFunctions;
 import app.input.ManualInputDialogLambda20;
 import app.labels.TextPairLambda;
 import app.meeting.ComposeIntrinsics;
@@ -383,16 +383,16 @@ public abstract class RecordingScreens {
             }
             Updater.set(composer, materializedColumn, setModifier);
             String title = "\u062c\u0627\u0631\u064d \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u2022 "
-                    .concat(RecordingWidgets.formatDuration((int) (status.elapsedMillis / 1000)));
+                    .concat(RecordingWidgets.formatDuration((int) (status.elapsedMs / 1000)));
             long white = Color.WHITE;
             FontWeight bold = FontWeight.Bold;
             TextKt.text(title, null, white, TextUnits.sp(13), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                     0, 131026);
-            ListBuilder parts = Icons.createListBuilder();
+            ListBuilder parts = SharedFunctions.createListBuilder();
             // The size always comes first. Later parts are appended only when their condition
             // holds, in this fixed order.
-            parts.add(formatBytes(status.sizeBytes));
-            int part = status.partNumber;
+            parts.add(formatBytes(status.bytes));
+            int part = status.part;
             // A part label appears only from part 2 on. A recording that has not been split shows
             // no part number.
             if (part > 1) {
@@ -400,17 +400,17 @@ public abstract class RecordingScreens {
             }
             // The detail text is shown only for the isSaved mode, and only when it is not blank.
             if (isSaved) {
-                String detail = status.detail;
+                String detail = status.source;
                 if (!StringsExt.isBlank(detail)) {
                     parts.add(detail);
                 }
             }
-            if (status.lowStorage) {
+            if (status.lowSpace) {
                 parts.add("\u0627\u0644\u0645\u0633\u0627\u062d\u0629 \u062a\u0643\u0627\u062f \u062a\u0646\u0641\u062f");
             }
             // The parts are joined with a bullet separator. With only the size present, no
             // separator appears.
-            TextKt.text(CollectionsExt.joinToString(Icons.build(parts), " \u2022 ", null, null, null, 62), null, Color.withAlpha(0.85F, white),
+            TextKt.text(CollectionsExt.joinToString(SharedFunctions.build(parts), " \u2022 ", null, null, null, 62), null, Color.withAlpha(0.85F, white),
                     TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // Closes the inner column so the stop button becomes the row's next child, not part of
             // the text column.
@@ -487,9 +487,9 @@ public abstract class RecordingScreens {
             composer.end(false);
             AlertDialogKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1602426159, new ActionsSheetConfirm(isSaved, onSave, isRecording), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1103869357, new DeleteDialogContent(s4.a.of(onLater), isRecording), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-854590956, new ActionsSheetHeader(recording, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-605312555, new ActionsSheetHeader(recording, 1), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-356034154, new ActionsSheetBody(recording, isSaved, isRecording, onShare, onDelete), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-854590956, new RecordingStatusContent(recording, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-605312555, new RecordingStatusContent(recording, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-356034154, new RecordingSaveSection(recording, isSaved, isRecording, s4.a.of(onShare), s4.a.of(onDelete)), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -35,7 +35,7 @@ public final class RecordingStatusContent implements s4.e_2 {
                 } else {
                     Y.n_2 companion = Y.n_2.a;
                     Y.q_2 clipped = P0.b_2.v(androidx.compose.foundation.layout.c_2.p(companion, 56), y.e_2.a);
-                    List gradientColors = MeetingScreensKt.gradientColors;
+                    List gradientColors = ScreenShareViews.gradientColors;
                     Y.q_2 background = androidx.compose.foundation.a.a(clipped, new f0.D_2(gradientColors, 0L, 9187343241974906880L, 0));
                     v0.F box = s.q_2.e(Y.b_2.h, false);
                     int currentCompositeKeyHash = composer.P;

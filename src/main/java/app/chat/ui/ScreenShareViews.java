@@ -110,7 +110,7 @@ public abstract class ScreenShareViews {
             if (remembered1 == empty) {
                 // ConnectionState is built once over controlsVisible. Only the visible value
                 // handed over with it changes between passes.
-                remembered1 = new ConnectionState(controlsVisible, null);
+                remembered1 = new ListFlagResetJob(controlsVisible, null);
                 composer.f0(remembered1);
             }
             s4.e_2 visibilityEffect = (s4.e_2) remembered1;
@@ -171,7 +171,7 @@ public abstract class ScreenShareViews {
         if (scope != null) {
             // The holder gets the caller's changed, not the computed dirty, plus all eleven
             // arguments.
-            scope.d = new SharingStatusCardUpdate(session, participant, sharingSelf, timerText, onFullscreen, onStopSharing,
+            scope.d = new RecordingScreenContent(session, participant, sharingSelf, timerText, onFullscreen, onStopSharing,
                     onOpenCall, participantCount, shareEnded, joiningMeeting, changed);
         }
     }
@@ -221,7 +221,7 @@ public abstract class ScreenShareViews {
             int enabledChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object remembered = composer.K();
             if (enabledChanged != 0 || remembered == M.l_2.a) {
-                remembered = new DeliveryAction(1, enabled);
+                remembered = new GraphicsAlphaFunction(1, enabled);
                 composer.f0(remembered);
             }
             s4.c_2 layerBlock = (s4.c_2) remembered;
@@ -257,7 +257,7 @@ public abstract class ScreenShareViews {
         }
         M.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatMessageBubbleUpdate(icon, label, brush, modifier, onClick, enabled, changed, defaults);
+            scope.d = new ChatPanelFunction(icon, label, brush, modifier, onClick, enabled, changed, defaults);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class ScreenShareViews {
             composer.p(false);
             // sharerId is null whenever no participant has screen set, so a switch to "nobody"
             // also reaches the effect.
-            String sharerId = sharer != null ? sharer.id : null;
+            String sharerId = sharer != null ? sharer.peerId : null;
             composer.V(-1063663228);
             boolean sharerChanged = composer.h(sharer);
             Object remembered2 = composer.K();
@@ -428,7 +428,7 @@ public abstract class ScreenShareViews {
             boolean dismissChanged = composer.f(fullscreen) | (dirty1 & 0x380000) == 1048576;
             Object remembered3 = composer.K();
             if (dismissChanged || remembered3 == empty) {
-                remembered3 = new DismissMenuAction(onDismiss, fullscreen, 4);
+                remembered3 = new DismissMenuAction(onDismiss, (runtime.MutableState) fullscreen, 4);
                 composer.f0(remembered3);
             }
             s4.a dismissRequest = (s4.a) remembered3;
@@ -442,7 +442,7 @@ public abstract class ScreenShareViews {
         }
         M.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenShareDialogUpdate(session, callManager, sharingSelf, fallbackName, onStopSharing, onOpenCall,
+            scope.d = new ChatSectionFunction(session, callManager, sharingSelf, fallbackName, onStopSharing, onOpenCall,
                     onDismiss, changed);
         }
     }
@@ -644,7 +644,7 @@ public abstract class ScreenShareViews {
         if (scope != null) {
             // This holds tapAction after any default swap, along with the caller's original
             // changed and defaults.
-            scope.d = new SharedScreenContentUpdate(session, participant, sharingSelf, shareEnded, joiningMeeting,
+            scope.d = new ChatInputFunction(session, participant, sharingSelf, shareEnded, joiningMeeting,
                     onFullscreen, tapAction, changed, defaults);
         }
     }
@@ -1123,7 +1123,7 @@ public abstract class ScreenShareViews {
         }
         M.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenSharePanelUpdate(session, participant, sharingSelf, title, participantCount, shareEnded,
+            scope.d = new ChatBubbleFunction(session, participant, sharingSelf, title, participantCount, shareEnded,
                     joiningMeeting, onFullscreen, onClose, onStopSharing, onOpenCall, changed, changed1);
         }
     }
@@ -1174,7 +1174,7 @@ public abstract class ScreenShareViews {
             if (remembered2 == empty) {
                 // This is created only once. It gets the remembered scale and offset states rather
                 // than their values, so it needs no rebuilding as they change.
-                remembered2 = new ZoomPanGesture(scale, offset, null);
+                remembered2 = new RecognitionEventJob(scale, offset, null);
                 composer.f0(remembered2);
             }
             s4.e_2 transformHandler = (s4.e_2) remembered2;
@@ -1186,7 +1186,7 @@ public abstract class ScreenShareViews {
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered3 = composer.K();
             if (callbacksChanged != 0 || remembered3 == empty) {
-                remembered3 = new TapGestureHandler(onFullscreen, scale, offset, onTap, null);
+                remembered3 = new RecognitionFlowJob(onFullscreen, scale, offset, onTap, null);
                 composer.f0(remembered3);
             }
             s4.e_2 tapHandler = (s4.e_2) remembered3;

@@ -67,7 +67,6 @@ import vector.ImageDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import warnings.Icons;
-import widgets.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -393,11 +392,11 @@ public final class SheetContent implements Function3 {
                     DashboardCardsKt.SectionTitle("استخدامك اليوم", composer2, 6);
                     // Each getValue on the limits state inside composition records a read, so a
                     // new policy value recomposes the sheet.
-                    MutableState mutableState = (SnapshotState) this.payload;
-                    DashboardCardsKt.UsageSummary(this.count, ((PlatformPolicy) mutableState.getValue()).dailyMeetings, composer2, 6);
+                    MutableState mutableState = (MutableState) this.payload;
+                    DashboardCardsKt.UsageSummary(this.count, ((PlatformPolicy) mutableState.getValue()).roomsDaily, composer2, 6);
                     // Zero or less means no daily meeting limit. The branches below check this
                     // before comparing.
-                    int i6 = ((PlatformPolicy) mutableState.getValue()).dailyMeetings;
+                    int i6 = ((PlatformPolicy) mutableState.getValue()).roomsDaily;
                     Permission roomCreate = Permission.ROOM_CREATE;
                     Set set = account.features;
                     // The missing permission is checked first, so a role that cannot create
@@ -443,9 +442,9 @@ public final class SheetContent implements Function3 {
                     Updater.set(composer2, modifierMaterialize6, composeNodeSetter5);
                     // Both limit rows split their width evenly by weight, with an 8 gap between
                     // cards.
-                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).maxParticipants, "مشارك"), "في الاجتماع", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
-                    DashboardCardsKt.LabeledValue(HashUtil.formatSize(((PlatformPolicy) mutableState.getValue()).maxFileMb, " م.ب"), "لكل ملف", Color2.baseColor(4280640491L), VerticalArrangement.weight(), composer2, 48);
-                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).dailyMeetings, "يومياً"), "اجتماعات", Color2.baseColor(4279673674L), VerticalArrangement.weight(), composer2, 48);
+                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).maxMembers, "مشارك"), "في الاجتماع", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
+                    DashboardCardsKt.LabeledValue(HashUtil.formatSize(((PlatformPolicy) mutableState.getValue()).fileMb, " م.ب"), "لكل ملف", Color2.baseColor(4280640491L), VerticalArrangement.weight(), composer2, 48);
+                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).roomsDaily, "يومياً"), "اجتماعات", Color2.baseColor(4279673674L), VerticalArrangement.weight(), composer2, 48);
                     composer2.end(true);
                     MeasurePolicy measurePolicyD5 = BoxLayout.rowPolicy(Arrangement2.spacedBy(gap), top, composer2, 6);
                     int i8 = composer2.compoundKeyHash;
@@ -463,8 +462,8 @@ public final class SheetContent implements Function3 {
                         ComposeIntrinsics.applyCompositeKeyHash(i8, composer2, i8, composeNodeSetter4);
                     }
                     Updater.set(composer2, modifierMaterialize7, composeNodeSetter5);
-                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).dailyQuestions, "يومياً"), "أسئلة نوفا", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
-                    String quizzes = UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).dailyQuizzes, "يومياً");
+                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).quizQuestions, "يومياً"), "أسئلة نوفا", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
+                    String quizzes = UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).quizzesDaily, "يومياً");
                     RoundedCornerShape cardShape = SettingsComposables.CARD_SHAPE;
                     DashboardCardsKt.LabeledValue(quizzes, "اختبارات", Color2.baseColor(4294286859L), VerticalArrangement.weight(), composer2, 48);
                     // The quiz-size card is added only for a positive value. It has its own group,
@@ -477,9 +476,9 @@ public final class SheetContent implements Function3 {
                     composer2.end(true);
                     DashboardCardsKt.SectionTitle("المزايا المشمولة", composer2, 6);
                     composer2.startReplaceGroup(1017221516);
-                    // Every permission in Permission.ALL gets a row, in that order, whether or not
+                    // Every permission in Permission.entries gets a row, in that order, whether or not
                     // the role has it.
-                    for (Permission permission : (Iterable<Permission>) Permission.ALL) {
+                    for (Permission permission : (Iterable<Permission>) Permission.entries) {
                         boolean zContains = set.contains(permission);
                         ServicePolicy servicePolicy = ServicePolicy.instance;
                         boolean enabled = ServicePolicy.isEnabled(permission);

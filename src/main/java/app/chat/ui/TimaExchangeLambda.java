@@ -24,13 +24,13 @@ public final class TimaExchangeLambda implements s4.e_2 {
                     // Bit 0 of changedFlags is forced on before the call. For example, 4 becomes
                     // 5. Both kinds run the same code.
                     int changed = M.d_2.d0(changedFlags | 1);
-                    ConferenceScreensKt.TimaExchangeCard(state, exchange, composer, changed);
+                    ChatScreensKt.TimaExchangeBanner(state, exchange, composer, changed);
                     return e4.B_2.a;
                 }
             default:
                 {
                     int changed = M.d_2.d0(changedFlags | 1);
-                    ConferenceScreensKt.TimaExchangeCard(state, exchange, composer, changed);
+                    ChatScreensKt.TimaExchangeBanner(state, exchange, composer, changed);
                     return e4.B_2.a;
                 }
         }

@@ -39,12 +39,12 @@ public final class ToggleAction implements Callback {
                 callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 3: {
-                Brush brush = MeetingScreensKt.accentBrush;
+                Brush brush = ChatScreensKt.backgroundBrush;
                 callManager.setMicEnabled(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }
             default: {
-                Brush brush2 = MeetingScreensKt.accentBrush;
+                Brush brush2 = ChatScreensKt.backgroundBrush;
                 callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             }

@@ -38,19 +38,20 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import app.board.BoardAccentGradient
 import app.board.BoardMutedText
 import app.board.textInputPlaceholder
-import app.data.MemberEntity
+import app.sync.RoomMember as MemberEntity
 import app.glyphs.leadingIndicatorIcon
-import app.ink.FileRow
+import app.chat2.FileRow
 import app.login.AuthContent as JoinScreen
 import app.login.PasswordViewModel as JoinViewModel
 import app.loading.LoadingScreen
 import app.main.MainScreen
-import app.model.BrowseState
-import app.model.Category
-import app.model.EventType
-import app.model.InkEntry
+import app.chat2.HomeUiState as BrowseState
+import app.assistant.RoomKind as Category
+import app.assistant.ReviewStatus as EventType
+import app.assistant.Submission as InkEntry
+import app.assistant.TaskFileRef
 import app.model.SessionState
-import app.options.DisplayOption
+import app.chat.members.MemberSort as DisplayOption
 import app.review.ReviewPlaceholder
 import app.session.Session
 import app.symbols.trailingIndicatorIcon
@@ -304,7 +305,7 @@ class ScreenContent(
         values: Map<String, Any>
     ) {
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            entry.items.forEach { FileRow(it, values) }
+            entry.attachments.forEach { FileRow(it as TaskFileRef, values, M.p_2.current(), 0) }
         }
     }
 
@@ -316,10 +317,10 @@ class ScreenContent(
         // Compares against the category held in the shared browse state, so this entry's highlight
         // follows changes to that state.
         val fontWeight =
-            if (category == selected.value.category) FontWeight.SemiBold else FontWeight.Normal
+            if (category == selected.value.filter) FontWeight.SemiBold else FontWeight.Normal
         Text(
             category.label,
-            color = if (category == selected.value.category) Color(0xFF4F46F5) else Color(0xFF1E1B4B),
+            color = if (category == selected.value.filter) Color(0xFF4F46F5) else Color(0xFF1E1B4B),
             fontWeight = fontWeight
         )
     }

@@ -137,7 +137,7 @@ public final class ScheduleContent implements s4.f_2 {
             M.d_2.Z(composer, materialized, x0.j_2.d);
             s.w_2 columnScope = s.w_2.a_2;
             // Drawn first in the column, so it sits above the banner and whichever screen follows.
-            UiHelpers.MaintenanceScreen(0, composer);
+            UiHelpers.statusBanners(0, composer);
             String joinWaitText = (String) this.joinWaitMessage.getValue();
             // Group around the optional banner. It is closed below whether or not the banner is
             // shown, which keeps groups balanced.
@@ -160,7 +160,7 @@ public final class ScheduleContent implements s4.f_2 {
                 }
                 t4.g_2 cancelReference = (t4.g_2) cancelCached;
                 composer.p(false);
-                LayoutUtils.JoinWaitBanner(joinWaitText, (s4.a) cancelReference, composer, 0);
+                LayoutUtils.PendingApprovalCard(joinWaitText, (s4.a) cancelReference, composer, 0);
             }
             composer.p(false);
             c0_2 settingsState = this.showSettings;
@@ -307,7 +307,7 @@ public final class ScheduleContent implements s4.f_2 {
                             stepCached = new MultiStepHandler(6, onEvent);
                             composer.f0(stepCached);
                         }
-                        s4.c_2 onStep = (s4.c_2) stepCached;
+                        s4.c_2 onStep = s4.c_2.of(stepCached);
                         composer.p(false);
                         composer.V(2055546294);
                         boolean roomActionInvalid = composer.h(viewModel);

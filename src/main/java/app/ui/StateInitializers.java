@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Initial-value factories of remembered (saveable) states, chosen by kind. Kinds 17 to 21 are the text states of
+ * the settings dialogs (the security dialog's saved text; the current, new and confirm password fields and the
+ * error line of the password form): each starts as a new mutable state holding "".
+ */
+public final class StateInitializers implements s4.a {
+    public final int kind;
+
+    public StateInitializers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+                return M.d_2.O("", M.W_2.i);
+            default:
+                throw new IllegalStateException("no initial value for kind " + this.kind);
+        }
+    }
+}

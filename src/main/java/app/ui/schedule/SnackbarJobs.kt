@@ -1,0 +1,41 @@
+package app.ui.schedule
+
+import J.l3_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine bodies TextActionLauncher launches: each shows its text in the screen's snackbar host. One class per
+// screen that reports through it (the meetings list, the rooms list and the main screen), as its callers build them.
+
+/** The meetings screen's message (TextActionLauncher action 0). */
+class InkEntry(
+    private val host: l3_2,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.showSnackbar(text)
+    }
+}
+
+/** The rooms list's message (action 1). */
+class InkClear(
+    private val host: l3_2,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.showSnackbar(text)
+    }
+}
+
+/** The main screen's message (any other action). */
+class InkSubmit(
+    private val host: l3_2,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.showSnackbar(text)
+    }
+}

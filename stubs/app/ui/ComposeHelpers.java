@@ -1,0 +1,46 @@
+// Made-up name (app.ui.ComposeHelpers) for Compose library statics the app calls through one class: Modifier.clip(shape)
+// and clipToBounds() (androidx.compose.ui.draw.ClipKt) and rememberSaveable (androidx.compose.runtime.saveable); each is
+// the one implementation's. Other callers' members go here too (append).
+package app.ui;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.Modifier clip(Y.q_2 modifier, T2.e_2 shape) {
+        return draw.UiUtils.clip(modifier, shape);
+    }
+
+    /** Modifier.clipToBounds() */
+    public static androidx.compose.ui.Modifier clipBounds(Y.q_2 modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, mask) */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            Object composer, int changed, int mask) {
+        return draw.UiUtils.rememberSaveable(inputs, saver, key, init, composer, changed, mask);
+    }
+
+    /** App-own: a label, one line of text (its restart lambda is app.chat.ParamActionTask id 3). */
+    public static void Label(String text, Object composer, int changed) {
+        J.I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 131070);
+    }
+
+    /** Modifier.clip(shape) as most callers name it (withBrush(modifier, RoundedCornerShape(...))) */
+    public static androidx.compose.ui.Modifier withBrush(Y.q_2 modifier, T2.e_2 shape) {
+        return draw.UiUtils.clip(modifier, shape);
+    }
+
+    /** The R8 outline that writes a node's compound key hash (set(keyHash) after updateRememberedValue). */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        app.meeting.ComposeIntrinsics.updateKeyHash(hash, composer, value, setter);
+    }
+
+    /** rememberCoroutineScope's holder of the composition's scope, remembered in the current slot. */
+    public static M.y_2 createScopeHolder(J4.c_2 scope, Object composer) {
+        return M.d_2.rememberScopeHolder(scope, composer);
+    }
+}
