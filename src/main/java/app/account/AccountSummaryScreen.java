@@ -5,7 +5,6 @@ import app.chat2.ComposeContentLambda;
 import app.chat2.HomeUiState;
 import app.chat2.PrivacyActions;
 import app.meeting.ComposeIntrinsics;
-import app.rooms.TypographyUtils;
 import app.ui.UiHelpers;
 
 import android.text.format.DateUtils;
@@ -84,7 +83,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
          x0.h_2 setModifier = x0.j_2.d;
          M.d_2.Z(composer, headerModifier, setModifier);
          HomeUiState account = this.account;
-         App.ProfilePhotoHeader(account.name, this.profile.avatarPath, this.onEdit, composer, 0);
+         SettingsComposables.ProfilePhotoHeader(account.name, this.profile.avatarPath, this.onEdit, composer, 0);
          s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifier, 12));
          Y.q_2 weighted = s.k0_2.a();
          s.v_2 columnPolicy = s.u_2.a(s.l_2.c, Y.b_2.p, composer, 0);
@@ -131,7 +130,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
          }
 
          long roleColor = b4.a.d(4283385589L);
-         AccountCards.CaptionText(roleText, roleColor, composer, 0);
+         DashboardCardsKt.CaptionText(roleText, roleColor, composer, 0);
          // The two calls close the text column and then the header row, in the reverse order of
          // opening.
          composer.p(true);
@@ -158,29 +157,29 @@ public final class AccountSummaryScreen implements s4.f_2 {
             } else if (this.remainingSteps == 2) {
                stepsText = "خطوتان";
             } else if (3 <= this.remainingSteps && this.remainingSteps < 11) {
-               stepsText = TypographyUtils.joinNumber(this.remainingSteps, " خطوات");
+               stepsText = this.remainingSteps + " خطوات";
             } else {
-               stepsText = TypographyUtils.joinNumber(this.remainingSteps, " خطوة");
+               stepsText = this.remainingSteps + " خطوة";
             }
 
             subtitle = builder.append(stepsText).append(" ليصبح حسابك جاهزاً بالكامل.").toString();
          }
 
          int completed = this.completedSteps;
-         AccountCards.CountHeader(title, subtitle, AccountCards.scoreColor(completed), completed, "مكتمل", null, composer, 24576, 32);
+         DashboardCardsKt.CountHeader(title, subtitle, DashboardCardsKt.scoreColor(completed), completed, "مكتمل", null, composer, 24576, 32);
          // Group opened here is closed by composer.p(false) after the loop.
          composer.V(-789347610);
          SortComparator comparator = new SortComparator(1);
 
          // Cards appear in SortComparator(1) order, not in the order of activities.
          for(HintedOption option : (List<HintedOption>)f4.m_2.u1(this.activities, comparator)) {
-            boolean done = option.done;
-            String description = option.description;
-            AccountCards.OptionCard(done, option.title, description, option.icon, option.onClick, composer, 0);
+            boolean done = option.enabled;
+            String description = option.hint;
+            DashboardCardsKt.OptionCard(done, option.label, description, option.value, option.onSelect, composer, 0);
          }
 
          composer.p(false);
-         AccountCards.SectionTitle("نشاطك", composer, 6);
+         DashboardCardsKt.SectionTitle("نشاطك", composer, 6);
          // Reused for the quick actions row, so both rows share the same 8 spacing.
          float rowSpacing = 8;
          s.i_2 spacedBy = s.l_2.g(rowSpacing);
@@ -205,10 +204,10 @@ public final class AccountSummaryScreen implements s4.f_2 {
          M.d_2.Z(composer, statsModifier, setModifier);
          String roomCount = String.valueOf(account.rooms.size());
          long roomColor = b4.a.d(4283385589L);
-         AccountCards.CountLabel(roomCount, "اجتماعاتك", roomColor, s.k0_2.a(), composer, 48);
+         DashboardCardsKt.LabeledValue(roomCount, "اجتماعاتك", roomColor, s.k0_2.a(), composer, 48);
          String createdText = String.valueOf(this.createdCount);
          long createdColor = b4.a.d(4280640491L);
-         AccountCards.CountLabel(createdText, "أنشأتها", createdColor, s.k0_2.a(), composer, 48);
+         DashboardCardsKt.LabeledValue(createdText, "أنشأتها", createdColor, s.k0_2.a(), composer, 48);
          Long lastActive = this.lastActiveTime;
          String lastActiveText;
          // Null lastActiveTime shows a dash. Otherwise the time is shown relative to now with
@@ -217,10 +216,10 @@ public final class AccountSummaryScreen implements s4.f_2 {
             lastActiveText = "—";
          }
 
-         AccountCards.CountLabel(lastActiveText, "آخر نشاط", b4.a.d(4279673674L), s.k0_2.a(), composer, 48);
+         DashboardCardsKt.LabeledValue(lastActiveText, "آخر نشاط", b4.a.d(4279673674L), s.k0_2.a(), composer, 48);
          // Closes the stats row.
          composer.p(true);
-         AccountCards.SectionTitle("صلاحياتك", composer, 6);
+         DashboardCardsKt.SectionTitle("صلاحياتك", composer, 6);
          float chipSpacing = 6;
          Object permissionsContent = U.g_2.b(1411624500, new ComposeContentLambda(9, account), composer);
          s.I_2.a(null, s.l_2.g(chipSpacing), s.l_2.g(chipSpacing), 0, 0, null, U.g_2.b(1411624500, new ComposeContentLambda(9, account), composer) == permissionsContent ? U.g_2.b(1411624500, new ComposeContentLambda(9, account), composer) : null, composer, 1573296);
@@ -232,11 +231,11 @@ public final class AccountSummaryScreen implements s4.f_2 {
             long guestColor = b4.a.d(4280640491L);
             String guestTitle = "أنت تستخدم TIMA كزائر";
             String guestMessage = "عند تسجيل الخروج تُفقد بيانات هذا الجهاز. أنشئ حساباً من شاشة الدخول لتحفظ اجتماعاتك وتفتحها من الويب أيضاً.";
-            AccountCards.InfoCard(guestIcon, guestColor, guestTitle, guestMessage, null, null, composer, 3456, 48);
+            DashboardCardsKt.InfoCard(guestIcon, guestColor, guestTitle, guestMessage, null, null, composer, 3456, 48);
          }
 
          composer.p(false);
-         AccountCards.SectionTitle("إجراءات سريعة", composer, 6);
+         DashboardCardsKt.SectionTitle("إجراءات سريعة", composer, 6);
          s.j0_2 actionsPolicy = s.i0_2.b(s.l_2.g(rowSpacing), rowAlignment, composer, 6);
          int actionsHash = composer.P;
          M.n0_2 actionsLocals = composer.m();
@@ -257,7 +256,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
          M.d_2.Z(composer, actionsModifier, setModifier);
          l0.f_2 filesIcon = L1.v_2.q();
          long filesColor = b4.a.d(4283385589L);
-         AccountCards.ActionChip(filesIcon, "الملف", filesColor, s.k0_2.a(), this.onFiles, composer, 48);
+         DashboardCardsKt.ActionChip(filesIcon, "الملف", filesColor, s.k0_2.a(), this.onFiles, composer, 48);
          l0.f_2 securityIcon = H2.b_2.t();
          long securityColor = b4.a.d(4279673674L);
          Y.q_2 securityModifier = s.k0_2.a();
@@ -275,7 +274,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
 
          s4.a onSecurity = (s4.a)securityAction;
          composer.p(false);
-         AccountCards.ActionChip(securityIcon, "الأمان", securityColor, securityModifier, onSecurity, composer, 48);
+         DashboardCardsKt.ActionChip(securityIcon, "الأمان", securityColor, (app.concurrency.Modifier) securityModifier, onSecurity, composer, 48);
          l0.f_2 devicesIcon = v4.a.z();
          long devicesColor = b4.a.d(4280640491L);
          Y.q_2 devicesModifier = s.k0_2.a();
@@ -289,7 +288,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
 
          s4.a onDevices = (s4.a)devicesAction;
          composer.p(false);
-         AccountCards.ActionChip(devicesIcon, "الأجهزة", devicesColor, devicesModifier, onDevices, composer, 48);
+         DashboardCardsKt.ActionChip(devicesIcon, "الأجهزة", devicesColor, (app.concurrency.Modifier) devicesModifier, onDevices, composer, 48);
          l0.f_2 dataIcon = H2.b_2.s();
          long dataColor = b4.a.d(4294286859L);
          Y.q_2 dataModifier = s.k0_2.a();
@@ -303,7 +302,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
 
          s4.a onData = (s4.a)dataAction;
          composer.p(false);
-         AccountCards.ActionChip(dataIcon, "بياناتي", dataColor, dataModifier, onData, composer, 48);
+         DashboardCardsKt.ActionChip(dataIcon, "بياناتي", dataColor, (app.concurrency.Modifier) dataModifier, onData, composer, 48);
          // Closes the quick actions row. The delete link is drawn after it, outside the row.
          composer.p(true);
          if (this.canDelete) {
@@ -318,7 +317,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
 
             s4.a onDelete = (s4.a)deleteAction;
             composer.p(false);
-            App.ClickableText("حذف الحساب", deleteColor, onDelete, composer, 6, 0);
+            SettingsComposables.ClickableText("حذف الحساب", deleteColor, onDelete, composer, 6, 0);
          }
       }
 

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.chat2.AttachmentScreensKt;
 import app.chat2.ChatActionCallback;
 import app.chat2.ComposeContentLambda;
 import app.chat2.HomeUiState;
@@ -68,7 +67,7 @@ public abstract class HelpCenterKt {
         });
 
         // CATEGORIES
-        List vararg = AttachmentScreensKt.wrapSingleton("الكل");
+        List vararg = kotlin.collections.CollectionsKt.listOf("الكل");
         List list = tips;
         // category gets one entry per tip, in tips order and with repeats kept, before it is
         // combined with the single "الكل" entry in vararg.
@@ -233,7 +232,7 @@ public abstract class HelpCenterKt {
                 // With no whitespace match, the whole normalized query becomes one word, even when
                 // it is empty.
                 if (!matcher.find()) {
-                    words = AttachmentScreensKt.wrapSingleton(normalizedQuery.toString());
+                    words = kotlin.collections.CollectionsKt.listOf(normalizedQuery.toString());
                 } else {
                     ArrayList parts = new ArrayList<>(10);
                     int start = 0;

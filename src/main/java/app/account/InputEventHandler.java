@@ -40,7 +40,7 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
         switch (this.variant) {
             case 0: {
                 j4.d_2 continuation = (j4.d_2) value;
-                return ((MainViewModel) this.e).buildExportJson(continuation);
+                return ((MainViewModel) this.e).exportJson(continuation);
             }
             case 1: {
                 s4.c_2 callback = (s4.c_2) value;
@@ -57,7 +57,7 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
                 viewModel.getClass();
                 // While loadingState is true the draft is dropped, and nothing signals this to the
                 // caller.
-                if (!((Boolean) viewModel.loadingState.getValue())) {
+                if (!((Boolean) viewModel.getLoadingState().getValue())) {
                     E4.A_2.v(androidx.lifecycle.P_2.i(viewModel), null, null, new MeetingScheduler(scheduleDraft, viewModel, null), 3);
                 }
                 return e4.B_2.a;
@@ -73,7 +73,7 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
             case 4: {
                 String code = (String) value;
                 t4.i_2.f(code, "p0");
-                ((MainViewModel) this.e).submitCode(code);
+                ((MainViewModel) this.e).joinByCode(code);
                 return e4.B_2.a;
             }
             case 5: {

@@ -358,7 +358,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                             RoomEntity room = summary.room;
                             ((s4.c_2) captured0).m(room.id);
                         } else {
-                            ((MainViewModel) captured1).submitCode(roomCode);
+                            ((MainViewModel) captured1).joinByCode(roomCode);
                         }
                         return unit;
                     }

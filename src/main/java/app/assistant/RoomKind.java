@@ -8,6 +8,9 @@ public enum RoomKind {
     MEETING("اجتماع"),
     DISCUSSION("جلسة شخصية");
 
+    /** The kinds in declaration order (Kotlin's entries): the home screen's room filter menu. */
+    public static final java.util.List<RoomKind> entryList = java.util.List.of(values());
+
     public final String label;
 
     RoomKind(String label) {

@@ -41,7 +41,7 @@ public final class AlphaLayerContent implements Function1 {
             default:
                 // Unboxing throws if the argument is null.
                 boolean checked = (Boolean) argument;
-                ((MainViewModel) this.target).updateDraft(new SettingsUpdater(this.$isRunning, checked));
+                ((MainViewModel) this.target).updateSettings(new SettingsUpdater(this.$isRunning, checked));
                 return Unit.INSTANCE;
         }
     }

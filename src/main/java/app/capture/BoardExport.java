@@ -8,7 +8,6 @@ import app.chat2.DismissButtonContent;
 import app.chat2.StateSetter;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.FlagSetterAction;
-import app.nav.CallbackRunner;
 import app.sync.BoardBackground;
 import app.sync.BoardElement;
 import app.sync.BoardViewer;
@@ -370,7 +369,7 @@ public abstract class BoardExport {
          boolean closeChanged = ($dirty & 0xe000) == 16384;
          Object rememberedBack = $composer.K();
          if (closeChanged || rememberedBack == empty) {
-            rememberedBack = new CallbackRunner(onClose, 2);
+            rememberedBack = new app.timer.ui.ClickLambda(onClose, 2);
             $composer.f0(rememberedBack);
          }
 

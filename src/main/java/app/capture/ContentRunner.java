@@ -45,7 +45,7 @@ public final class ContentRunner implements s4.e_2 {
             case 0:
                 changedValue.intValue();
                 int updateChangedFlags = M.d_2.d0(this.flags | 1);
-                ComposeHelpers.ColorSwatch(this.index, this.selected, this.enabled, (s4.a) this.callback, composerImpl, updateChangedFlags);
+                BoardControls.ColorSwatch(this.index, this.selected, this.enabled, (s4.a) this.callback, composerImpl, updateChangedFlags);
                 return e4.B_2.a;
             default:
                 changedValue.getClass();

@@ -127,7 +127,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer.f0(onSelect);
                 }
                 composer.p(false);
-                ComposeHelpers.backgroundOption(background, selected, enabled, (Function0) onSelect, composer, 0);
+                BoardControls.backgroundOption(background, selected, enabled, (Function0) onSelect, composer, 0);
             }
             // Closes the loop group opened with -521021219; the next call closes the row node.
             composer.p(false);

@@ -6,7 +6,6 @@ import app.analytics.EventType;
 import app.assistant.TaskFileRef;
 import app.assistant.AllowedFormat;
 
-import app.capture.CapturedImage;
 import app.capture.BoardExport;
 
 import app.chat.members.ActionCallbacks;
@@ -33,7 +32,7 @@ import app.login.ChatScreenKt;
 import app.login.MeetingTimeHolder;
 
 import app.quiz.EditQuestion;
-import app.quiz.QuizKind;
+import app.quiz.ExpiryOption;
 
 import app.room.files.FileActions;
 import app.room.files.AttachmentType;
@@ -155,7 +154,7 @@ public final class ActionTask implements Function0, s4.a {
                 return (float) count / ((TeacherQuiz) this.extra).questions.size();
             }
             case 26:
-                ((MutableState) this.extra).setValue((QuizKind) this.target);
+                ((MutableState) this.extra).setValue((ExpiryOption) this.target);
                 return Unit.INSTANCE;
             case 25: {
                 EditQuestion question = (EditQuestion) this.extra;
@@ -307,7 +306,7 @@ public final class ActionTask implements Function0, s4.a {
                 return Unit.INSTANCE;
             }
             case 10:
-                ((Function1) this.target).invoke((CapturedImage) this.extra);
+                ((Function1) this.target).invoke(this.extra);
                 return Unit.INSTANCE;
             case 9: {
                 RoomEntity room = ((RoomDetails) this.extra).room;

@@ -11,7 +11,6 @@ import J.K_2;
 
 import L0.w_2;
 
-import app.chat2.AttachmentScreensKt;
 
 import app.meeting.ComposeIntrinsics;
 
@@ -183,7 +182,7 @@ public final class AssistantLazyItemContent extends t4.j_2 implements s4.g_2 {
                     float corner = 16;
                     // The corner value 16 is reused for both the clip shape and the border shape,
                     // so their edges match.
-                    Y.q_2 bordered = AttachmentScreensKt.border(androidx.compose.foundation.a.b(P0.b_2.v(fullWidth, y.e_2.b(corner)), b4.a.b(), f0.L_2.a_2), 1, b4.a.d(4293520885L), y.e_2.b(corner));
+                    Y.q_2 bordered = app.chat2.SharedFunctions.border(androidx.compose.foundation.a.b(P0.b_2.v(fullWidth, y.e_2.b(corner)), b4.a.b(), f0.L_2.a_2), 1, b4.a.d(4293520885L), y.e_2.b(corner));
                     composerKey4.V(-1243357008);
                     ReviewActions reviewActions = (ReviewActions) this.context;
                     // This uses | rather than || so both f calls run on every pass.

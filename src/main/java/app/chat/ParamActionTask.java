@@ -37,6 +37,16 @@ public final class ParamActionTask implements Function2 {
         this.extra = key;
     }
 
+    /**
+     * The restart of a composable with no argument (the about page's, ids 10 to 14): target stays null and the
+     * changed flags become extra.
+     */
+    public ParamActionTask(int key, int id) {
+        this.id = id;
+        this.target = null;
+        this.extra = key;
+    }
+
     public final String target;
     public final int extra;
     public final int id;
@@ -45,6 +55,27 @@ public final class ParamActionTask implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         Composer p0 = (Composer) param1;
         ((Integer) param2).intValue();
+        if (this.target == null) {
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.extra | 1);
+            switch (this.id) {
+                case 10:
+                    AboutScreensKt.AboutHeader(flags, (M.p_2) p0);
+                    break;
+                case 11:
+                    AboutScreensKt.AboutContent(flags, (M.p_2) p0);
+                    break;
+                case 12:
+                    AboutScreensKt.ExploreHeader(flags, (M.p_2) p0);
+                    break;
+                case 13:
+                    AboutScreensKt.FooterCredits(flags, (M.p_2) p0);
+                    break;
+                default:
+                    AboutScreensKt.WhatsNewCard(flags, (M.p_2) p0);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
         // Ids 0 to 9 have their own cases, and any other id calls SettingsRow.
         switch (this.id) {
             case 9:

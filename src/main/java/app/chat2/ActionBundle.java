@@ -77,7 +77,7 @@ public final class ActionBundle implements Function2 {
     public final Object invoke(Object composer, Object i) {
         switch(this.kind) {
             case 0: {
-                AttachmentComposables.SelectionPanel(this.handler, ((List)this.first), ((String)this.second), ((Set)this.third), ((MeetingActions)this.fourth), ((Y.q_2)this.extra), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
+                AttachmentComposables.RoomListScreen(s4.a.of(this.handler), ((List)this.first), ((String)this.second), ((Set)this.third), ((MeetingActions)this.fourth), ((Y.q_2)this.extra), ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -219,13 +219,13 @@ public final class ActionCallback implements a {
                 MeetingUi.setBooleanState((c0_2) this.stateA, false);
                 // The menu closes first; the message appears only when addToCalendar returns
                 // false.
-                if (!MeetingUi.addToCalendar((Context) this.stateD, (MeetingInfo) this.stateB)) {
+                if (!MeetingUi.addToCalendar((Context) this.stateD, (ScheduledMeeting) this.stateB)) {
                     ((c_2) this.stateC).m("لا يوجد تطبيق تقويم على الجهاز.");
                 }
                 return B_2.a;
             case 4: {
                 MeetingUi.setBooleanState((c0_2) this.stateA, false);
-                MeetingInfo meeting = (MeetingInfo) this.stateB;
+                ScheduledMeeting meeting = (ScheduledMeeting) this.stateB;
                 G0.f_2 clipInfo = new G0.f_2(meeting.roomCode, null, 6);
                 ((g_2) ((d0_2) this.stateD)).a(clipInfo);
                 ((c_2) this.stateC).m("نُسخ الرمز " + meeting.roomCode);

@@ -30,7 +30,7 @@ import app.sync.LockRoomAction
 import app.sync.RoomMember
 import app.sync.RoomSummary
 import app.chat2.ScheduledMeeting as MeetingInfo
-import app.data.RoomRequest
+import app.sync.RoomEntity as MeetingSummary
 import app.sync.RoomSession
 import app.sync.SharedBoardState
 import app.sync.UpdateChecker
@@ -41,9 +41,9 @@ import app.quiz.ResultHandler
 import app.messages.ChatMessageJob
 import app.chat4.MessageActions
 import app.chat4.RoomChatMessage
-import app.model.Assignment
-import app.model.Room
-import app.options.PickerOption
+import app.assistant.Submission as Assignment
+import app.assistant.RoomKind as Room
+import app.chat.members.MemberSort as PickerOption
 import app.account.SupportActions as ScreenLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ import java.util.TimeZone
 import androidx.compose.ui.platform.ClipboardManager as ComposeClipboardManager
 
 /** Runs one of several UI callbacks; [kind] selects which one, the other fields hold what it captured. */
-class ActionRunner : () -> Unit {
+class ActionRunner : s4.a {
     /**
      * Values 0 to 28 select a branch, and any other value runs the final else branch.
      */
@@ -94,6 +94,12 @@ class ActionRunner : () -> Unit {
         this.target = target
         this.payload = payload
         this.holder = holder
+    }
+
+    /** The same click under the callers' names (s4.a, functions.Callback, Function0). */
+    override fun b(): Any? {
+        invoke()
+        return Unit
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -175,10 +181,10 @@ class ActionRunner : () -> Unit {
             // LENGTH_SHORT.
             11 -> {
                 val sharedBoardState = holder as MutableState<SharedBoardState>
-                val shareBoard = !sharedBoardState.value.online
+                val shareBoard = !sharedBoardState.value.presenting
                 val roomSession = payload as RoomSession
                 roomSession.scope.launch(block = BoardShareToggle(roomSession, shareBoard))
-                if (!sharedBoardState.value.online) {
+                if (!sharedBoardState.value.presenting) {
                     Toast.makeText(target as Context, "بدأ عرض السبورة لجميع المشاركين", 0).show()
                 }
             }
@@ -283,10 +289,12 @@ class ActionRunner : () -> Unit {
                 (holder as MutableState<Any?>).value = false
                 val actions24 = target as ReviewActions
                 val assess24 = payload as Assignment
+                // The task's "published" flag is its submitting being open: the copy has `closed` flipped.
                 actions24.save.invoke(
-                    assess24.copy(published = !assess24.published),
+                    Assignment(assess24.id, assess24.title, assess24.text, assess24.kind, assess24.dueAt, !assess24.closed,
+                        assess24.assigneeId, assess24.assigneeName, assess24.allowedFormats, assess24.attachments, assess24.createdAt),
                     false,
-                    emptyList(),
+                    emptyList<Any>(),
                 )
             }
             25 -> {
@@ -295,7 +303,7 @@ class ActionRunner : () -> Unit {
             }
             26 -> {
                 (holder as MutableState<Any?>).value = false
-                (target as MainViewModel).submit(RoomRequest(17, payload as Room))
+                (target as MainViewModel).submit(payload as Room?)
             }
             27 -> {
                 val appUpdate = payload as AppUpdate
@@ -320,7 +328,7 @@ class ActionRunner : () -> Unit {
                 val mutableState28 = holder as MutableState<Boolean>
                 if (!mutableState28.value) {
                     mutableState28.value = true
-                    val rh28 = ResultHandler(payload as (Any?) -> Unit, mutableState28, 1)
+                    val rh28 = ResultHandler(s4.c_2.of(payload), mutableState28 as M.c0_2<Any?>, 1)
                     (target as ((String?) -> Unit) -> Unit).invoke(rh28 as (String?) -> Unit)
                 }
             }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -172,5 +173,44 @@ fun toPickedFile(context: android.content.Context, uri: android.net.Uri): app.as
 fun LabeledAction(label: String, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
     androidx.compose.material3.TextButton(onClick = { onClick.invoke() }) {
         Text(label, color = Color(0xFF1E88E5), fontSize = 14.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/**
+ * A file attached to a task: its name, then its size and type; [values] are the task files kept on this device (by
+ * file id), and a kept one is marked.
+ */
+fun FileRow(ref: app.assistant.TaskFileRef, values: Map<*, *>, composer: Any?, changed: Int) {
+    val size = when {
+        ref.sizeBytes >= 1024L * 1024L -> String.format(Locale.ROOT, "%.1f MB", ref.sizeBytes / (1024.0 * 1024.0))
+        ref.sizeBytes >= 1024L -> "${ref.sizeBytes / 1024L} KB"
+        else -> "${ref.sizeBytes} B"
+    }
+    Row(
+        Modifier.fillMaxWidth().background(Color(0xFFF8FAFC), RoundedCornerShape(10.dp)).padding(horizontal = 10.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text("📎", fontSize = 16.sp)
+        Spacer(Modifier.width(8.dp))
+        Column {
+            Text(ref.fileName + if (values.containsKey(ref.fileId)) " ✓" else "", color = Color(0xFF1F2937), fontSize = 13.sp,
+                fontWeight = FontWeight.Medium, maxLines = 1)
+            Text("$size • ${ref.mimeType}", color = Color(0xFF6B7280), fontSize = 11.sp)
+        }
+    }
+}
+
+/** Modifier.border under the name the settings rows call it by (their modifiers typed by a made-up name). */
+fun withBorder(modifier: app.concurrency.Modifier, width: Float, color: Long, shape: Any?): androidx.compose.ui.Modifier =
+    border(modifier as Y.q_2, width, color, shape)
+
+/** A flag state's value (ReadFlag under the name the settings rows use). */
+fun isEnabled(state: androidx.compose.runtime.MutableState<*>): Boolean = ReadFlag(state)
+
+/** A file of the list by its name, with when it was shared. */
+fun AttachmentRow(name: String, time: Long, composer: Any?, changed: Int) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Text(name, color = Color(0xFF1F2937), fontSize = 14.sp, maxLines = 1)
+        Text(formatLongDate(time), color = Color(0xFF6B7280), fontSize = 11.sp)
     }
 }

@@ -3,8 +3,8 @@ package app.chat2;
 import app.account.HelpCenterKt;
 import app.assignment.AssignmentState;
 import app.assignment.ReviewActions;
-import app.assistant.Assignment;
-import app.assistant.Reviewer;
+import app.assistant.Submission;
+import app.assistant.ReviewStatus;
 import app.chat4.SearchStateUpdater;
 import app.quiz.DeleteQuizContinuation;
 import app.quiz.QuizRoomState;
@@ -46,9 +46,9 @@ public final class ChatActionCallback implements s4.a {
                 return e4.B_2.a;
             case 2:
                 ReviewActions reviewActions = (ReviewActions) this.callback;
-                Assignment assignment = ((AssignmentState) this.target).assignment;
+                Submission assignment = ((AssignmentState) this.target).assignment;
                 RoomMember roomMember = (RoomMember) this.source;
-                reviewActions.review.n(assignment.id, roomMember.userId, roomMember.name, (Reviewer) this.dependency, (String) this.textState.getValue());
+                reviewActions.review.n(assignment.id, roomMember.userId, roomMember.name, (ReviewStatus) this.dependency, (String) this.textState.getValue());
                 // flagState is cleared only after review returns; if review throws, flagState
                 // keeps its value.
                 this.flagState.setValue(null);
@@ -100,7 +100,7 @@ public final class ChatActionCallback implements s4.a {
         this.flagState = mutableState2;
     }
 
-    public ChatActionCallback(ReviewActions reviewActions, AssignmentState assignmentState, RoomMember roomMember, Reviewer reviewer, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public ChatActionCallback(ReviewActions reviewActions, AssignmentState assignmentState, RoomMember roomMember, ReviewStatus reviewer, M.c0_2 mutableState, M.c0_2 mutableState2) {
         this.kind = 2;
         this.callback = reviewActions;
         this.target = assignmentState;

@@ -178,7 +178,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
                 }
             case 5:
                 {
-                    List entries = SettingsScreensKt.entries;
+                    List entries = SettingsScreensKt.STRENGTH_LABELS;
                     M.c0_2 mutableState2 = (M.c0_2) primary;
                     // primary is set true before the export starts and is passed into
                     // ShareExportFile. While it stays true, repeated calls start nothing.

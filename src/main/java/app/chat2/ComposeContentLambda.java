@@ -4,7 +4,7 @@ import animation.AnimatedScope;
 import app.account.AccountDetail;
 import app.account.DashboardCardsKt;
 import app.account.SearchEntry;
-import app.assistant.AssistantTask;
+import app.assistant.Submission;
 import app.assistant.Permission;
 import app.chat.ui.ChatUiState;
 import app.chat.ui.PreviewState;
@@ -260,7 +260,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     SpacerColumn.Spacer(composer6, androidx.compose.foundation.layout.c_2.t(modifierCompanion3, 8));
                     // A null task means a new one is being created, so the label reads as publish.
                     // A non-null task gets the save-edits label.
-                    TextKt.Text(((AssistantTask) obj4) == null ? "نشر المهمة" : "حفظ التعديلات", null, 0L, UnitHelpers.packInt(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
+                    TextKt.Text(((Submission) obj4) == null ? "نشر المهمة" : "حفظ التعديلات", null, 0L, UnitHelpers.packInt(15), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131030);
                 }
                 break;
             case 6:

@@ -93,7 +93,7 @@ public final class DeleteDialogContent implements s4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     // The third argument is the negation of forAll, so a true forAll passes false
                     // here.
-                    J.C1_2.i((s4.a) this.text, null, !this.forAll, null, null, null, null, null, null, ButtonLambdas.endLambda, composer4, 805306368, 506);
+                    J.C1_2.i((s4.a) this.text, null, !this.forAll, null, null, null, null, null, null, ButtonLambdas.laterLambda, composer4, 805306368, 506);
                     break;
                 } else {
                     composer4.P();

@@ -41,7 +41,7 @@ public final class DismissMenuAction implements Callback {
                 return unit;
             }
             case 1: {
-                MeetingDialogsKt.setOpen(state, false);
+                AttachmentComposables.setState(state, false);
                 callback.invoke();
                 return unit;
             }
@@ -77,49 +77,49 @@ public final class DismissMenuAction implements Callback {
                 return unit;
             }
             case 7: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 8: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 9: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 10: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 11: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 12: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 13: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;
             }
             case 14: {
-                int index = MeetingScreenKt.initialIndex;
+                int index = MeetingScreenKt.defaultIndex;
                 state.setValue(Boolean.FALSE);
                 callback.invoke();
                 return unit;

@@ -306,6 +306,11 @@ val logger: ViewModelLogger,
         viewModelScope.launch { DiscussionSessionCreator(this@MainViewModel, topic, code).invoke(this) }
     }
 
+    /** The home list's kind filter (the filter menu): rooms of [filter] only, or every kind for null. */
+    fun submit(filter: MeetingKind?) {
+        creationResult.value = filter
+    }
+
     /** Hides the join card's message. */
     fun clearJoinError() {
         joinResultState.value = null

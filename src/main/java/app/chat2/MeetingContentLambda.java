@@ -5,7 +5,7 @@ import J.I3_2;
 import app.assignment.ActionRunner;
 import app.assignment.TaskStatus;
 import app.assistant.TaskSubmission;
-import app.assistant.UploadConfig;
+import app.assistant.Submission;
 import app.login.LayoutUtils;
 import app.meeting.ComposeIntrinsics;
 import app.quiz.StateUpdateAction;
@@ -281,7 +281,7 @@ public final class MeetingContentLambda implements s4.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Set formats = ((UploadConfig) this.primary).formats;
+                    Set formats = ((Submission) this.primary).allowedFormats;
                     // An empty format set picks the other icon here and, below, the confirm label
                     // instead of the submit or resubmit label.
                     l0.f_2 icon = formats.isEmpty() ? T1.e_2.i() : H2.b_2.k();

@@ -221,4 +221,22 @@ object MeetingUi {
             if (meeting.roomCode.isNotBlank()) Text("رمز الاجتماع: ${meeting.roomCode}", color = Color(0xFF64748B), fontSize = 12.sp)
         }
     }
+
+    /**
+     * A menu row: the icon in [color] (packed) and the label, red-toned (in the same colour) for a [danger] action
+     * such as a delete; a tap runs [onClick].
+     */
+    @JvmStatic
+    fun MenuItem(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, color: Long, danger: Boolean,
+                 onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        val tint = Color(color.toULong())
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, null, Modifier.size(20.dp), tint = tint)
+            Spacer(Modifier.width(10.dp))
+            Text(label, color = if (danger) tint else Color(0xFF1F2937), fontSize = 14.sp)
+        }
+    }
 }

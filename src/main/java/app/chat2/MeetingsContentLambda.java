@@ -8,7 +8,7 @@ import app.assignment.BoundAction;
 import app.assignment.MenuStyles;
 import app.assignment.ReviewActions;
 import app.assignment.SubmissionActionsContent;
-import app.assistant.AssistantItem;
+import app.assistant.Submission;
 import app.chat.ActionTask;
 import app.chat.ui.ChatScreensKt;
 import app.chat.ui.MeetingScreensKt;
@@ -202,11 +202,11 @@ public final class MeetingsContentLambda implements s4.f_2 {
                     s4.a firstClick = (s4.a) remembered;
                     composer.p(false);
                     J.q_2.b(firstText, firstClick, null, MenuStyles.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                    AssistantItem assistantItem;
+                    Submission assistantItem;
                     // The second item's text and icon are built from the same `assistantItem`. Its
                     // click action is rebuilt when either `reviewActions` or `assistantItem`
                     // changes.
-                    U.b_2 secondText = U.g_2.b(-1307939370, new SubmissionActionsContent(assistantItem = (AssistantItem) this.action, 0), composer);
+                    U.b_2 secondText = U.g_2.b(-1307939370, new SubmissionActionsContent(assistantItem = (Submission) this.action, 0), composer);
                     composer.V(456896328);
                     ReviewActions reviewActions = (ReviewActions) this.data;
                     boolean changed2 = composer.f(reviewActions) | composer.h(assistantItem);
@@ -331,7 +331,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                         // the same cut-offs and must change with them.
                         String headline = participation >= 70 ? "تفاعل ممتاز 👏" : participation >= 40 ? "تفاعل جيد" : "المشاركة منخفضة";
                         String advice = participation >= 70 ? "معظم المشاركين يتحدثون في اجتماعاتك." : participation >= 40 ? "يمكن رفع المشاركة بتشجيع الصامتين بالجرس أو بسؤال من تيما." : "جرّب جرس التنبيه للمشاركين الصامتين، أو اطلب من تيما طرح سؤال للنقاش.";
-                        DashboardCardsKt.EngagementCard(headline, advice, DashboardCardsKt.engagementColor(participation), participation, "مشاركة", null, composer, 24576, 32);
+                        DashboardCardsKt.CountHeader(headline, advice, DashboardCardsKt.scoreColor(participation), participation, "مشاركة", null, composer, 24576, 32);
                         s.i_2 statsSpacing = s.l_2.g(8);
                         Y.n_2 modifier = Y.n_2.a;
                         Y.h_2 topAlignment = Y.b_2.m;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.account.SearchResetHandler;
-import app.assistant.AssistantMode;
+import app.assistant.RoomKind;
 import app.capture.BoardExport;
 import app.capture.SaveScreenshotTask;
 import app.capture.TextMeasureCache;
@@ -115,7 +115,7 @@ public final class MultiAction implements Function0 {
                     // The title is trimmed only after the blank check, so this call never gets an
                     // empty title. The label and MEETING mode are fixed on this path.
                     String title = StringsKt.trim((String) ((MutableState) textState).getValue()).toString();
-                    AssistantMode assistantMode = AssistantMode.MEETING;
+                    RoomKind assistantMode = RoomKind.MEETING;
                     str = (String) ((MutableState) valueState).getValue();
                     ((Function4) handler).invoke(title, "\u0627\u062c\u062a\u0645\u0627\u0639 \u0645\u0631\u0626\u064a", assistantMode, str);
                 }
@@ -124,7 +124,7 @@ public final class MultiAction implements Function0 {
                 // Kind 1 clears the open flag before passing a new SaveScreenshotTask built from
                 // the stored fields.
                 BoardExport.setOpen((M.c0_2) flagState, false);
-                E4.A_2.v((CoroutineScope) scope, null, null, new SaveScreenshotTask((Context) context, (TextMeasureCache) handler, (S0.b_2) valueState, (MutableState) textState, (M.g0_2) resultState, null), 3);
+                E4.A_2.v((CoroutineScope) scope, null, null, new SaveScreenshotTask((Context) context, (TextMeasureCache) handler, (S0.b_2) valueState, (M.c0_2) textState, (M.g0_2) resultState, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 3 build a new object on every invocation, so repeated taps each hand

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.login.ChatComposables;
+import app.account.SettingsComposables;
 import app.login.ChatScreenKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class SetValueAction2 implements Function0 {
                 MeetingUi.setBooleanState(mutableState, false);
                 return unit;
             case 12:
-                y.d_2 shape = ChatComposables.shape;
+                y.d_2 shape = SettingsComposables.cardShape;
                 // Toggles the Boolean by unboxing the current value. The state must hold a
                 // non-null Boolean, or this throws.
                 mutableState.setValue(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue() ? false : true));

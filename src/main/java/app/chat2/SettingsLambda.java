@@ -74,7 +74,7 @@ import node.NodeSetter;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerKey;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.SlotTable;
 import runtime.Updater;
 import shapes.DimensUtils;
@@ -111,7 +111,7 @@ public final class SettingsLambda implements ThreeArgFunction {
     /**
      * Slots are stored in order: first, second, then the two plain objects as third and fourth.
      */
-    public SettingsLambda(int kind, MutableState mutableState, MutableState mutableState2, Object obj, Object obj2) {
+    public SettingsLambda(int kind, M.c0_2 mutableState, M.c0_2 mutableState2, Object obj, Object obj2) {
         this.kind = kind;
         this.first = mutableState;
         this.third = obj;
@@ -134,7 +134,7 @@ public final class SettingsLambda implements ThreeArgFunction {
      * Kind 4 layout. The callback goes in third, the preferences state in first, the controller in
      * fourth and the dialog state in second.
      */
-    public SettingsLambda(Function1 function1, MutableState mutableState, MainViewModel controller, MutableState mutableState2) {
+    public SettingsLambda(Function1 function1, M.c0_2 mutableState, MainViewModel controller, M.c0_2 mutableState2) {
         this.kind = 4;
         this.third = function1;
         this.first = mutableState;
@@ -146,7 +146,7 @@ public final class SettingsLambda implements ThreeArgFunction {
      * Kind 6 layout, handled by the default branch. The panel goes in second, the visibility state
      * in first, the callback in third and the item list in fourth.
      */
-    public SettingsLambda(ThreeArgFunction panel, MutableState visibleState, Function1 callback, ArrayList items) {
+    public SettingsLambda(ThreeArgFunction panel, M.c0_2 visibleState, Function1 callback, ArrayList items) {
         this.kind = 6;
         this.second = panel;
         this.first = visibleState;
@@ -158,7 +158,7 @@ public final class SettingsLambda implements ThreeArgFunction {
      * Kind 2 layout. The file source goes in third, the grouped files in fourth, and the two
      * states in first and second.
      */
-    public SettingsLambda(FileSource fileSource, RoomFileGroups roomFileGroups, MutableState mutableState, MutableState mutableState2) {
+    public SettingsLambda(FileSource fileSource, RoomFileGroups roomFileGroups, M.c0_2 mutableState, M.c0_2 mutableState2) {
         this.kind = 2;
         this.third = fileSource;
         this.fourth = roomFileGroups;

@@ -4,7 +4,7 @@ import D.KeySelector;
 import app.sync.LinkedDevice;
 import app.sync.RoomMember;
 import app.sync.UserStore;
-import I3.AssistantItem;
+import app.assistant.Submission;
 import J.I3_2;
 import app.chat4.StateSetterAction;
 import app.chat.members.ActionCallbacks;
@@ -138,7 +138,7 @@ public final class SheetRenderer implements s4.f_2 {
                             boolean changed1 = composer.h(context) | composer.f(meeting);
                             Object rememberedShare = composer.K();
                             if (changed1 || rememberedShare == emptySlot) {
-                                rememberedShare = new TripleCaptureAction(context, meeting, menuExpanded, 3);
+                                rememberedShare = s4.a.of(new ActionRunner(context, meeting, menuExpanded, 3));
                                 composer.f0(rememberedShare);
                             }
                             s4.a shareAction = (s4.a) rememberedShare;
@@ -152,7 +152,7 @@ public final class SheetRenderer implements s4.f_2 {
                             boolean changed2 = composer.h(context) | composer.f(meeting) | composer.f(onEvent);
                             Object rememberedCalendar = composer.K();
                             if (changed2 || rememberedCalendar == emptySlot) {
-                                composer.f0(rememberedCalendar = new QuadCaptureAction(context, meeting, onEvent, menuExpanded, 3));
+                                composer.f0(rememberedCalendar = new ActionCallback(context, meeting, onEvent, menuExpanded, 3));
                             }
                             s4.a calendarAction = (s4.a) rememberedCalendar;
                             composer.p(false);
@@ -169,7 +169,7 @@ public final class SheetRenderer implements s4.f_2 {
                         boolean changed3 = composer.h(clipboard) | composer.f(meeting) | composer.f(onEvent);
                         Object rememberedCopy = composer.K();
                         if (changed3 || rememberedCopy == emptySlot) {
-                            rememberedCopy = new QuadCaptureAction(clipboard, meeting, onEvent, menuExpanded, 4);
+                            rememberedCopy = new ActionCallback(clipboard, meeting, onEvent, menuExpanded, 4);
                             composer.f0(rememberedCopy);
                         }
                         s4.a copyAction = (s4.a) rememberedCopy;
@@ -298,7 +298,7 @@ public final class SheetRenderer implements s4.f_2 {
                             // The title has three cases: no other devices, other devices with none
                             // stale or new, and anything else. The subtitle counts the full list
                             // including this device, so 3 loaded devices show 3.
-                            DashboardCardsKt.ScoreHeader(otherDevices.isEmpty()
+                            DashboardCardsKt.CountHeader(otherDevices.isEmpty()
                                     ? "\u062d\u0633\u0627\u0628\u0643 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0641\u0642\u0637"
                                     : staleDevices.isEmpty() && newDevices.isEmpty()
                                     ? "\u0623\u062c\u0647\u0632\u062a\u0643 \u062a\u0628\u062f\u0648 \u0622\u0645\u0646\u0629"
@@ -331,10 +331,10 @@ public final class SheetRenderer implements s4.f_2 {
                             // The three equal-weight boxes show total devices, active today
                             // (current device included) and stale. The stale box takes the warning
                             // colour only when at least one stale device exists.
-                            DashboardCardsKt.StatBox(String.valueOf(devices.size()),
+                            DashboardCardsKt.LabeledValue(String.valueOf(devices.size()),
                                     "\u0643\u0644 \u0627\u0644\u0623\u062c\u0647\u0632\u0629", b4.a.d(4283385589L),
                                     s.k0_2.a(), composer, 48);
-                            DashboardCardsKt.StatBox(String.valueOf(activeToday), "\u0646\u0634\u0637\u0629 \u0627\u0644\u064a\u0648\u0645",
+                            DashboardCardsKt.LabeledValue(String.valueOf(activeToday), "\u0646\u0634\u0637\u0629 \u0627\u0644\u064a\u0648\u0645",
                                     b4.a.d(4279673674L), s.k0_2.a(), composer, 48);
                             String staleCount = String.valueOf(staleDevices.size());
                             long staleColor;
@@ -344,7 +344,7 @@ public final class SheetRenderer implements s4.f_2 {
                                 y.d_2 cardShape = SettingsComposables.cardShape;
                                 staleColor = b4.a.d(4294286859L);
                             }
-                            DashboardCardsKt.StatBox(staleCount, "\u062e\u0627\u0645\u0644\u0629", staleColor, s.k0_2.a(), composer, 48);
+                            DashboardCardsKt.LabeledValue(staleCount, "\u062e\u0627\u0645\u0644\u0629", staleColor, s.k0_2.a(), composer, 48);
                             composer.p(true);
                             composer.V(-245466664);
                             if (!newDevices.isEmpty()) {
@@ -369,7 +369,7 @@ public final class SheetRenderer implements s4.f_2 {
                                 boolean changed1 = composer.f(onEvent);
                                 Object rememberedPassword = composer.K();
                                 if (changed1 || rememberedPassword == emptySlot) {
-                                    rememberedPassword = new SingleCaptureAction(9, onEvent);
+                                    rememberedPassword = s4.a.of(new PrivacyActions(9, onEvent));
                                     composer.f0(rememberedPassword);
                                 }
                                 s4.a passwordAction = (s4.a) rememberedPassword;
@@ -409,7 +409,7 @@ public final class SheetRenderer implements s4.f_2 {
                                 if (changed2 || rememberedStale == emptySlot) {
                                     // The action captures staleDevices, so it acts on the list
                                     // computed on this pass.
-                                    rememberedStale = new QuadCaptureAction(staleDevices, pendingSignOut, signOutHandler, resultHandler, 21);
+                                    rememberedStale = new ActionCallback(staleDevices, pendingSignOut, signOutHandler, resultHandler, 21);
                                     composer.f0(rememberedStale);
                                 }
                                 s4.a staleAction = (s4.a) rememberedStale;
@@ -441,7 +441,7 @@ public final class SheetRenderer implements s4.f_2 {
                                     boolean changed3 = composer.f(device) | composer.f(resultHandler) | composer.f(signOutHandler);
                                     Object rememberedDevice = composer.K();
                                     if (changed3 || rememberedDevice == emptySlot) {
-                                        rememberedDevice = new QuadCaptureAction(device, resultHandler, pendingSignOut, signOutHandler, 22);
+                                        rememberedDevice = new ActionCallback(device, resultHandler, pendingSignOut, signOutHandler, 22);
                                         composer.f0(rememberedDevice);
                                     }
                                     signOutAction = (s4.a) rememberedDevice;
@@ -467,12 +467,12 @@ public final class SheetRenderer implements s4.f_2 {
                                 boolean changed4 = composer.f(resultHandler) | composer.f(signOutHandler);
                                 Object rememberedAll = composer.K();
                                 if (changed4 || rememberedAll == emptySlot) {
-                                    rememberedAll = new TripleCaptureAction(28, pendingSignOut, resultHandler, signOutHandler);
+                                    rememberedAll = s4.a.of(new ActionRunner(28, pendingSignOut, resultHandler, signOutHandler));
                                     composer.f0(rememberedAll);
                                 }
                                 s4.a signOutAllAction = (s4.a) rememberedAll;
                                 composer.p(false);
-                                SettingsComposables.DangerButton(signOutAllLabel, dangerColor, signOutAllAction, composer, 0, 0);
+                                SettingsComposables.ClickableText(signOutAllLabel, dangerColor, signOutAllAction, composer, 0, 0);
                             }
                             composer.p(false);
                         }
@@ -717,7 +717,7 @@ public final class SheetRenderer implements s4.f_2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, badgeGap));
                     for (e4.k_2 taskEntry : (List<e4.k_2>) insight.tasks()) {
-                        AssistantItem task = (AssistantItem) taskEntry.d;
+                        Submission task = (Submission) taskEntry.d;
                         SubmissionStatus status = (SubmissionStatus) taskEntry.e;
                         Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
                         float itemSpacing = 3;
@@ -768,7 +768,7 @@ public final class SheetRenderer implements s4.f_2 {
                         long statusLabelSize = O4.a.N(11);
                         I3_2.b(statusLabel,
                                 androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(P0.b_2.v(modifierCompanion,
-                                y.e_2.b(smallGap)), status.background, rectangleShape), mediumGap, itemSpacing), status.color, statusLabelSize, null, taskWeight, null, 0L, null, null, 0L, 0,
+                                y.e_2.b(smallGap)), status.contentColor, rectangleShape), mediumGap, itemSpacing), status.containerColor, statusLabelSize, null, taskWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131024);
                         composer.p(true);
                     }

@@ -119,4 +119,9 @@ public final class AttachmentUtils {
     public static p1.d_2 createNamedValue(String name) {
         return new p1.d_2(name);
     }
+
+    /** A text button with the label (app.meeting.ActionDispatcher kind 1's restart); the same as AttachmentComposables'. */
+    public static void LabeledAction(String label, s4.a onClick, M.p_2 composer, int changed) {
+        app.chat2.AttachmentComposables.LabeledAction(label, onClick, composer, changed);
+    }
 }

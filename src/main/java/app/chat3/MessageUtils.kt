@@ -84,4 +84,30 @@ object MessageUtils {
         return (0 until quizzes.length()).mapNotNull { quizzes.optJSONObject(it)?.let(ReplyParser::quiz) }
             .sortedByDescending { it.createdAt }
     }
+
+    /**
+     * Reads the room once and puts the quiz [quizId] as the server now has it into [resultState] (the owner's view:
+     * how many handed it in and their average), clearing [errorState]; a failed read or a quiz gone from the room sets
+     * [errorState] and leaves the shown quiz as it was.
+     */
+    @JvmStatic
+    suspend fun loadQuizResult(
+        session: QuizRoomState,
+        quizId: String,
+        resultState: MutableState<TeacherQuiz?>,
+        errorState: MutableState<String?>,
+    ) {
+        val quizzes = loadRoomQuizzes(session)
+        if (quizzes == null) {
+            errorState.value = "تعذّر تحميل النتائج. تحقق من اتصالك."
+            return
+        }
+        val quiz = quizzes.firstOrNull { it.id == quizId }
+        if (quiz == null) {
+            errorState.value = "لم يعد هذا الاختبار متاحاً."
+            return
+        }
+        resultState.value = quiz
+        errorState.value = null
+    }
 }

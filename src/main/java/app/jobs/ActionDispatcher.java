@@ -296,7 +296,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.compareAndSet(value2, LocalUiState.copy((LocalUiState) value2, null, str9, null, null, false, null, null, null, null, false, null, 0L, 8189)));
+                    } while (!stateFlow2.compareAndSet(value2, LocalUiState.copy$default((LocalUiState) value2, null, str9, null, null, false, null, null, null, null, false, null, 0L, 8189)));
                 }
                 return unit;
             case 13:
@@ -443,7 +443,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
             case 26:
                 Function1 function12 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function12, "p0");
-                ((MainViewModel) obj2).updateDraft(function12);
+                ((MainViewModel) obj2).updateSettings(function12);
                 return unit;
             // Same as kind 25.
             case 27:
@@ -457,7 +457,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
             case 28:
                 Function1 function14 = (Function1) obj;
                 Intrinsics.checkNotNullParameter(function14, "p0");
-                ((MainViewModel) obj2).updateDraft(function14);
+                ((MainViewModel) obj2).updateSettings(function14);
                 return unit;
             default:
                 Function1 function15 = (Function1) obj;

@@ -70,11 +70,13 @@ import app.chat4.moderatorIds
 import app.chat4.receiptsByMessage
 import app.quiz.QuizRoomState
 import app.room.files.FileActions
-import app.rooms.findEndMessage
-import app.rooms.isOwner
+import app.util.UiHelpers.findLatestRoomStatus as findEndMessage
+import app.util.UiHelpers.isSentBy as isOwner
 import app.rooms.toChatMessage
 import app.sync.BlockList
+import app.sync.FileEntity
 import app.sync.MediaCallSession
+import app.sync.MessageEntity
 import app.sync.RoomDetails
 import app.sync.RoomMember
 import app.sync.RoomPresence
@@ -147,15 +149,15 @@ fun ChatScreen(
     androidUi: Modifier,
 ) {
     // Set once the owner has closed the session
-    val endMessage = remember(room.messages, room.info.ownerId) { findEndMessage(room) }
+    val endMessage = remember(room.messages, room.room.ownerId) { findEndMessage(room) }
     val isOwner = isOwner(room, myId)
     // Non-owners are locked out whenever a quiz room key is set (any value above 0). The owner
     // never is, so the owner can still run the quiz.
     val chatLocked = quizRoomKey > 0L && !isOwner
     val liveParticipants = remember(lastSeen, myId) {
         lastSeen.values
-            .filter { it.isLive && it.userId != myId }
-            .sortedWith(compareBy { it.displayName })
+            .filter { it.inCall && it.userId != myId }
+            .sortedWith(compareBy { it.name })
     }
     // The call banner appears only while the session is open, and only if someone else is live or
     // auto-reply is shown.
@@ -164,7 +166,7 @@ fun ChatScreen(
     // auto-reply shown, the message lock must also be on. With an empty participant list, all() is
     // true, so the result rests on the auto-reply condition alone.
     val audioOnlyCall = showCallBanner &&
-        liveParticipants.all { it.isAudioOnly } &&
+        liveParticipants.all { it.audioCall } &&
         (!showAutoReply || isMessageLocked)
 
     val modeState = rememberSaveable { mutableStateOf(ChatTab.CHAT.name) }
@@ -180,7 +182,7 @@ fun ChatScreen(
     // Ids of expanded messages, joined with "|"
     val expandedIds = remember { mutableStateOf("") }
 
-    val tasks = remember(room.messages, room.info.ownerId) { parseTasks(room) }
+    val tasks = remember(room.messages, room.room.ownerId) { parseTasks(room) }
     // If two tasks share a messageId, the later one wins.
     val taskLookup = remember(tasks) { tasks.associate { it.task.messageId to it.task.status } }
     val memberStats = remember(room.messages, room.files, myId, autoReplyMode) {
@@ -225,10 +227,10 @@ fun ChatScreen(
         s4.e_2.of { _: String, _: String -> },
     )
 
-    val chatItems = remember(room.messages, room.info.title, room.info.ownerId, myId, taskLookup) {
-        val title = room.info.title
-        val items = room.messages.mapNotNull { message ->
-            toChatMessage(message, room.info.ownerId, myId, taskLookup)
+    val chatItems = remember(room.messages, room.room.title, room.room.ownerId, myId, taskLookup) {
+        val title = room.room.title
+        val items = (room.messages as List<MessageEntity>).mapNotNull { message ->
+            toChatMessage(message, room.room.ownerId, myId, taskLookup)
         }
         withRoomIntro(title, items)
     }
@@ -260,9 +262,9 @@ fun ChatScreen(
     }
 
     val itemsById = remember(chatItems) { chatItems.associateBy { it.id } }
-    val moderators = remember(room.info.ownerId, room.members) { moderatorIds(room) }
+    val moderators = remember(room.room.ownerId, room.members) { moderatorIds(room) }
     val isModerator = moderators.contains(myId)
-    val receipts = remember(room.messages, myId, moderators) { receiptsByMessage(room.messages, myId, moderators) }
+    val receipts = remember(room.messages, myId, moderators) { receiptsByMessage(room.messages as List<MessageEntity>, myId, moderators) }
 
     val editingItem = chatActions?.editingMessageId?.let { itemsById[it] }
     val replyItem = chatActions?.replyToMessageId?.let { itemsById[it] }
@@ -275,7 +277,7 @@ fun ChatScreen(
         chatActions?.onCancelEdit?.invoke()
     }
 
-    val filesById = remember(room.files) { room.files.associateBy { it.id } }
+    val filesById = remember(room.files) { (room.files as List<FileEntity>).associateBy { it.id } }
     val expandedSet = remember(expandedIds.value) {
         expandedIds.value.split("|").filter { !it.isBlank() }.toSet()
     }
@@ -314,8 +316,8 @@ fun ChatScreen(
     val activeScreenShare = remember(room.messages, myId) {
         // 14400000 ms is 4 hours. Older start/stop markers are ignored.
         val since = System.currentTimeMillis() - 14400000L
-        room.messages
-            .filter { it.senderId != myId && it.timestamp > since }
+        (room.messages as List<MessageEntity>)
+            .filter { it.senderId != myId && it.createdAt > since }
             .mapNotNull { message ->
                 val started = when (message.body.trim()) {
                     "[[TIMA_SCREEN:START]]" -> true
@@ -326,9 +328,9 @@ fun ChatScreen(
             }
             .groupBy { it.first.senderId }
             .mapNotNull { (_, events) ->
-                events.maxByOrNull { it.first.timestamp }?.takeIf { it.second }?.first
+                events.maxByOrNull { it.first.createdAt }?.takeIf { it.second }?.first
             }
-            .maxByOrNull { it.timestamp }
+            .maxByOrNull { it.createdAt }
     }
 
     val lastCallMessageId = remember(chatItems, showCallBanner) {
@@ -350,16 +352,16 @@ fun ChatScreen(
         prevCount.value = visibleItems.size
     }
 
-    val memberCount = if (room.info.title.contains("\u0631\u064a\u0627\u0636\u064a\u0627\u062a")) 25 else room.members.size
+    val memberCount = if (room.room.title.contains("\u0631\u064a\u0627\u0636\u064a\u0627\u062a")) 25 else room.members.size
     // Back from any other tab returns to chat before leaving the screen.
     BackHandler(enabled = tab != ChatTab.CHAT) {
         modeState.value = ChatTab.CHAT.name
     }
 
     Column(modifier = androidUi.background(Color(0xFFF5F7FC))) {
-        val title = room.info.title
+        val title = room.room.title
         val showInvite = endMessage == null && quizRoomKey == 0L
-        room.info.title.contains("\u0642\u0631\u0622\u0646")
+        room.room.title.contains("\u0642\u0631\u0622\u0646")
         val meetingExpandedValue = meetingExpanded.value
         val meetingVisibleValue = meetingVisible.value
         val hasEnded = endMessage != null
@@ -406,7 +408,7 @@ fun ChatScreen(
             // auto-reply toggle instead of video.
             val voiceOnly = if (showAutoReply) isMessageLocked else audioOnlyCall
             val names = liveParticipants.map { presence ->
-                presence.displayName.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }
+                presence.name.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }
             }
             CallBanner(names, showAutoReply, if (voiceOnly) onAutoReplyToggle else onVideo, voiceOnly, onMessageLockToggle)
         }
@@ -453,7 +455,7 @@ fun ChatScreen(
                 } else {
                     null
                 }
-                val ownerId = room.info.ownerId
+                val ownerId = room.room.ownerId
                 val searchActive = !readSearchQuery(searchQuery).isBlank()
                 val onSelectMessage: ((String) -> Unit)? = if (chatActions != null) {
                     { id -> selectedMessageId.value = id }
@@ -534,7 +536,7 @@ fun ChatScreen(
                 }
             }
             4 -> {
-                val code = room.info.code
+                val code = room.room.code
                 // Quiz takers and app groups are passed only to the owner. Other members get empty
                 // lists.
                 val takers = if (isOwner) quizTakers else emptyList()
@@ -553,9 +555,9 @@ fun ChatScreen(
             Box(Modifier.fillMaxWidth().height(dividerHeight.dp).background(Color(0xFFE9EDF5)))
             // If the owner is no longer among the members, the name falls back to whoever sent the
             // end message.
-            val ownerName = room.members.firstOrNull { it.userId == room.info.ownerId }?.displayName
+            val ownerName = (room.members as List<RoomMember>).firstOrNull { it.userId == room.room.ownerId }?.name
                 ?: endMessage.senderName
-            EndedBanner(ownerName, endMessage.timestamp, isOwner, onAssignmentDone, { onAiRequest(0, chatItems) })
+            EndedBanner(ownerName, endMessage.createdAt, isOwner, onAssignmentDone, { onAiRequest(0, chatItems) })
         } else if (tab == ChatTab.CHAT && chatLocked) {
             Box(Modifier.fillMaxWidth().height(dividerHeight.dp).background(Color(0xFFE9EDF5)))
             LockBanner(quizRoomKey, false)

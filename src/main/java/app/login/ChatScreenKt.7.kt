@@ -47,9 +47,11 @@ import app.data.RoomConnection
 import app.data.ShareOffer
 import app.data.latestMessage
 import app.dialogs.ErrorDialog
-import app.features.RoomFeature
+import app.assistant.Permission as RoomFeature
 import app.media.RecordingPreview
 import app.meeting.ChatViewModel
+import app.sync.MessageEntity
+import app.sync.RoomMember
 import app.ui.StatusScreen
 import com.alnerex.app.NibrasApp
 import java.io.File
@@ -57,8 +59,8 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
-    val state by vm.uiState.collectAsState()
-    FailedStateStore(vm, null) { vm.onBack() }
+    val state by vm.screenState.collectAsState()
+    FailedStateStore(vm, null) { onBack() }
 
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
@@ -139,9 +141,9 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         }
     }
 
-    val roomInfo = state.room?.info
+    val roomInfo = state.details?.room
     val roomId = roomInfo?.id
-    val myUserId = state.userId
+    val myUserId = state.myId
     // One connection exists per roomId and userId pair, and connect() runs inside remember so it
     // happens once per key. The display name is read only at creation, so a later rename does not
     // rebuild it. A user not yet in the participant list gets the fallback name.
@@ -150,10 +152,10 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             null
         } else {
             val apiClient = (context.applicationContext as NibrasApp).container.apiClient
-            val myName = state.room?.participants
-                ?.firstOrNull { it.userId == state.userId }
+            val myName = (state.details?.members as List<RoomMember>?)
+                ?.firstOrNull { it.userId == state.myId }
                 ?.name ?: "مشارك"
-            RoomConnection(apiClient, roomInfo.id, myName, roomInfo.ownerId, roomInfo.title, vm::onRoomEvent)
+            RoomConnection(apiClient, roomInfo.code, myName, roomInfo.ownerId, roomInfo.title, vm::onRoomEvent)
                 .also { it.connect() }
         }
     }
@@ -168,16 +170,16 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
 
     val connectivity = Connectivity.status().collectAsState()
 
-    val isTyping = !state.draftText.isBlank() && state.editingMessage == null
+    val isTyping = !state.draftText.isBlank() && state.editing == null
     // draftText is a key so the typing signal is sent again on every edit. Editing an existing
     // message or having a blank draft sends false.
     LaunchedEffect(connection, isTyping, state.draftText) {
         connection?.setTyping(isTyping)
     }
 
-    val threadId = state.room?.info?.threadId
-    val latestIncomingAt = state.room?.messages
-        ?.filter { it.senderId != state.userId }
+    val threadId = state.details?.room?.code
+    val latestIncomingAt = (state.details?.messages as List<MessageEntity>?)
+        ?.filter { it.senderId != state.myId }
         ?.maxOfOrNull { it.createdAt } ?: 0L
     LaunchedEffect(threadId, latestIncomingAt) {
         if (threadId == null || latestIncomingAt == 0L) return@LaunchedEffect
@@ -185,12 +187,12 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
 
     val presence = connection?.presence?.collectAsState()?.value
 
-    LaunchedEffect(connection, state.isOnline) {
-        connection?.setOnline(state.isOnline)
+    LaunchedEffect(connection, connectivity.value) {
+        connection?.setOnline(connectivity.value)
     }
 
-    val lastAssistantMessageId = state.room?.messages
-        ?.lastOrNull { it.role == "ASSISTANT" }
+    val lastAssistantMessageId = (state.details?.messages as List<MessageEntity>?)
+        ?.lastOrNull { it.kind == "ASSISTANT" }
         ?.id
     // This also fires when the connection changes or on first composition, even with no assistant
     // message.
@@ -216,8 +218,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         // wasInCall is latched once a call becomes active and is never reset here.
         if (isCallActive) wasInCall.value = true
     }
-    LaunchedEffect(state.room != null) {
-        if (state.room == null) return@LaunchedEffect
+    LaunchedEffect(state.details != null) {
+        if (state.details == null) return@LaunchedEffect
     }
     DisposableEffect(Unit) {
         onDispose { }
@@ -231,14 +233,14 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     var showJoinCallDialog by remember { mutableStateOf(false) }
     var showMeetingEndedDialog by remember { mutableStateOf(false) }
 
-    val messages = state.room?.messages
-    val ownerId = state.room?.info?.ownerId
-    val latestMessageId = remember(messages, ownerId) { state.room?.latestMessage()?.id }
+    val messages = state.details?.messages
+    val ownerId = state.details?.room?.ownerId
+    val latestMessageId = remember(messages, ownerId) { state.details?.latestMessage()?.id }
     // "unset" is a sentinel that differs from any real message id, so the first non-null latest id
     // is always handled. After that, onNewMessage runs once per distinct id, even when the effect
     // restarts because the room becomes null or non-null.
     val lastHandledMessageId = remember { mutableStateOf("unset") }
-    LaunchedEffect(state.room == null, latestMessageId) {
+    LaunchedEffect(state.details == null, latestMessageId) {
         if (latestMessageId == null || latestMessageId == lastHandledMessageId.value) return@LaunchedEffect
         lastHandledMessageId.value = latestMessageId
         vm.onNewMessage(latestMessageId)
@@ -311,7 +313,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         }
     }
 
-    val currentRoomId = state.room?.info?.id
+    val currentRoomId = state.details?.room?.id
     // This also runs on first composition, so a screen always starts without a media session or
     // share offer, and switching rooms drops the old ones.
     LaunchedEffect(currentRoomId) {
@@ -358,7 +360,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 text = { Text(offer.fileName) },
             )
         } else {
-            val canShareFiles = state.features.contains(RoomFeature.FILE_SHARE)
+            val canShareFiles = state.permissions.contains(RoomFeature.FILE_SHARE)
             ShareOfferDialog(
                 offer,
                 isAcceptingShare,
@@ -377,10 +379,10 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         }
     }
 
-    val room = state.room
+    val room = state.details
     // Loading is checked before the null room, so a room that is still null while loading shows
     // the loading screen rather than "not found".
-    if (state.isLoading) {
+    if (state.loading) {
         StatusScreen("Lumo", "نفتح الغرفة")
         return
     }
@@ -414,7 +416,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             },
             dismissButton = { TextButton(onClick = { showLeaveDialog = false }) { Text("إلغاء") } },
             title = { Text("مغادرة الغرفة") },
-            text = { Text(room.info.title) },
+            text = { Text(room.room.title) },
         )
     }
 
@@ -437,8 +439,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     }
 
     if (showMeetingEndedDialog) {
-        val creatorName = room.participants
-            .firstOrNull { it.userId == room.info.ownerId }
+        val creatorName = (room.members as List<RoomMember>)
+            .firstOrNull { it.userId == room.room.ownerId }
             ?.name ?: "منشئ الاجتماع"
         AlertDialog(
             onDismissRequest = { showMeetingEndedDialog = false },
@@ -463,14 +465,14 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     // Missing any one of them hides it.
     if (isCallMinimized && activePanel == "chat" && session != null && controller != null) {
         val roomMessages = room.messages
-        val myId = state.userId
+        val myId = state.myId
         // Name of the last other participant whose latest screen marker started a share.
         val sharerName = remember(roomMessages, myId) {
             // Only a trimmed START body matches, and STOP or any other body never does. A STOP
             // that arrives after the last START does not change the result. If nothing matches,
             // the name is an empty string.
-            room.messages.lastOrNull { message ->
-                message.senderId != state.userId &&
+            (room.messages as List<MessageEntity>).lastOrNull { message ->
+                message.senderId != state.myId &&
                     when (message.body.trim()) {
                         "[[TIMA_SCREEN:START]]" -> true
                         "[[TIMA_SCREEN:STOP]]" -> false
@@ -516,7 +518,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
 
     if (showParticipants) {
         // Assistant participants are left out of the list, and any action closes the dialog.
-        val participantNames = room.participants
+        val participantNames = (room.members as List<RoomMember>)
             .filter { it.role != "ASSISTANT" }
             .map { it.name }
         ParticipantsListDialog(participantNames, { showParticipants = false }) { name, action, value ->

@@ -197,7 +197,7 @@ fun readMetadataTable(src: MappedByteBuffer): r1.b_2 {
     throw IOException("Cannot read metadata.")
 }
 
-abstract class ChatScreenKt {
+abstract class ChatScreenIntervalContent {
 
     abstract fun matches(item: w0.h_2): Boolean
 

@@ -254,6 +254,8 @@ fun sampleGrid(image: BitMatrix, dimensionX: Int, dimensionY: Int, transform: Pe
 
 fun setVisibleFlag(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
 
+fun setVisible(flag: MutableState<Boolean>, value: Boolean) { flag.value = value }
+
 fun readFile(file: MutableState<File?>): File? { return file.value }
 
 fun readVisible(flag: MutableState<Boolean>): Boolean { return flag.value }

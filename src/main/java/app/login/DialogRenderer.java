@@ -53,7 +53,7 @@ public final class DialogRenderer implements s4.e_2 {
             case 3:
                 {
                     int flags = M.d_2.d0(this.changedFlags | 1);
-                    RoomScreensKt.filterChip(this.text, this.enabled, this.onClick, composer, flags);
+                    RoomScreensKt.FilterChip(this.text, this.enabled, this.onClick, composer, flags);
                     return e4.B_2.a;
                 }
             default:

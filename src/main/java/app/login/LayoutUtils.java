@@ -62,6 +62,11 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
         return (key & ~65535) != -65536 ? (char) (key >> 16) : parcel.readInt();
     }
 
+    /** PendingApprovalCard under the name app.meeting.ActionDispatcher's default branch (its restart lambda) calls it. */
+    public static final void LabeledAction(String creatorName, s4.a onClose, M.p_2 composer, int changed) {
+        PendingApprovalCard(creatorName, onClose, composer, changed);
+    }
+
     public static final void PendingApprovalCard(String creatorName, s4.a onClose, M.p_2 composer, int changed) {
         composer.X(-392462839);
         int dirty;
@@ -353,6 +358,46 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
     /** Modifier.verticalScroll(state) */
     public static Y.q_2 verticalScroll(Y.q_2 modifier, androidx.compose.foundation.ScrollState state) {
         return widgets.ModifierUtils.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(), under the name the row screens call it */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
+        return widgets.ModifierUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.horizontalScroll(state) (the chip rows of the member list) */
+    public static androidx.compose.ui.Modifier scroll(Y.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return P3.a0_2.t0(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state) (the title chips of the meeting settings) */
+    public static androidx.compose.ui.Modifier scrollable(Y.q_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return P3.a0_2.t0(modifier, state);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static androidx.compose.ui.Modifier padding(Y.q_2 modifier, s.d0_2 paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** WindowInsets.systemBars.asPaddingValues(): the system bars' insets of the composition's view, in dp. */
+    public static s.d0_2 systemBarPadding(Object composer) {
+        android.view.View view = ((M.p_2) composer).view();
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        if (insets == null) {
+            return androidx.compose.foundation.layout.PaddingKt.paddingValues(0f);
+        }
+        android.graphics.Insets bars = insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        float density = view.getResources().getDisplayMetrics().density;
+        boolean rtl = view.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL;
+        float start = (rtl ? bars.right : bars.left) / density;
+        float end = (rtl ? bars.left : bars.right) / density;
+        return androidx.compose.foundation.layout.PaddingKt.paddingValues(start, bars.top / density, end, bars.bottom / density);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static runtime.MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return widgets.ModifierUtils.collectAsState(flow, composer);
     }
 
     public static final long packFloatPair(float x, float y) {

@@ -36,7 +36,7 @@ public final class ScreenRenderer implements s4.e_2 {
             default:
                 {
                     int flags = M.d_2.d0(this.changedFlags | 1);
-                    RoomScreensKt.consentContent(this.enabled, this.onValueChange, composer, flags);
+                    RoomScreensKt.ConsentContent(this.enabled, this.onValueChange, composer, flags);
                     return e4.B_2.a;
                 }
         }

@@ -1290,6 +1290,12 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The announcement card of the home screen: noticeBanner under the name ComposeContentLambda gives it. */
+    public static final void ActionCard(int changed, long accentColor, long backgroundColor, Composer composer,
+            String title, String message, vector.Icons icon, functions.Callback onClick) {
+        noticeBanner(changed, accentColor, backgroundColor, composer, title, message, (ImageVector) icon, onClick);
+    }
+
     public static final void noticeBanner(int changed, long accentColor, long backgroundColor, Composer composer,
             String title, String message, ImageVector icon, Function0 onHide) {
         composer.startRestartGroup(-477489011);
@@ -1475,7 +1481,7 @@ public abstract class UiHelpers {
                     path.relativeCurveTo(1.08f, 1.08f, 1.49f, 2.57f, 1.24f, 3.96f);
                     path.relativeCurveTo(-0.12f, 0.71f, -0.42f, 1.37f, -0.88f, 1.96f);
                     HashUtil.closeArc(path, 9.45f, 9.45f, -0.88f, 0.89f);
-                    ImageVectorBuilder.addPath(builder, (List) path.getItems(), 0, "", brush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                    ImageVectorBuilder.addPath(builder, (List) path.items, 0, "", brush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                     buildIcon = builder.build();
                     IconCache.buildIcon = buildIcon;
                 }

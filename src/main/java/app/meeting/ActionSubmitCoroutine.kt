@@ -12,7 +12,7 @@ private fun ChatViewModel.clearQuizRun() {
     }
 }
 
-internal suspend fun ChatViewModel.actionSubmit(
+suspend fun ChatViewModel.actionSubmit(
     block: suspend (RoomDetails, Profile) -> Unit,
     message: String
 ) {

@@ -75,7 +75,7 @@ class ChatViewModel(
     private val sync: SyncManager
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(
+    val _uiState = MutableStateFlow(
         ChatUiState(
             null,
             null,
@@ -96,13 +96,13 @@ class ChatViewModel(
      * One slot of buffer lets tryEmit from non-suspending code hand over an event without waiting.
      * When the slot is full the event is dropped.
      */
-    internal val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val _events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     val events: MutableSharedFlow<Any> = _events
 
     // The same members under the names the room's jobs (app.meeting) and its Java callers give them.
     @JvmField val uiState: MutableStateFlow<ChatUiState> = _uiState
-    internal val _state: MutableStateFlow<ChatUiState> get() = _uiState
+    val _state: MutableStateFlow<ChatUiState> get() = _uiState
     val eventChannel: MutableSharedFlow<Any> get() = _events
     val syncManager: SyncManager get() = sync
     val apiClient: SyncManager get() = sync
@@ -112,6 +112,9 @@ class ChatViewModel(
 
     /** A refresh pass now (see refresh); a non-null [pendingText] asks the server from no cursor. */
     suspend fun sendMessage(pendingText: String?): Boolean = refresh(pendingText)
+
+    /** Posts [text] to the room as this user (MeetingActionReference kind 6); true when the server took it. */
+    suspend fun announce(text: String): Boolean = sendTextMessage(text)
 
     /** Uploads a picked file to the room [roomCode] (see uploadFromUri). */
     suspend fun uploadFile(roomCode: String, uri: Uri): UploadedAttachment? = uploadFromUri(roomCode, uri)

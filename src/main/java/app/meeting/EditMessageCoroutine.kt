@@ -6,7 +6,7 @@ import app.sound.SoundCue as EventType
 import app.sync.MessageEntity
 import org.json.JSONObject
 
-internal suspend fun ChatViewModel.editMessage(newText: String, messageId: String) {
+suspend fun ChatViewModel.editMessage(newText: String, messageId: String) {
     val room = repository.getRoom(sessionId) ?: return
     val message = (room.messages as List<MessageEntity>).firstOrNull { it.id == messageId } ?: return
     val currentBody = message.body

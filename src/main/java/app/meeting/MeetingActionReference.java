@@ -49,7 +49,7 @@ public final class MeetingActionReference extends t4.g_2 implements Function2 {
                 boolean done = ((Boolean) obj2).booleanValue();
                 Intrinsics.f(taskId, "p0");
                 ChatViewModel taskViewModel = (ChatViewModel) this.e;
-                E4.A_2.v(androidx.lifecycle.P_2.i(taskViewModel), null, null, new ToggleTaskAction(taskViewModel, taskId, done, null), 3);
+                E4.A_2.v(androidx.lifecycle.P_2.i(taskViewModel), null, null, new DeletePendingRecord(taskViewModel, taskId, done, null), 3);
                 return unit;
             case 1:
                 String p0 = (String) obj;
@@ -88,7 +88,7 @@ public final class MeetingActionReference extends t4.g_2 implements Function2 {
                 boolean done2 = ((Boolean) obj2).booleanValue();
                 Intrinsics.f(taskId2, "p0");
                 ChatViewModel taskViewModel2 = (ChatViewModel) this.e;
-                E4.A_2.v(androidx.lifecycle.P_2.i(taskViewModel2), null, null, new ToggleTaskAction(taskViewModel2, taskId2, done2, null), 3);
+                E4.A_2.v(androidx.lifecycle.P_2.i(taskViewModel2), null, null, new DeletePendingRecord(taskViewModel2, taskId2, done2, null), 3);
                 return unit;
             case 5:
                 String p04 = (String) obj;

@@ -24,7 +24,6 @@ import app.sync.RoomDetails;
 import app.sync.RoomEntity;
 import app.sync.RoomMember;
 import app.sync.ServicePolicy;
-import app.ui.Notifier;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +85,7 @@ public final class QuizPublishAction implements Function0 {
      * formState the room UI state, uploadState the recorder, flagState the busy flag, title the
      * view model and scope the launch scope.
      */
-    public QuizPublishAction(MutableState mutableState, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ChatViewModel viewModel, Notifier notifier) {
+    public QuizPublishAction(MutableState mutableState, Context context, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ChatViewModel viewModel, J.l3_2 notifier) {
         this.variant = 0;
         this.titleState = mutableState;
         this.context = context;
@@ -125,7 +124,7 @@ public final class QuizPublishAction implements Function0 {
                                     long limitBytes = Math.min(((ServicePolicy) ((StateFlow) PlatformPolicy.instance.settings).getValue()).maxRecordingMb, 20)
                                             * 1048576L;
                                     RoomEntity roomEntity = roomDetails.room;
-                                    String roomCode = roomEntity.roomCode;
+                                    String roomCode = roomEntity.code;
                                     // A linear search for the member whose userId equals myId. No
                                     // match, or a null name, falls back to a fixed label.
                                     Iterator it2 = roomDetails.members.iterator();
@@ -150,10 +149,10 @@ public final class QuizPublishAction implements Function0 {
                                     // Busy is set before the launch, so a repeated tap hits the
                                     // busy check and does nothing.
                                     busyState.setValue(Boolean.TRUE);
-                                    Notifier notifier = (Notifier) this.listener;
+                                    J.l3_2 notifier = (J.l3_2) this.listener;
                                     RecordingCleanupTask recordingCleanupTask = new RecordingCleanupTask(meetingRecorder, callManager, (ChatViewModel) this.title, notifier, busyState, resultState, recorderState, null);
                                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                                    BuildersKt.launch$default(coroutineScope, null, null, recordingCleanupTask, 3, null);
+                                    E4.A_2.v(coroutineScope, null, null, recordingCleanupTask, 3);
                                     return unit;
                                 }
                             }
@@ -290,7 +289,7 @@ public final class QuizPublishAction implements Function0 {
                         CreateQuizRoomContinuation createQuizRoomContinuation = new CreateQuizRoomContinuation(quizRoomState, roomId, trim2, arrayList2, j, function1, onCreated, formState, publishingState, null);
                         // The continuation receives the trimmed title, only the validated
                         // questions, and the closing time j, where 0 means none.
-                        BuildersKt.launch$default((CoroutineScope) this.context, null, null, createQuizRoomContinuation, 3, null);
+                        E4.A_2.v((CoroutineScope) this.context, null, null, createQuizRoomContinuation, 3);
                         return unit;
                     }
                     // Reached only when the question list is empty.

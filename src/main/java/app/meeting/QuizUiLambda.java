@@ -573,10 +573,10 @@ public final class QuizUiLambda implements s4.f_2 {
                     }
                     s4.a onClick = (s4.a) remembered9;
                     composer18.p(false);
-                    SettingsComposables.SettingsItem(27648, code, tint, composer18, "الخصوصية", "ما يراه الآخرون، «يكتب الآن»، شاشة القفل", privacyIcon, onClick);
+                    SettingsComposables.IconTextButton(27648, code, tint, composer18, "الخصوصية", "ما يراه الآخرون، «يكتب الآن»، شاشة القفل", privacyIcon, onClick::invoke);
                     // Dividers go only between items, so three items get two dividers and none
                     // follows the last.
-                    SettingsComposables.SettingsDivider(0, composer18);
+                    SettingsComposables.SectionDivider(0, composer18);
                     l0.f_2 securityIcon = H2.b_2.t();
                     long code2 = b4.a.d(4279673674L);
                     long tint2 = b4.a.d(4293523695L);
@@ -589,8 +589,8 @@ public final class QuizUiLambda implements s4.f_2 {
                     }
                     s4.a onClick2 = (s4.a) remembered10;
                     composer18.p(false);
-                    SettingsComposables.SettingsItem(27648, code2, tint2, composer18, "الأمان", "درجة الأمان وكلمة المرور والأجهزة", securityIcon, onClick2);
-                    SettingsComposables.SettingsDivider(0, composer18);
+                    SettingsComposables.IconTextButton(27648, code2, tint2, composer18, "الأمان", "درجة الأمان وكلمة المرور والأجهزة", securityIcon, onClick2::invoke);
+                    SettingsComposables.SectionDivider(0, composer18);
                     l0.f_2 dataIcon = H2.b_2.s();
                     long code3 = b4.a.d(4280640491L);
                     long tint3 = b4.a.d(4293587711L);
@@ -603,7 +603,7 @@ public final class QuizUiLambda implements s4.f_2 {
                     }
                     s4.a onClick3 = (s4.a) remembered11;
                     composer18.p(false);
-                    SettingsComposables.SettingsItem(27648, code3, tint3, composer18, "إدارة البيانات", "المساحة والتصدير والاستعادة", dataIcon, onClick3);
+                    SettingsComposables.IconTextButton(27648, code3, tint3, composer18, "إدارة البيانات", "المساحة والتصدير والاستعادة", dataIcon, onClick3::invoke);
                 }
                 return unit;
         }

@@ -1,9 +1,9 @@
 package app.meeting
 
-internal class ReportSendError(private val service: app.ui.Notifier, private val type: app.assistant.Permission, private val text: String) {
+internal class ReportSendError(private val service: androidx.compose.material3.SnackbarHostState, private val type: app.assistant.Permission, private val text: String) {
   suspend operator fun invoke() {
     // The notified text is whatever ServicePolicy returns for this permission and text.
     val msg = app.sync.ServicePolicy.instance.messageFor(type, text)
-    service.notify(msg)
+    service.showSnackbar(msg)
   }
 }

@@ -1,6 +1,8 @@
 package app.meeting
 
-import app.events.EventType
+import app.sound.SoundCue as EventType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // رفع الحظر عن عضو ليتمكن من الانضمام مجدداً برمز الاجتماع.
@@ -8,14 +10,17 @@ internal class RetryMeetingAccess(
     private val repository: ChatViewModel,
     private val accessToken: String,
     private val deviceId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // جلب بيانات الغرفة لاستخراج معرّفها.
         val details = repository.repository.getRoom(repository.sessionId)
         // When the room cannot be loaded, it returns without emitting any event.
         val subsystem = details?.room ?: return
 
-        val release = repository.syncManager.unbanMember(subsystem.roomId, accessToken)
+        val release = repository.syncManager.unbanMember(subsystem.code, accessToken)
         // A null result means the unban failed; the UI ban list is replaced only on success.
         if (release != null) {
             repository.uiState.update { s ->

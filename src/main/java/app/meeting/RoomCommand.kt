@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * models), or the local tutor when the remote one is off or fails; an ApiException (the server refused) goes to the
  * caller. A local answer is marked as a fallback.
  */
-internal suspend fun ChatViewModel.askRoom(request: AiRequest): AiReply {
+suspend fun ChatViewModel.askRoom(request: AiRequest): AiReply {
     val settings = preferences.aiSettings.first()
     if (!settings.remoteEnabled) return TutorReplies.buildResponse(request)
     return try {
@@ -33,7 +33,7 @@ internal suspend fun ChatViewModel.askRoom(request: AiRequest): AiReply {
  * assistant, and posts the reply to the room as the assistant (kept on this device when the server refuses it). The
  * room is busy meanwhile; a failure is shown as an error.
  */
-internal suspend fun ChatViewModel.runCommand(
+suspend fun ChatViewModel.runCommand(
     roomCode: String,
     action: AiCommand,
     uploaded: List<UploadedAttachment>,

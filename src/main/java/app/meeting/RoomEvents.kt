@@ -7,4 +7,4 @@ typealias ErrorEvent = MessageEvent
 typealias EventMessage = MessageEvent
 
 /** Hands [event] to the room screen, as emit does; the jobs written against a channel call it send. */
-internal suspend fun <T> MutableSharedFlow<T>.send(event: T) = emit(event)
+suspend fun <T> MutableSharedFlow<T>.send(event: T) = emit(event)

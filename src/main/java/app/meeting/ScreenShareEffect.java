@@ -6,7 +6,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.MediaCallSession;
-import app.ui.Notifier;
 
 import com.alnerex.app.data.ScreenShareService;
 
@@ -24,7 +23,7 @@ public final class ScreenShareEffect implements Function1 {
     public final Context context;
     public final MutableState errorState;
     public final MutableState micState;
-    public final Notifier listener;
+    public final J.l3_2 listener;
     public final MutableState pendingState;
     public final MutableState screenState;
     public final ChatViewModel scope;
@@ -36,7 +35,7 @@ public final class ScreenShareEffect implements Function1 {
     /**
      * This overload sets variant 1, the body that hooks the current call session's end callback.
      */
-    public ScreenShareEffect(MutableState sessionState, Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, Notifier notifier, MutableState pendingState, MutableState errorState) {
+    public ScreenShareEffect(MutableState sessionState, Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, J.l3_2 notifier, MutableState pendingState, MutableState errorState) {
         this.variant = 1;
         this.sessionState = sessionState;
         this.context = context;
@@ -55,7 +54,7 @@ public final class ScreenShareEffect implements Function1 {
      * This overload sets variant 0, the body that publishes a capture launcher on
      * ScreenShareService.
      */
-    public ScreenShareEffect(Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState sessionState, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, Notifier notifier, MutableState pendingState, MutableState errorState) {
+    public ScreenShareEffect(Context context, ChatViewModel viewModel, CoroutineScope coroutineScope, MutableState sessionState, MutableState micState, MutableState cameraState, MutableState screenState, MutableState recordState, J.l3_2 notifier, MutableState pendingState, MutableState errorState) {
         this.variant = 0;
         this.context = context;
         this.scope = viewModel;
@@ -88,7 +87,7 @@ public final class ScreenShareEffect implements Function1 {
                 final MutableState cameraState = this.cameraState;
                 final MutableState screenState = this.screenState;
                 final MutableState recordState = this.recordState;
-                final Notifier notifier = this.listener;
+                final J.l3_2 notifier = this.listener;
                 // Stored in a static field, so this launcher stays reachable after the composable
                 // leaves until something replaces it. ScreenShareLauncher forwards its states to
                 // disposeCallResources by position, so this argument order decides which state
@@ -112,7 +111,7 @@ public final class ScreenShareEffect implements Function1 {
                     final MutableState micState2 = this.micState;
                     final MutableState screenState2 = this.screenState;
                     final MutableState recordState2 = this.recordState;
-                    final Notifier notifier2 = this.listener;
+                    final J.l3_2 notifier2 = this.listener;
                     // The arguments are in a different order from variant 0. The launcher's
                     // variant 2 forwards them by position, so moving any of them changes which
                     // state disposeCallResources receives in each slot.

@@ -109,10 +109,10 @@ public final class ScreenShareStartTask implements Function0 {
         final Object launcher = this.launcher;
         switch (this.variant) {
             case 0:
-                ChatScreenKt.handleShareRequest(this.scope, this.context, (d.i_2) launcher, this.sharingState, this.viewModel, this.panelState, this.mutedState, this.modeState, this.captureState, this.noticeHost, this.trackState, this.streamState, this.sessionState, (d.i_2) pickerLauncher);
+                ChatScreenKt.handleShareRequest(this.scope, this.context, (androidx.activity.result.ActivityResultLauncher) launcher, this.sharingState, this.viewModel, this.panelState, this.mutedState, this.modeState, this.captureState, this.noticeHost, this.trackState, this.streamState, this.sessionState, (androidx.activity.result.ActivityResultLauncher) pickerLauncher);
                 return unit;
             case 1:
-                ChatScreenKt.handleShareRequest(this.scope, this.context, (d.i_2) launcher, this.sharingState, this.viewModel, this.panelState, this.mutedState, this.modeState, this.captureState, this.noticeHost, this.trackState, this.streamState, this.sessionState, (d.i_2) pickerLauncher);
+                ChatScreenKt.handleShareRequest(this.scope, this.context, (androidx.activity.result.ActivityResultLauncher) launcher, this.sharingState, this.viewModel, this.panelState, this.mutedState, this.modeState, this.captureState, this.noticeHost, this.trackState, this.streamState, this.sessionState, (androidx.activity.result.ActivityResultLauncher) pickerLauncher);
                 return unit;
             default:
                 CallManager callManager = (CallManager) launcher;

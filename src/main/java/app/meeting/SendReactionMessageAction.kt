@@ -1,15 +1,21 @@
 package app.meeting
 
 import app.assistant.Speaker
-import app.assistant.TimaTagParser
-import app.events.EventType
+import app.assistant.AssistantReactions
+import app.sound.SoundCue as EventType
+import app.sync.MessageEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.util.UiHelpers
 
 class SendReactionMessageAction(
   private val chat: ChatViewModel,
   private val messageId: String,
   private val emoji: String,
-) {
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val me = chat.preferences.getCurrentUser() ?: return
     val room = chat.repository.getRoom(chat.sessionId) ?: return
@@ -17,19 +23,19 @@ class SendReactionMessageAction(
     if (UiHelpers.findLatestRoomStatus(room) != null) {
       chat.events.send(
         MessageEvent(
-          text = "انتهى هذا الاجتماع ولا يمكن التفاعل مع رسائله.",
-          type = EventType.ERROR,
+          "انتهى هذا الاجتماع ولا يمكن التفاعل مع رسائله.",
+          EventType.ERROR,
         )
       )
       return
     }
     // Latest reaction of the current user to this message, if any.
     val mine =
-      room.messages
+      (room.messages as List<MessageEntity>)
         .asSequence()
         .filter { it.senderId == me.id }
         .mapNotNull { message ->
-          TimaTagParser.parseReaction(message.body)
+          AssistantReactions.parse(message.body)
             ?.takeIf { it.messageId == messageId }
             ?.let { message.createdAt to it.emoji }
         }
@@ -46,17 +52,16 @@ class SendReactionMessageAction(
         .replace("|", "")
     val payload = "[[TIMA_REACT:$messageId|$safeEmoji]]"
     // The reaction is stored before syncing, so a failed sync still leaves it stored locally.
-    val localMessageId =
-      chat.repository.insertMessageNow(
-        sessionId = chat.sessionId,
+    chat.repository.insertMessageNow(
+        roomId = chat.sessionId,
         senderId = me.id,
         senderName = me.name,
-        sender = Speaker.USER,
-        message = payload,
+        speaker = Speaker.USER,
+        body = payload,
       )
-    val synced = chat.syncManager.sendMessage(room.room.id, payload, "USER")
+    val synced = chat.syncManager.sendMessage(room.room.code, payload, "USER")
     if (synced) {
-      chat.sendMessage(localMessageId)
+      chat.sendMessage(null)
     }
   }
 }

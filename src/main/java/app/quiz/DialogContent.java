@@ -3,7 +3,7 @@ package app.quiz;
 import app.sync.RoomMember;
 import app.sync.TeacherQuiz;
 
-import app.assistant.AcceptStatus;
+import app.assistant.ReviewStatus;
 
 import app.assignment.AssignmentState;
 import app.assignment.MenuStyles;
@@ -38,7 +38,7 @@ public final class DialogContent implements s4.e_2 {
         this.flag = mutableState2;
     }
 
-    public DialogContent(ReviewActions reviewActions, AssignmentState assignment, RoomMember host, AcceptStatus acceptStatus, M.c0_2 mutableState, M.c0_2 mutableState2) {
+    public DialogContent(ReviewActions reviewActions, AssignmentState assignment, RoomMember host, ReviewStatus acceptStatus, M.c0_2 mutableState, M.c0_2 mutableState2) {
         this.mode = 1;
         this.first = reviewActions;
         this.second = assignment;
@@ -92,7 +92,7 @@ public final class DialogContent implements s4.e_2 {
                 // Mode 1 rebuilds on a change to reviewActions, assignment, host, status or state.
                 // flag is again left out of the check.
                 boolean changed2 = changed | composer2.h(target2) | composer2.f((RoomMember) this.third);
-                AcceptStatus acceptStatus = (AcceptStatus) this.fourth;
+                ReviewStatus acceptStatus = (ReviewStatus) this.fourth;
                 boolean changed3 = changed2 | composer2.f(acceptStatus);
                 M.W0_2 state = this.state;
                 boolean invalid = changed3 | composer2.f(state);
@@ -100,7 +100,7 @@ public final class DialogContent implements s4.e_2 {
                 if (invalid || rememberedValue == M.l_2.a) {
                     M.c0_2 flag = this.flag;
                     RoomMember host = (RoomMember) this.third;
-                    AcceptStatus status = (AcceptStatus) this.fourth;
+                    ReviewStatus status = (ReviewStatus) this.fourth;
                     M.c0_2 mutableState = this.state;
                     composer2.f0(rememberedValue = new ChatActionCallback(reviewActions, target2, host, status, mutableState, flag));
                 }
@@ -108,7 +108,7 @@ public final class DialogContent implements s4.e_2 {
                 composer2.p(false);
                 // The boolean argument is true when the status is ACCEPTED or when the state text
                 // fails the b0 check.
-                J.C1_2.b(action, null, acceptStatus == AcceptStatus.ACCEPTED || !B4.p_2.b0((String) state.getValue()), y.e_2.b(14), null, null, null, null, null, MenuStyles.MenuStyle11, composer2, 805306368, 498);
+                J.C1_2.b(action, null, acceptStatus == ReviewStatus.ACCEPTED || !B4.p_2.b0((String) state.getValue()), y.e_2.b(14), null, null, null, null, null, MenuStyles.MenuStyle11, composer2, 805306368, 498);
                 return e4.B_2.a;
             }
         }

@@ -1,7 +1,7 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.chat2.AttachmentComposables
+import app.chat3.MessageUtils
 import app.sync.TeacherQuiz
 import kotlinx.coroutines.delay
 
@@ -16,7 +16,7 @@ suspend fun pollQuizResult(
     if (singleShot) return
     // Loads first, then waits 15 s, until the coroutine is cancelled.
     while (true) {
-        AttachmentComposables.loadQuizResult(session, quizId, resultState, errorState)
+        MessageUtils.loadQuizResult(session, quizId, resultState, errorState)
         delay(15_000L)
     }
 }

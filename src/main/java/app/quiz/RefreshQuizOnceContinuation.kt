@@ -1,7 +1,7 @@
 package app.quiz
 
 import androidx.compose.runtime.MutableState
-import app.chat2.AttachmentComposables
+import app.chat3.MessageUtils
 import app.sync.TeacherQuiz
 
 suspend fun refreshQuizOnce(
@@ -11,5 +11,5 @@ suspend fun refreshQuizOnce(
     stateB: MutableState<String?>,
 ) {
     // One load with no repeat; stateA and stateB take the result and error.
-    AttachmentComposables.loadQuizResult(session, quizId, stateA, stateB)
+    MessageUtils.loadQuizResult(session, quizId, stateA, stateB)
 }

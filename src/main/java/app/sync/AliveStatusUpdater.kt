@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.CoroutineScope
 
 private class AliveStatusUpdater(
-    private val owner: CallActions,
+    private val owner: CallManager,
     private val alive: Boolean,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -3168,4 +3168,12 @@ public abstract class RoomScreensKt {
         }
         return one;
     }
+
+    /** A text button showing label (app/meeting/ActionDispatcher's restart kinds re-run it). */
+    public static void LabeledAction(String label, s4.a onClick, M.p_2 composer, int changed) {
+        J.C1_2.i(onClick, null, false, null, null, null, null, null, null, new U.b_2(-1573011470, (s4.f_2) (scope, c, ch) -> {
+            J.I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return e4.B_2.a;
+        }, false), composer, 805306368, 510);
+    }
 }

@@ -17,11 +17,27 @@ public final class StateAction implements s4.a {
     public final Object input;
     public final Object target;
 
+    public final Object extra;
+
     public StateAction(int kind, Object input, Object target, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.input = input;
         this.target = target;
+        this.extra = null;
+    }
+
+    /**
+     * Kind 29, the data sheet's "restore my hidden meetings" button (app/account/TimaStorageSheet): restoring is the
+     * busy flag, onRestore starts the restore and is handed the callback that receives how many meetings came back
+     * (null when it failed), onMessage shows the outcome.
+     */
+    public StateAction(int kind, M.c0_2 restoring, s4.c_2 onRestore, s4.c_2 onMessage) {
+        this.kind = kind;
+        this.flag = false;
+        this.input = restoring;
+        this.target = onRestore;
+        this.extra = onMessage;
     }
 
     @Override
@@ -97,6 +113,26 @@ public final class StateAction implements s4.a {
               }
 
               ((s4.a) tg).b();
+            }
+            break;
+
+            case 29:
+            {
+              // A press while a restore runs does nothing; the flag goes back to false when the answer comes.
+              M.c0_2 restoring = (M.c0_2) in;
+              if (!((Boolean) restoring.getValue())) {
+                  restoring.setValue(Boolean.TRUE);
+                  s4.c_2 onMessage = (s4.c_2) extra;
+                  s4.c_2 onDone = count -> {
+                      restoring.setValue(Boolean.FALSE);
+                      Integer n = (Integer) count;
+                      onMessage.m(n == null ? "\u062a\u0639\u0630\u0651\u0631\u062a \u0627\u0644\u0627\u0633\u062a\u0639\u0627\u062f\u0629."
+                              : n == 0 ? "\u0644\u0627 \u062a\u0648\u062c\u062f \u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a \u0645\u062e\u0641\u064a\u0629 \u0644\u0627\u0633\u062a\u0639\u0627\u062f\u062a\u0647\u0627."
+                              : "\u062a\u0645\u062a \u0627\u0633\u062a\u0639\u0627\u062f\u0629 " + n + " \u0645\u0646 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a.");
+                      return unit;
+                  };
+                  ((s4.c_2) tg).m(onDone);
+              }
             }
             break;
 

@@ -43,10 +43,10 @@ public final class AskTimaAction extends FunctionReferenceImpl implements Functi
         // every kind runs the same action
         switch (this.kind) {
             case 0:
-                ChatScreensKt.handleAskTima(this.$voice, this.$this_AudioCallScreen, this.$autoJoin, this.$media, this.$scope, this.$circleT, this.$expanded, this.$status, this.$toggleMic);
+                ChatScreensKt.handleAskTima(this.$voice, this.$this_AudioCallScreen, this.$autoJoin, this.$media, this.$scope, this.$circleT, this.$expanded, this.$status, s4.c_2.of(this.$toggleMic));
                 return Unit.INSTANCE;
             default:
-                ChatScreensKt.handleAskTima(this.$voice, this.$this_AudioCallScreen, this.$autoJoin, this.$media, this.$scope, this.$circleT, this.$expanded, this.$status, this.$toggleMic);
+                ChatScreensKt.handleAskTima(this.$voice, this.$this_AudioCallScreen, this.$autoJoin, this.$media, this.$scope, this.$circleT, this.$expanded, this.$status, s4.c_2.of(this.$toggleMic));
                 return Unit.INSTANCE;
         }
     }

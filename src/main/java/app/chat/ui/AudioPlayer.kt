@@ -24,7 +24,7 @@ import kotlin.coroutines.resume
  * overtaken is dropped (audioPlaybackJob). [playingState] (getSpeaking) is true while a reply is heard; [events]
  * carries the notices the room shows as toasts.
  */
-class AudioPlayer(private val context: Context) {
+class AudioPlayer(@JvmField val appContext: Context) : AutoCloseable {
     /** Notices of the voice for the room's toast: the first failed fetch of a run, for instance. */
     class Notices {
         private val flow = MutableSharedFlow<String>(extraBufferCapacity = 8)
@@ -69,7 +69,7 @@ class AudioPlayer(private val context: Context) {
     /** Plays one fetched reply from a cache file and returns when it ends (or fails, or [stop] releases it). */
     suspend fun playFile(index: Int, wav: ByteArray) {
         val file = withContext(Dispatchers.IO) {
-            File(context.cacheDir, "tima_reply.wav").also { it.writeBytes(wav) }
+            File(appContext.cacheDir, "tima_reply.wav").also { it.writeBytes(wav) }
         }
         if (index != generation) return
         suspendCancellableCoroutine { cont ->
@@ -99,6 +99,12 @@ class AudioPlayer(private val context: Context) {
                 finish()
             }
         }
+    }
+
+    /** Releases the voice when the call screen leaves (app.sync.UiActionHandler kind 12 closes it): stops it for good. */
+    override fun close() {
+        stop()
+        scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 
     /** Drops every pending reply and silences the one playing. */

@@ -43,13 +43,13 @@ public final class AutoToggleSync extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        f0.D_2 brush = AudioCallScreenKt.brush;
+        f0.D_2 brush = ChatScreensKt.backgroundBrush;
         if (((Boolean) this.$autoJoin.getValue()).booleanValue()) {
             // remember the microphone state once and mute while auto mode is on
             if (this.$recovered.getValue() == null) {
-                this.$recovered.setValue(AudioCallScreenKt.getBooleanState(this.$micEnabled));
+                this.$recovered.setValue(ChatScreensKt.isMicOn(this.$micEnabled));
                 if (((Boolean) this.$micEnabled.getValue()).booleanValue()) {
-                    AudioCallScreenKt.applyMicToggle(this.$media, this.$state, this.$micEnabled, false);
+                    ChatScreensKt.setMicEnabled(this.$media, this.$state, this.$micEnabled, false);
                 }
             }
         } else {
@@ -58,8 +58,8 @@ public final class AutoToggleSync extends SuspendLambda implements Function2<Cor
             this.$recovered.setValue(null);
             // areEqual accepts null: when nothing was saved, or the mic is already on, the mic is
             // left alone.
-            if (Intrinsics.areEqual(value, Boolean.TRUE) && !AudioCallScreenKt.getBooleanState(this.$micEnabled)) {
-                AudioCallScreenKt.applyMicToggle(this.$media, this.$state, this.$micEnabled, true);
+            if (Intrinsics.areEqual(value, Boolean.TRUE) && !ChatScreensKt.isMicOn(this.$micEnabled)) {
+                ChatScreensKt.setMicEnabled(this.$media, this.$state, this.$micEnabled, true);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.chat.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -62,6 +63,25 @@ object ChatComponents {
             if (count > 0) {
                 Text(if (count > 99) "99+" else count.toString(), fontSize = 10.sp, color = Color.White,
                     modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(Color(0xFFEF4444)).padding(horizontal = 4.dp))
+            }
+        }
+    }
+
+    /**
+     * The newest chat lines over the call while the chat panel is closed (the last few ChatPreviews: sender and
+     * text, a mention of the user tinted yellow); tapping one opens the panel.
+     */
+    @JvmStatic
+    fun chatFooter(ui: ChatUiState?, previews: List<*>, state: ChatPanelState, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+            for (item in previews) {
+                val preview = item as ChatPreview
+                val message = preview.line
+                Text(message.sender + ": " + message.text, fontSize = 13.sp, maxLines = 2,
+                    color = if (preview.mention) Color(0xFF78350F) else Color(0xFF0F172A),
+                    modifier = Modifier.padding(vertical = 2.dp).clip(RoundedCornerShape(12.dp))
+                        .background(if (preview.mention) Color(0xFFFEF3C7) else Color(0xFFF1F5F9))
+                        .clickable { state.open.value = true }.padding(horizontal = 10.dp, vertical = 6.dp))
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.chat.ui;
 
 import app.chat2.ActionCallback;
-import app.chat2.AttachmentScreensKt;
 import app.chat2.SettingsLambda;
 import app.chat2.StateSetter;
 import app.ai.ActionHandler;
@@ -20,7 +19,7 @@ import app.sync.ConnectionStatus;
 import app.sync.MediaCallSession;
 import app.sync.RecordingStatus;
 import app.sync.RemoteParticipant;
-import app.sync.TurnState;
+import app.ai.PercentState;
 import app.sync.UiActionHandler;
 import app.sync.VoiceRecorder;
 import app.timer.ui.TimaUi;
@@ -256,12 +255,12 @@ public abstract class ChatScreensKt {
             M.c0_2 handRaisedState = M.d_2.w(actions.handRaised, composer);
             M.c0_2 audioLevelsState = M.d_2.w(media.getAudioLevels(), composer);
             composer.V(-1843428481);
-            // The mic flag is re-seeded from media.micEnabled whenever a different media session
+            // The mic flag is re-seeded from media.screenOn whenever a different media session
             // arrives. Between sessions it is the UI's own copy, kept in step by setMicEnabled.
             boolean mediaChanged = composer.f(media);
             Object micRemembered = composer.K();
             if (mediaChanged || micRemembered == empty) {
-                micRemembered = M.d_2.P(media.micEnabled);
+                micRemembered = M.d_2.P(media.screenOn);
                 composer.f0(micRemembered);
             }
             M.c0_2 micEnabledState = (M.c0_2) micRemembered;
@@ -329,7 +328,7 @@ public abstract class ChatScreensKt {
             composer.s();
             M.d_2.f(composer, promptVisible, promptStateBlock);
             // Raised hands (remote and local) ordered by the time they were raised
-            kotlin.collections.builders.ListBuilder handQueue = AttachmentScreensKt.createListBuilder();
+            kotlin.collections.builders.ListBuilder handQueue = app.chat2.SharedFunctions.createListBuilder();
             Iterable participantsForHands = getParticipants(participantsState);
             ArrayList raisedHands = new ArrayList<>();
             for (Object item : participantsForHands) {
@@ -343,7 +342,7 @@ public abstract class ChatScreensKt {
             if ((Boolean) handRaisedState.getValue()) {
                 handQueue.add(e4.a.f("local", Long.valueOf(actions.handRaisedAt)));
             }
-            Iterable sortedHands = f4.m_2.u1(AttachmentScreensKt.buildList(handQueue), new EntryComparator(0));
+            Iterable sortedHands = f4.m_2.u1(app.chat2.SharedFunctions.build(handQueue), new EntryComparator(0));
             ArrayList handOrder = new ArrayList<>(f4.o_2.P0(sortedHands, 10));
             // Only the ids survive from the sorted pairs. "local" stays in this list, because the
             // local user's queue position is read from it further down.
@@ -436,7 +435,7 @@ public abstract class ChatScreensKt {
                 speakerDisposeRemembered = new UiActionHandler(12, speaker);
                 composer.f0(speakerDisposeRemembered);
             }
-            s4.c_2 speakerDispose = (s4.c_2) speakerDisposeRemembered;
+            s4.c_2 speakerDispose = s4.c_2.of(speakerDisposeRemembered);
             composer.s();
             M.d_2.d(speaker, speakerDispose, composer);
             M.c0_2 speakingState = M.d_2.w(speaker.getSpeaking(), composer);
@@ -582,7 +581,7 @@ public abstract class ChatScreensKt {
             s4.e_2 participationBlock = (s4.e_2) participationRemembered;
             composer.s();
             M.d_2.h(participationKey, participantsKey, participationBlock, composer);
-            TurnState currentTurn = getTurnState(turnState);
+            PercentState currentTurn = getTurnState(turnState);
             composer.V(-1843273434);
             boolean voiceStateChanged = composer.f(voiceState);
             Object turnEffectRemembered = composer.K();
@@ -903,7 +902,7 @@ public abstract class ChatScreensKt {
             boolean speakerToggleInvalid = composer.h(actions) | composer.f(speakerState);
             Object speakerToggleRemembered = composer.K();
             if (speakerToggleInvalid || speakerToggleRemembered == empty) {
-                speakerToggleRemembered = new ToggleAction(actions, speakerState, 0);
+                speakerToggleRemembered = new ToggleAction(actions, (runtime.MutableState) speakerState, 0);
                 composer.f0(speakerToggleRemembered);
             }
             s4.a speakerToggle = (s4.a) speakerToggleRemembered;
@@ -1075,7 +1074,7 @@ public abstract class ChatScreensKt {
             boolean handToggleInvalid = composer.h(actions) | composer.f(handRaisedState);
             Object handToggleRemembered = composer.K();
             if (handToggleInvalid || handToggleRemembered == empty) {
-                handToggleRemembered = new ToggleAction(actions, handRaisedState, 1);
+                handToggleRemembered = new ToggleAction(actions, (runtime.MutableState) handRaisedState, 1);
                 composer.f0(handToggleRemembered);
             }
             s4.a onToggleHand = (s4.a) handToggleRemembered;
@@ -1178,8 +1177,8 @@ public abstract class ChatScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final TurnState getTurnState(M.c0_2 state) {
-        return (TurnState) state.getValue();
+    public static final PercentState getTurnState(M.c0_2 state) {
+        return (PercentState) state.getValue();
     }
 
     /**
@@ -1189,7 +1188,7 @@ public abstract class ChatScreensKt {
      */
     public static final void setMicEnabled(MediaCallSession media, CallManager actions, M.c0_2 micEnabledState, boolean enabled) {
         micEnabledState.setValue(enabled);
-        media.micEnabled = enabled;
+        media.screenOn = enabled;
         media.audioTrack.setEnabled(enabled);
         actions.setMediaState(enabled, false);
     }
@@ -1253,7 +1252,7 @@ public abstract class ChatScreensKt {
             float cornerRadius = 30;
             Y.q_2 clipped = P0.b_2.v(padded, y.e_2.b(cornerRadius));
             long white = f0.u_2.c;
-            Y.q_2 barModifier = androidx.compose.foundation.layout.a.p(AttachmentScreensKt.border(androidx.compose.foundation.a.b(clipped,
+            Y.q_2 barModifier = androidx.compose.foundation.layout.a.p(app.chat2.SharedFunctions.border(androidx.compose.foundation.a.b(clipped,
                     f0.u_2.c(0.08F, white), f0.L_2.a_2), 1, f0.u_2.c(0.08F, white), y.e_2.b(cornerRadius)), padding10, padding10);
             s.j0_2 rowPolicy = s.i0_2.b(s.l_2.e, Y.b_2.n, composer, 54);
             int rowKeyHash = composer.P;
@@ -1526,7 +1525,7 @@ public abstract class ChatScreensKt {
             }
             Y.q_2 sized = androidx.compose.foundation.layout.c_2.p(modifier, 22);
             y.d_2 circle = y.e_2.a;
-            Y.q_2 badgeModifier = AttachmentScreensKt.border(androidx.compose.foundation.a.b(P0.b_2.v(sized, circle), backgroundColor,
+            Y.q_2 badgeModifier = app.chat2.SharedFunctions.border(androidx.compose.foundation.a.b(P0.b_2.v(sized, circle), backgroundColor,
                     f0.L_2.a_2), 2, f0.L_2.d(4279505466L), circle);
             v0.F boxPolicy = s.q_2.e(Y.b_2.h, false);
             int boxKeyHash = composer.P;
@@ -1639,7 +1638,7 @@ public abstract class ChatScreensKt {
                 ringRemembered = new UiActionHandler(11, animatedLevel);
                 composer.f0(ringRemembered);
             }
-            s4.c_2 drawRing = (s4.c_2) ringRemembered;
+            s4.c_2 drawRing = s4.c_2.of(ringRemembered);
             composer.p(false);
             s.q_2.a(androidx.compose.ui.draw.a.a(ringModifier, drawRing), composer, 0);
             float avatarSize = 66;
@@ -1648,7 +1647,7 @@ public abstract class ChatScreensKt {
             // 0.05.
             long borderColor = ((Number) animatedLevel.getValue()).floatValue() > 0.05F ? mutedColor : f0.u_2.c(0.12F, f0.u_2.c);
             y.d_2 circle = y.e_2.a;
-            MeetingComponentsKt.Avatar(avatarName, avatarSize, AttachmentScreensKt.border(modifierCompanion, borderWidth, borderColor, circle),
+            MeetingComponentsKt.Avatar(avatarName, avatarSize, app.chat2.SharedFunctions.border(modifierCompanion, borderWidth, borderColor, circle),
                     composer, dirty & 0xe | 0x30);
             composer.V(218264162);
             T2.e_2 rectangle = f0.L_2.a_2;
@@ -1860,7 +1859,7 @@ public abstract class ChatScreensKt {
                 composer.p(false);
             } else {
                 composer.V(706997551);
-                TimaUi.TimaOrb(6, 0, composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 66), voiceState == thinking);
+                TimaUi.spinner(6, 0, composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 66), voiceState == thinking);
                 composer.p(false);
             }
             composer.p(true);
@@ -1940,7 +1939,7 @@ public abstract class ChatScreensKt {
             float verticalPadding = 4;
             Y.q_2 padded = androidx.compose.foundation.layout.a.p(fullWidth, horizontalPadding, verticalPadding);
             float cornerRadius = 18;
-            Y.q_2 cardModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a.p(AttachmentScreensKt.border(androidx.compose.foundation.a.b(P0.b_2.v(padded,
+            Y.q_2 cardModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a.p(app.chat2.SharedFunctions.border(androidx.compose.foundation.a.b(P0.b_2.v(padded,
                     y.e_2.b(cornerRadius)), f0.L_2.d(3424064831L), f0.L_2.a_2), 1, f0.u_2.c(0.45F, f0.L_2.d(4284704497L)),
                     y.e_2.b(cornerRadius)), horizontalPadding, 10));
             s.v_2 columnPolicy = s.u_2.a(s.l_2.c, Y.b_2.p, composer, 0);

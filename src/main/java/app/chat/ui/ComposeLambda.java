@@ -10,7 +10,7 @@ import Y.Modifier;
 import app.account.ComposableHolderIJK;
 import app.account.SettingsComposables;
 import app.assignment.ButtonStyles;
-import app.assistant.AssistantAction;
+import app.assistant.RoomKind;
 import app.assistant.AssistantState;
 import app.assistant.AssistantTab;
 import app.chat.ActionTask;
@@ -35,7 +35,7 @@ import app.room.files.AttachmentType;
 import app.room.files.RoomFileItem;
 import app.sync.AppUpdate;
 import app.sync.RoomMember;
-import app.timer.ui.CommonButtons;
+import app.timer.ui.TimaUi;
 
 import B4.StringsKt;
 
@@ -74,7 +74,7 @@ import java.util.List;
  */
 public final class ComposeLambda implements Function3 {
     /**
-     * The field types depend on kind, as the casts below require. 0: ChatUiState, List, ChatState.
+     * The field types depend on kind, as the casts below require. 0: ChatUiState, List, ChatPanelState.
      * 1: Function0, Function0, M.c0_2. 2: AttachmentType, List of RoomFileItem, M.c0_2. 3: M.c0_2,
      * MemberAction, M.c0_2. 4: W.s_2, List of Number, M.c0_2 holding a Number. 5: M.c0_2 of
      * AssistantTab, AssistantState, M.c0_2. 6: M.c0_2, ArrayList of RoomMember, M.c0_2. 7: M.c0_2
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
-                ChatComponents.chatFooter((ChatUiState) this.primary, (List) this.secondary, (ChatState) this.tertiary, composer, 0);
+                ChatComponents.chatFooter((ChatUiState) this.primary, (List) this.secondary, (ChatPanelState) this.tertiary, composer, 0);
                 return Unit.a;
             case 1:
                 ColumnScope DropdownMenu = (ColumnScope) obj;
@@ -303,7 +303,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.p(Y.n_2.a, 30);
                         y.d_2 circleShape = y.e_2.a;
                         W.s_2 answers = (W.s_2) this.primary;
-                        Modifier borderModifier = AttachmentScreensKt.border(androidx.compose.foundation.a.b(P0.b_2.v(sizeModifier, circleShape), ((Number) answers.get(key)).intValue() >= 0 ? b4.a.d(4293324543L) : b4.a.b(), f0.L_2.a_2), 1.5f, isSelected ? b4.a.d(4283385589L) : b4.a.d(4293126386L), circleShape);
+                        Modifier borderModifier = app.chat2.SharedFunctions.border(androidx.compose.foundation.a.b(P0.b_2.v(sizeModifier, circleShape), ((Number) answers.get(key)).intValue() >= 0 ? b4.a.d(4293324543L) : b4.a.b(), f0.L_2.a_2), 1.5f, isSelected ? b4.a.d(4283385589L) : b4.a.d(4293126386L), circleShape);
                         composer5.V(432404448);
                         // Keyed on the index via d(), so each circle's action writes its own
                         // position into selectedState.
@@ -435,7 +435,7 @@ public final class ComposeLambda implements Function3 {
                     composer8.p(false);
                     J.u2_2.b(currentText, onValueChange, androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f), false, false, null, ComposableHolderIJK.lambdaK, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, y.e_2.b(16), null, composer8, 1573248, 12582912, 0, 6160312);
                     // The button runs secondary directly, with no remembered wrapper.
-                    SettingsComposables.SettingsButton("تغيير الصورة الشخصية", 0L, (Function0) this.secondary, composer8, 6, 2);
+                    SettingsComposables.ClickableText("تغيير الصورة الشخصية", 0L, s4.a.of(this.secondary), composer8, 6, 2);
                     composer8.V(1583068764);
                     Function1 onSave = (Function1) this.tertiary;
                     // The save action is rebuilt when either the callback or the text state
@@ -443,12 +443,12 @@ public final class ComposeLambda implements Function3 {
                     boolean changedSave = composer8.f(onSave) | composer8.f(mutableState5);
                     Object rememberedSave = composer8.K();
                     if (changedSave || rememberedSave == M.l_2.a) {
-                        rememberedSave = new SubmitAction(onSave, mutableState5, 6);
+                        rememberedSave = new app.login.ActionRunner(onSave, mutableState5, 6);
                         composer8.f0(rememberedSave);
                     }
                     composer8.p(false);
                     // Saving is enabled once the trimmed text has at least two characters.
-                    CommonButtons.PrimaryButton("حفظ", (Function0) rememberedSave, null, StringsKt.w0((String) mutableState5.getValue()).toString().length() >= 2, null, composer8, 6);
+                    TimaUi.button("حفظ", (Function0) rememberedSave, null, StringsKt.w0((String) mutableState5.getValue()).toString().length() >= 2, null, (M.p_2) composer8, 6);
                 }
                 return Unit.a;
             case 8:
@@ -459,7 +459,7 @@ public final class ComposeLambda implements Function3 {
                 if ((intValue8 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
-                    for (AssistantAction assistantAction : (Iterable<AssistantAction>) AssistantAction.entryList) {
+                    for (RoomKind assistantAction : (Iterable<RoomKind>) RoomKind.entryList) {
                         U.b_2 actionItemText = U.g_2.b(1490651334, new ScreenContent(assistantAction, 9, (M.c0_2) this.secondary), composer9);
                         composer9.V(1848203680);
                         MainViewModel mainViewModel = (MainViewModel) this.primary;

@@ -28,7 +28,7 @@ public final class ComposeParamsLambda implements s4.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public ComposeParamsLambda(ChatUiState chatUiState, ChatState chatState, float scale, boolean enabled, boolean selected, boolean expanded, int flags, int extraFlags) {
+    public ComposeParamsLambda(ChatUiState chatUiState, ChatPanelState chatState, float scale, boolean enabled, boolean selected, boolean expanded, int flags, int extraFlags) {
         this.kind = 1;
         this.first = chatUiState;
         this.second = chatState;
@@ -50,7 +50,7 @@ public final class ComposeParamsLambda implements s4.e_2 {
                 // In kind 0 extraFlags is the changed word and flags is a plain argument.
                 int changedFlags = M.d_2.d0(this.extraFlags | 1);
                 float f = this.scale;
-                ChatScreensKt.TalkBubble((String) this.first, (String) this.second, this.enabled, f, this.flags, this.selected, this.expanded, composer, changedFlags);
+                ChatScreensKt.ParticipantTile((String) this.first, (String) this.second, this.enabled, f, this.flags, this.selected, this.expanded, composer, changedFlags);
                 return e4.B_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;
@@ -60,7 +60,7 @@ public final class ComposeParamsLambda implements s4.e_2 {
                 // what is rendered.
                 int changedFlags2 = M.d_2.d0(this.flags | 1);
                 float f2 = this.scale;
-                ChatComponents.chatPanel((ChatUiState) this.first, (ChatState) this.second, f2, this.enabled, this.selected, this.expanded, composer2, changedFlags2, this.extraFlags);
+                ChatPanelKt.ChatPanel((ChatUiState) this.first, (ChatPanelState) this.second, f2, this.enabled, this.selected, this.expanded, composer2, changedFlags2, this.extraFlags);
                 return e4.B_2.a;
         }
     }

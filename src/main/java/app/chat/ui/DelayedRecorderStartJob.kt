@@ -5,6 +5,7 @@ import app.sync.VoiceRecorder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Waits 250 ms and then starts [recorder], but only if it is still the
@@ -20,11 +21,23 @@ private suspend fun delayedRecorderStartJob(recorder: VoiceRecorder, currentReco
         // recording.
         if (recorder.owner.isSending()) {
             recorder.owner.onForeground = { recorder.send() }
-            recorder.levelJob = recorder.scope.launch { heartbeatEmitJob(recorder) }
+            recorder.levelJob = recorder.scope.launch { app.sync.HeartbeatLoopJob(recorder, this).run() }
         } else {
             recorder.levelJob = recorder.scope.launch(Dispatchers.IO) {
                     recorder.record()
                 }
         }
     }
+}
+
+/** The job ChatScreensKt.handleAskTima launches for a new recorder: runs [delayedRecorderStartJob]. */
+class RecordingJob(
+    private val recorder: VoiceRecorder,
+    private val recorderState: State<Any?>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : s4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?, p2: Any?): Any? =
+        (suspend { delayedRecorderStartJob(recorder, recorderState) })
+            .startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }

@@ -75,7 +75,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
                         if (silent) {
                             boolean enabled = AnalyticsLogger.enabled;
                             AnalyticsLogger.log(EventType.ERROR);
-                            ConferenceScreensKt.showMessage(coroutineScope, messageState,
+                            ChatScreensKt.showToast(coroutineScope, messageState,
                                     "\u0644\u0645 \u064a\u0633\u0645\u0639 TIMA \u0633\u0624\u0627\u0644\u0627\u064b\u060c \u0627\u0636\u063a\u0637 \u0648\u062a\u062d\u062f\u0651\u062b \u0645\u0628\u0627\u0634\u0631\u0629");
                         } else {
                             if (!result.equals(FailureResult.INSTANCE)) {
@@ -85,7 +85,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
                             // ERROR is logged before the message is shown, for both silence and
                             // failure.
                             AnalyticsLogger.log(EventType.ERROR);
-                            ConferenceScreensKt.showMessage(coroutineScope, messageState,
+                            ChatScreensKt.showToast(coroutineScope, messageState,
                                     "\u062a\u0639\u0630\u0631 \u0641\u062a\u062d \u0627\u0644\u0645\u064a\u0643\u0631\u0648\u0641\u0648\u0646 \u0644\u0633\u0624\u0627\u0644 TIMA");
                         }
                     }

@@ -9,7 +9,7 @@ import app.chat2.SharedFunctions;
 import app.input.ManualInputDialogLambda20;
 import app.labels.TextPairLambda;
 import app.meeting.ComposeIntrinsics;
-import app.meeting.ManualInputDialogLambda9;
+import app.meeting.ComposableContent;
 import app.sync.RecordingResult;
 import app.sync.RecordingStatus;
 import kotlin.collections.builders.ListBuilder;
@@ -157,8 +157,8 @@ public abstract class RecordingScreens {
             // The division runs before the multiplications, but both rates divide by 8 exactly.
             // With isSaved, 174000 / 8 * 60 * 10 = 13,050,000 bytes. Otherwise 24000 / 8 * 60 * 10
             // = 1,800,000 bytes.
-            AlertDialogKt.alertDialog(onCancel, ComposableLambdaKt.rememberComposableLambda(2078076380, new ManualInputDialogLambda9(onStart, 6), composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1493304730, new ManualInputDialogLambda9(onCancel, 7), composer),
+            AlertDialogKt.alertDialog(onCancel, ComposableLambdaKt.rememberComposableLambda(2078076380, new ComposableContent(s4.a.of(onStart), 6), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1493304730, new ComposableContent(s4.a.of(onCancel), 7), composer),
                     RecordingSingletons.dialogIcon, ComposableLambdaKt.rememberComposableLambda(908533080, new StartDialogTitle(0, isSaved), composer),
                     ComposableLambdaKt.rememberComposableLambda(616147255, new StartDialogText(isSaved, estimatedBytes), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 6 & 0xe | 0x1b6c30, 0, 16260);

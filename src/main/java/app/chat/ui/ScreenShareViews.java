@@ -9,7 +9,6 @@ import J.r1_2;
 import app.capture.CaptureCallback;
 import app.chat.ChatRestartAction;
 import app.chat.ChatSubtitleAction;
-import app.chat2.AttachmentScreensKt;
 import app.chat2.DismissMenuAction;
 import app.chat2.MeetingActionButton;
 import app.chat2.VideoTrackUpdate;
@@ -371,8 +370,8 @@ public abstract class ScreenShareViews {
         // This is the skip test inverted. The body runs unless bit 0 is clear, all seven slots
         // (mask 0x92493, expected 599186) have their low bit set, and composer.B() is true.
         if ((dirty1 & 0x92493) != 599186 || !composer.B()) {
-            M.c0_2 participants = M.d_2.w(callManager.participantsView, composer);
-            M.c0_2 connectionState = M.d_2.w(callManager.connectionStateView, composer);
+            M.c0_2 participants = M.d_2.w(callManager.getParticipantsView(), composer);
+            M.c0_2 connectionState = M.d_2.w(callManager.getConnectionStateView(), composer);
             // First participant currently sharing a screen, if any
             Iterator iterator = ((List) participants.getValue()).iterator();
             Object found;
@@ -797,7 +796,7 @@ public abstract class ScreenShareViews {
             // alpha.
             Y.q_2 withBackground = androidx.compose.foundation.a.b(clipped, borderColor, rectangle);
             long white = f0.u_2.c;
-            Y.q_2 bordered = AttachmentScreensKt.border(withBackground, 1, f0.u_2.c(0.08F, white), y.e_2.b(cardRadius));
+            Y.q_2 bordered = app.chat2.SharedFunctions.border(withBackground, 1, f0.u_2.c(0.08F, white), y.e_2.b(cardRadius));
             composer.V(-1776794467);
             Object remembered = composer.K();
             if (remembered == M.l_2.a) {

@@ -6,7 +6,7 @@ public final class SenderRole {
     }
 
     /** An icon button in white whose content description is label. */
-    public static void iconAction(l0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void iconAction(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         J.C1_2.e(s4.a.of(onClick), null, true, null, null, new U.b_2(-1904433521, (s4.e_2) (c, ch) -> {
             J.r1_2.a(0, 0, f0.u_2.c, c, null, label, icon);
             return e4.B_2.a;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import account.AccountInfo;
+import app.chat2.HomeUiState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -94,10 +94,10 @@ public final class SheetContent implements Function3 {
     public final Object payload;
 
     /**
-     * Builds the free plan sheet. invoke casts target to AccountInfo, extra to ArrayList and
+     * Builds the free plan sheet. invoke casts target to HomeUiState, extra to ArrayList and
      * payload to SnapshotState, so these arguments must match those types.
      */
-    public SheetContent(int meetingsToday, AccountInfo account, boolean flag, ArrayList pausedServices, Function0 onContact, SnapshotState limits) {
+    public SheetContent(int meetingsToday, HomeUiState account, boolean flag, ArrayList pausedServices, Function0 onContact, SnapshotState limits) {
         this.kind = 1;
         this.count = meetingsToday;
         this.target = account;
@@ -219,7 +219,7 @@ public final class SheetContent implements Function3 {
                     path.lineTo(19.0F, 8.0F);
                     path.horizontalLineBy(-3.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                     fullscreenExit = builder.build();
                     IconCache.fullscreenExit = fullscreenExit;
                 }
@@ -383,8 +383,8 @@ public final class SheetContent implements Function3 {
                     // order keeps the padding inside the white pill.
                     TextKt.Text("نشطة", PaddingKt.padding(BackgroundKt.background(ModifierClips.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(badgePadding)), white, ColorUtils.RECTANGLE), badgePadding, 3), badgeColor, badgeSize, null, heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131024);
                     composer2.end(true);
-                    AccountInfo account = (AccountInfo) this.target;
-                    String str = account.roleName;
+                    HomeUiState account = (HomeUiState) this.target;
+                    String str = account.roleLabel;
                     // A blank roleName falls back to the default role word. A null roleName
                     // reaches isBlank as is.
                     TextKt.Text("حساب " + String.valueOf(StringUtils.isBlank(str) ? "طالب" : str) + " • بلا تكلفة • تتجدد الحدود اليومية كل منتصف ليل", null, Color.withAlpha(0.9f, white), UiHelpers.spDecimal(12.5d), null, null, null, 0L, null, null, UiHelpers.sp(19), 0, false, 0, 0, null, null, composer2, 3456, 6, 130034);
@@ -398,7 +398,7 @@ public final class SheetContent implements Function3 {
                     // before comparing.
                     int i6 = ((PlatformPolicy) mutableState.getValue()).roomsDaily;
                     Permission roomCreate = Permission.ROOM_CREATE;
-                    Set set = account.features;
+                    Set set = account.permissions;
                     // The missing permission is checked first, so a role that cannot create
                     // meetings never sees usage warnings.
                     if (!set.contains(roomCreate)) {
@@ -412,7 +412,7 @@ public final class SheetContent implements Function3 {
                     } else if (i6 > 0 && 10 * this.count >= 8 * i6) {
                         composer2.startReplaceGroup(1017172440);
                         ImageVector warningIcon = Icons.warning();
-                        RoundedCornerShape cardShape = SettingsComposables.CARD_SHAPE;
+                        RoundedCornerShape cardShape = SettingsComposables.cardShape;
                         DashboardCardsKt.InfoCard(warningIcon, Color2.baseColor(4294286859L), "اقتربت من حدّ اليوم", StringFormatter.formatMany("بقي لك ", i6 - this.count, " من ", i6, ". أعد استخدام اجتماع قائم بدلاً من إنشاء جديد إن أمكن."), null, null, composer2, 384, 48);
                         composer2.end(false);
                     } else {
@@ -464,7 +464,7 @@ public final class SheetContent implements Function3 {
                     Updater.set(composer2, modifierMaterialize7, composeNodeSetter5);
                     DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).quizQuestions, "يومياً"), "أسئلة نوفا", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
                     String quizzes = UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).quizzesDaily, "يومياً");
-                    RoundedCornerShape cardShape = SettingsComposables.CARD_SHAPE;
+                    RoundedCornerShape cardShape = SettingsComposables.cardShape;
                     DashboardCardsKt.LabeledValue(quizzes, "اختبارات", Color2.baseColor(4294286859L), VerticalArrangement.weight(), composer2, 48);
                     // The quiz-size card is added only for a positive value. It has its own group,
                     // so its presence does not disturb slot positions.
@@ -518,7 +518,7 @@ public final class SheetContent implements Function3 {
                     composer2.end(false);
                     // The contact link uses onAction, which in this branch is the onContact
                     // constructor argument.
-                    SettingsComposables.contactLink("لديك سؤال عن خطتك؟ تواصل معنا", 0L, this.onAction, composer2, 6, 2);
+                    SettingsComposables.ClickableText("لديك سؤال عن خطتك؟ تواصل معنا", 0L, s4.a.of(this.onAction), composer2, 6, 2);
                 }
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class TimaListItem implements Function3 {
             }
             FunctionReferenceImpl onAsk = (FunctionReferenceImpl) rememberedValue;
             composer.p(false);
-            AudioCallScreenKt.SpeakerAnimation(voiceState, level, (Function0) onAsk, composer, 0);
+            ChatScreensKt.TimaTile(voiceState, level, s4.a.of(onAsk), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,19 +38,19 @@ public final class ToggleAutoAction extends FunctionReferenceImpl implements Fun
         // when a remote participant is present.
         if (((Boolean) this.$autoJoin.getValue()).booleanValue()) {
             this.$autoJoin.setValue(Boolean.FALSE);
-            AudioCallScreenKt.setError(this.$scope, this.$error, "\u0623\u0648\u0642\u0641\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u062a\u064a\u0645\u0627 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u0629");
+            ChatScreensKt.showToast(this.$scope, this.$error, "\u0623\u0648\u0642\u0641\u062a \u0645\u0634\u0627\u0631\u0643\u0629 \u062a\u064a\u0645\u0627 \u0627\u0644\u062a\u0644\u0642\u0627\u0626\u064a\u0629");
             return Unit.INSTANCE;
         }
         RemoteParticipant remoteParticipant = this.$timaInCall;
         if (remoteParticipant != null) {
             // Auto mode stays off here. The message includes the remote participant's name.
-            AudioCallScreenKt.setError(this.$scope, this.$error, "\u062a\u064a\u0645\u0627 \u064a\u0634\u0627\u0631\u0643 \u0628\u0627\u0644\u0641\u0639\u0644 \u0639\u0628\u0631 " + remoteParticipant.name + "\u060c \u0648\u064a\u0645\u0643\u0646\u0647 \u0625\u064a\u0642\u0627\u0641\u0647 \u0645\u0646 \u062c\u0647\u0627\u0632\u0647");
+            ChatScreensKt.showToast(this.$scope, this.$error, "\u062a\u064a\u0645\u0627 \u064a\u0634\u0627\u0631\u0643 \u0628\u0627\u0644\u0641\u0639\u0644 \u0639\u0628\u0631 " + remoteParticipant.name + "\u060c \u0648\u064a\u0645\u0643\u0646\u0647 \u0625\u064a\u0642\u0627\u0641\u0647 \u0645\u0646 \u062c\u0647\u0627\u0632\u0647");
         } else {
             if (!this.$hasTima) {
                 boolean enabled = AnalyticsLogger.enabled;
                 // This refusal is logged as ERROR and leaves $autoJoin and $queued untouched.
                 AnalyticsLogger.log(EventType.ERROR);
-                AudioCallScreenKt.setError(this.$scope, this.$error, "\u062d\u0633\u0627\u0628\u0643 \u0644\u0627 \u064a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 TIMA");
+                ChatScreensKt.showToast(this.$scope, this.$error, "\u062d\u0633\u0627\u0628\u0643 \u0644\u0627 \u064a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 TIMA");
                 return Unit.INSTANCE;
             }
             // $queued is cleared before $autoJoin turns true, so nothing queued earlier carries
@@ -59,7 +59,7 @@ public final class ToggleAutoAction extends FunctionReferenceImpl implements Fun
             this.$autoJoin.setValue(Boolean.TRUE);
             boolean enabled = AnalyticsLogger.enabled;
             AnalyticsLogger.log(EventType.SUCCESS);
-            AudioCallScreenKt.setError(this.$scope, this.$error, "\u062a\u064a\u0645\u0627 \u064a\u0633\u062a\u0645\u0639 \u0627\u0644\u0622\u0646 \u0625\u0644\u0649 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639 \u0648\u064a\u0634\u0627\u0631\u0643 \u0641\u064a \u0627\u0644\u062d\u062f\u064a\u062b \u0639\u0646\u062f \u0627\u0644\u062d\u0627\u062c\u0629");
+            ChatScreensKt.showToast(this.$scope, this.$error, "\u062a\u064a\u0645\u0627 \u064a\u0633\u062a\u0645\u0639 \u0627\u0644\u0622\u0646 \u0625\u0644\u0649 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639 \u0648\u064a\u0634\u0627\u0631\u0643 \u0641\u064a \u0627\u0644\u062d\u062f\u064a\u062b \u0639\u0646\u062f \u0627\u0644\u062d\u0627\u062c\u0629");
         }
         return Unit.INSTANCE;
     }

@@ -67,19 +67,19 @@ public final class TranscriptFlush extends SuspendLambda implements Function2<Co
             }
             Object next = it.next();
             MessageEntity messageEntity2 = (MessageEntity) next;
-            f0.D_2 brush = AudioCallScreenKt.brush;
-            if (!((Set) mutableState.getValue()).contains(messageEntity2.messageId)) {
+            f0.D_2 brush = ChatScreensKt.backgroundBrush;
+            if (!((Set) mutableState.getValue()).contains(messageEntity2.id)) {
                 arrayList.add(next);
             }
         }
         // With no new messages nothing changes, so a rerun over the same list is a no-op.
         if (!arrayList.isEmpty()) {
-            f0.D_2 brush = AudioCallScreenKt.brush;
+            f0.D_2 brush = ChatScreensKt.backgroundBrush;
             Set set = (Set) mutableState.getValue();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                arrayList2.add(((MessageEntity) it2.next()).messageId);
+                arrayList2.add(((MessageEntity) it2.next()).id);
             }
             // The announced state is updated before anything is queued, so a later run never picks
             // up these messages again.
@@ -97,7 +97,7 @@ public final class TranscriptFlush extends SuspendLambda implements Function2<Co
                     MessageEntity messageEntity4 = (MessageEntity) obj2;
                     // The comparison is <=, so a message with the same createdAt as messageEntity3
                     // still matches.
-                    if (messageEntity4.createdAt <= messageEntity3.createdAt && B4.w_2.O(messageEntity4.content, "\ud83c\udf99\ufe0f", false)) {
+                    if (messageEntity4.createdAt <= messageEntity3.createdAt && B4.w_2.O(messageEntity4.body, "\ud83c\udf99\ufe0f", false)) {
                         break;
                     }
                 } else {
@@ -109,26 +109,26 @@ public final class TranscriptFlush extends SuspendLambda implements Function2<Co
             String string;
             // Without a match, sender and text fall back to empty strings, so TimaExchange never
             // gets null for its first two fields.
-            if (messageEntity5 == null || (string = messageEntity5.sentBy) == null) {
+            if (messageEntity5 == null || (string = messageEntity5.senderName) == null) {
                 string = "";
             }
             String string2 = null;
-            if (messageEntity5 != null && messageEntity5.content != null) {
-                string2 = B4.p_2.w0(B4.p_2.i0(messageEntity5.content, "\ud83c\udf99\ufe0f")).toString();
+            if (messageEntity5 != null && messageEntity5.body != null) {
+                string2 = B4.p_2.w0(B4.p_2.i0(messageEntity5.body, "\ud83c\udf99\ufe0f")).toString();
             }
             if (string2 == null) {
                 string2 = "";
             }
-            this.$timaSummary.setValue(new TimaExchange(string, string2, messageEntity3.content));
+            this.$timaSummary.setValue(new TimaExchange(string, string2, messageEntity3.body));
             // $voiceReply must hold a non-null Boolean, because the value is unboxed here.
             if ((Boolean) this.$voiceReply.getValue()) {
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
                     MessageEntity messageEntity6 = (MessageEntity) it4.next();
-                    String messageId = messageEntity6.messageId;
+                    String messageId = messageEntity6.id;
                     AudioPlayer audioPlayer = this.$outbox;
                     // strip markdown symbols, emoji and extra whitespace before speaking the text
-                    String replaceAll = Pattern.compile("[\u2022*#_`~>|\\[\\]{}]").matcher(messageEntity6.content).replaceAll(" ");
+                    String replaceAll = Pattern.compile("[\u2022*#_`~>|\\[\\]{}]").matcher(messageEntity6.body).replaceAll(" ");
                     String replaceAll2 = Pattern.compile("[\\p{So}\\p{Cn}]").matcher(replaceAll).replaceAll(" ");
                     String replaceAll3 = Pattern.compile("\\s+").matcher(replaceAll2).replaceAll(" ");
                     String spoken = B4.p_2.v0(1200, B4.p_2.w0(replaceAll3).toString());

@@ -198,7 +198,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                     // The banner shows only to the member for whom isSentBy holds and only while
                     // findLatestRoomStatus returns null. Once any status exists, it disappears on
                     // the next recomposition.
-                    if (helpers.UiHelpers.isSentBy(roomDetails, myId) && helpers.UiHelpers.findLatestRoomStatus(roomDetails) == null) {
+                    if (app.util.UiHelpers.isSentBy(roomDetails, myId) && app.util.UiHelpers.findLatestRoomStatus(roomDetails) == null) {
                         float cornerRadius = 14;
                         layout.SpacerColumn.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, cornerRadius));
                         Modifier2 background = androidx.compose.foundation.FoundationModifiers.background(app.ui.ComposeHelpers.withBrush(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapes.Dimens.rounded(cornerRadius)), colors.Color2.fromArgb(4294962928L), ColorUtils.rectangleShape);
@@ -251,8 +251,8 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                             ComposeIntrinsics.applyKeyHash(textsHash, composer, textsHash, setKeyHash);
                         }
                         Updater.set(composer, textsMaterialized, ComposeNodeKeys.setModifier);
-                        TextKt.text("\u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639 \u0644\u0644\u062c\u0645\u064a\u0639", null, colors.Color2.fromArgb(4289995567L), helpers.UiHelpers.packInt(14), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        TextKt.text("\u0628\u0635\u0641\u062a\u0643 \u0645\u0646\u0634\u0626 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639", null, colors.Color2.fromArgb(4288304480L), helpers.UiHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                        TextKt.text("\u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639 \u0644\u0644\u062c\u0645\u064a\u0639", null, colors.Color2.fromArgb(4289995567L), app.ui.UiHelpers.packInt(14), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        TextKt.text("\u0628\u0635\u0641\u062a\u0643 \u0645\u0646\u0634\u0626 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639", null, colors.Color2.fromArgb(4288304480L), app.ui.UiHelpers.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // The first end(true) closes the text column and the second closes the
                         // clickable row. Their order mirrors the two startReusableNode calls
                         // above.

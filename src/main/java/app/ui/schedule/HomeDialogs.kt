@@ -42,7 +42,7 @@ fun UpdateDialog(update: AppUpdate, onUpdate: () -> Unit, onDismiss: () -> Unit)
 
 /**
  * Creates a room: its name, topic and an optional password. "إنشاء" makes a meeting room (onCreate(name, topic,
- * MEETING, password or null)); "جلسة شخصية" starts a personal discussion with the assistant (onPersonal(name, topic)).
+ * MEETING, password or null)); "جلسة شخصية" starts a personal discussion with the assistant (onPersonal(name, password)).
  * Both need a name of at least 2 characters.
  */
 @Composable
@@ -72,7 +72,7 @@ fun CreateRoomDialog(
                     label = { Text("الموضوع") }, singleLine = true)
                 OutlinedTextField(value = password.value, onValueChange = { password.value = it },
                     label = { Text("كلمة المرور (اختياري)") }, singleLine = true)
-                TextButton(onClick = { onPersonal(name.value.trim(), topic.value.trim()) }, enabled = ready) {
+                TextButton(onClick = { onPersonal(name.value.trim(), password.value.trim()) }, enabled = ready) {
                     Text("جلسة شخصية")
                 }
             }

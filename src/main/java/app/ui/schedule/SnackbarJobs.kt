@@ -39,3 +39,13 @@ class InkSubmit(
         host.showSnackbar(text)
     }
 }
+
+/** The update offer's fallback when no app could open the download link: says so in the snackbar (chat2.ClipboardAction). */
+class NotifyContinuation(
+    private val host: l3_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        host.showSnackbar("تعذّر فتح رابط التحديث. حاول مرة أخرى لاحقاً.")
+    }
+}
