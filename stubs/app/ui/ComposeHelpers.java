@@ -43,4 +43,10 @@ public final class ComposeHelpers {
     public static M.y_2 createScopeHolder(J4.c_2 scope, Object composer) {
         return M.d_2.rememberScopeHolder(scope, composer);
     }
+    /** isSystemInDarkTheme(): the night bit of LocalConfiguration's uiMode. */
+    public static boolean isDarkTheme(Object composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration)
+                ((M.p_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

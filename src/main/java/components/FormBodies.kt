@@ -92,6 +92,7 @@ class StateBody(private val kind: Int, private val formatsState: Any?) : Functio
                     AllowedFormat.ANY -> "أي ملف"
                     AllowedFormat.PDF -> "PDF"
                     AllowedFormat.WORD -> "Word"
+                    AllowedFormat.POWERPOINT -> "PowerPoint"
                 }
                 FormChip(label, f in chosen) { state.value = if (f in chosen) chosen - f else chosen + f }
             }

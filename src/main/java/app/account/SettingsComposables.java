@@ -2128,4 +2128,18 @@ public abstract class SettingsComposables {
             onMessage.invoke("\u0631\u0627\u0633\u0644\u0646\u0627 \u0639\u0644\u0649 support@tima.example");
         }
     }
+    /** The names app.chat2.SettingsLambda calls these rows by: divider = SectionDivider, linkRow = IconTextButton, settingsRow = IconItemContent. */
+    public static final void divider(int changed, Composer composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void linkRow(int changed, long iconTint, long iconBackground, Composer composer, String title, String subtitle,
+            vector.Icons icon, Callback onClick) {
+        IconTextButton(changed, iconTint, iconBackground, composer, title, subtitle, (ImageVector) icon, onClick);
+    }
+
+    public static final void settingsRow(vector.Icons icon, long iconTint, long iconBackground, String title, String subtitle, Callback onClick,
+            Function2 trailing, Composer composer, int changed, int defaults) {
+        IconItemContent((ImageVector) icon, iconTint, iconBackground, title, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }

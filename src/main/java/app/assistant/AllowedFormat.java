@@ -10,7 +10,9 @@ import java.util.List;
 public enum AllowedFormat {
     ANY("\u0623\u064a \u0645\u0644\u0641", "*/*"),
     PDF("PDF", "application/pdf"),
-    WORD("Word", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document");
+    WORD("Word", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"),
+    POWERPOINT("PowerPoint", "application/vnd.ms-powerpoint",
+            "application/vnd.openxmlformats-officedocument.presentationml.presentation");
 
     /** All formats in declaration order (Kotlin's entries): the task form's format chips. */
     public static final List<AllowedFormat> entries = java.util.Collections.unmodifiableList(Arrays.asList(values()));

@@ -85,7 +85,7 @@ public final class ActionBundle implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                SettingsComposables.AccountSummaryCard(((String)this.second), ((String)this.first), ((String)this.third), ((String)this.fourth), s4.a.of(this.handler), s4.a.of(this.extra), ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
+                SettingsComposables.AccountSummaryCard(((String)this.second), ((String)this.first), ((String)this.third), ((String)this.fourth), s4.a.of(this.handler), s4.a.of(this.extra), ((runtime.Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
                 return Unit.INSTANCE;
             }
         }

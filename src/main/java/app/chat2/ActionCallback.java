@@ -17,9 +17,9 @@ import app.analytics.AnalyticsLogger;
 import app.analytics.EventType;
 import app.assignment.PickedFile;
 import app.assignment.ReviewActions;
-import app.assistant.AssistantConfig;
-import app.assistant.DocumentType;
-import app.assistant.SearchMode;
+import app.assistant.AllowedFormat;
+import app.assistant.Submission;
+import app.assistant.SubmissionKind;
 import app.chat3.AttachmentUtils;
 import app.chat.members.ActionCallbacks;
 import app.chat.members.MemberInsight;
@@ -28,7 +28,7 @@ import app.chat.ui.AudioPlayer;
 import app.chat.ui.ChatScreensKt;
 import app.chat4.MediaCompletionListener;
 import app.chat4.RoomChatMessage;
-import app.login.UiHelpers;
+import app.ui.UiHelpers;
 import app.meeting.ChatViewModel;
 import app.meeting.CopyRoomCodeAction;
 import app.meeting.DeleteRegistrationAction;
@@ -187,7 +187,7 @@ public final class ActionCallback implements a {
             case 1: {
                 c0_2 toggleMain = (c0_2) stateA;
                 // stateB is cleared whenever this toggles, in either direction.
-                toggleMain.setValue(Boolean.valueOf(!ToggleStates.isOn(toggleMain)));
+                toggleMain.setValue(Boolean.valueOf(!AttachmentScreensKt.readFlag(toggleMain)));
                 ((c0_2) stateB).setValue(Boolean.FALSE);
                 // Switching on turns a blank room, or one from the list, into the personal session.
                 boolean nowMosaic = ((Boolean) toggleMain.getValue()).booleanValue();
@@ -208,7 +208,7 @@ public final class ActionCallback implements a {
             }
             case 2: {
                 c0_2 mainPicker = (c0_2) this.stateA;
-                AttachmentComposables.setFlag(mainPicker, false);
+                AttachmentComposables.setState(mainPicker, false);
                 RoomSummary room = (RoomSummary) this.stateB;
                 G0.f_2 clipMain = new G0.f_2(room.room.code, null, 6);
                 ((g_2) ((d0_2) this.stateD)).a(clipMain);
@@ -282,7 +282,7 @@ public final class ActionCallback implements a {
                 String x = (Boolean) isPlayingState.getValue()
                             ? "سيقرأ TIMA إجاباته بصوت مسموع" 
                             : "ستظهر إجابات TIMA مكتوبة فقط";
-                    ChatScreensKt.setRoomState((CoroutineScope) this.stateC, (c0_2) stateB,x);
+                    ChatScreensKt.showToast((CoroutineScope) this.stateC, (c0_2) stateB,x);
                 return B_2.a;
             }
 
@@ -350,7 +350,7 @@ public final class ActionCallback implements a {
                 // The event is logged only when p_2.b0 is false for compName; the callback below
                 // runs either way.
                 if (!p_2.b0(compName)) {
-                    boolean alpha = AnalyticsLogger.enabled;
+                    Object alpha = AnalyticsLogger.sounds;
                     AnalyticsLogger.log(EventType.SEND);
                 }
                 c0_2 waiting = (c0_2) this.stateA;
@@ -424,11 +424,11 @@ public final class ActionCallback implements a {
                 }
                 case 17: {
                 c0_2 showDrawer = (c0_2)this.stateA;
-                SearchMode rawMode = (SearchMode)this.stateD;
+                SubmissionKind rawMode = (SubmissionKind)this.stateD;
                 // The mode is always stored; the document types are set only when no config
                 // exists.
                 showDrawer.setValue(rawMode);
-                AssistantConfig config = (AssistantConfig)this.stateC;
+                Submission config = (Submission)this.stateC;
                 if (config == null) {
                     // Default document types for the chosen mode.
                     Set docScope;
@@ -436,16 +436,16 @@ public final class ActionCallback implements a {
                     // gets. Ordinals 0, 3 and any above 4 get PDF and Word.
                     switch (rawMode.ordinal()) {
                         case 1:
-                            docScope = b_2.M(DocumentType.ANY);
+                            docScope = C_2.R(new AllowedFormat[] { AllowedFormat.ANY });
                             break;
                         case 2:
                             docScope = f4.w_2.d;
                             break;
                         case 4:
-                            docScope = C_2.R(new DocumentType[] { DocumentType.POWERPOINT, DocumentType.PDF });
+                            docScope = C_2.R(new AllowedFormat[] { AllowedFormat.POWERPOINT, AllowedFormat.PDF });
                             break;
                         default:
-                            docScope = C_2.R(new DocumentType[] { DocumentType.PDF, DocumentType.WORD });
+                            docScope = C_2.R(new AllowedFormat[] { AllowedFormat.PDF, AllowedFormat.WORD });
                             break;
                     }
                     ((c0_2) this.stateB).setValue(docScope);
@@ -454,7 +454,7 @@ public final class ActionCallback implements a {
             }
             case 18: {
                 ReviewActions actions = (ReviewActions)this.stateD;
-                AssistantConfig config = (AssistantConfig)this.stateB;
+                Submission config = (Submission)this.stateB;
                 s_2 pendingFiles = (s_2)this.stateC;
                 int sizeM = o_2.P0(pendingFiles, 10);
                 // The URIs are copied into a new list before pendingFiles is cleared, so the
@@ -479,7 +479,7 @@ public final class ActionCallback implements a {
             case 19: {
                 ((c0_2) this.stateA).setValue(Boolean.FALSE);
                 ReviewActions actions = (ReviewActions) this.stateD;
-                AssistantConfig config = (AssistantConfig) this.stateB;
+                Submission config = (Submission) this.stateB;
                 actions.delete.m(config.id);
                 ((a) this.stateC).b();
                 return B_2.a;
@@ -542,7 +542,7 @@ public final class ActionCallback implements a {
                 return B_2.a;
             }
             case 24: {
-                List strengthLabels = SettingsComposables.STRENGTH_LABELS;
+                List strengthLabels = SettingsScreensKt.STRENGTH_LABELS;
                 c0_2 clearClick = (c0_2)this.stateA;
 
                 // The flag is set before the request, so a second tap while it is true does

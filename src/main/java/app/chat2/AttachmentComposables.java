@@ -93,4 +93,9 @@ public final class AttachmentComposables {
     public static void attachmentRow(String name, long time, M.p_2 composer, int changed) {
         AttachmentScreensKt.AttachmentRow(name, time, composer, changed);
     }
+
+    /** An action's icon in color, its label as the icon's content description (ReplayAction kind 0 restarts it). */
+    public static void ActionIcon(int changed, long color, Object composer, String label, l0.f_2 icon) {
+        J.r1_2.a(0, 4, color, composer, null, label, icon);
+    }
 }

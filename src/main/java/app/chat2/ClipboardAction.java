@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.account.SettingsScreensKt;
 import app.account.ShareExportFile;
-import app.chat.ui.MeetingScreensKt;
+import app.chat.ui.ChatScreensKt;
 import app.chat4.InviteContinuation;
 import app.meeting.UnregisterSession;
 import app.quiz.QuizRoomState;
@@ -137,14 +137,14 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
             case 2:
                 {
                     M.c0_2 mutableState = (M.c0_2) primary;
-                    f0.D_2 style = MeetingScreensKt.defaultStyle;
+                    f0.D_2 style = ChatScreensKt.backgroundBrush;
                     // Only a call that finds primary false sets it true, turns the camera flag and
                     // audio track on, and reports the media state with secondary's current value.
                     // Later calls skip this block.
                     if (!(Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.TRUE);
                         MediaCallSession mediaCallSession = (MediaCallSession) target;
-                        mediaCallSession.cameraOn = true;
+                        mediaCallSession.screenOn = true;
                         mediaCallSession.audioTrack.setEnabled(true);
                         boolean booleanValue = (Boolean) ((M.c0_2) secondary).getValue();
                         ((CallManager) receiver).setMediaState(true, booleanValue);
@@ -197,7 +197,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
                     UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                     AppUpdate appUpdate = (AppUpdate) target;
                     // The notification is launched only when openDownload returns false.
-                    if (!UpdateChecker.openDownload((Context) receiver, appUpdate)) {
+                    if (!updateChecker.openDownload((Context) receiver, appUpdate)) {
                         l3_2 hostState = (l3_2) secondary;
                         NotifyContinuation notifyContinuation = new NotifyContinuation(hostState, null);
                         E4.A_2.v((J4.c_2) extra, null, null, notifyContinuation, 3);

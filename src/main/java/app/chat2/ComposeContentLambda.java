@@ -1,7 +1,7 @@
 package app.chat2;
 
 import animation.AnimatedScope;
-import app.account.AccountDetail;
+import app.account.FeatureItem;
 import app.account.DashboardCardsKt;
 import app.account.SearchEntry;
 import app.assistant.Submission;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(animatedScope3, "$this$AnimatedVisibility");
                 // This branch, and branch 8, never check isSkipping. They rerun in full on every
                 // recomposition of the AnimatedVisibility content.
-                TextKt.Text(((AccountDetail) obj4).title, androidx.compose.foundation.layout.a.s(ModifierCompanion.Companion, 52, 10, 0.0f, 0.0f, 12), Color2.colorOf(4285231744L), UnitHelpers.packInt(13), null, null, null, 0L, null, null, UnitHelpers.packInt(21), 0, false, 0, 0, null, null, composer8, 3072, 6, 130032);
+                TextKt.Text(((FeatureItem) obj4).title, androidx.compose.foundation.layout.a.s(ModifierCompanion.Companion, 52, 10, 0.0f, 0.0f, 12), Color2.colorOf(4285231744L), UnitHelpers.packInt(13), null, null, null, 0L, null, null, UnitHelpers.packInt(21), 0, false, 0, 0, null, null, composer8, 3072, 6, 130032);
                 break;
             case 8:
                 AnimatedScope animatedScope4 = (AnimatedScope) obj;

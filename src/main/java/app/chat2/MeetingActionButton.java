@@ -1,16 +1,14 @@
 package app.chat2;
 
 import app.chat.members.RoomScreensKt;
-import app.chat.ui.MeetingScreensKt;
+import app.chat.ui.MeetingComponentsKt;
 import app.chat.ui.ScreenShareViews;
 import app.chat4.MeetingScreenKt;
-import app.common.UiHelpers;
 import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import v4.ColumnIndex;
 import vector.VectorIcon;
 
 /**
@@ -51,25 +49,25 @@ public final class MeetingActionButton implements Function2 {
                 // ORing in 1 sets bit 0 of the mask before the runtime adjusts it, so changedFlags
                 // 6 becomes 7. Every variant passes the same adjusted flags.
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                ColumnIndex.ActionItem(icon, label, onClick, composer, flags);
+                MeetingListKt.ActionItem((l0.f_2) icon, label, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                UiHelpers.ActionRow(icon, label, onClick, composer, flags);
+                MeetingListKt.ActionRow((l0.f_2) icon, label, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                MeetingScreensKt.ActionTile(icon, label, onClick, composer, flags);
+                MeetingComponentsKt.HeaderButton((l0.f_2) icon, label, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                ScreenShareViews.ShareAction(icon, label, onClick, composer, flags);
+                ScreenShareViews.ChatStatusButton((l0.f_2) icon, label, s4.a.of(onClick), (M.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -77,19 +75,19 @@ public final class MeetingActionButton implements Function2 {
                 // intValue, so a null argument still throws.
                 integer.getClass();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                MeetingScreenKt.MenuAction(icon, label, onClick, composer, flags);
+                MeetingScreenKt.HeaderBar((l0.f_2) icon, label, s4.a.of(onClick), (M.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 integer.intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                RoomScreensKt.MemberAction(icon, label, onClick, composer, flags);
+                RoomScreensKt.InviteActionChip((l0.f_2) icon, label, s4.a.of(onClick), (M.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                MeetingListKt.MeetingAction(icon, label, onClick, composer, flags);
+                MeetingListKt.MeetingAction((l0.f_2) icon, label, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

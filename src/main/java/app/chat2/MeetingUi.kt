@@ -239,4 +239,25 @@ object MeetingUi {
             Text(label, color = if (danger) tint else Color(0xFF1F2937), fontSize = 14.sp)
         }
     }
+
+    /**
+     * A choice chip of the schedule form (title, duration and repeat options): the [label], led by the [icon] when
+     * there is one (the selected chip's check), tinted while [selected]; a tap runs [onClick].
+     */
+    @JvmStatic
+    fun optionChip(label: String, selected: Boolean, icon: vector.Icons?, onClick: kotlin.jvm.functions.Function0<*>,
+                   composer: Any?, changed: Int, defaults: Int) {
+        val tint = if (selected) Color(0xFF4F46E5) else Color(0xFF475569)
+        Row(
+            Modifier.background(if (selected) Color(0xFFEEF2FF) else Color(0xFFF1F5F9), RoundedCornerShape(12.dp))
+                .clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon != null) {
+                Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null, Modifier.size(16.dp), tint = tint)
+                Spacer(Modifier.width(4.dp))
+            }
+            Text(label, color = tint, fontSize = 13.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+        }
+    }
 }

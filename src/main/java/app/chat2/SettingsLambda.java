@@ -81,7 +81,6 @@ import shapes.DimensUtils;
 import strings.StringUtils;
 import text.TextStyle;
 import theme.Color2;
-import theme.Fonts;
 import units.UiHelpers;
 import vector.IconBuilder;
 import vector.Icons;
@@ -194,7 +193,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     MutableState mutableState = (MutableState) first;
                     String strTitle = (String) mutableState.getValue();
-                    FontFamily fontFamily = Fonts.appFont;
+                    FontFamily fontFamily = b4.c_2.a;
                     long jFontSize = UiHelpers.packInt(15);
                     FontWeight labelWeight = FontWeight.labelWeight;
                     long jTextColor = Color2.argb(4279248991L);
@@ -483,7 +482,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     }
                     Callback onLanguageClick = (Callback) objRememberedValue6;
                     composer10.endReplaceableGroup(false);
-                    SettingsComposables.settingsRow(icons, jD5, jD6, "اللغة", "اختر لغة التطبيق", onLanguageClick, ComposableHolderIJK.languageTrailing, composer10, 1600512, 0);
+                    SettingsComposables.settingsRow(icons, jD5, jD6, "اللغة", "اختر لغة التطبيق", onLanguageClick, ComposableHolderIJK.lambdaI, composer10, 1600512, 0);
                     SettingsComposables.divider(0, composer10);
                     Icons icons2 = AppStrings.formatSizeIcon;
                     // Built on first use and stored in a static field. Later compositions reuse
@@ -720,7 +719,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     SettingsComposables.divider(0, composer12);
                     // Collected as state, so a new value from the flow recomposes this section. A
                     // null value means there is no update to show.
-                    AppUpdate appUpdate = (AppUpdate) LayoutUtils.collectState(UpdateChecker.updateFlow, composer12).getValue();
+                    AppUpdate appUpdate = (AppUpdate) LayoutUtils.collectState(UpdateChecker.INSTANCE.getUpdateFlow(), composer12).getValue();
                     // Opened even when there is no update, so the slots after it keep the same
                     // positions whether or not the row appears.
                     composer12.startReplaceableGroup(1676371083);
@@ -741,7 +740,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                         }
                         Callback onUpdateClick = (Callback) objRememberedValue13;
                         composer12.endReplaceableGroup(false);
-                        SettingsComposables.settingsRow(icons8, jD19, jD20, strUpdateTitle, "اضغط لتحميل التحديث من downloads.example", onUpdateClick, ComposableHolderIJK.updateTrailing, composer12, 1597440, 0);
+                        SettingsComposables.settingsRow(icons8, jD19, jD20, strUpdateTitle, "اضغط لتحميل التحديث من downloads.example", onUpdateClick, ComposableHolderIJK.lambdaJ, composer12, 1597440, 0);
                         SettingsComposables.divider(0, composer12);
                     }
                     composer12.endReplaceableGroup(false);

@@ -16,7 +16,6 @@ import app.login.RegistrationScreenKt;
 import app.meeting.FlagSetterAction;
 import app.meeting.QuizUiLambda;
 import app.meeting.StyleConstants;
-import app.members.MembersDialog;
 import app.quiz.ExamButtonComposables;
 import app.quiz.ExamDialogComposables;
 import app.quiz.QuizKeys;
@@ -97,7 +96,7 @@ public final class SettingsPanelContent implements Function2 {
             }
             Callback onClick = (Callback) remembered;
             composer.end(false);
-            BoardDialog.button(onClick, null, false, null, null, null, null, null, null, QuizKeys.closeButtonContent, composer, 805306374, 510);
+            BoardDialog.button(onClick, null, false, null, null, null, null, null, null, QuizKeys.optionsKey, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -191,7 +190,7 @@ public final class SettingsPanelContent implements Function2 {
                         // The button is emitted after the group closes, so only the remember step
                         // belongs to the group.
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ActionComposables.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ActionComposables.cancelLink, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -256,7 +255,7 @@ public final class SettingsPanelContent implements Function2 {
                             boolean changed = composer.changed(state) | composer.changedInt(minutes);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new SetDurationAction(minutes, state, 0);
+                                remembered = new app.chat2.StateSetterAction(minutes, state, 0);
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback onClick = (Callback) remembered;
@@ -273,16 +272,16 @@ public final class SettingsPanelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // One chip per RepeatMode constant, in declaration order.
-                        for (RepeatMode mode : (Iterable<RepeatMode>) RepeatMode.entries) {
+                        for (Recurrence mode : (Iterable<Recurrence>) Recurrence.entries) {
                             String label = mode.label;
                             Locale locale = MeetingUi.locale;
                             // The state must hold a RepeatMode. Modes are compared by identity,
                             // which is exact for enum constants.
-                            boolean selected = (RepeatMode) state.getValue() == mode;
+                            boolean selected = (Recurrence) state.getValue() == mode;
                             Icons icon;
                             // Only a selected mode other than ONCE gets the repeat icon. ONCE and
                             // all unselected modes show no icon.
-                            if (mode != RepeatMode.ONCE && (RepeatMode) state.getValue() == mode) {
+                            if (mode != Recurrence.ONCE && (Recurrence) state.getValue() == mode) {
                                 icon = ColumnIndex.eventRepeatIcon;
                                 // build the icon once and cache it
                                 if (icon == null) {
@@ -379,7 +378,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ButtonContents.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.lambda2, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -389,7 +388,7 @@ public final class SettingsPanelContent implements Function2 {
                     if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Density authDensity = AuthComposables.density;
+                        Density authDensity = AuthComposables.cornerShape;
                         Icons icon;
                         // password visible: offer to hide it
                         if ((Boolean) state.getValue()) {
@@ -456,7 +455,7 @@ public final class SettingsPanelContent implements Function2 {
                         String description = ((Boolean) state.getValue()).booleanValue()
                                 ? "\u0625\u062e\u0641\u0627\u0621 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631"
                                 : "\u0625\u0638\u0647\u0627\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631";
-                        Density registrationDensity = RegistrationScreenKt.density;
+                        Density registrationDensity = RegistrationScreenKt.smallShape;
                         // Drawn at size 20 with a fixed ARGB tint, whichever icon was chosen.
                         IconKt.icon(384, 0, Color2.fromArgb(4284903557L), composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 20),
                                 description, icon);
@@ -477,7 +476,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.stylePresetE, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -500,7 +499,7 @@ public final class SettingsPanelContent implements Function2 {
                         composer.end(false);
                         // The toggle content is paired with a state-keyed callback. The cancel and
                         // dismiss variants that follow keep theirs for the life of the slot.
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.toggleButtonContent, composer, 805306368, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.stylePresetI, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -518,7 +517,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.cancelButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.stylePresetL, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -536,7 +535,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.dismissButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, StyleConstants.stylePresetQ, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -554,7 +553,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ToolbarComposables.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ToolbarComposables.clearTextButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -564,11 +563,11 @@ public final class SettingsPanelContent implements Function2 {
                     if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List exportItems = BoardExport.items;
+                        List exportItems = BoardExport.penColors;
                         // The label switches on everyoneCanWrite. The state must hold a
                         // SharedBoardState, and is read again on each recomposition that is not
                         // skipped.
-                        TextKt.text(((SharedBoardState) state.getValue()).everyoneCanWrite
+                        TextKt.text(((SharedBoardState) state.getValue()).locked
                                 ? "\u0627\u0644\u0633\u0645\u0627\u062d \u0644\u0644\u062c\u0645\u064a\u0639 \u0628\u0627\u0644\u0643\u062a\u0627\u0628\u0629"
                                 : "\u0642\u0635\u0631 \u0627\u0644\u0643\u062a\u0627\u0628\u0629 \u0639\u0644\u064a\u0651 \u0641\u0642\u0637",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -582,10 +581,10 @@ public final class SettingsPanelContent implements Function2 {
                     if ((3 & ((Number) changedObj).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List exportItems = BoardExport.items;
+                        List exportItems = BoardExport.penColors;
                         // The icon tracks the same everyoneCanWrite flag as the variant 11 label,
                         // so label and icon agree when both render from one state.
-                        IconKt.icon(48, 12, 0L, composer, null, null, ((SharedBoardState) state.getValue()).everyoneCanWrite ? ExtraIcons.openWriteIcon() : AppStrings.restrictedWriteIcon());
+                        IconKt.icon(48, 12, 0L, composer, null, null, ((SharedBoardState) state.getValue()).locked ? ExtraIcons.openWriteIcon() : AppStrings.restrictedWriteIcon());
                     }
                     return unit;
                 }
@@ -673,7 +672,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, RoomFileComposables.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, RoomFileComposables.confirmButtonStyle, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -691,7 +690,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, MembersDialog.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, app.chat.members.ActionComposables.cancelButtonText, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -709,7 +708,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ExamDialogComposables.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ExamDialogComposables.cancelButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -727,7 +726,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ExamButtonComposables.closeButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, ExamButtonComposables.cancelLabelLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -745,7 +744,7 @@ public final class SettingsPanelContent implements Function2 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, QuizKeys.dismissButtonContent, composer, 805306374, 510);
+                        BoardDialog.button(onClick, null, false, null, null, null, null, null, null, QuizKeys.indexKey, composer, 805306374, 510);
                     }
                     return unit;
                 }

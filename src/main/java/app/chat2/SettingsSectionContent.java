@@ -10,6 +10,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import outline.Outlines;
+import p2.f_2;
 import app.account.SetStateAction;
 import app.account.SettingsComposables;
 import app.chat4.StateUpdater;
@@ -89,7 +90,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         gradientColors[0] = new f0.u_2(gradientStart);
                         long gradientEnd = b4.a.d(4294374143L);
                         gradientColors[1] = new f0.u_2(gradientEnd);
-                        Y.q_2 bordered = UiModifiers.border(androidx.compose.foundation.a.a(clipped, p2.f_2.c(f4.n_2.K0(gradientColors))), 1,
+                        Y.q_2 bordered = androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.a(clipped, f_2.c(f4.n_2.K0(gradientColors))), 1,
                                 b4.a.d(4292667387L), y.e_2.b(cardRadius));
                         float horizontalPadding = 12;
                         float verticalPadding = 8;
@@ -197,7 +198,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         qrColors[0] = new f0.u_2(qrStart);
                         long qrEnd = b4.a.d(4286274815L);
                         qrColors[1] = new f0.u_2(qrEnd);
-                        Y.q_2 qrBackground = androidx.compose.foundation.a.a(qrClip, p2.f_2.d(f4.n_2.K0(qrColors)));
+                        Y.q_2 qrBackground = androidx.compose.foundation.a.a(qrClip, f_2.d(f4.n_2.K0(qrColors)));
                         composer.V(862182955);
                         Object qrAction = composer.K();
                         // This handler has no keys. It is built once, from the errorText state
@@ -483,7 +484,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         float cardRadius = 16;
                         // The same 16 radius both clips and borders the card. The border colour is
                         // the warning red at 0.18 alpha, and the content has 14 padding.
-                        Y.q_2 warningCard = androidx.compose.foundation.layout.a.o(UiModifiers.border(androidx.compose.foundation.a.b(P0.b_2.v(fillWidth,
+                        Y.q_2 warningCard = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.BorderKt.border(androidx.compose.foundation.a.b(P0.b_2.v(fillWidth,
                                 y.e_2.b(cardRadius)), b4.a.d(4294831343L), rectangleShape), 1, f0.u_2.c(0.18F, b4.a.d(4292617766L)),
                                 y.e_2.b(cardRadius)), 14);
                         s.v_2 columnPolicy = s.u_2.a(s.l_2.g(6), Y.b_2.p, composer, 6);
@@ -533,7 +534,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         // The password handler is rebuilt when either the password or the error
                         // state object changes, so a typed value always reaches the current pair.
                         if (passwordKeysChanged || passwordAction == empty) {
-                            passwordAction = new StateChangeHandler(password, mutableState4, 3);
+                            passwordAction = new FieldChangeHandler(password, mutableState4, 3);
                             composer.f0(passwordAction);
                         }
                         s4.c_2 onPasswordChange = (s4.c_2) passwordAction;
@@ -544,7 +545,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         M.c0_2 mutableState6 = this.deleting;
                         // While the deleting flag is true, both the row click and the checkbox are
                         // disabled, so the confirmation cannot change mid-delete.
-                        boolean z5 = !SettingsComposables.readBoolean(mutableState6);
+                        boolean z5 = !SettingsComposables.readBoolean((runtime.MutableState) mutableState6);
                         composer.V(1807624898);
                         boolean confirmChanged = composer.f(deleteConfirmed1);
                         Object toggleAction = composer.K();
@@ -644,7 +645,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                         boolean deleteKeysChanged = deletingChanged | composer.f(function22) | composer.f(passwordState) | composer.f(mutableState4);
                         Object deleteAction = composer.K();
                         if (deleteKeysChanged || deleteAction == empty) {
-                            deleteAction = new StatefulAction((Object) function22, (Object) mutableState6, (Object) passwordState, (Object) mutableState4, 20);
+                            deleteAction = new ActionCallback((Object) function22, (Object) mutableState6, (Object) passwordState, (Object) mutableState4, 20);
                             composer.f0(deleteAction);
                         }
                         s4.a onDelete = (s4.a) deleteAction;

@@ -216,7 +216,7 @@ public final class SheetRenderer implements s4.f_2 {
                         // followed by an info card.
                         if (!flagValue) {
                             composer.V(978186286);
-                            O4.a.j(new LinkedDevice(0L, B4.p_2.w0(Build.MANUFACTURER + " " + Build.MODEL).toString(), 0L,
+                            app.ui.DeviceSessionItemKt.DeviceSessionItem(new LinkedDevice(0L, B4.p_2.w0(Build.MANUFACTURER + " " + Build.MODEL).toString(), 0L,
                                     now, true), now, false, null, composer, 3456);
                             DashboardCardsKt.InfoCard(T1.e_2.n(), b4.a.d(4280640491L),
                                     "\u0623\u0646\u062a \u062a\u0633\u062a\u062e\u062f\u0645 TIMA \u0643\u0632\u0627\u0626\u0631",
@@ -450,7 +450,7 @@ public final class SheetRenderer implements s4.f_2 {
                                     signOutAction = null;
                                 }
                                 composer.p(false);
-                                O4.a.j(device, now, signingOut, signOutAction, composer, 0);
+                                app.ui.DeviceSessionItemKt.DeviceSessionItem(device, now, signingOut, signOutAction, composer, 0);
                             }
                             composer.p(false);
                             // Signing out all is offered only with at least two other devices.
@@ -530,7 +530,7 @@ public final class SheetRenderer implements s4.f_2 {
             M.d_2.Z(composer, columnModifier, setModifier);
             composer.V(262759606);
             MemberInsight insight = (MemberInsight) state;
-            RoomScreensKt.MemberAvatar(insight, 80, composer, 48);
+            RoomScreensKt.AvatarWithStatus(insight, 80, composer, 48);
             float smallGap = 10;
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, smallGap));
             RoomMember member = insight.member;
@@ -566,7 +566,7 @@ public final class SheetRenderer implements s4.f_2 {
                 RoomScreensKt.RoleBadge("\u0623\u0646\u062a", b4.a.d(4283385589L), composer, 6);
             }
             composer.p(false);
-            e4.k_2 statusBadge = RoomScreensKt.statusBadge(insight);
+            e4.k_2 statusBadge = RoomScreensKt.getRoleBadge(insight);
             composer.V(-213359711);
             kotlin.Unit shownBadge;
             if (statusBadge == null) {
@@ -607,13 +607,13 @@ public final class SheetRenderer implements s4.f_2 {
             l0.f_2 statusIcon = statusLine.icon;
             if (statusIcon != null) {
                 Y.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 15);
-                J.r1_2.a(432, 0, statusLine.labelColor, composer, iconModifier, null, statusIcon);
+                J.r1_2.a(432, 0, statusLine.color, composer, iconModifier, null, statusIcon);
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, tinyGap));
             }
             composer.p(false);
             long statusSize = O4.a.N(13);
             L0.w_2 semiBold = L0.w_2.k;
-            I3_2.b(statusLine.labelText, null, statusLine.labelColor, statusSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            I3_2.b(statusLine.text, null, statusLine.color, statusSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             composer.p(true);
             composer.V(839781783);
@@ -655,13 +655,13 @@ public final class SheetRenderer implements s4.f_2 {
                 }
                 s4.a askAction = (s4.a) rememberedAsk;
                 composer.p(false);
-                RoomScreensKt.SheetAction(askIcon, "\u0627\u0633\u0623\u0644 TIMA", true, askAction, composer, 432);
+                RoomScreensKt.ToggleTile(askIcon, "\u0627\u0633\u0623\u0644 TIMA", true, askAction, composer, 432);
                 composer.p(false);
                 composer.p(false);
             } else {
                 composer.p(false);
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpacing));
-                boolean noTasks = insight.tasks().isEmpty();
+                boolean noTasks = insight.getTasks().isEmpty();
                 boolean viewerIsHost = flag;
                 int showTasks;
                 // The task stat and the task list both appear only if the member has tasks and the
@@ -689,14 +689,14 @@ public final class SheetRenderer implements s4.f_2 {
                     Q3.y_2.u(statsHash, composer, statsHash, setHash);
                 }
                 M.d_2.Z(composer, statsNodeModifier, setModifier);
-                int messageCount = insight.messageCount;
-                RoomScreensKt.StatTile("\u0627\u0644\u0631\u0633\u0627\u0626\u0644", String.valueOf(messageCount), L1.v_2.h(),
+                int messageCount = insight.messages;
+                RoomScreensKt.MetricColumn("\u0627\u0644\u0631\u0633\u0627\u0626\u0644", String.valueOf(messageCount), L1.v_2.h(),
                         b4.a.d(4281302015L), s.k0_2.a(), composer, 6);
-                RoomScreensKt.StatTile("\u0627\u0644\u0645\u0644\u0641\u0627\u062a", String.valueOf(insight.fileCount), v2.a.l(),
+                RoomScreensKt.MetricColumn("\u0627\u0644\u0645\u0644\u0641\u0627\u062a", String.valueOf(insight.files), v2.a.l(),
                         b4.a.d(4279149988L), s.k0_2.a(), composer, 6);
                 composer.V(-213302038);
                 if (showTasks != 0) {
-                    RoomScreensKt.StatTile("\u0627\u0644\u0645\u0647\u0627\u0645", insight.completedTaskCount() + "/" + insight.tasks().size(), d5.d_2.u(),
+                    RoomScreensKt.MetricColumn("\u0627\u0644\u0645\u0647\u0627\u0645", insight.countSubmitted() + "/" + insight.getTasks().size(), d5.d_2.u(),
                             b4.a.d(4285806063L), s.k0_2.a(), composer, 6);
                 }
                 composer.p(false);
@@ -704,7 +704,7 @@ public final class SheetRenderer implements s4.f_2 {
                 float cardPadding = 12;
                 s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, cardPadding));
                 // The member is compared against the second insight given to the constructor.
-                RoomScreensKt.ActivityComparison(insight, (MemberInsight) extra, composer, 0);
+                RoomScreensKt.EngagementCard(insight, (MemberInsight) extra, composer, 0);
                 composer.V(839833622);
                 if (showTasks != 0) {
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, sectionSpacing));
@@ -716,7 +716,7 @@ public final class SheetRenderer implements s4.f_2 {
                     I3_2.b(tasksTitle, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), headerColor, headerSize, null, bold, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, badgeGap));
-                    for (e4.k_2 taskEntry : (List<e4.k_2>) insight.tasks()) {
+                    for (e4.k_2 taskEntry : (List<e4.k_2>) insight.getTasks()) {
                         Submission task = (Submission) taskEntry.d;
                         SubmissionStatus status = (SubmissionStatus) taskEntry.e;
                         Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
@@ -791,7 +791,7 @@ public final class SheetRenderer implements s4.f_2 {
                     }
                     s4.a notifyAction = (s4.a) rememberedNotify;
                     composer.p(false);
-                    RoomScreensKt.SheetAction(notifyIcon, notifyLabel, true, notifyAction, composer, 384);
+                    RoomScreensKt.ToggleTile(notifyIcon, notifyLabel, true, notifyAction, composer, 384);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, mediumGap));
                 }
                 composer.p(false);
@@ -846,7 +846,7 @@ public final class SheetRenderer implements s4.f_2 {
                     }
                     s4.a mentionAction = (s4.a) rememberedMention;
                     composer.p(false);
-                    RoomScreensKt.SheetAction(mentionIcon,
+                    RoomScreensKt.ToggleTile(mentionIcon,
                             "\u0627\u0644\u0625\u0634\u0627\u0631\u0629 \u0625\u0644\u064a\u0647 \u0641\u064a \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629",
                             highlightMention, mentionAction, composer, 48);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, mediumGap));
@@ -868,17 +868,17 @@ public final class SheetRenderer implements s4.f_2 {
                     }
                     s4.a messagesAction = (s4.a) rememberedMessages;
                     composer.p(false);
-                    RoomScreensKt.SheetAction(messagesIcon, messagesLabel, false, messagesAction, composer, 384);
+                    RoomScreensKt.ToggleTile(messagesIcon, messagesLabel, false, messagesAction, composer, 384);
                 }
                 composer.p(false);
                 composer.V(839923322);
                 // Report and block need another member for whom B4.p_2.b0 is false on the
                 // profile's userId. That is the profile id, not the member.userId that notify
                 // tests.
-                if (!isMe && !B4.p_2.b0(insight.profile().userId())) {
-                    // Blocked state is read by key presence in UserStore.blockedUsers, so this row
+                if (!isMe && !B4.p_2.b0(insight.member.userId())) {
+                    // Blocked state is read by key presence in UserStore.usersState, so this row
                     // follows changes to that map.
-                    boolean blocked = ((Map) M.d_2.w(UserStore.blockedUsers, composer).getValue()).containsKey(insight.profile().userId());
+                    boolean blocked = ((Map) M.d_2.w(UserStore.usersState, composer).getValue()).containsKey(insight.member.userId());
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, mediumGap));
                     Y.q_2 moderationRow = androidx.compose.foundation.layout.c_2.g(modifierCompanion);
                     s.j0_2 moderationPolicy = s.i0_2.b(s.l_2.g(mediumGap), rowAlignment, composer, 6);
@@ -912,7 +912,7 @@ public final class SheetRenderer implements s4.f_2 {
                     }
                     s4.a reportAction = (s4.a) rememberedReport;
                     composer.s();
-                    RoomScreensKt.ColoredActionButton(reportIcon, "\u0625\u0628\u0644\u0627\u063a", reportColor, reportModifier, reportAction, composer, 48);
+                    RoomScreensKt.ActionTile(reportIcon, "\u0625\u0628\u0644\u0627\u063a", reportColor, reportModifier, reportAction, composer, 48);
                     l0.f_2 blockIcon = T1.e_2.q();
                     String blockLabel = blocked ? "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062d\u062c\u0628"
                             : "\u062d\u062c\u0628";
@@ -929,12 +929,12 @@ public final class SheetRenderer implements s4.f_2 {
                     }
                     s4.a blockAction = (s4.a) rememberedBlock;
                     composer.s();
-                    RoomScreensKt.ColoredActionButton(blockIcon, blockLabel, blockColor, blockModifier, blockAction, composer, 0);
+                    RoomScreensKt.ActionTile(blockIcon, blockLabel, blockColor, blockModifier, blockAction, composer, 0);
                     composer.r();
                     // The hidden-messages notice appears only while blocked and sits below the two
                     // buttons.
                     if (blocked) {
-                        String hiddenNotice = C.p_2.j("\u0631\u0633\u0627\u0626\u0644 ", insight.profile().displayName(),
+                        String hiddenNotice = C.p_2.j("\u0631\u0633\u0627\u0626\u0644 ", insight.member.name,
                                 " \u0645\u062e\u0641\u064a\u0629 \u0639\u0646\u0643 \u0641\u064a \u0643\u0644 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a.");
                         long noticeColor = b4.a.d(4285231744L);
                         long noticeSize = O4.a.N(12);
@@ -945,7 +945,7 @@ public final class SheetRenderer implements s4.f_2 {
                 composer.s();
                 composer.V(839968367);
                 // Kick needs a host viewer and a target that is neither the viewer nor a host.
-                if (viewerIsHost && !insight.isMe && !insight.isHost) {
+                if (viewerIsHost && !insight.isMe && !insight.isOwner) {
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, mediumGap));
                     Y.q_2 kickBackground = androidx.compose.foundation.a.c(P0.b_2.v(androidx.compose.foundation.layout.c_2.g(modifierCompanion),
                             y.e_2.b(sectionSpacing)), f0.u_2.c(0.08F, b4.a.d(4293216333L)));

@@ -22,7 +22,7 @@ public final class AudioSessionDisposable implements DisposableEffectResult {
     public final void dispose() {
         switch (this.mode) {
             case 0: {
-                boolean enabled = AnalyticsLogger.enabled;
+                boolean enabled = app.sound.SoundEffects.enabled;
                 EventType event = EventType.LEAVE;
                 AnalyticsLogger.log(event);
                 return;

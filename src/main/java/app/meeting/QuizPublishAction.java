@@ -121,7 +121,7 @@ public final class QuizPublishAction implements Function0 {
                                 MutableState busyState = (MutableState) this.flagState;
                                 if (!(Boolean) busyState.getValue()) {
                                     // Size limit in bytes: the policy value, at most 20, in megabytes
-                                    long limitBytes = Math.min(((ServicePolicy) ((StateFlow) PlatformPolicy.instance.settings).getValue()).maxRecordingMb, 20)
+                                    long limitBytes = Math.min(((PlatformPolicy) ((StateFlow) ServicePolicy.instance.policyState).getValue()).fileMb, 20)
                                             * 1048576L;
                                     RoomEntity roomEntity = roomDetails.room;
                                     String roomCode = roomEntity.code;

@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenShareDisposable implements DisposableEffectResult {
     public final Context context;
     public final c0_2 sessionState;
-    public final AssistantService viewModel;
+    public final ChatViewModel viewModel;
     public final c0_2 sessionRef;
     public final c0_2 jobRef;
 
     public ScreenShareDisposable(
             Context context,
             c0_2 sessionState,
-            AssistantService viewModel,
+            ChatViewModel viewModel,
             c0_2 sessionRef,
             c0_2 jobRef) {
         this.context      = context;
@@ -58,7 +58,7 @@ public final class ScreenShareDisposable implements DisposableEffectResult {
                 CoroutineScope scope = callManager.scope;
                 E4.A_2.v(scope, null, null, onlineUpdater, 3);
             }
-            this.viewModel.setListening(false);
+            this.viewModel.setRecording(false);
             // WaitAndReturn is given the recorder that was just removed from sessionState.
             E4.A_2.v(E4.A_2.b(J4.m_2.a), null, null, new WaitAndReturn(recorder, null), 3);
         }

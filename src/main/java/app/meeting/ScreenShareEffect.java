@@ -93,7 +93,7 @@ public final class ScreenShareEffect implements Function1 {
                 // disposeCallResources by position, so this argument order decides which state
                 // fills each parameter.
                 ScreenShareService.activeCapture = new ScreenShareLauncher(context, chatViewModel, coroutineScope, sessionState, micState, cameraState, screenState, recordState, notifier, pendingState, errorState, 1);
-                return new ScreenShareDisposable(context, recordState, chatViewModel, micState, cameraState);
+                return new ScreenShareDisposable(context, (M.c0_2) recordState, chatViewModel, (M.c0_2) micState, (M.c0_2) cameraState);
             default:
                 DisposableEffectScope $this$DisposableEffect2 = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect2, "$this$DisposableEffect");
@@ -115,7 +115,7 @@ public final class ScreenShareEffect implements Function1 {
                     // The arguments are in a different order from variant 0. The launcher's
                     // variant 2 forwards them by position, so moving any of them changes which
                     // state disposeCallResources receives in each slot.
-                    mediaCallSession.onEnded = new ScreenShareLauncher(context2, chatViewModel2, coroutineScope2, micState2, cameraState2, sessionState2, screenState2, recordState2, notifier2, pendingState2, errorState2, 2);
+                    mediaCallSession.screenShareLauncher = new ScreenShareLauncher(context2, chatViewModel2, coroutineScope2, micState2, cameraState2, sessionState2, screenState2, recordState2, notifier2, pendingState2, errorState2, 2);
                 }
                 // This disposable is returned whether or not a session existed.
                 return new AudioSessionDisposable(1);

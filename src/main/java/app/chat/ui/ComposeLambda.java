@@ -11,8 +11,8 @@ import app.account.ComposableHolderIJK;
 import app.account.SettingsComposables;
 import app.assignment.ButtonStyles;
 import app.assistant.RoomKind;
-import app.assistant.AssistantState;
-import app.assistant.AssistantTab;
+import app.assistant.Submission;
+import app.assistant.SubmissionKind;
 import app.chat.ActionTask;
 import app.chat.members.ActionComposables;
 import app.chat.members.MemberAction;
@@ -348,15 +348,15 @@ public final class ComposeLambda implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.f(FlowRow2, "$this$FlowRow");
                 if ((intValue5 & 17) != 16 || !composer6.B()) {
-                    for (AssistantTab assistantTab : (Iterable<AssistantTab>) AssistantTab.entryList) {
-                        e4.k_2 tabIcon = AttachmentScreensKt.tabIconPair(assistantTab);
+                    for (SubmissionKind assistantTab : SubmissionKind.values()) {
+                        Pair tabIcon = AttachmentScreensKt.iconFor(assistantTab);
                         M.c0_2 mutableState3 = (M.c0_2) this.primary;
                         // Only the tab equal to the state's current value is marked current.
-                        boolean isCurrentTab = assistantTab == ((AssistantTab) mutableState3.getValue());
-                        ImageVector icon = (ImageVector) tabIcon.d;
+                        boolean isCurrentTab = assistantTab == ((SubmissionKind) mutableState3.getValue());
+                        ImageVector icon = (ImageVector) tabIcon.getFirst();
                         composer6.V(1442628238);
                         boolean changedTab = composer6.f(mutableState3) | composer6.f(assistantTab);
-                        AssistantState assistantState = (AssistantState) this.secondary;
+                        Submission assistantState = (Submission) this.secondary;
                         // The action also captures assistantState, so its change, checked through
                         // h(), forces a rebuild as well.
                         boolean changedTabAll = changedTab | composer6.h(assistantState);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function3 {
                             composer6.f0(rememberedTab);
                         }
                         composer6.p(false);
-                        AttachmentScreensKt.TabChip(assistantTab.label, isCurrentTab, icon, (Function0) rememberedTab, composer6, 0, 0);
+                        AttachmentScreensKt.ClickableLabel(assistantTab.label, isCurrentTab, icon, (Function0) rememberedTab, composer6, 0, 0);
                     }
                 } else {
                     composer6.P();

@@ -61,7 +61,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
                     // A payload logs SEND and then passes its raw bytes to the callback. Only the
                     // silence and failure results show a message.
                     if (result instanceof EncodedPayload) {
-                        boolean enabled = AnalyticsLogger.enabled;
+                        boolean enabled = app.sound.SoundEffects.enabled;
                         AnalyticsLogger.log(EventType.SEND);
                         byte[] bytes = ((EncodedPayload) result).bytes;
                         ((s4.c_2) this.callback).m(bytes);
@@ -73,7 +73,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
                         M.c0_2 messageState = (M.c0_2) this.repository;
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                         if (silent) {
-                            boolean enabled = AnalyticsLogger.enabled;
+                            boolean enabled = app.sound.SoundEffects.enabled;
                             AnalyticsLogger.log(EventType.ERROR);
                             ChatScreensKt.showToast(coroutineScope, messageState,
                                     "\u0644\u0645 \u064a\u0633\u0645\u0639 TIMA \u0633\u0624\u0627\u0644\u0627\u064b\u060c \u0627\u0636\u063a\u0637 \u0648\u062a\u062d\u062f\u0651\u062b \u0645\u0628\u0627\u0634\u0631\u0629");
@@ -81,7 +81,7 @@ public final class ExchangeResultHandler implements s4.c_2 {
                             if (!result.equals(FailureResult.INSTANCE)) {
                                 throw new A2.b_2(0);
                             }
-                            boolean enabled = AnalyticsLogger.enabled;
+                            boolean enabled = app.sound.SoundEffects.enabled;
                             // ERROR is logged before the message is shown, for both silence and
                             // failure.
                             AnalyticsLogger.log(EventType.ERROR);

@@ -47,7 +47,7 @@ public final class ToggleAutoAction extends FunctionReferenceImpl implements Fun
             ChatScreensKt.showToast(this.$scope, this.$error, "\u062a\u064a\u0645\u0627 \u064a\u0634\u0627\u0631\u0643 \u0628\u0627\u0644\u0641\u0639\u0644 \u0639\u0628\u0631 " + remoteParticipant.name + "\u060c \u0648\u064a\u0645\u0643\u0646\u0647 \u0625\u064a\u0642\u0627\u0641\u0647 \u0645\u0646 \u062c\u0647\u0627\u0632\u0647");
         } else {
             if (!this.$hasTima) {
-                boolean enabled = AnalyticsLogger.enabled;
+                boolean enabled = app.sound.SoundEffects.enabled;
                 // This refusal is logged as ERROR and leaves $autoJoin and $queued untouched.
                 AnalyticsLogger.log(EventType.ERROR);
                 ChatScreensKt.showToast(this.$scope, this.$error, "\u062d\u0633\u0627\u0628\u0643 \u0644\u0627 \u064a\u0645\u0644\u0643 \u0635\u0644\u0627\u062d\u064a\u0629 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 TIMA");
@@ -57,7 +57,7 @@ public final class ToggleAutoAction extends FunctionReferenceImpl implements Fun
             // into auto mode.
             this.$queued.clear();
             this.$autoJoin.setValue(Boolean.TRUE);
-            boolean enabled = AnalyticsLogger.enabled;
+            boolean enabled = app.sound.SoundEffects.enabled;
             AnalyticsLogger.log(EventType.SUCCESS);
             ChatScreensKt.showToast(this.$scope, this.$error, "\u062a\u064a\u0645\u0627 \u064a\u0633\u062a\u0645\u0639 \u0627\u0644\u0622\u0646 \u0625\u0644\u0649 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639 \u0648\u064a\u0634\u0627\u0631\u0643 \u0641\u064a \u0627\u0644\u062d\u062f\u064a\u062b \u0639\u0646\u062f \u0627\u0644\u062d\u0627\u062c\u0629");
         }

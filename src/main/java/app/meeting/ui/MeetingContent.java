@@ -5,7 +5,7 @@ import app.sync.RoomDetails;
 import app.sync.RoomMember;
 
 import app.assistant.AppPrefs;
-import app.assistant.ResultBody;
+import app.assistant.Submission;
 
 import material.BoardDialog;
 import material.TextKt;
@@ -123,7 +123,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
      * Branch 5: argument is the member list, extra the fallback ResultBody (may be null),
      * stateValue holds the Boolean menu flag and extraState the selected user id.
      */
-    public MeetingContent(MutableState stateValueArg, ArrayList argumentArg, ResultBody extraArg, MutableState extraStateArg) {
+    public MeetingContent(MutableState stateValueArg, ArrayList argumentArg, Submission extraArg, MutableState extraStateArg) {
         this.branch = 5;
         this.stateValue = stateValueArg;
         this.argument = argumentArg;
@@ -208,7 +208,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                         boolean stateChanged = composer.changed(mutableState);
                         Object onClick = composer.rememberedValue();
                         if (stateChanged || onClick == composerKey) {
-                            onClick = new StateResetAction(mutableState, (MutableState) extraValue, 1);
+                            onClick = new StateResetAction((M.MutableState) mutableState, (M.MutableState) extraValue, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.end(false);
@@ -230,7 +230,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                             ComposeIntrinsics.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         Updater.set(composer, rowMaterialized, ComposeNodeKeys.setModifier);
-                        Icons icon = AppStrings.actionIcon();
+                        Icons icon = AppStrings.meetingEndedIcon();
                         long tint = colors.Color2.fromArgb(4293216333L);
                         IconKt.icon(432, 0, tint, composer, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), null, icon);
                         layout.SpacerColumn.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
@@ -282,7 +282,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                     composer.end(false);
                     // The button is enabled only while the text in stateValue is not blank.
                     // Whitespace-only input keeps it disabled.
-                    BoardDialog.textButton((functions.Callback) onClick, null, !strings.StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, app.meeting.StyleConstants.confirmContent, composer, 805306368, 506);
+                    BoardDialog.textButton((functions.Callback) onClick, null, !strings.StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, app.meeting.StyleConstants.stylePresetZ, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(onFirstChange);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.outlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, null, false, false, null, app.meeting.StyleConstants.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+                    OutlinedTextFieldKt.outlinedTextField(firstValue, (kotlin.jvm.functions.Function1) onFirstChange, null, false, false, null, app.meeting.StyleConstants.stylePresetAc, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                     layout.SpacerColumn.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     MutableState secondState = (MutableState) extraStateValue;
                     String secondValue = (String) secondState.getValue();
@@ -333,7 +333,7 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                         composer.updateRememberedValue(onSecondChange);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.outlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, null, false, false, null, app.meeting.StyleConstants.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+                    OutlinedTextFieldKt.outlinedTextField(secondValue, (kotlin.jvm.functions.Function1) onSecondChange, null, false, false, null, app.meeting.StyleConstants.stylePresetAd, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
                     layout.SpacerColumn.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                     TextKt.text("\u0627\u0644\u0625\u0633\u0646\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(LocalThemeKey.key)).labelStyle, composer, 6, 0, 65534);
                     composer.startReplaceGroup(-1624363024);
@@ -492,8 +492,8 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                         if (member != null && member.name != null) {
                             label = member.name;
                         } else {
-                            ResultBody result = (ResultBody) extraValue;
-                            label = result != null ? result.displayName : null;
+                            Submission result = (Submission) extraValue;
+                            label = result != null ? result.assigneeName : null;
                             if (label == null) {
                                 label = "";
                             }
@@ -532,9 +532,9 @@ public final class MeetingContent implements kotlin.jvm.functions.Function2 {
                     TextFieldColors buttonColors = TextFieldDefaults.colors(colors.Color2.fromArgb(4293216333L), 0L, 0L, composer, 14);
                     RoundedShape shape = shapes.Dimens.rounded(14);
                     composer.startReplaceGroup(1341284458);
-                    menu.MenuActions menuActions = (menu.MenuActions) argumentValue;
+                    app.assignment.ReviewActions menuActions = (app.assignment.ReviewActions) argumentValue;
                     boolean actionsChanged = composer.changed(menuActions);
-                    ResultBody resultBody = (ResultBody) extraStateValue;
+                    Submission resultBody = (Submission) extraStateValue;
                     // Non-short-circuit | is used for the same slot-alignment reason as in branch
                     // 4. resultBody is compared by instance.
                     boolean anyChanged = composer.changedInstance(resultBody) | actionsChanged;

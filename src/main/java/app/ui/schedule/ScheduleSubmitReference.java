@@ -1,6 +1,6 @@
 package app.ui.schedule;
 
-import app.assistant.ScheduleDraft;
+import app.assistant.RoomKind;
 
 import app.chat2.MainViewModel;
 import app.chat2.RoomCreateJob;
@@ -22,7 +22,7 @@ public final class ScheduleSubmitReference extends t4.g_2 implements s4.g_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         String roomName = (String) obj;
         String roomType = (String) obj2;
-        ScheduleDraft draft = (ScheduleDraft) obj3;
+        RoomKind draft = (RoomKind) obj3;
         // Only the first three arguments are checked, so password may be null.
         String password = (String) obj4;
         t4.i_2.f(roomName, "p0");
