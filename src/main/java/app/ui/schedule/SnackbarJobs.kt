@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 // screen that reports through it (the meetings list, the rooms list and the main screen), as its callers build them.
 
 /** The meetings screen's message (TextActionLauncher action 0). */
-class InkEntry(
+open class InkEntry(
     private val host: l3_2,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -19,26 +19,10 @@ class InkEntry(
 }
 
 /** The rooms list's message (action 1). */
-class InkClear(
-    private val host: l3_2,
-    private val text: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        host.showSnackbar(text)
-    }
-}
+class InkClear(host: l3_2, text: String, completion: Continuation<*>?) : InkEntry(host, text, completion)
 
 /** The main screen's message (any other action). */
-class InkSubmit(
-    private val host: l3_2,
-    private val text: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        host.showSnackbar(text)
-    }
-}
+class InkSubmit(host: l3_2, text: String, completion: Continuation<*>?) : InkEntry(host, text, completion)
 
 /** The update offer's fallback when no app could open the download link: says so in the snackbar (chat2.ClipboardAction). */
 class NotifyContinuation(
