@@ -97,4 +97,9 @@ public class a {
     public static kotlin.coroutines.CoroutineContext W(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** App-own (engagement dashboard): one room's row, app.chat2.StatTiles.RoomActivityRow. */
+    public static void n(app.sync.RoomActivity room, long now, s4.a onOpen, Object composer, int changed) {
+        app.chat2.StatTiles.RoomActivityRow(room, now, onOpen, composer, changed);
+    }
 }

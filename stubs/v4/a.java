@@ -86,4 +86,9 @@ public final class a {
             java.util.List recent, boolean pending, String error, s4.a clearError, Object composer, int changed) {
         app.ui.schedule.HomeDialogs.JoinDialog(onDismiss, onJoin, openRooms, pending, error, clearError);
     }
+
+    /** App-own (join by code): the code input's six boxes, app.chat2.JoinCodeBoxes.CodeBoxes. */
+    public static void c(String code, boolean focused, boolean hasCode, s4.a onClick, Object composer, int changed) {
+        app.chat2.JoinCodeBoxes.CodeBoxes(code, focused, hasCode, onClick, composer, changed);
+    }
 }

@@ -2142,4 +2142,15 @@ public abstract class SettingsComposables {
             Function2 trailing, Composer composer, int changed, int defaults) {
         IconItemContent((ImageVector) icon, iconTint, iconBackground, title, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** The delete-account dialog's full-width red button (app.chat2.SettingsSectionContent): label, enabled and onClick as given. */
+    public static final void ActionButton(String label, boolean enabled, s4.a onClick, Composer composer, int changed) {
+        BoardDialog.Button(onClick, androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 1.0F), 50),
+                enabled, CornerShapes.rounded(14), J.v_2.a(Palette.argb(4293216333L), 0L, 0L, composer, 14), null, null, null, null,
+                ComposableLambdas.remember(-1716934405, (Function3) (scope, c, ch) -> {
+                    TextKt.text(label, null, Palette.argb(4294967295L), O4.a.N(15), null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, c, 199680, 0, 131026);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 805306368, 480);
+    }
 }

@@ -2,9 +2,8 @@ package app.capture;
 
 import app.ai.ActionHandler;
 import app.chat2.ActionRunner;
-import app.chat2.AttachmentComposables;
 import app.chat2.ConfirmButtonContent;
-import app.chat2.DismissButtonContent;
+import app.chat2.DialogDismissButton;
 import app.chat2.StateSetter;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.FlagSetterAction;
@@ -523,7 +522,7 @@ public abstract class BoardExport {
          int shiftedDirty = $dirty << 3;
          // Shifting by 3 moves the onClose field (bits 13-15) to bits 16-18, where BoardHeader
          // expects it.
-         AttachmentComposables.BoardHeader(viewerNames, statusText, online, canUndo, canEdit, onClose, boardAction, onOpenDropdown, toolbarMenu, $composer, 0x70000 & shiftedDirty | 0x6c00000);
+         BoardComposables.BoardHeader(viewerNames, statusText, online, canUndo, canEdit, onClose, boardAction, onOpenDropdown, toolbarMenu, $composer, 0x70000 & shiftedDirty | 0x6c00000);
          String presenterName = presenter != null ? presenter.name : null;
          boolean following = (Boolean) penColor.getValue();
          boolean canUndoNow = ((SharedBoardState) viewState.getValue()).canUndo;
@@ -539,7 +538,7 @@ public abstract class BoardExport {
 
          s4.a onToggleFollow = (s4.a) rememberedFollow;
          $composer.p(false);
-         AttachmentComposables.PresenterBar(isHistory, presenterName, following, canUndoNow, viewerCount, locked, isMine, onToggleFollow, replayMode, $composer,
+         BoardComposables.PresenterBar(isHistory, presenterName, following, canUndoNow, viewerCount, locked, isMine, onToggleFollow, replayMode, $composer,
                $dirty << 12 & 0x380000 | $dirty >> 9 & 0xe | 0xe000000 & shiftedDirty);
          Y.n_2 modifierCompanion = Y.n_2.a;
          s.e_2.a(androidx.compose.foundation.layout.c_2.f(columnScope.b(1.0F, true), 1.0F), null, false,
@@ -600,7 +599,7 @@ public abstract class BoardExport {
 
             s4.a onOpenPackSheet = (s4.a) rememberedOpenPack;
             $composer.p(false);
-            P0.b_2.c(tool, onToolChange, colorValue, onColorChange, sizeValue, onSizeChange, text, onTextChange, snapToGrid, onOpenPackSheet, $composer, 805306368);
+            BoardComposables.DrawingToolbar(tool, onToolChange, colorValue, onColorChange, sizeValue, onSizeChange, text, onTextChange, snapToGrid, onOpenPackSheet, $composer, 805306368);
             $composer.p(false);
          } else {
             $composer.V(1220471717);
@@ -639,7 +638,7 @@ public abstract class BoardExport {
 
             s4.e_2 onSubmitText = (s4.e_2) rememberedSubmit;
             $composer.p(false);
-            O4.a.b(sizeValue, onDismissText, onSubmitText, $composer, 48);
+            BoardComposables.AddTextDialog(sizeValue, onDismissText, onSubmitText, $composer, 48);
          }
 
          $composer.p(false);
@@ -654,8 +653,8 @@ public abstract class BoardExport {
             s4.a onDismissDialog = (s4.a) rememberedClosePack;
             $composer.p(false);
             C1_2.a(onDismissDialog, U.g_2.b(-1845749849, new ConfirmButtonContent((Object) session, (Object) pageIndex, (Object) packSheetOpen, 5), $composer),
-                  null, U.g_2.b(-1358676123, new DismissButtonContent(10, packSheetOpen), $composer), BoardComposableSingletons.dialogIcon,
-                  U.g_2.b(-871602397, new PageLabelContent(4, pageIndex), $composer), BoardComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                  null, U.g_2.b(-1358676123, new DialogDismissButton(10, packSheetOpen), $composer), ToolbarComposables.closeIconLambda,
+                  U.g_2.b(-871602397, new PageLabelContent(4, pageIndex), $composer), ToolbarComposables.clearPageMessageLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                   1797174, 0, 16260);
          }
       } else {

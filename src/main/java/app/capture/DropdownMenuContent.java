@@ -149,7 +149,7 @@ public final class DropdownMenuContent implements Function3 {
             boolean firstInvalid = composer.h(this.$viewModel) | composer.f(this.fileStore) | composer.f(this.undoState) | composer.h(this.context) | composer.f(this.settings) | composer.f(this.isEnabled) | composer.h(this.isLocked);
             Object firstAction = composer.K();
             if (firstInvalid || firstAction == M.l_2.a) {
-                firstAction = new MediaRecordingTask(this.$viewModel, this.selectedState, this.isEnabled, this.isLocked, this.context, this.settings, this.fileStore, this.undoState);
+                firstAction = new MediaRecordingTask(this.$viewModel, this.selectedState, s4.c_2.of(this.isEnabled), this.isLocked, this.context, this.settings, this.fileStore, this.undoState);
                 composer.f0(firstAction);
             }
             composer.p(false);

@@ -8,6 +8,7 @@ import W.s_2
 import app.sync.RoomSession
 import kotlinx.coroutines.CoroutineScope
 import r0.E
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 /**
  * Runs the ink input handler on this pointer input scope with all the state it needs.
@@ -38,7 +39,7 @@ suspend fun E.processingPipeline(
     onRemove: c0_2<Any?>,
 
     ) {
-    b_2.n(this) {
+    awaitEachGesture {
         // Every argument is forwarded unchanged and by position, so the order must match
         // InkInputHandler's parameters exactly. Many share the types c0_2<Any?>, s_2 or g0_2, so a
         // swapped pair would still compile.

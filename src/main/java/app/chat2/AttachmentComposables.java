@@ -98,4 +98,9 @@ public final class AttachmentComposables {
     public static void ActionIcon(int changed, long color, Object composer, String label, l0.f_2 icon) {
         J.r1_2.a(0, 4, color, composer, null, label, icon);
     }
+
+    /** The quiz list's header (QuizListHeader); its restart is MeetingContentLambda kind 2. */
+    public static void ChoiceList(boolean isHost, java.util.List quizzes, s4.a onNew, M.p_2 composer, int changed) {
+        QuizListHeaderKt.QuizListHeader(isHost, quizzes, onNew);
+    }
 }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import app.account.ActivityFilter;
 import app.account.DashboardCardsKt;
-import app.account.SettingsComposables;
 import app.account.SortComparator;
 import app.assignment.BoundAction;
 import app.assignment.MenuStyles;
@@ -15,7 +14,7 @@ import app.chat.ui.MeetingScreensKt;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.FlagSetterAction;
 import app.sync.AppStrings;
-import app.sync.CallActions;
+import app.sync.CallManager;
 import app.sync.MediaCallSession;
 import app.sync.RoomActivity;
 import app.sync.RoomEntity;
@@ -69,7 +68,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
     /**
      * Builds kind 2. `action` must be an M.c0_2 because the branch casts it to one.
      */
-    public MeetingsContentLambda(M.c0_2 titleState, MediaCallSession mediaCallSession, CallActions callActions, M.c0_2 enabledState, M.c0_2 action) {
+    public MeetingsContentLambda(M.c0_2 titleState, MediaCallSession mediaCallSession, CallManager callActions, M.c0_2 enabledState, M.c0_2 action) {
         this.kind = 2;
         this.titleState = titleState;
         this.value = mediaCallSession;
@@ -138,7 +137,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                     // `data` must be an ArrayList. The position passed is indexOf("local") + 1, so
                     // it is 1 when "local" is first and 0 when it is absent. The float level is
                     // read only while `titleState` is true and is 0.0f otherwise.
-                    ChatScreensKt.ParticipantTile((String) this.value, "أنت", ChatScreensKt.getBooleanState(this.titleState), ((Boolean) this.titleState.getValue()).booleanValue() ? ((Number) this.enabledState.getValue()).floatValue() : 0.0f, ((ArrayList) this.data).indexOf("local") + 1, false, ((CallActions) this.action).host, composer, 196656);
+                    ChatScreensKt.ParticipantTile((String) this.value, "أنت", ChatScreensKt.isMicOn(this.titleState), ((Boolean) this.titleState.getValue()).booleanValue() ? ((Number) this.enabledState.getValue()).floatValue() : 0.0f, ((ArrayList) this.data).indexOf("local") + 1, false, ((CallManager) this.action).isHost(), composer, 196656);
                 }
                 return e4.B_2.a;
             }
@@ -154,7 +153,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                 boolean visibleChanged = composer.f(visibleState);
                 MediaCallSession session = (MediaCallSession) this.value;
                 boolean sessionChanged = visibleChanged | composer.h(session);
-                CallActions callActions = (CallActions) this.data;
+                CallManager callActions = (CallManager) this.data;
                 boolean actionsChanged = sessionChanged | composer.h(callActions);
                 M.c0_2 secondState = this.enabledState;
                 boolean changed = actionsChanged | composer.f(secondState);
@@ -188,7 +187,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                 if ((dirty & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    U.b_2 firstText = MenuStyles.firstItemText;
+                    U.b_2 firstText = MenuStyles.MenuStyle0;
                     composer.V(456883911);
                     s4.a onDismiss = (s4.a) this.value;
                     boolean changed = composer.f(onDismiss);
@@ -196,12 +195,12 @@ public final class MeetingsContentLambda implements s4.f_2 {
                     M.W_2 empty = M.l_2.a;
                     M.c0_2 menuState = this.titleState;
                     if (changed || remembered == empty) {
-                        remembered = new SenderRole(onDismiss, menuState, 17);
+                        remembered = new DismissMenuAction(onDismiss, (runtime.MutableState) menuState, 17);
                         composer.f0(remembered);
                     }
-                    s4.a firstClick = (s4.a) remembered;
+                    s4.a firstClick = s4.a.of(remembered);
                     composer.p(false);
-                    J.q_2.b(firstText, firstClick, null, MenuStyles.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
+                    J.q_2.b(firstText, firstClick, null, MenuStyles.MenuStyle1, null, false, null, null, null, composer, 3078, 500);
                     Submission assistantItem;
                     // The second item's text and icon are built from the same `assistantItem`. Its
                     // click action is rebuilt when either `reviewActions` or `assistantItem`
@@ -219,18 +218,18 @@ public final class MeetingsContentLambda implements s4.f_2 {
                     composer.p(false);
                     J.q_2.b(secondText, secondClick, null, U.g_2.b(-1741646285, new SubmissionActionsContent(assistantItem, 1), composer), null, false, null, null, null, composer, 3078, 500);
                     J.C1_2.d(0.0f, 0, 7, 0L, composer, null);
-                    U.b_2 lastText = MenuStyles.lastItemText;
+                    U.b_2 lastText = MenuStyles.MenuStyle2;
                     composer.V(456913779);
                     Object remembered3 = composer.K();
                     // The last item's action is created once, capturing `menuState` and
                     // `enabledState` from the first composition only.
                     if (remembered3 == empty) {
-                        remembered3 = new StateResetAction(menuState, this.enabledState, 7);
+                        remembered3 = new StateResetAction((M.MutableState) menuState, (M.MutableState) this.enabledState, 7);
                         composer.f0(remembered3);
                     }
-                    s4.a lastClick = (s4.a) remembered3;
+                    s4.a lastClick = s4.a.of(remembered3);
                     composer.p(false);
-                    J.q_2.b(lastText, lastClick, null, MenuStyles.lastItemIcon, null, false, null, null, null, composer, 3126, 500);
+                    J.q_2.b(lastText, lastClick, null, MenuStyles.MenuStyle3, null, false, null, null, null, composer, 3126, 500);
                 }
                 return e4.B_2.a;
             }
@@ -356,19 +355,19 @@ public final class MeetingsContentLambda implements s4.f_2 {
                             ComposeIntrinsics.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         M.d_2.Z(composer, statsModifier, x0.j_2.d);
-                        SettingsComposables.StatTile("الاجتماعات", list.size(), s.k0_2.a(), composer, 6);
+                        StatTiles.StatTile("الاجتماعات", list.size(), s.k0_2.a(), composer, 6);
                         Iterator messagesIt = list.iterator();
                         int messageTotal = 0;
                         while (messagesIt.hasNext()) {
                             messageTotal += ((RoomActivity) messagesIt.next()).messages;
                         }
-                        SettingsComposables.StatTile("الرسائل", messageTotal, s.k0_2.a(), composer, 6);
+                        StatTiles.StatTile("الرسائل", messageTotal, s.k0_2.a(), composer, 6);
                         Iterator filesIt = list.iterator();
                         int fileTotal = 0;
                         while (filesIt.hasNext()) {
                             fileTotal += ((RoomActivity) filesIt.next()).files;
                         }
-                        SettingsComposables.StatTile("الملفات", fileTotal, s.k0_2.a(), composer, 6);
+                        StatTiles.StatTile("الملفات", fileTotal, s.k0_2.a(), composer, 6);
                         composer.p(true);
                         composer.V(1603452758);
                         if (mostActive != null) {
@@ -508,7 +507,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                                 match = summaryIt.next();
                                 room = ((RoomSummary) match).room;
                                 code = roomActivity.code;
-                            } while (!t4.i_2.a(room.roomCode, code));
+                            } while (!t4.i_2.a(room.code, code));
                             RoomSummary roomSummary = (RoomSummary) match;
                             composer.V(1603538546);
                             s4.a onOpen;
@@ -536,7 +535,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                         composer.p(false);
                     } else {
                         composer.V(1603395214);
-                        DashboardCardsKt.InfoCard(AppStrings.meetingsIcon(), b4.a.d(4283385589L), "لا توجد اجتماعات بعد", "أنشئ اجتماعاً أو انضم برمز، وستظهر هنا نسبة المشاركة ومن يحتاج تشجيعاً.", null, null, composer, 3456, 48);
+                        DashboardCardsKt.InfoCard(J.IconHolders.icon("Outlined.Groups"), b4.a.d(4283385589L), "لا توجد اجتماعات بعد", "أنشئ اجتماعاً أو انضم برمز، وستظهر هنا نسبة المشاركة ومن يحتاج تشجيعاً.", null, null, composer, 3456, 48);
                         composer.p(false);
                     }
                 }

@@ -46,7 +46,7 @@ public final class QrImageSaver implements s4.a {
                 int navyColor = InviteShareUtil.navyColor;
                 Object createFailure;
                 try {
-                    Bitmap renderBitmap = InviteShareUtil.renderBitmap(code, title);
+                    Bitmap renderBitmap = InviteShareUtil.buildInviteBitmap(code, title);
                     try {
                         // The name is a fixed prefix plus the code, e.g. code "AB12" gives
                         // "TIMA-AB12.png". Saving the same code again reuses the name.

@@ -376,7 +376,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 MutableState mutableState4 = (MutableState) first;
-                boolean booleanState = ChatScreensKt.getBooleanState(mutableState4);
+                boolean booleanState = ChatScreensKt.isMicOn(mutableState4);
                 composer5.startReplaceableGroup(-454271153);
                 // The toggle handler is rebuilt whenever the state, the session instance or the
                 // call manager instance changes, so it never acts on an old session.
@@ -453,7 +453,7 @@ public final class SettingsLambda implements ThreeArgFunction {
                     Callback shareCode = actionCallbacks.shareCode;
                     // third holds the string passed to the summary, and both actions come from the
                     // callbacks in fourth.
-                    RoomScreensKt.roomSummary(humans, arrayList, (String) third, actionCallbacks.copyCode, shareCode, composer9, 0);
+                    RoomScreensKt.RoomHeaderCard(humans, arrayList, (String) third, actionCallbacks.copyCode, (s4.a) shareCode, (M.p_2) composer9, 0);
                     break;
                 } else {
                     composer9.skipToGroupEnd();

@@ -13,6 +13,15 @@ import app.assignment.SubmissionStatus
 import app.assistant.ReviewStatus
 import app.sync.TeacherQuiz
 import org.json.JSONObject
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import app.sync.QuizQuestion
 
 /** Runs one edit of the app's preferences store ([block] is a suspend (MutablePreferences) -> Unit such as SetUpdateCoroutine). */
 object MessageUtils {
@@ -109,5 +118,53 @@ object MessageUtils {
         }
         resultState.value = quiz
         errorState.value = null
+    }
+
+    /**
+     * The answer dialog of [quiz]: each question with its options, the chosen one ([answers], an option index per
+     * question, -1 for none) marked; tapping an option hands [onSelect] the answers with that choice. «تسليم» is
+     * [onConfirm], «إلغاء» [onDismiss].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderSurveyDialog(
+        quiz: TeacherQuiz, answers: ArrayList<*>, session: QuizRoomState, onSelect: Function1<Any?, Any?>,
+        onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int,
+    ) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("تسليم") } },
+            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("إلغاء") } },
+            title = { Text(quiz.title) },
+            text = {
+                Column {
+                    quiz.questions.filterIsInstance<QuizQuestion>().forEachIndexed { q, question ->
+                        Text(question.question)
+                        question.options.forEachIndexed { o, option ->
+                            val chosen = answers.getOrNull(q) == o
+                            Text(
+                                (if (chosen) "● " else "○ ") + option,
+                                Modifier.fillMaxWidth().clickable {
+                                    val next = ArrayList<Any?>(answers)
+                                    while (next.size <= q) next.add(-1)
+                                    next[q] = o
+                                    onSelect.invoke(next)
+                                },
+                            )
+                        }
+                    }
+                }
+            },
+        )
+    }
+
+    /** Two text buttons side by side: «تأكيد» runs [first], «إلغاء» runs [second]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun ActionRow(first: Function0<*>, second: Function0<*>, composer: Any?, changed: Int) {
+        Row {
+            TextButton(onClick = { first.invoke() }) { Text("تأكيد") }
+            TextButton(onClick = { second.invoke() }) { Text("إلغاء") }
+        }
     }
 }

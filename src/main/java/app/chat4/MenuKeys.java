@@ -81,4 +81,7 @@ public final class MenuKeys implements s4.e_2 {
         }
         return e4.B_2.a;
     }
+
+    /** "تم" that closes the meeting settings dialog (SettingsPanelContent 14). */
+    public static final ComposableLambda closeButtonContent = new U.b_2(0x4d670000, app.assignment.ActionButtonContent.DoneLabel, false);
 }

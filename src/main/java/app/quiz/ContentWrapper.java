@@ -2,10 +2,10 @@ package app.quiz;
 
 import app.sync.RoomDetails;
 
-import app.chat2.AttachmentComposables;
+import app.chat2.QuizTabKt;
 
 /**
- * Holds the arguments of one renderContent call so that it can be invoked again later with only a
+ * Holds the arguments of one QuizTab call so that it can be invoked again later with only a
  * composer.
  */
 public final class ContentWrapper implements s4.e_2 {
@@ -37,8 +37,7 @@ public final class ContentWrapper implements s4.e_2 {
         boolean z2 = this.visible;
         QuizRoomState quizRoomState = this.menu;
         int i = this.flags;
-        // The stored flags are always passed on with bit 0 set, whatever value the caller gave.
-        AttachmentComposables.renderContent(roomDetails, str, z, z2, quizRoomState, this.colors, composer, M.d_2.d0(i | 1));
+        QuizTabKt.QuizTab(roomDetails, str, z, z2, quizRoomState, (androidx.compose.ui.Modifier) this.colors);
         return e4.B_2.a;
     }
 }

@@ -73,7 +73,7 @@ class MeetingRecorder(
     // ------- capture and encoding state (touched on the codec thread) -------
     @JvmField val mic = AudioBuffer(8000)
     @JvmField val speaker = AudioBuffer(8000)
-    private val mix = AudioBuffer(1_440_000)
+    @JvmField val mix = AudioBuffer(1_440_000)
     @JvmField val pendingFrames = FrameQueue()
     @JvmField val pendingSamples = FrameQueue()
 
@@ -119,7 +119,7 @@ class MeetingRecorder(
     private var candidateId = ""
     private var speakerSinceMs = 0L
 
-    @Volatile var running = false
+    @JvmField @Volatile var running = false
     @Volatile var trackVersion = 0
     @Volatile var lastFrameTime = 0L
     val stopping = AtomicBoolean(false)
@@ -229,6 +229,9 @@ class MeetingRecorder(
         if (isVideo) codec.post(videoTask)
         codec.post(statusTask)
     }
+
+    /** [running] as the Java taps read it (AudioSamplesCallback). */
+    fun getRunning(): Boolean = running
 
     /** Runs the due audio encoding now, on the codec thread, instead of waiting for the next tick. */
     fun runPending() {
@@ -667,7 +670,7 @@ class MeetingRecorder(
         private const val FRAME = 320
 
         /** The recorder that is currently running, if any. */
-        @Volatile
+        @JvmField @Volatile
         var activeRecorder: MeetingRecorder? = null
 
         /** Copies one source plane into [dst] at ([left], [top]), rotated clockwise by [rotation]. */
@@ -730,7 +733,7 @@ class MeetingRecorder(
         }
 
         /** Reads a little-endian 32-bit int at [offset]. */
-        fun readIntLe(offset: Int, data: ByteArray): Int {
+        @JvmStatic fun readIntLe(offset: Int, data: ByteArray): Int {
             val low = (data[offset].toInt() and 0xff) or
                 ((data[offset + 1].toInt() and 0xff) shl 8) or
                 ((data[offset + 2].toInt() and 0xff) shl 16)

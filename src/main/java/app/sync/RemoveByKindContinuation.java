@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Removes every board element of one kind, queues the removed ones for resend, sends deletes and
- * restarts sync.
+ * Removes every board element of one page (the int held in kind; the clear-page dialog passes the page), queues the
+ * removed ones for resend, sends deletes and restarts sync.
  */
 public final class RemoveByKindContinuation extends SuspendLambda implements Function2 {
     public final int kind;
@@ -47,9 +47,9 @@ public final class RemoveByKindContinuation extends SuspendLambda implements Fun
         Collection elements = roomSession.elements.values();
         Intrinsics.checkExpressionValue(elements, "<get-values>(...)");
         ArrayList collection = new ArrayList<>();
-        // Elements are matched by kind only; every matching element is collected.
+        // Elements are matched by page only; every matching element is collected.
         for (Object element : (Iterable) elements) {
-            if (((BoardElement) element).kind == this.kind) {
+            if (((BoardElement) element).page == this.kind) {
                 collection.add(element);
             }
         }

@@ -42,7 +42,7 @@ public final class ContentFunction implements s4.e_2 {
                 // kind 1 swaps roles: $$default becomes the changed flags, and $flags is passed as
                 // an ordinary int argument.
                 int changedFlags = M.d_2.d0(this.$$default | 1);
-                AttachmentScreensKt.AttachmentList((FileSource) this.$onContentClick, this.$count, this.$flags, (s4.c_2) this.$startTextDirection, composer, changedFlags);
+                AttachmentScreensKt.fileTabs((FileSource) this.$onContentClick, this.$count, this.$flags, (s4.c_2) this.$startTextDirection, composer, changedFlags);
                 return e4.B_2.a;
             }
         }

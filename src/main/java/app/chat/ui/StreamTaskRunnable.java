@@ -30,4 +30,9 @@ public final class StreamTaskRunnable implements s4.a {
                 throw new IllegalStateException("StreamTaskRunnable kind " + this.kind);
         }
     }
+
+    /** A player's completion (PlaybackCompletionListener) runs this task, as a stale prepare does (WavPreparedListener). */
+    public final void onPlaybackFinished() {
+        b();
+    }
 }

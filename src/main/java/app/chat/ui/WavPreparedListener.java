@@ -82,7 +82,7 @@ public final class WavPreparedListener implements MediaPlayer.OnPreparedListener
                     }
                 }
                 if (parse != null) {
-                    new FrameQueue().mix(activeRecorder.mixBuffer, pcmData, parse.sampleRate, parse.channels, parse.dataOffset, parse.dataLength);
+                    new FrameQueue().enqueue(activeRecorder.mix, pcmData, parse.sampleRate, parse.channels, parse.dataOffset, parse.dataLength);
                 }
             }
         }

@@ -1,0 +1,32 @@
+package app.chat.members;
+
+/**
+ * Restart lambda of app.chat.members.RoomScreensKt composables: reruns the composable with the arguments it was
+ * last called with (the changed flags get the force bit).
+ */
+public final class ActionTileRestart implements s4.e_2 {
+    public final l0.f_2 p0;
+    public final String p1;
+    public final long p2;
+    public final Y.q_2 p3;
+    public final s4.a p4;
+    public final int changed;
+    public final int kind;
+
+    public ActionTileRestart(l0.f_2 p0, String p1, long p2, Y.q_2 p3, s4.a p4, int changed, int kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        int flags = M.d_2.d0(this.changed | 1);
+        app.chat.members.RoomScreensKt.ActionTile(this.p0, this.p1, this.p2, this.p3, this.p4, (M.p_2) composer, flags);
+        return e4.B_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat2;
+
+/**
+ * Restart lambda of app.chat.members.RoomScreensKt composables: reruns the composable with the arguments it was
+ * last called with (the changed flags get the force bit).
+ */
+public final class JoinRequestRestart implements s4.e_2 {
+    public final app.sync.SyncJoinRequest p0;
+    public final s4.a p1;
+    public final s4.a p2;
+    public final int changed;
+    public final int kind;
+
+    public JoinRequestRestart(app.sync.SyncJoinRequest p0, s4.a p1, s4.a p2, int changed, int kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        int flags = M.d_2.d0(this.changed | 1);
+        app.chat.members.RoomScreensKt.JoinRequestCard(this.p0, this.p1, this.p2, (M.p_2) composer, flags);
+        return e4.B_2.a;
+    }
+}

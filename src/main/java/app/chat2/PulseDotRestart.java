@@ -1,0 +1,24 @@
+package app.chat2;
+
+/**
+ * Restart lambda of app.chat.members.RoomScreensKt composables: reruns the composable with the arguments it was
+ * last called with (the changed flags get the force bit).
+ */
+public final class PulseDotRestart implements s4.e_2 {
+    public final long p0;
+    public final int changed;
+    public final int kind;
+
+    public PulseDotRestart(long p0, int changed, int kind) {
+        this.p0 = p0;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        int flags = M.d_2.d0(this.changed | 1);
+        app.chat.members.RoomScreensKt.PulseDot(this.p0, (M.p_2) composer, flags);
+        return e4.B_2.a;
+    }
+}
