@@ -193,6 +193,7 @@ public final class Slots {
     public static UiNode textLeaf(Object composer, Object text, Object modifier) {
         UiNode n = leaf(composer, "text", modifier);
         n.text = text(text);
+        if (text instanceof androidx.compose.ui.text.AnnotatedString) n.annotated = text;
         return n;
     }
 }

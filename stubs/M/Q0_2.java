@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Q0_2 implements Function2 {
+public final class Q0_2 implements s4.e_2 {
     private final Function2 producer;
     private final androidx.compose.runtime.MutableState state;
 
@@ -17,7 +17,7 @@ public final class Q0_2 implements Function2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object k(Object scope, Object continuation) {
         return producer.invoke(new androidx.compose.runtime.ProduceStateScopeImpl(state, ((CoroutineScope) scope).getCoroutineContext()),
                 continuation);
     }

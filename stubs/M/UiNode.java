@@ -35,6 +35,8 @@ public final class UiNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    /** A "text" node's AnnotatedString, when it was given one (its links take clicks, see ComposeView.click). */
+    public Object annotated;
 
     public UiNode(String kind) {
         this.kind = kind;

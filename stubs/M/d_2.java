@@ -140,14 +140,18 @@ public final class d_2 {
     /** produceState(initialValue, keys..., producer): a remembered state that the producer sets from an effect. */
     public static SnapshotMutableStateImpl produceState(Object initialValue, Object[] keys, Object producer, Object composer) {
         p_2 c = composerOf(composer);
-        Object v = c.K();
-        if (v == l_2.a) {
-            v = P(initialValue);
-            c.f0(v);
-        }
-        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
-        launchedEffect(c, keys, new Q0_2((Function2) producer, state, null));
-        return state;
+        // In a group of its own (keyed by the producer's class), as the compiler would place it, so that its slots stay
+        // its own when the calling code composes other things before it from one pass to the next.
+        return (SnapshotMutableStateImpl) c.group(producer.getClass().getName().hashCode(), null, () -> {
+            Object v = c.K();
+            if (v == l_2.a) {
+                v = P(initialValue);
+                c.f0(v);
+            }
+            SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) v;
+            launchedEffect(c, keys, new Q0_2((Function2) producer, state, null));
+            return state;
+        });
     }
 
     /** produceState(initialValue, key1, producer) */

@@ -137,6 +137,9 @@ public class n_2 extends Activity implements androidx.lifecycle.t_2, ViewModelSt
 
     @Override
     public void onBackPressed() {
+        // A dialog, sheet or menu is its own window and takes the back key first (it dismisses itself).
+        y0.f0_2 view = y0.f0_2.find(this);
+        if (view != null && view.dismiss()) return;
         onBackPressedDispatcher.onBackPressed();
     }
 

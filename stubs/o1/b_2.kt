@@ -18,17 +18,20 @@ class b_2(
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
     private val lock = Any()
 
+    /** The store and the application it was made for: one application per process on a device; a test runtime
+     *  (Robolectric) makes a new application for each test, which gets its own store (its own files), not the
+     *  previous test's account. */
     @Volatile
-    private var instance: DataStore<Preferences>? = null
+    private var instance: Pair<Context, DataStore<Preferences>>? = null
 
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(lock) {
-            instance ?: run {
+        instance?.takeIf { it.first === thisRef.applicationContext }?.second ?: synchronized(lock) {
+            instance?.takeIf { it.first === thisRef.applicationContext }?.second ?: run {
                 val app = thisRef.applicationContext
                 produceMigrations(app)
                 PreferenceDataStoreFactory.create(scope) {
                     File(app.filesDir, "datastore/${property.name}.preferences_pb")
-                }.also { instance = it }
+                }.also { instance = Pair(app, it) }
             }
         }
 }

@@ -59,16 +59,27 @@ final class Redirect extends ProxySelector {
     private final ServerSocket proxy;
     private int httpsPort;
     private ProxySelector previous;
+    /** The key and certificate are made once per JVM, and an earlier Redirect hands its requests to the one
+     *  installed now: clients built against an earlier start (a test class before) still reach the replacement. */
+    private static KeyPair sharedKeys;
+    private static X509Certificate sharedCert;
+    private static volatile Redirect current;
     private SSLContext previousContext;
     private String[] previousTrust;
     private File trustFile;
 
     Redirect(int httpPort) throws Exception {
         this.httpPort = httpPort;
-        KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
-        gen.initialize(256);
-        keys = gen.generateKeyPair();
-        cert = selfSigned(keys);
+        synchronized (Redirect.class) {
+            if (sharedKeys == null) {
+                KeyPairGenerator gen = KeyPairGenerator.getInstance("EC");
+                gen.initialize(256);
+                sharedKeys = gen.generateKeyPair();
+                sharedCert = selfSigned(sharedKeys);
+            }
+        }
+        keys = sharedKeys;
+        cert = sharedCert;
         proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     }
 
@@ -128,9 +139,13 @@ final class Redirect extends ProxySelector {
 
         previous = ProxySelector.getDefault();
         ProxySelector.setDefault(this);
+        current = this;
     }
 
     void uninstall() {
+        if (current == this) {
+            current = null;
+        }
         if (ProxySelector.getDefault() == this) {
             ProxySelector.setDefault(previous);
         }
@@ -162,6 +177,10 @@ final class Redirect extends ProxySelector {
 
     @Override
     public List<Proxy> select(URI uri) {
+        Redirect now = current;
+        if (now != null && now != this) {
+            return now.select(uri);
+        }
         String host = uri.getHost();
         if (host == null || host.equals("127.0.0.1") || host.equals("::1") || host.equals("[::1]")) {
             return Collections.singletonList(Proxy.NO_PROXY);

@@ -157,7 +157,7 @@ public class f0_2 extends s_2 {
             String own = n.text != null ? n.text : n.description;
             String l = label(n);
             if (own != null && !l.contains(own)) l = l.isEmpty() ? own : own + " " + l;
-            out.add(pad + "[" + l + "]" + (n.enabled ? "" : " (disabled)"));
+            out.add(pad + "[" + l + "]" + (n.enabled && !clickDisabled(n) ? "" : " (disabled)"));
             return;
         }
         if (n.text != null) out.add(pad + n.text);
@@ -167,6 +167,19 @@ public class f0_2 extends s_2 {
         for (UiNode c : n.children) if (printable(c) > 0) shown++;
         int childDepth = shown > 1 && !"root".equals(n.kind) ? depth + 1 : depth;
         for (UiNode c : n.children) lines(c, childDepth, out);
+    }
+
+    /** A node clicked only through its modifier whose clickable elements are all disabled (clickable(enabled = false)). */
+    private static boolean clickDisabled(UiNode n) {
+        if (n.onClick != null) return false;
+        boolean any = false;
+        for (Object e : n.elements()) {
+            if (!(e instanceof UiNode.Click)) continue;
+            if (!(e instanceof androidx.compose.foundation.ClickableElement)
+                    || ((androidx.compose.foundation.ClickableElement) e).getEnabled()) return false;
+            any = true;
+        }
+        return any;
     }
 
     private static UiNode findNode(UiNode n, String text, boolean exact) {
@@ -187,10 +200,44 @@ public class f0_2 extends s_2 {
      * clickable ancestor. False when there is no such node or nothing clickable above it.
      */
     public boolean click(String text) {
-        UiNode n = findNode(root(), text, true);
-        if (n == null) n = findNode(root(), text, false);
+        // An open dialog, sheet or menu is modal: only its nodes take clicks.
+        UiNode scope = lastDismissable(root(), null);
+        if (scope == null) scope = root();
+        UiNode n = findNode(scope, text, true);
+        if (n == null) n = findNode(scope, text, false);
+        // "TEXT#n" (when no node has that text): the n-th node whose own text or description equals TEXT.
+        int hash = text.lastIndexOf('#');
+        if (n == null && hash > 0 && text.substring(hash + 1).matches("[0-9]+")) {
+            List<UiNode> hits = new ArrayList<>();
+            findAll(scope, text.substring(0, hash), hits);
+            int i = Integer.parseInt(text.substring(hash + 1)) - 1;
+            if (i >= 0 && i < hits.size()) n = hits.get(i);
+        }
+        // A link of an annotated text (LinkAnnotation) whose words the text names takes the click itself.
+        if (n != null && n.annotated instanceof androidx.compose.ui.text.AnnotatedString) {
+            for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> r
+                    : ((androidx.compose.ui.text.AnnotatedString) n.annotated).getLinkAnnotations(0, n.text.length())) {
+                String words = n.text.substring(r.getStart(), r.getEnd());
+                if (text.contains(words) || words.contains(text)) {
+                    androidx.compose.ui.text.LinkAnnotation link = r.getItem();
+                    // A URL link without a listener opens its address, as the platform's UriHandler does.
+                    if (link instanceof androidx.compose.ui.text.LinkAnnotation.Url && link.getLinkInteractionListener() == null) {
+                        getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                                android.net.Uri.parse(((androidx.compose.ui.text.LinkAnnotation.Url) link).getUrl())));
+                    } else {
+                        link.click();
+                    }
+                    return true;
+                }
+            }
+        }
         while (n != null && !n.clickable()) n = n.parent;
         return n != null && n.click();
+    }
+
+    private static void findAll(UiNode n, String text, List<UiNode> out) {
+        if (text.equals(n.text) || text.equals(n.description)) out.add(n);
+        for (UiNode c : n.children) findAll(c, text, out);
     }
 
     /**

@@ -24,8 +24,32 @@ public class FirebaseApp {
     }
 
     public static List<FirebaseApp> getApps(Context context) {
+        initByProvider(context);
         synchronized (APPS) {
             return new ArrayList<>(APPS.values());
+        }
+    }
+
+    /**
+     * What the manifest's FirebaseInitProvider does at process start, done on first use here: a test runtime
+     * (Robolectric) doesn't create the app's content providers. Only when the manifest declares that provider.
+     */
+    private static void initByProvider(Context context) {
+        synchronized (APPS) {
+            if (context == null || APPS.containsKey(DEFAULT_APP_NAME)) {
+                return;
+            }
+        }
+        try {
+            context.getPackageManager().getProviderInfo(new android.content.ComponentName(context,
+                    "com.google.firebase.provider.FirebaseInitProvider"), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return;
+        }
+        try {
+            initializeApp(context);
+        } catch (IllegalStateException alreadyMadeMeanwhile) {
+            // another thread initialized it first
         }
     }
 

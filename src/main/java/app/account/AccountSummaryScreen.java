@@ -272,7 +272,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
             composer.f0(securityAction);
          }
 
-         s4.a onSecurity = (s4.a)securityAction;
+         s4.a onSecurity = s4.a.of(securityAction);
          composer.p(false);
          DashboardCardsKt.ActionChip(securityIcon, "الأمان", securityColor, (app.concurrency.Modifier) securityModifier, onSecurity, composer, 48);
          l0.f_2 devicesIcon = v4.a.z();
@@ -286,7 +286,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
             composer.f0(devicesAction);
          }
 
-         s4.a onDevices = (s4.a)devicesAction;
+         s4.a onDevices = s4.a.of(devicesAction);
          composer.p(false);
          DashboardCardsKt.ActionChip(devicesIcon, "الأجهزة", devicesColor, (app.concurrency.Modifier) devicesModifier, onDevices, composer, 48);
          l0.f_2 dataIcon = H2.b_2.s();
@@ -300,7 +300,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
             composer.f0(dataAction);
          }
 
-         s4.a onData = (s4.a)dataAction;
+         s4.a onData = s4.a.of(dataAction);
          composer.p(false);
          DashboardCardsKt.ActionChip(dataIcon, "بياناتي", dataColor, (app.concurrency.Modifier) dataModifier, onData, composer, 48);
          // Closes the quick actions row. The delete link is drawn after it, outside the row.
@@ -315,7 +315,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
                composer.f0(deleteAction);
             }
 
-            s4.a onDelete = (s4.a)deleteAction;
+            s4.a onDelete = s4.a.of(deleteAction);
             composer.p(false);
             SettingsComposables.ClickableText("حذف الحساب", deleteColor, onDelete, composer, 6, 0);
          }

@@ -7,6 +7,8 @@ import android.graphics.BitmapFactory;
 public final class BitmapDecoder extends l4.i_2 implements s4.e_2 {
 
     public final String path;
+    /** The produceState scope the block runs in; the decoded image becomes its value. */
+    public Object L$0;
 
     public BitmapDecoder(String path, j4.d_2 continuation) {
         super(2, continuation);
@@ -23,7 +25,9 @@ public final class BitmapDecoder extends l4.i_2 implements s4.e_2 {
     public final j4.d_2 q(j4.d_2 continuation, Object value) {
         // Every run gets a fresh instance carrying the same path, so k never runs s on this object
         // itself.
-        return new BitmapDecoder(this.path, continuation);
+        BitmapDecoder decoder = new BitmapDecoder(this.path, continuation);
+        decoder.L$0 = value;
+        return decoder;
     }
 
     @Override
@@ -32,9 +36,10 @@ public final class BitmapDecoder extends l4.i_2 implements s4.e_2 {
         // decodeFile yields null for a missing or undecodable file, and that becomes a null
         // result.
         Bitmap bitmap = BitmapFactory.decodeFile(this.path);
-        if (bitmap != null) {
-            return new f0.h_2(bitmap);
+        Object image = bitmap != null ? new graphics.ImageBitmap(bitmap) : null;
+        if (this.L$0 instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) this.L$0).setValue(image);
         }
-        return null;
+        return image;
     }
 }

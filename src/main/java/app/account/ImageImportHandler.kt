@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The settings screen's picked profile photo (ForwardMessageAction kind 1): AvatarSaveTask cuts it to the 320x320 avatar
- * file off the main thread, the new path goes into the settings (the old file is removed by the task), and onMessage
- * tells the user how it went.
+ * file off the main thread, the new path goes into the settings (the old file is removed by the task), onMessage
+ * tells the user how it went, and the photo is uploaded (SaveAvatarAction).
  */
 class ImageImportHandler(
     private val onMessage: (Any?) -> Any?,
@@ -34,5 +34,7 @@ class ImageImportHandler(
         // Every field but avatarPath (bit 0x40) keeps its current value.
         viewModel.updateSettings { AppPrefs.copy(it, false, false, false, false, it.fontSize, path, false, false, false, false, 0x7BF) }
         onMessage("تم تحديث صورتك الشخصية.")
+        // Then the photo goes to the server (avatar.php); SaveAvatarAction tells how that went.
+        app.chat2.SaveAvatarAction(viewModel, path)(scope)
     }
 }

@@ -213,7 +213,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                     objRememberedValue3 = new PrivacyActions(14, onOpenPrivacy);
                     $composer.f0(objRememberedValue3);
                 }
-                s4.a openLinkedDevices = (s4.a) objRememberedValue3;
+                s4.a openLinkedDevices = s4.a.of(objRememberedValue3);
                 $composer.p(false);
                 DashboardCardsKt.ActionChip(addPhone, "الأجهزة المرتبطة", jOf2, (app.concurrency.Modifier) modifierFillWidth, openLinkedDevices, $composer, 48);
                 l0.f_2 lock = icons.AppIcons.privacy();
@@ -226,7 +226,7 @@ public final class SecurityScreenContent implements s4.f_2 {
                     objRememberedValue4 = new PrivacyActions(15, onOpenPrivacy);
                     $composer.f0(objRememberedValue4);
                 }
-                s4.a openPrivacy = (s4.a) objRememberedValue4;
+                s4.a openPrivacy = s4.a.of(objRememberedValue4);
                 $composer.p(false);
                 DashboardCardsKt.ActionChip(lock, "الخصوصية", jOf3, (app.concurrency.Modifier) modifierFillWidth2, openPrivacy, $composer, 48);
                 // This closes the quick-actions row opened at 431.

@@ -125,7 +125,7 @@ public abstract class SettingsScreensKt {
                 loader = new StorageInfoLoader(context, null);
                 composer.f0(loader);
             }
-            s4.e_2 loadUsage = (s4.e_2) loader;
+            s4.e_2 loadUsage = s4.e_2.of(loader);
             int ownedRooms = 0;
             composer.p(false);
             // The usage load is tied to scanKey's current value, and scanKey itself is handed to
@@ -342,7 +342,7 @@ public abstract class SettingsScreensKt {
                 currentHandler = new FieldChangeHandler(currentPassword, error, 6);
                 composer.f0(currentHandler);
             }
-            s4.c_2 onCurrentChange = (s4.c_2) currentHandler;
+            s4.c_2 onCurrentChange = s4.c_2.of(currentHandler);
             composer.p(false);
             SettingsComposables.EditableField(
                     "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629",
@@ -355,7 +355,7 @@ public abstract class SettingsScreensKt {
                 newHandler = new FieldChangeHandler(newPassword, error, 7);
                 composer.f0(newHandler);
             }
-            s4.c_2 onNewChange = (s4.c_2) newHandler;
+            s4.c_2 onNewChange = s4.c_2.of(newHandler);
             composer.p(false);
             SettingsComposables.EditableField(
                     "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
@@ -450,7 +450,7 @@ public abstract class SettingsScreensKt {
                 confirmHandler = new FieldChangeHandler(confirmPassword, error, 8);
                 composer.f0(confirmHandler);
             }
-            s4.c_2 onConfirmChange = (s4.c_2) confirmHandler;
+            s4.c_2 onConfirmChange = s4.c_2.of(confirmHandler);
             composer.p(false);
             SettingsComposables.EditableField(
                     "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629",
@@ -486,7 +486,7 @@ public abstract class SettingsScreensKt {
                         onMessage);
                 composer.f0(submit);
             }
-            s4.a onSubmit = (s4.a) submit;
+            s4.a onSubmit = s4.a.of(submit);
             composer.p(false);
             // The 8-character minimum here is the same one the strength gate uses, so a password
             // scoring 0 can never be submitted. The button also stays disabled while saving is
@@ -823,7 +823,7 @@ public abstract class SettingsScreensKt {
                 openAction = new PrivacyActions(10, onOpen);
                 composer.f0(openAction);
             }
-            s4.a onOpenDevices = (s4.a) openAction;
+            s4.a onOpenDevices = s4.a.of(openAction);
             composer.p(false);
             composer.V(-1986866698);
             kotlin.collections.builders.ListBuilder checks = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
@@ -865,7 +865,7 @@ public abstract class SettingsScreensKt {
                 enableAction = new PrivacyActions(11, onUpdate);
                 composer.f0(enableAction);
             }
-            s4.a onEnable = (s4.a) enableAction;
+            s4.a onEnable = s4.a.of(enableAction);
             composer.p(false);
             // The lock-screen check is added for everyone, so the list is never empty when the
             // score is divided below.

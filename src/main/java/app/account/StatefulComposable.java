@@ -90,7 +90,7 @@ public final class StatefulComposable implements s4.e_2 {
                         remembered = new AlphaLayerContent(viewModel, flag);
                         composer.f0(remembered);
                     }
-                    s4.c_2 onChange = (s4.c_2) remembered;
+                    s4.c_2 onChange = s4.c_2.of(remembered);
                     composer.p(false);
                     // The switch shows followSystemTheme but is passed false with a last argument
                     // of 2, like the plain switches in ComposeBlock.

@@ -15,6 +15,8 @@ import java.util.List;
  */
 public final class StorageInfoLoader extends SuspendLambda implements Function2 {
     public final Context context;
+    /** The produceState scope the block runs in; the computed breakdown becomes its value. */
+    public Object L$0;
 
     public StorageInfoLoader(Context context, Continuation continuation) {
         super(2, continuation);
@@ -28,8 +30,10 @@ public final class StorageInfoLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
-        // Each call creates a fresh instance that carries only the context.
-        return new StorageInfoLoader(this.context, continuation);
+        // Each call creates a fresh instance that carries the context and the receiver scope.
+        StorageInfoLoader loader = new StorageInfoLoader(this.context, continuation);
+        loader.L$0 = obj;
+        return loader;
     }
 
     @Override
@@ -41,6 +45,10 @@ public final class StorageInfoLoader extends SuspendLambda implements Function2 
         // "tima", not just the single file.
         Context ctx = this.context;
         // المؤقت = ذاكرة التخزين الداخلية + الخارجية؛ ثم ملفات التطبيق ومجلد قاعدة البيانات
-        return new StorageInfo(SettingsScreensKt.calculateSize(ctx.getCacheDir()) + SettingsScreensKt.calculateSize(ctx.getExternalCacheDir()), SettingsScreensKt.calculateSize(ctx.getFilesDir()), SettingsScreensKt.calculateSize(ctx.getDatabasePath("tima").getParentFile()));
+        StorageInfo info = new StorageInfo(SettingsScreensKt.calculateSize(ctx.getCacheDir()) + SettingsScreensKt.calculateSize(ctx.getExternalCacheDir()), SettingsScreensKt.calculateSize(ctx.getFilesDir()), SettingsScreensKt.calculateSize(ctx.getDatabasePath("tima").getParentFile()));
+        if (this.L$0 instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState) this.L$0).setValue(info);
+        }
+        return info;
     }
 }

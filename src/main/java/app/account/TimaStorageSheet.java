@@ -108,7 +108,7 @@ public final class TimaStorageSheet implements Function3 {
         M.W_2 rememberKeyCompanion = M.l_2.a;
         // M.l_2.a marks an empty slot, which is what the first composition finds.
         if (changedClear || clearRemembered == rememberKeyCompanion) {
-            clearRemembered = new ActionCallback(this.dispatcher, this.onNavigate, this.context, this.navigator, 23);
+            clearRemembered = new ActionCallback(this.dispatcher, this.onNavigate, this.context, (Object) this.navigator, 23);
             composer.f0(clearRemembered);
         }
         composer.p(false);

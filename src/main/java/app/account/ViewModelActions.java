@@ -32,7 +32,7 @@ public final class ViewModelActions implements s4.e_2 {
                 // Case 0 takes a password String and an s4.c_2 callback, and both are passed to
                 // FetchTokenJob.
                 String password = (String) firstArg;
-                s4.c_2 done = (s4.c_2) secondArg;
+                s4.c_2 done = s4.c_2.of(secondArg);
                 t4.i_2.f(password, "password");
                 t4.i_2.f(done, "done");
                 MainViewModel mainViewModel = this.$viewModel;

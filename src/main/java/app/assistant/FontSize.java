@@ -1,8 +1,10 @@
 package app.assistant;
 
-/** The text size the user picked in the settings; scale multiplies the system font scale (MeetingContent). */
+/** The text size the user picked in the settings (صغير - متوسط - كبير, stored by name); scale multiplies the system font scale (MeetingContent). */
 public enum FontSize {
-    MEDIUM(1.0f);
+    SMALL(0.9f),
+    MEDIUM(1.0f),
+    LARGE(1.15f);
 
     public final float scale;
 

@@ -183,7 +183,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                             remembered = new RefreshAction2(this.index, writer, (BoardViewer) viewerOrManage, (MutableState) contextOrState, state, (M.f0_2) modelOrState, (M.g0_2) pageState);
                             composer.updateRememberedValue(remembered);
                         }
-                        onClick = (Callback) remembered;
+                        onClick = s4.a.of(remembered);
                         composer.end(false);
                     } else {
                         // When the writer is on the current page, no click action is handed to the
@@ -504,7 +504,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         rememberedManage = new PrivacyActions(13, onManageData);
                         composer.updateRememberedValue(rememberedManage);
                     }
-                    Callback callback = (Callback) rememberedManage;
+                    Callback callback = s4.a.of(rememberedManage);
                     composer.end(false);
                     DashboardCardsKt.InfoCard(cloudIcon, ColorKt.color(4280640491L), "أين تُحفظ بياناتك؟", "الاجتماعات والرسائل والملفات على خادم TIMA، مع نسخة على جهازك للعمل السريع. يرى رسائلك أعضاء الاجتماع فقط.", "إدارة بياناتي", callback, composer, 28032, 0);
                     UiHelpers.SecureConnectionNotice(0, composer);
@@ -521,7 +521,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         rememberedPolicy = new ExternalIntentAction(context, 2);
                         composer.updateRememberedValue(rememberedPolicy);
                     }
-                    Callback callback2 = (Callback) rememberedPolicy;
+                    Callback callback2 = s4.a.of(rememberedPolicy);
                     composer.end(false);
                     SettingsComposables.ClickableText("سياسة الخصوصية", 0L, callback2, composer, 6, 2);
                     composer.startReplaceGroup(336417550);
@@ -531,7 +531,7 @@ public final class PrivacyContent implements ThreeArgFunction {
                         rememberedTerms = new ExternalIntentAction(context, 3);
                         composer.updateRememberedValue(rememberedTerms);
                     }
-                    Callback callback3 = (Callback) rememberedTerms;
+                    Callback callback3 = s4.a.of(rememberedTerms);
                     composer.end(false);
                     SettingsComposables.ClickableText("شروط الاستخدام", 0L, callback3, composer, 6, 2);
                 } else {

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -103,6 +104,11 @@ val logger: ViewModelLogger,
     val hiddenRooms = preferences.hiddenRooms.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     val archivedRooms = preferences.archivedRooms.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    /** The codes of the rooms pinned to the top of my list (RoomToggleNotifier writes them under pinned_rooms). */
+    val pinnedRooms = preferences.database.data.map { prefs ->
+        (prefs.get(app.sync.PreferenceKeys.pinnedRoomsKey) as? Set<*>).orEmpty().mapTo(LinkedHashSet()) { it.toString() } as Set<String>
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     /**
      * flatMapLatest drops the previous user's room stream when the user changes.
@@ -272,9 +278,9 @@ val logger: ViewModelLogger,
         viewModelScope.launch { DeleteAppointmentJob(meeting, this@MainViewModel).run() }
     }
 
-    /** Signs out: the sign-out reset (logger), then the account store forgets the session. */
+    /** Signs out: the sign-out reset (SessionResetCoroutine mode 1: logger, reminders, local rooms), then the account store forgets the session. */
     fun logout() {
-        viewModelScope.launch { syncCoroutine() }
+        viewModelScope.launch { sessionResetCoroutine()(); preferences.logout() }
     }
 
     /** Changes my password; [onResult] gets null when changed, else the error to show. */

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.sync.SyncScheduled
 
 /** When a new meeting starts, offered as choices: the label and how far from now (ms). */
 private val START_CHOICES = listOf(
@@ -65,7 +66,7 @@ fun MeetingsScreen(
     var start by remember { mutableStateOf(START_CHOICES[1].second) }
     var minutes by remember { mutableStateOf(DURATION_CHOICES[2]) }
     var repeat by remember { mutableStateOf(Recurrence.ONCE) }
-    val upcoming = meetings.orEmpty().filterIsInstance<ScheduledMeeting>().filter { !it.ended }.sortedBy { it.startsAt }
+    val upcoming = meetings.orEmpty().mapNotNull { (it as? SyncScheduled)?.let { m -> MeetingUi.toMeeting(m, false) } ?: it as? ScheduledMeeting }.filter { !it.ended }.sortedBy { it.startsAt }
     Column(base.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onClose) {

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.sync.uploadAvatar
 import kotlinx.coroutines.CoroutineScope
 
 /**

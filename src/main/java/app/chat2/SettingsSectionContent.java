@@ -208,7 +208,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                             qrAction = new SetValueAction2(1, this.errorText);
                             composer.f0(qrAction);
                         }
-                        s4.a onQr = (s4.a) qrAction;
+                        s4.a onQr = s4.a.of(qrAction);
                         composer.p(false);
                         Y.q_2 qrClickable = androidx.compose.foundation.a.f(7, qrBackground, null, onQr, false);
                         v0.F qrBoxPolicy = s.q_2.e(center, false);
@@ -537,7 +537,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                             passwordAction = new FieldChangeHandler(password, mutableState4, 3);
                             composer.f0(passwordAction);
                         }
-                        s4.c_2 onPasswordChange = (s4.c_2) passwordAction;
+                        s4.c_2 onPasswordChange = s4.c_2.of(passwordAction);
                         composer.p(false);
                         SettingsComposables.EditableField("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0644\u0644\u062a\u0623\u0643\u064a\u062f",
                                 str, onPasswordChange, composer, 6);
@@ -584,7 +584,7 @@ public final class SettingsSectionContent implements s4.f_2 {
                             checkedAction = new StateUpdater(12, deleteConfirmed1);
                             composer.f0(checkedAction);
                         }
-                        s4.c_2 onCheckedChange = (s4.c_2) checkedAction;
+                        s4.c_2 onCheckedChange = s4.c_2.of(checkedAction);
                         composer.p(false);
                         boolean checkboxEnabled = !((Boolean) mutableState6.getValue()).booleanValue();
                         long checkedColor = b4.a.d(4292617766L);

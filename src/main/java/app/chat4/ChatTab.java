@@ -5,15 +5,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The room screen's tabs, in the order MeetingScreenKt.TabRow lists them: the chat, then the members, tasks, quizzes
- * and files. The screen keeps the selected tab by its name().
+ * The room screen's tabs, in the order ChatScreen tells them apart by (ordinal 0 chat, 1 files, 2 tasks, 3 quizzes,
+ * 4 members; MeetingScreenKt.TabRow lists them in this order too). The screen keeps the selected tab by its name().
  */
 public enum ChatTab {
     CHAT("\u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629"),
-    MEMBERS("\u0627\u0644\u0623\u0639\u0636\u0627\u0621"),
+    FILES("\u0627\u0644\u0645\u0644\u0641\u0627\u062a"),
     TASKS("\u0627\u0644\u0645\u0647\u0627\u0645"),
     QUIZZES("\u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a"),
-    FILES("\u0627\u0644\u0645\u0644\u0641\u0627\u062a");
+    MEMBERS("\u0627\u0644\u0623\u0639\u0636\u0627\u0621");
 
     /** The tabs in declaration order (Kotlin's entries). */
     public static final m4.a items = new m4.a(values());

@@ -66,4 +66,49 @@ public final class MessageActions {
     public final Map getSendStates() {
         return sendStates;
     }
+
+    /** The message being edited (messageId), under the name the room chat screen reads. */
+    public final String getEditingMessageId() {
+        return messageId;
+    }
+
+    /** The message being answered (replyPreview holds its id), under the name the room chat screen reads. */
+    public final String getReplyToMessageId() {
+        return replyPreview;
+    }
+
+    /** The per-message map (sendStates), under the name the room chat screen hands its message list. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, Object> getReactions() {
+        return (Map<String, Object>) sendStates;
+    }
+
+    /** Starts editing the message with this id (onEdit, the view model's startEdit). */
+    public final void startEdit(String id) {
+        onEdit.m(id);
+    }
+
+    /** Starts a reply to the message with this id (onReply, the view model's startReply). */
+    public final void startReply(String id) {
+        onReply.m(id);
+    }
+
+    /** Deletes the message with this id (onDelete, the view model's deleteMessage). */
+    public final void deleteMessage(String id) {
+        onDelete.m(id);
+    }
+
+    /**
+     * Sends a report on the target through onReport (the view model's report) as a ReportRequest. reason is a
+     * ReportReason's name or label; anything else counts as OTHER. details becomes the note.
+     */
+    public final void reportMessage(ReportTarget2 target, String reason, String details) {
+        ReportReason picked = ReportReason.OTHER;
+        for (ReportReason candidate : ReportReason.values()) {
+            if (candidate.name().equals(reason) || candidate.label.equals(reason)) {
+                picked = candidate;
+            }
+        }
+        onReport.m(new ReportRequest(target.kind, picked, details == null ? "" : details, target.messageId, target.userId));
+    }
 }

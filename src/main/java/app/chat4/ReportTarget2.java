@@ -26,6 +26,14 @@ public final class ReportTarget2 {
         this.userId = userId;
     }
 
+    /**
+     * A report on a member (userId) or on one of their messages (messageId): kind MESSAGE when messageId is set,
+     * else USER; name and excerpt empty.
+     */
+    public ReportTarget2(String userId, String messageId) {
+        this(messageId == null || messageId.isEmpty() ? ReportTarget.USER : ReportTarget.MESSAGE, "", "", messageId, userId);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -85,17 +85,19 @@ fun AuthContent(vm: PasswordViewModel) {
     }
     val backEnabled = step != AuthStep.Welcome
 
-    // Back is handled only away from Welcome and always returns to Welcome, not to the previous
-    // step; on Welcome, back passes to the system.
+    // Back is handled only away from Welcome and clears the errors; it returns to Welcome, not to the
+    // previous step, unless a password reset is pending (WelcomeAction); on Welcome, back passes to the system.
+    val stepState = stepName.let { it as M.c0_2<*> }
+    val back = WelcomeAction(vm, success.let { it as M.c0_2<*> }, stepState, 0)
     BackHandler(enabled = backEnabled) {
-        stepName.value = AuthStep.Welcome.name
+        back.b()
     }
 
     if (step == AuthStep.Welcome) {
         // onSwitchToEmail opens Login and onSwitchToLogin opens Register.
         UiHelpers.authScreen(
-            { stepName.value = AuthStep.Login.name },
-            { stepName.value = AuthStep.Register.name }, M.p_2.current(), 0,
+            TabSwitchAction(vm, stepState, 0),
+            TabSwitchAction(vm, stepState, 1), M.p_2.current(), 0,
         )
     } else {
         AuthComposables.LoginForm(
@@ -107,13 +109,14 @@ fun AuthContent(vm: PasswordViewModel) {
             loading.value as Boolean,
             matchError.value as String?,
             saveError.value as String?,
-            { stepName.value = AuthStep.Welcome.name },
+            { back.b() },
             s4.f_2.of(vm::login),
             s4.c_2.of(vm::forgotPassword),
             s4.f_2.of(vm::resetPassword),
             { vm.cancelReset() },
             s4.h_2.of(vm::register),
             {
+                vm.clearErrors()
                 stepName.value = if (stepName.value == AuthStep.Register.name) AuthStep.Login.name else AuthStep.Register.name
             }, M.p_2.current(), 0, 0,
         )

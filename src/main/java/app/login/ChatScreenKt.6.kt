@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.assistant.AutoReplyMode
+import app.chat.ActionTask
 import app.chat.members.ActionCallbacks
 import app.chat.members.MemberDetailsDialog
 import app.chat.members.MembersTab
@@ -47,26 +48,26 @@ import app.chat2.FilesTab
 import app.chat2.MessageComposer
 import app.chat2.QuizTab
 import app.chat2.ReportDialog
-import app.chat4.CallBanner
-import app.chat4.ChatHeader
+import app.chat4.MeetingScreens.CallParticipantsCard as CallBanner
+import app.chat4.MeetingScreenKt.MeetingContent as ChatHeader
 import app.chat4.ChatTab
-import app.chat4.ChatTabs
-import app.chat4.DeleteMessageDialog
-import app.chat4.EditTip
-import app.chat4.EditingBar
-import app.chat4.EndedBanner
-import app.chat4.LockBanner
-import app.chat4.MeetingNotice
-import app.chat4.MessageActionSheet
+import app.chat4.MeetingScreenKt.TabRow as ChatTabs
+import app.chat4.ChatMessageUiKt.ShowConfirmDialog as DeleteMessageDialog
+import app.chat4.ChatMessageUiKt.AnimatedPanel as EditTip
+import app.chat4.ChatMessageUiKt.EditMessageBanner as EditingBar
+import app.chat4.MeetingScreens.MeetingEndedCard as EndedBanner
+import app.chat4.MeetingScreens.MeetingCountdownCard as LockBanner
+import app.chat4.MeetingScreens.SmartBoardItem as MeetingNotice
+import app.chat4.ChatMessageUiKt.MessageActionSheet
 import app.chat4.MessageActions
 import app.chat4.MissingMemberText
 import app.chat4.PinnedMessages
-import app.chat4.ReplyBar
-import app.chat4.ReportTarget
+import app.chat4.ChatMessageUiKt.CancelMessageBanner as ReplyBar
+import app.chat4.ReportTarget2 as ReportTarget
 import app.chat4.RoomChatMessage
-import app.chat4.ScreenShareBanner
+import app.chat4.MeetingScreens.ScreenShareCard as ScreenShareBanner
 import app.chat4.SenderRole
-import app.chat4.moderatorIds
+import app.chat4.ChatMessageUiKt.getSupervisorIds as moderatorIds
 import app.chat4.receiptsByMessage
 import app.quiz.QuizRoomState
 import app.room.files.FileActions
@@ -83,6 +84,7 @@ import app.sync.RoomPresence
 import app.tasks.TasksTab
 import app.tasks.parseTasks
 import app.theme.appFontFamily
+import app.ui.buildMemberInsights
 import app.ui.buildMemberStats
 import app.ui.withRoomIntro
 import okhttp3.Protocol
@@ -246,7 +248,7 @@ fun ChatScreen(
     val lastItem = chatItems.lastOrNull()
     // Only the user's own latest message can be the tip target, and only if it has a send time and
     // is not deleted.
-    val tipTarget = if (lastItem != null && lastItem.senderId == myId && lastItem.sentAt > 0L && lastItem.deletedAt == null) {
+    val tipTarget = if (lastItem != null && lastItem.senderId == myId && lastItem.createdAt > 0L && lastItem.deleted == null) {
         lastItem
     } else {
         null
@@ -299,13 +301,13 @@ fun ChatScreen(
         val unmuted = if (mutedUsers.value.isEmpty()) {
             chatItems
         } else {
-            chatItems.filter { it.role == SenderRole.AI || !mutedUsers.value.containsKey(it.senderId) }
+            chatItems.filter { it.senderType == SenderRole.AI || !mutedUsers.value.containsKey(it.senderId) }
         }
         if (searchOpen.value && !readSearchQuery(searchQuery).isBlank()) {
             // The match ignores case and checks both the message text and the sender name.
             unmuted.filter {
                 it.text.contains(readSearchQuery(searchQuery), true) ||
-                    it.senderName.contains(readSearchQuery(searchQuery), true)
+                    it.sender.contains(readSearchQuery(searchQuery), true)
             }
         } else {
             unmuted
@@ -335,7 +337,7 @@ fun ChatScreen(
 
     val lastCallMessageId = remember(chatItems, showCallBanner) {
         // Only the newest call invite is tagged, and only while the call banner is shown.
-        if (showCallBanner) chatItems.lastOrNull { it.isCallInvite }?.id else null
+        if (showCallBanner) chatItems.lastOrNull { it.callEvent }?.id else null
     }
 
     val listState = rememberLazyListState()
@@ -388,9 +390,9 @@ fun ChatScreen(
             { if (activeMeeting != null) meetingVisible.value = !meetingVisible.value },
             { if (taskReviewMode) onMeetingMute() else onMeetingJoin() },
             onMeetingCamera,
-            { selected: ChatTab -> modeState.value = selected.name },
+            s4.c_2.of { selected: ChatTab -> modeState.value = selected.name },
             autoReply,
-            onAutoReply,
+            s4.c_2.of(onAutoReply),
             isOwner,
             hasEnded,
             onAssignmentBack,
@@ -399,6 +401,7 @@ fun ChatScreen(
             callCount,
             onAutoReplyToggle,
             audioOnlyCall,
+            M.p_2.current(), 0, 0, 0,
         )
         val dividerHeight = 1
         Box(Modifier.fillMaxWidth().height(dividerHeight.dp).background(Color(0xFFE9EDF5)))
@@ -410,22 +413,22 @@ fun ChatScreen(
             val names = liveParticipants.map { presence ->
                 presence.name.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }
             }
-            CallBanner(names, showAutoReply, if (voiceOnly) onAutoReplyToggle else onVideo, voiceOnly, onMessageLockToggle)
+            CallBanner(ArrayList(names), showAutoReply, if (voiceOnly) onAutoReplyToggle else onVideo, voiceOnly, onMessageLockToggle, M.p_2.current(), 0)
         }
 
         val liveScreenShare = if (activeScreenShare != null && endMessage == null) activeScreenShare else null
         if (liveScreenShare != null) {
-            ScreenShareBanner(liveScreenShare.senderName.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }, onWatchScreen)
+            ScreenShareBanner(liveScreenShare.senderName.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }, onWatchScreen, M.p_2.current(), 0)
         }
 
         val meetingNotice = if (meetingTypingName != null && endMessage == null) meetingTypingName else null
         if (meetingNotice != null) {
-            MeetingNotice(meetingNotice, onMeetingCamera)
+            MeetingNotice(meetingNotice, onMeetingCamera, M.p_2.current(), 0)
         }
 
         if (tab != ChatTab.CHAT) {
             Spacer(Modifier.height(6.dp))
-            ChatTabs(tab, { selected: ChatTab -> modeState.value = selected.name })
+            ChatTabs(tab, s4.c_2.of { selected: ChatTab -> modeState.value = selected.name }, M.p_2.current(), 0)
         }
 
         if (activeMeeting != null && meetingVisible.value) {
@@ -469,16 +472,16 @@ fun ChatScreen(
                     visibleItems,
                     filesById,
                     memberStats,
-                    screenShareId,
+                    screenShareId ?: "",
                     onWatchScreen,
-                    lastCallMessageId,
+                    lastCallMessageId ?: "",
                     showAutoReply,
                     onVideo,
                     onAutoReplyToggle,
                     { modeState.value = ChatTab.entries[4].name },
                     myId,
                     busy,
-                    onOpenQuiz,
+                    { onOpenQuiz?.invoke() },
                     ownerId,
                     expandedSet,
                     { id: String ->
@@ -494,10 +497,10 @@ fun ChatScreen(
                     searchActive,
                     isOwner,
                     isModerator,
-                    onSelectMessage,
+                    { id: String -> onSelectMessage?.invoke(id) },
                     itemsById,
                     receipts,
-                    onReact,
+                    { id: String, emoji: String -> onReact?.invoke(id, emoji) },
                     reactions,
                     { id: String -> chatActions?.startReply(id) },
                     { id: String -> chatActions?.startEdit(id) },
@@ -520,8 +523,8 @@ fun ChatScreen(
                     { _, _, _ -> },
                     { _ -> },
                     { _, _, _ -> },
-                    { _, _, _, _ -> },
-                    onToggleTask,
+                    { _, _, _, _, _ -> },
+                    s4.e_2.of(onToggleTask),
                 )
                 TasksTab(
                     room, myId, isOwner, tasks, filesById, assignmentWorkerName, reviewActions,
@@ -557,15 +560,15 @@ fun ChatScreen(
             // end message.
             val ownerName = (room.members as List<RoomMember>).firstOrNull { it.userId == room.room.ownerId }?.name
                 ?: endMessage.senderName
-            EndedBanner(ownerName, endMessage.createdAt, isOwner, onAssignmentDone, { onAiRequest(0, chatItems) })
+            EndedBanner(ownerName, endMessage.createdAt, isOwner, onAssignmentDone, { onAiRequest(0, chatItems) }, M.p_2.current(), 0)
         } else if (tab == ChatTab.CHAT && chatLocked) {
             Box(Modifier.fillMaxWidth().height(dividerHeight.dp).background(Color(0xFFE9EDF5)))
-            LockBanner(quizRoomKey, false)
+            LockBanner(quizRoomKey, false, M.p_2.current(), 0)
         } else if (tab == ChatTab.CHAT) {
             // The owner of a quiz room sees the lock banner in its owner form but keeps the
             // composer.
             if (quizRoomKey > 0L) {
-                LockBanner(quizRoomKey, true)
+                LockBanner(quizRoomKey, true, M.p_2.current(), 0)
             }
             AiQuickActions(
                 isTeacher,
@@ -574,15 +577,15 @@ fun ChatScreen(
                 { onAiRequest(2, chatItems) },
                 { askAiMode.value = !askAiMode.value },
             )
-            EditTip(readBooleanState(showEditTip), { showEditTip.value = false })
+            EditTip(readBooleanState(showEditTip), { showEditTip.value = false }, M.p_2.current(), 0)
             PinnedMessages(chatMessages)
             if (editingItem != null) {
                 // The !! cannot throw here. editingItem is derived through chatActions?., so it is
                 // non-null only when chatActions is. The same holds for replyItem below.
                 val actions = chatActions!!
-                EditingBar(editingItem, actions.onCancelEdit, { actions.submitEdit(context) })
+                EditingBar(editingItem, actions.onCancelEdit, ActionTask(actions, 17, context), M.p_2.current(), 0)
             } else if (replyItem != null) {
-                ReplyBar(replyItem, myId, chatActions!!.onCancelReply)
+                ReplyBar(replyItem, myId, chatActions!!.onCancelReply, M.p_2.current(), 0)
             }
             val placeholder = if (editingItem != null) {
                 "\u0639\u062f\u0651\u0644 \u0631\u0633\u0627\u0644\u062a\u0643..."
@@ -646,17 +649,18 @@ fun ChatScreen(
         // This shows the first reader found in the receipt list. It is null if no one has read the
         // message.
         val readBy = receipts[selectedItem.id]?.firstOrNull { it.isRead }?.readerName
-        val canModerate = isModerator && selectedItem.role != SenderRole.AI
+        val canModerate = isModerator && selectedItem.senderType != SenderRole.AI
         MessageActionSheet(
             selectedItem,
             myId,
             isOwner,
             onCopy,
-            onReply,
+            // The sheet takes the edit action fifth (its "edit" row, with the time left) and the reply action eighth.
+            onEdit,
             onDelete,
             onDismiss,
-            onEdit,
-            onReactPicked,
+            onReply,
+            s4.c_2.of(onReactPicked),
             readBy,
             canModerate,
             {
@@ -670,6 +674,7 @@ fun ChatScreen(
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, selectedItem.text)
                 context.startActivity(Intent.createChooser(send, null))
             },
+            M.p_2.current(), 0, 0,
         )
     }
 
@@ -689,7 +694,7 @@ fun ChatScreen(
     val pendingItem = if (pendingId != null) chatItems.firstOrNull { it.id == pendingId } else null
     if (pendingItem != null && chatActions != null) {
         val mine = pendingItem.senderId == myId
-        val senderName = pendingItem.senderName.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }
+        val senderName = pendingItem.sender.ifBlank { "\u0645\u0634\u0627\u0631\u0643" }
         DeleteMessageDialog(
             mine,
             senderName,
@@ -698,12 +703,13 @@ fun ChatScreen(
                 pendingDeleteId.value = null
             },
             { pendingDeleteId.value = null },
+            M.p_2.current(), 0,
         )
     }
 
     // An empty id means no member dialog is open.
     if (!openedMemberId.value.isBlank()) {
-        val opened = memberInsights.firstOrNull { it.member.id == openedMemberId.value }
+        val opened = memberInsights.firstOrNull { it.member.userId == openedMemberId.value }
         if (opened != null) {
             val highlight = remember(memberInsights) { pickHighlight(memberInsights).first }
             MemberDetailsDialog(opened, highlight, isOwner, memberActions, { openedMemberId.value = "" })

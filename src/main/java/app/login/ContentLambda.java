@@ -505,7 +505,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     ColumnScope columnScope = ColumnScope.INSTANCE;
                     // first is the sheet title and must be a String.
                     TextKt.Text((String) this.first, null, Color2.colorOf(4280163147L), UiHelpers.packInt(19), null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 131026);
-                    ((ComposableLambdaHolder) this.second).invoke(columnScope, composer6, Integer.valueOf(6));
+                    s4.f_2.of(this.second).invoke(columnScope, composer6, Integer.valueOf(6));
                     // end(true) closes the column node after the content lambda, so the caller's
                     // content is laid out inside the same spaced column as the title.
                     composer6.end(true);

@@ -622,7 +622,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             M.c0_2 recentRooms = rememberStateFlow(H4.d0_2.of(viewModel.getQueryState()), composer);
             M.c0_2 assignments = rememberStateFlow(H4.d0_2.of(viewModel.getLoading()), composer);
             M.c0_2 notifications = rememberStateFlow(H4.d0_2.of(viewModel.getScheduleOutcome()), composer);
-            M.c0_2 schedule = rememberStateFlow(H4.d0_2.of(viewModel.getArchivedRooms()), composer);
+            M.c0_2 schedule = rememberStateFlow(H4.d0_2.of(viewModel.getPinnedRooms()), composer);
             W0_2 hiddenRoomIds = rememberStateFlow(H4.d0_2.of(viewModel.getHiddenRooms()), composer);
             List rooms = ((app.chat2.HomeUiState) overview.getValue()).rooms;
             Set hidden = (Set) hiddenRoomIds.getValue();
@@ -630,14 +630,14 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             boolean roomsChanged = composer.f(rooms) | composer.f(hidden);
             Object cachedRooms = composer.K();
             // The filtered list is recomputed only when the room list or the hidden id set
-            // changes. Rooms whose details.id is hidden are left out.
+            // changes. Rooms whose code is hidden (the hidden set holds codes) are left out.
             if (roomsChanged || cachedRooms == empty) {
                 Iterable allRooms = ((app.chat2.HomeUiState) overview.getValue()).rooms;
                 ArrayList visible = new ArrayList<>();
                 cachedRooms = visible;
                 for (Object element : allRooms) {
                     RoomSummary room = (RoomSummary) element;
-                    if (!((Set) hiddenRoomIds.getValue()).contains(room.room.id)) {
+                    if (!((Set) hiddenRoomIds.getValue()).contains(room.room.code)) {
                         visible.add(element);
                     }
                 }
@@ -727,7 +727,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                 cachedStartup = new app.account.CacheCleaner(context, null);
                 composer.f0(cachedStartup);
             }
-            s4.e_2 startupBlock = (s4.e_2) cachedStartup;
+            s4.e_2 startupBlock = s4.e_2.of(cachedStartup);
             composer.p(false);
             M.d_2.f(composer, unit, startupBlock);
             composer.V(1250760405);
@@ -772,7 +772,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                     cachedInstall = new app.chat2.ClipboardAction(context, update, coroutineScope, snackbar, updateDismissed);
                     composer.f0(cachedInstall);
                 }
-                s4.a onUpdate = (s4.a) cachedInstall;
+                s4.a onUpdate = s4.a.of(cachedInstall);
                 composer.p(false);
                 composer.V(-1249755199);
                 boolean dismissKeys = composer.h(context) | composer.h(update) | composer.f(updateDismissed);

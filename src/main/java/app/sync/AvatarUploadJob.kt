@@ -11,7 +11,7 @@ import java.io.File
 /**
  * True only for a 2xx response; false for a blank token, a missing file, or any failure.
  */
-private suspend fun RoomApiClient.uploadAvatar(path: String, mime: String): Boolean {
+internal suspend fun RoomApiClient.uploadAvatar(path: String, mime: String): Boolean {
     val token = (primary as AuthRepository).getDecryptedToken()
     val f = File(path)
     // A missing path or a directory fails before any network call.

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Initial-value factories of remembered (saveable) states, chosen by kind. Kinds 17 to 21 are the text states of
- * the settings dialogs (the security dialog's saved text; the current, new and confirm password fields and the
- * error line of the password form): each starts as a new mutable state holding "".
+ * Initial-value factories of remembered (saveable) states, chosen by kind. Kind 17 is the security dialog's
+ * password-section expanded flag (starts false); kinds 18 to 21 are the text states of the password form (the
+ * current, new and confirm password fields and its error line): each starts as a new mutable state holding "".
  */
 public final class StateInitializers implements s4.a {
     public final int kind;
@@ -16,6 +16,7 @@ public final class StateInitializers implements s4.a {
     public final Object b() {
         switch (this.kind) {
             case 17:
+                return M.d_2.O(Boolean.FALSE, M.W_2.i);
             case 18:
             case 19:
             case 20:

@@ -41,7 +41,7 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, type:LABEL=TEXT, back, wait:MS. */
+    /** One action: click:TEXT, type:LABEL=TEXT, back, wait:MS, pick:WxH. */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
@@ -55,10 +55,27 @@ public final class AppDriver {
             activity.onBackPressed();
         } else if (action.startsWith("wait:")) {
             long end = System.currentTimeMillis() + Long.parseLong(action.substring(5));
+            // The main looper's clock moves with the wait, so delayed work (timers, countdowns) runs.
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
                 Thread.sleep(20);
             }
+        } else if (action.startsWith("pick:")) {
+            // pick:WxH answers the picker last started for a result (a photo or file chooser) with a W x H PNG.
+            String[] size = action.substring(5).split("x");
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Integer.parseInt(size[0]),
+                    Integer.parseInt(size[1]), android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF3366CC);
+            java.io.File file = new java.io.File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request == null) throw new AssertionError("no picker was started: " + action);
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
         } else if (!action.equals("print")) {
             throw new IllegalArgumentException("unknown action: " + action);
         }

@@ -45,7 +45,7 @@ public final class MeetingReminderReceiver extends BroadcastReceiver {
         // The switch on hashCode is backed by an equals check in each case, so a colliding action
         // string still returns.
         switch (action.hashCode()) {
-            case -287457805:
+            case 791547625: // "com.alnerex.app.action.MEETING_REMINDER".hashCode()
                 if (!action.equals("com.alnerex.app.action.MEETING_REMINDER")) {
                     return;
                 }
