@@ -38,8 +38,9 @@ import app.sync.RoomSummary
 
 /**
  * The home page: a greeting with the user's name and the settings button, the two ways into a meeting («إنشاء غرفة
- * جديدة», «الانضمام برمز»), and the way to the user's rooms («الاجتماعات السابقة», with the unread count) and to the
- * scheduled meetings. [avatarPath] is the local avatar file (its first letter is shown instead of the picture).
+ * جديدة», «الانضمام برمز»), and the way to the user's rooms («الاجتماعات السابقة», with the unread count), to the
+ * scheduled meetings and to the assistant («اسأل تيما», [onAssistant]). [avatarPath] is the local avatar file (its first
+ * letter is shown instead of the picture).
  */
 fun MainScreen(
     name: String?,
@@ -49,6 +50,7 @@ fun MainScreen(
     onMeetings: () -> Unit,
     onRooms: () -> Unit,
     onSettings: () -> Unit,
+    onAssistant: () -> Unit,
     modifier: Y.q_2?,
     unreadTotal: Int,
     composer: Any?,
@@ -85,6 +87,8 @@ fun MainScreen(
         HomeEntry("الاجتماعات السابقة", if (unreadTotal > 0) "$unreadTotal غير مقروءة" else null, onRooms)
         Spacer(Modifier.height(10.dp))
         HomeEntry("الاجتماعات المجدولة", null, onMeetings)
+        Spacer(Modifier.height(10.dp))
+        HomeEntry("اسأل تيما", null, onAssistant)
     }
 }
 

@@ -871,7 +871,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
                     U.g_2.b(-1927092512,
                     new app.ui.schedule.ScheduleContent(viewModel, showMenu, coroutineScope, onOpenRoom, showPanel, overview,
                     showDetails, visibleRooms, showCreate, showJoin, banner, hostState, recentRooms, assignments,
-                    notifications, schedule, uiState), composer), composer, 805309440, 439);
+                    notifications, schedule, uiState, onOpenAssistant), composer), composer, 805309440, 439);
             composer.V(1250915193);
             if ((Boolean) showCreate.getValue()) {
                 composer.V(1250916528);

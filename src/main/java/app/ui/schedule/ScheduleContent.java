@@ -68,8 +68,10 @@ public final class ScheduleContent implements s4.f_2 {
     public final c0_2 outcome;
     public final c0_2 selection;
     public final c0_2 prefs;
+    // The home's way into the assistant (LayoutUtils.AssistantHome's onOpenAssistant: navigates to "ai").
+    public final s4.c_2 onOpenAssistant;
 
-    public ScheduleContent(MainViewModel viewModel, c0_2 showSettings, J4.c_2 scope, s4.c_2 onEvent, c0_2 showMeetings, c0_2 uiState, c0_2 showRoomList, List rooms, c0_2 menuOpen, c0_2 dialogOpen, c0_2 joinWaitMessage, l3_2 host, c0_2 scheduledMeetings, c0_2 meetingsBusy, c0_2 outcome, c0_2 selection, c0_2 prefs) {
+    public ScheduleContent(MainViewModel viewModel, c0_2 showSettings, J4.c_2 scope, s4.c_2 onEvent, c0_2 showMeetings, c0_2 uiState, c0_2 showRoomList, List rooms, c0_2 menuOpen, c0_2 dialogOpen, c0_2 joinWaitMessage, l3_2 host, c0_2 scheduledMeetings, c0_2 meetingsBusy, c0_2 outcome, c0_2 selection, c0_2 prefs, s4.c_2 onOpenAssistant) {
         this.viewModel = viewModel;
         this.showSettings = showSettings;
         this.scope = scope;
@@ -87,6 +89,7 @@ public final class ScheduleContent implements s4.f_2 {
         this.outcome = outcome;
         this.selection = selection;
         this.prefs = prefs;
+        this.onOpenAssistant = onOpenAssistant;
     }
 
     /**
@@ -410,7 +413,7 @@ public final class ScheduleContent implements s4.f_2 {
                         while (iterator.hasNext()) {
                             unreadTotal += ((RoomSummary) iterator.next()).unread;
                         }
-                        AttachmentScreensKt.MainScreen(name, avatarPath, onMenu, onDialog, onMeetings, onRoomList, onSettings, screenModifier, unreadTotal, composer, 0);
+                        AttachmentScreensKt.MainScreen(name, avatarPath, onMenu, onDialog, onMeetings, onRoomList, onSettings, (s4.a) () -> this.onOpenAssistant.m(null), screenModifier, unreadTotal, composer, 0);
                         composer.p(false);
                     }
                 }
