@@ -128,7 +128,9 @@ public final class d_2 {
     public static SnapshotMutableStateImpl V(Object value, Object composer) {
         p_2 c = composerOf(composer);
         Object v = c.K();
-        if (v == l_2.a) {
+        // Not only an empty slot: a slot left by other content at this place (a `when` branch that composed something
+        // else here before; plain Kotlin composables open no group of their own) gets a state of its own too.
+        if (v == l_2.a || !(v instanceof SnapshotMutableStateImpl)) {
             v = P(value);
             c.f0(v);
         }

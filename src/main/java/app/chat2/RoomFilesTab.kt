@@ -56,7 +56,7 @@ fun showTransferList(room: RoomDetails, myId: String, isOwner: Boolean, ended: B
     }
     @Suppress("UNCHECKED_CAST")
     val content = RoomFileListBuilder(
-        room.room.id, sourceItems, source, ArrayList(uploaded), ArrayList(shown), groups, isOwner, launcher,
+        room.room.code, sourceItems, source, ArrayList(uploaded), ArrayList(shown), groups, isOwner, launcher,
         sourceState as M.c0_2, filter as M.c0_2, search as M.c0_2, type, actions, myId,
         selectedIds as Set<Any?>, isOwner && !ended, pendingRemoval as M.c0_2
     )

@@ -4,8 +4,9 @@ import U.ComposableLambda;
 
 /**
  * Texts and leading icons of the meeting screen's overflow menu (DropdownMenuContent): start a video or a voice
- * meeting, the whiteboard, the four tabs (members, tasks, quizzes, files), copy the code, leave, the meeting settings,
- * and, for whoever may, ending the meeting or closing the room. The screen-share item's text and icon follow its state
+ * meeting, the whiteboard, the four tabs (tasks, quizzes, files, members: the order of their clicks, ActionRunner 3, 4, 5, 2), copy the code, leave, the meeting settings,
+ * and, for the owner, reopening an ended meeting (shown while it has ended) or closing the room (ending it for
+ * everyone, shown while it runs). The screen-share item's text and icon follow its state
  * (app.chat.ui.ToggleItemContent).
  */
 public final class MenuKeys implements s4.e_2 {
@@ -13,18 +14,18 @@ public final class MenuKeys implements s4.e_2 {
             "\u0627\u062c\u062a\u0645\u0627\u0639 \u0641\u064a\u062f\u064a\u0648",
             "\u0627\u062c\u062a\u0645\u0627\u0639 \u0635\u0648\u062a\u064a",
             "\u0627\u0644\u0633\u0628\u0648\u0631\u0629",
-            "\u0627\u0644\u0623\u0639\u0636\u0627\u0621",
             "\u0627\u0644\u0645\u0647\u0627\u0645",
             "\u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a",
             "\u0627\u0644\u0645\u0644\u0641\u0627\u062a",
+            "\u0627\u0644\u0623\u0639\u0636\u0627\u0621",
             "\u0646\u0633\u062e \u0631\u0645\u0632 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
             "\u0645\u063a\u0627\u062f\u0631\u0629 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
             "\u0625\u0639\u062f\u0627\u062f\u0627\u062a \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
-            "\u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
+            "\u0625\u0639\u0627\u062f\u0629 \u0641\u062a\u062d \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
             "\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u063a\u0631\u0641\u0629"};
     private static final String[] ICONS = {
-            "Outlined.Videocam", "Outlined.Call", "Outlined.Draw", "Outlined.Group", "Outlined.Assignment",
-            "Outlined.Quiz", "Outlined.Folder", "Outlined.ContentCopy", "AutoMirrored.Outlined.ExitToApp",
+            "Outlined.Videocam", "Outlined.Call", "Outlined.Draw", "Outlined.Assignment",
+            "Outlined.Quiz", "Outlined.Folder", "Outlined.Group", "Outlined.ContentCopy", "AutoMirrored.Outlined.ExitToApp",
             "Outlined.Settings", "Outlined.StopCircle", "Outlined.Lock"};
 
     public static final ComposableLambda firstItemText = text(0);

@@ -6,6 +6,7 @@ package app.login
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -53,6 +54,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat4.RoomChatMessage
+import app.chat4.SenderRole
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -96,7 +98,12 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             items(messages) { message ->
-                Text(text = message.toString())
+                // One row per message: its sender (the assistant's answers as TIMA, as the room's intro names it) and
+                // text; a long press opens the message's actions (onDismiss is the chat screen's select-message callback).
+                Text(
+                    text = (if (message.senderType == SenderRole.AI) "TIMA" else message.sender) + ": " + message.text,
+                    modifier = Modifier.combinedClickable(onLongClick = { onDismiss(message.id) }) {},
+                )
             }
         }
         if (showScrollButton.value) {

@@ -123,15 +123,18 @@ fun ChatScreen(
     meetingTypingName: String?,
     taskReviewMode: Boolean,
     onWatchScreen: () -> Unit,
-    quizTakers: List<RoomMember>,
+    // The members tab's values and actions, in the order of ActionCallbacks below: the banned members, removing
+    // and unbanning a member (user id, name), the join-approval switch, the join requests and answering one (user
+    // id, name, accepted), ringing a member (user id, name).
+    quizTakers: List<*>,
     quizRoomKey: Long,
-    onQuizNext: (Int, Int) -> Unit,
-    onQuizFinish: (Int, Int) -> Unit,
+    onQuizNext: (String, String) -> Unit,
+    onQuizFinish: (String, String) -> Unit,
     assignmentMode: Boolean,
-    assignmentAppGroups: List<String>,
-    onAppSelection: (String) -> Unit,
-    onAssignmentAction: (String, Int, Int) -> Unit,
-    onAssignmentNext: (Int, Int) -> Unit,
+    assignmentAppGroups: List<*>,
+    onAppSelection: (Boolean) -> Unit,
+    onAssignmentAction: (String, String, Boolean) -> Unit,
+    onAssignmentNext: (String, String) -> Unit,
     onAssignmentBack: () -> Unit,
     onAssignmentDone: () -> Unit,
     assignmentState: ReviewActions?,
@@ -542,8 +545,8 @@ fun ChatScreen(
                 val code = room.room.code
                 // Quiz takers and app groups are passed only to the owner. Other members get empty
                 // lists.
-                val takers = if (isOwner) quizTakers else emptyList()
-                val appGroups = if (isOwner) assignmentAppGroups else emptyList()
+                val takers = if (isOwner) quizTakers else emptyList<Any>()
+                val appGroups = if (isOwner) assignmentAppGroups else emptyList<Any>()
                 MembersTab(
                     memberInsights, code, isOwner, memberActions, Modifier.weight(1f), takers,
                     assignmentMode, appGroups,

@@ -3,6 +3,8 @@
 
 package app.login
 
+import android.Manifest
+import android.content.Intent
 import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -34,9 +36,21 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.text.AnnotatedString
+import app.assistant.AiCommand
 import app.call.ui.EndCallDialog
+import app.chat4.MessageActions
+import app.jobs.ActionDispatcher
+import app.meeting.CallAnswerAction
+import app.meeting.MeetingActionReference
+import app.meeting.endMeeting
+import app.meeting.copy
+import app.room.files.FileActions
+import app.sync.FailedStateStore as FailedSendStates
+import kotlinx.coroutines.flow.update
 import app.call.ui.ScreenShareBar
 import app.call.ui.ShareOfferDialog
 import app.data.CallController
@@ -50,6 +64,9 @@ import app.dialogs.ErrorDialog
 import app.assistant.Permission as RoomFeature
 import app.media.RecordingPreview
 import app.meeting.ChatViewModel
+import app.quiz.QuestionWriter
+import app.quiz.QuizRoomState
+import app.rooms.RoomClient
 import app.sync.MessageEntity
 import app.sync.RoomMember
 import app.ui.StatusScreen
@@ -64,6 +81,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
 
     val snackbarHostState = remember { SnackbarHostState() }
     val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
 
     val showOptionsMenu = rememberSaveable { mutableStateOf(false) }
     var showRoomDetails by rememberSaveable { mutableStateOf(false) }
@@ -396,7 +414,105 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         containerColor = Color(0xFFFFFFFF),
         contentWindowInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal),
     ) { padding ->
-        Box(modifier = Modifier.fillMaxSize().padding(padding))
+        Box(modifier = Modifier.fillMaxSize().padding(padding)) {
+            // The room's chat: the view model's actions as the first commit binds them (ActionDispatcher and
+            // MeetingActionReference kinds name them); what this screen has no value for is left empty.
+            val sendStates = FailedSendStates.failedState.collectAsState().value as Map<*, *>
+            val chatActions = MessageActions(
+                state.editing,
+                s4.c_2.of(ActionDispatcher(10, vm)),
+                s4.a.of { vm.clearInput() },
+                s4.c_2.of(ActionDispatcher(11, vm)),
+                state.replying,
+                s4.c_2.of(ActionDispatcher(12, vm)),
+                s4.a.of { vm.uiState.update { it.copy(replying = null) } },
+                s4.e_2.of(MeetingActionReference(5, vm)),
+                sendStates,
+                s4.c_2.of(ActionDispatcher(13, vm)),
+                s4.c_2.of(ActionDispatcher(14, vm)),
+                s4.c_2.of(ActionDispatcher(15, vm)),
+            )
+            ChatScreen(
+                room,
+                state.myId,
+                state.composer,
+                false,
+                { text -> vm.setInputText(text) },
+                false,
+                { vm.sendCurrentInput() },
+                {
+                    vm.runAction(AiCommand.ANSWER, null, state.composer)
+                    vm.setInputText("")
+                },
+                { _ -> vm.runAction(AiCommand.OPINION) },
+                state.mode,
+                { mode -> ActionDispatcher(18, vm).invoke(mode) },
+                { kind, _ -> vm.runAction(if (kind == 1) AiCommand.QUIZ else if (kind == 2) AiCommand.TASKS else AiCommand.SUMMARIZE) },
+                { showLeaveDialog = true },
+                {
+                    callMediaType.value = "video"
+                    audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                },
+                { clipboard.setText(AnnotatedString(room.room.code)) },
+                {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, room.room.code)
+                    context.startActivity(Intent.createChooser(send, null))
+                },
+                { showLeaveDialog = true },
+                { imagePickerLauncher.launch("image/*") },
+                { documentPickerLauncher.launch(arrayOf("*/*")) },
+                {},
+                {},
+                {},
+                false,
+                { id, done -> MeetingActionReference(0, vm).invoke(id, done) },
+                null,
+                {},
+                {},
+                {},
+                null,
+                false,
+                {},
+                state.banned,
+                state.opensAt,
+                { userId, name -> MeetingActionReference(1, vm).invoke(userId, name) },
+                { userId, name -> MeetingActionReference(2, vm).invoke(userId, name) },
+                state.approval,
+                state.requests,
+                { on -> ActionDispatcher(5, vm).invoke(on) },
+                { _, _, _ -> },
+                { userId, name -> MeetingActionReference(3, vm).invoke(userId, name) },
+                // The owner's menu: closing the room ends the meeting for everyone (the closed marker); reopening
+                // (the ended banner and the menu of an ended room) posts the reopened marker.
+                { vm.endMeeting() },
+                { CallAnswerAction(vm, 1).invoke() },
+                null,
+                "",
+                FileActions(ActionDispatcher(7, vm), ActionDispatcher(8, vm), ActionDispatcher(9, vm)),
+                emptySet(),
+                presence ?: emptyMap(),
+                emptyMap(),
+                // This user's call as the header and the call banner show it: whether one runs, the voice call that
+                // the header's audio item starts, whether it is voice only, and leaving it (the end-call dialog).
+                isCallActive,
+                state.mode.name,
+                {
+                    callMediaType.value = "audio"
+                    audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                },
+                isAudioCall,
+                { showEndCallDialog = true },
+                chatActions,
+                emptyList(),
+                // The quiz tab's room: the app's room client for this room's code, questions written by the view model.
+                remember(room.room.code) {
+                    val roomApi = (context.applicationContext as NibrasApp).container.roomApi
+                    QuizRoomState(RoomClient(roomApi, room.room.code), RoomClient(roomApi, room.room.code),
+                        QuestionWriter { count, topic -> vm.generateQuestions(count, topic) }, room.room.ownerId == state.myId)
+                },
+                Modifier.fillMaxSize(),
+            )
+        }
     }
 
     if (showRoomDetails) {

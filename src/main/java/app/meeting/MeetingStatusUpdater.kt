@@ -4,6 +4,8 @@ import app.assistant.Speaker
 import app.util.isSentBy
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 internal class MeetingStatusUpdater(
     private val host: ChatViewModel,
@@ -41,4 +43,9 @@ internal class MeetingStatusUpdater(
         // Reached only after the server accepted the marker.
         host.sendMessage(null)
     }
+}
+
+/** Ends the meeting for everyone (the room's owner menu: the closed marker); MeetingStatusUpdater with an open room. */
+fun ChatViewModel.endMeeting() {
+    viewModelScope.launch(block = MeetingStatusUpdater(this, true))
 }

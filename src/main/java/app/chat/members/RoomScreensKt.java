@@ -2637,7 +2637,7 @@ public abstract class RoomScreensKt {
                         sortState, selectedId);
                 composer.f0(content);
             }
-            s4.c_2 listContent = (s4.c_2) content;
+            s4.c_2 listContent = s4.c_2.of(content);
             composer.p(false);
             P0.b_2.f(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960, 234);
             // The selected member is looked up in all insights, not in the filtered list, so the
