@@ -51,6 +51,9 @@ public final class a extends ActivityResultContract<Object, Object> {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
                         .setType("*/*");
             case 2:
+                // the first commit starts kind 2 with a String[] of mime types (OpenMultipleDocuments)
+                if (input instanceof String[]) return new Intent(Intent.ACTION_OPEN_DOCUMENT)
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
                         .setType(input == null ? "*/*" : (String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
             case 3:

@@ -554,6 +554,8 @@ public final class Store {
             return fail(400, "missing_title");
         }
         String code = body.optString("code").trim().toUpperCase(Locale.ROOT);
+        // -Dserver.roomCode=XXXXXX gives a run's first new room a known code (so a second user can join it by code)
+        if (code.isEmpty()) code = System.getProperty("server.roomCode", "").trim().toUpperCase(Locale.ROOT);
         if (code.isEmpty() || rooms.containsKey(code)) {
             do {
                 StringBuilder sb = new StringBuilder();

@@ -235,6 +235,29 @@ public class f0_2 extends s_2 {
         return n != null && n.click();
     }
 
+    /**
+     * Long-presses the node chosen as click() chooses it: the nearest node at or above it whose modifier holds a
+     * clickable with an onLongClick (combinedClickable). False when there is none.
+     */
+    public boolean longClick(String text) {
+        UiNode scope = lastDismissable(root(), null);
+        if (scope == null) scope = root();
+        UiNode n = findNode(scope, text, true);
+        if (n == null) n = findNode(scope, text, false);
+        for (; n != null; n = n.parent) {
+            for (Object e : n.elements()) {
+                if (e instanceof androidx.compose.foundation.ClickableElement) {
+                    androidx.compose.foundation.ClickableElement c = (androidx.compose.foundation.ClickableElement) e;
+                    if (c.getEnabled() && c.getOnLongClick() != null) {
+                        c.getOnLongClick().invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
     private static void findAll(UiNode n, String text, List<UiNode> out) {
         if (text.equals(n.text) || text.equals(n.description)) out.add(n);
         for (UiNode c : n.children) findAll(c, text, out);

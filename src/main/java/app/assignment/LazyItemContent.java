@@ -70,7 +70,7 @@ public final class LazyItemContent extends t4.j_2 implements s4.g_2 {
                 remembered = new StreamTaskRunnable(item, 5, selected);
                 composer.f0(remembered);
             }
-            s4.a onClick = (s4.a) remembered;
+            s4.a onClick = s4.a.of(remembered);
             composer.p(false);
             EmptyLists.SubmissionCard(item, this.theme, this.label, this.enabled, this.duration, onClick, composer, 0);
             composer.p(false);

@@ -171,8 +171,9 @@ private fun QuizTaker(quiz: TeacherQuiz, session: QuizRoomState, onDone: () -> U
                 TextButton(onClick = { index.value = i + 1 }) { Text("التالي") }
             } else {
                 val left = answers.value.count { it < 0 }
-                Button(onClick = {
-                    if (!submitting.value) {
+                // A quiz with a question left unanswered cannot be handed in («بقي n للتسليم»).
+                Button(enabled = left == 0, onClick = {
+                    if (!submitting.value && left == 0) {
                         submitting.value = true
                         val box = W.s_2().also { b -> answers.value.forEach { b.add(it) } }
                         scope.launch { submitQuiz(session.client, quiz, box, { onDone() }, context, onDone, submitting) }

@@ -30,7 +30,9 @@ fun showTransferList(room: RoomDetails, myId: String, isOwner: Boolean, ended: B
                      selectedIds: Set<*>, actions: FileActions, modifier: Y.q_2?, composer: Any?, changed: Int) {
     val members = room.members.filterIsInstance<RoomMember>().associateBy { it.userId }
     val bodies = room.messages.filterIsInstance<MessageEntity>().map { it.body }
-    val items = room.files.filterIsInstance<FileEntity>()
+    // A file the library's "delete" message (TIMA_LIBRARY op delete) removed is no longer listed.
+    val deleted = bodies.mapNotNull { (app.sync.AppStrings.parseFileAction(it) as? app.assistant.DeleteFileAction)?.id }.toSet()
+    val items = room.files.filterIsInstance<FileEntity>().filter { it.id !in deleted }
         .map { RoomFileItem(it, it.addedBy, members[it.addedBy]?.name ?: "", it.createdAt) }
         .sortedByDescending { it.uploadedAt }
     val (chat, uploaded) = items.partition { item -> bodies.any { it.contains(item.file.id) } }

@@ -36,6 +36,7 @@ import app.chat4.SenderRole
 import app.util.UiHelpers
 import app.analytics.AnalyticsLogger
 import app.analytics.EventType
+import app.meeting.answerJoinRequest
 import app.meeting.ChatViewModel
 import app.meeting.LoadSearchQueryContinuation
 import app.meeting.NotifyMeetingEnded
@@ -831,8 +832,15 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
             items(messages) { message ->
                 // One row per message: its sender (the assistant's answers as TIMA, as the room's intro names it) and
                 // text; a long press opens the message's actions (onDismiss is the chat screen's select-message callback).
+                // The message it answers (replyTo) is quoted before it, its reactions (detailMap: message id -> the
+                // ReactionSummary list of groupReactions) follow it as emoji and count (none once it is deleted).
+                val parent = message.replyTo?.let { id -> messages.firstOrNull { it.id == id } }
+                val reacted = (if (message.deleted != null) null else detailMap[message.id] as? List<*>)?.filterIsInstance<app.chat4.ReactionSummary>()
+                    ?.joinToString(" ") { it.emoji + " " + it.names.size }
                 Text(
-                    text = (if (message.senderType == SenderRole.AI) "TIMA" else message.sender) + ": " + message.text,
+                    text = (if (parent != null) "\u21aa " + app.chat4.ChatMessageUiKt.getPreviewText(parent) + " \u00b7 " else "") +
+                        (if (message.senderType == SenderRole.AI) "TIMA" else message.sender) + ": " + message.text +
+                        (if (reacted.isNullOrEmpty()) "" else "  " + reacted),
                     modifier = Modifier.combinedClickable(onLongClick = { onDismiss(message.id) }) {},
                 )
             }
@@ -1637,7 +1645,7 @@ fun ChatScreen(
                     null
                 }
                 val onReact = if (chatActions != null && endMessage == null) chatActions.onReact else null
-                val reactions = chatActions?.reactions ?: emptyMap()
+                val reactions = remember(room.messages, myId) { app.chat4.ChatMessageUiKt.groupReactions(room.messages as List<MessageEntity>, myId, emptySet<String>()) as Map<String, Any> }
                 val listModifier = Modifier.weight(1f)
                 RecentMessagesSection(
                     visibleItems,
@@ -2376,13 +2384,20 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 state.approval,
                 state.requests,
                 { on -> ActionDispatcher(5, vm).invoke(on) },
-                { _, _, _ -> },
+                { userId, name, accept -> vm.answerJoinRequest(userId, name, accept) },
                 { userId, name -> MeetingActionReference(3, vm).invoke(userId, name) },
                 // The owner's menu: closing the room ends the meeting for everyone (the closed marker); reopening
                 // (the ended banner and the menu of an ended room) posts the reopened marker.
                 { vm.endMeeting() },
                 { CallAnswerAction(vm, 1).invoke() },
-                null,
+                // The tasks tab's actions: the owner's form publishes a task (new or edited) and deletes one.
+                app.assignment.ReviewActions(
+                    { task, isNew, _ -> vm.startSession("نشر المهمة", app.tasks.TaskPublishJob(vm, task as app.assistant.Submission, isNew as Boolean)); Unit },
+                    { id -> vm.startSession("حذف المهمة", app.sync.RoomCleanupJob(vm, id as String, null)); Unit },
+                    { _, _, _ -> Unit },
+                    { _, _, _, _, _ -> Unit },
+                    { id, done -> MeetingActionReference(0, vm).invoke(id as String, done as Boolean); Unit },
+                ),
                 "",
                 FileActions(ActionDispatcher(7, vm), ActionDispatcher(8, vm), ActionDispatcher(9, vm)),
                 emptySet(),

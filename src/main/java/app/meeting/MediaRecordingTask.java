@@ -207,7 +207,7 @@ public final class MediaRecordingTask implements Function0 {
                     this.recorderState.setValue(Boolean.FALSE);
                     M.c0_2 imageState = this.outputFileState;
                     M.g0_2 holder = (M.g0_2) this.noticeHost;
-                    s4.c_2 callback = (s4.c_2) this.timerJobState;
+                    s4.c_2 callback = s4.c_2.of(this.timerJobState);
                     Context context = (Context) this.recordingFlag;
                     TextMeasureCache textCache = (TextMeasureCache) this.startTimeState;
                     S0.b_2 resultCallback = (S0.b_2) this.recordedFileState;

@@ -246,7 +246,7 @@ public final class QuizUiLambda implements s4.f_2 {
                 }
                 return unit;
             case 6:
-                s4.e_2 function2 = (s4.e_2) receiver;
+                s4.e_2 function2 = s4.e_2.of(receiver);
                 M.p_2 composer8 = (M.p_2) composerValue;
                 int changed3 = ((Number) changedValue).intValue();
                 t4.i_2.f(function2, "inner");
@@ -299,7 +299,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered = new StateUpdater(2, (runtime.MutableState) mutableState2);
                         composer9.f0(remembered);
                     }
-                    s4.c_2 onValueChange = (s4.c_2) remembered;
+                    s4.c_2 onValueChange = s4.c_2.of(remembered);
                     composer9.p(false);
                     u2_2.b(str, onValueChange, fieldModifier, false, false, null, null, RoomFileComposables.uploadButtonStyle, RoomFileComposables.deleteDialogStyle, null, null, null, null, false, null, textStyle, null, true, 0, 0, null, density, fieldColors, composer9, 113246592, 12779520, 0, 1932920);
                 }
@@ -329,7 +329,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered2 = new StateUpdater(3, (runtime.MutableState) mutableState2);
                         composer10.f0(remembered2);
                     }
-                    s4.c_2 onValueChange2 = (s4.c_2) remembered2;
+                    s4.c_2 onValueChange2 = s4.c_2.of(remembered2);
                     composer10.p(false);
                     u2_2.b(str2, onValueChange2, fieldModifier2, false, false, null, null, ActionComposables.searchLabel, ActionComposables.iconFirst, null, null, null, null, false, null, null, null, true, 0, 0, null, density2, fieldColors2, composer10, 113246592, 12582912, 0, 1965688);
                 }
@@ -359,7 +359,7 @@ public final class QuizUiLambda implements s4.f_2 {
                             remembered3 = new app.chat2.StateSetterAction(count, (runtime.MutableState) mutableState2, 1);
                             composer11.f0(remembered3);
                         }
-                        s4.a onCountClick = (s4.a) remembered3;
+                        s4.a onCountClick = s4.a.of(remembered3);
                         composer11.p(false);
                         AttachmentScreensKt.ClickableLabel(countLabel, countSelected, null, onCountClick, composer11, 0, 4);
                     }
@@ -409,7 +409,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered4 = new StateSetterAction(25, mutableState2);
                         composer13.f0(remembered4);
                     }
-                    s4.a onSubmitClick = (s4.a) remembered4;
+                    s4.a onSubmitClick = s4.a.of(remembered4);
                     composer13.p(false);
                     AttachmentScreensKt.ClickableLabel("فور التسليم", submitSelected, null, onSubmitClick, composer13, 3078, 4);
                     boolean closeSelected = t4.i_2.a((String) mutableState2.getValue(), "close");
@@ -419,7 +419,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered5 = new StateSetterAction(26, mutableState2);
                         composer13.f0(remembered5);
                     }
-                    s4.a onCloseClick = (s4.a) remembered5;
+                    s4.a onCloseClick = s4.a.of(remembered5);
                     composer13.p(false);
                     AttachmentScreensKt.ClickableLabel("بعد إغلاق الاختبار", closeSelected, null, onCloseClick, composer13, 3078, 4);
                 }
@@ -446,7 +446,7 @@ public final class QuizUiLambda implements s4.f_2 {
                             remembered6 = new ActionTask(quizKind, 26, mutableState2);
                             composer14.f0(remembered6);
                         }
-                        s4.a onKindClick = (s4.a) remembered6;
+                        s4.a onKindClick = s4.a.of(remembered6);
                         composer14.p(false);
                         AttachmentScreensKt.ClickableLabel(kindLabel, kindSelected, null, onKindClick, composer14, 0, 4);
                     }
@@ -528,7 +528,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered7 = new StateUpdateAction(12, mutableState2);
                         composer17.f0(remembered7);
                     }
-                    s4.a onNoFileClick = (s4.a) remembered7;
+                    s4.a onNoFileClick = s4.a.of(remembered7);
                     composer17.p(false);
                     AttachmentScreensKt.ClickableLabel("بدون ملف (إنجاز فقط)", noneSelected, noFileIcon, onNoFileClick, composer17, 3078, 0);
                     // A FileKind shows as selected when the set contains it, and each label has
@@ -543,7 +543,7 @@ public final class QuizUiLambda implements s4.f_2 {
                             remembered8 = new ActionTask(fileKind, 28, mutableState2);
                             composer17.f0(remembered8);
                         }
-                        s4.a onFileKindClick = (s4.a) remembered8;
+                        s4.a onFileKindClick = s4.a.of(remembered8);
                         composer17.p(false);
                         AttachmentScreensKt.ClickableLabel(fileKindLabel, fileKindIncluded, null, onFileKindClick, composer17, 0, 4);
                     }
@@ -571,7 +571,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered9 = new SetStateAction(9, mutableState2);
                         composer18.f0(remembered9);
                     }
-                    s4.a onClick = (s4.a) remembered9;
+                    s4.a onClick = s4.a.of(remembered9);
                     composer18.p(false);
                     SettingsComposables.IconTextButton(27648, code, tint, composer18, "الخصوصية", "ما يراه الآخرون، «يكتب الآن»، شاشة القفل", privacyIcon, onClick::invoke);
                     // Dividers go only between items, so three items get two dividers and none
@@ -587,7 +587,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered10 = new SetStateAction(10, mutableState2);
                         composer18.f0(remembered10);
                     }
-                    s4.a onClick2 = (s4.a) remembered10;
+                    s4.a onClick2 = s4.a.of(remembered10);
                     composer18.p(false);
                     SettingsComposables.IconTextButton(27648, code2, tint2, composer18, "الأمان", "درجة الأمان وكلمة المرور والأجهزة", securityIcon, onClick2::invoke);
                     SettingsComposables.SectionDivider(0, composer18);
@@ -601,7 +601,7 @@ public final class QuizUiLambda implements s4.f_2 {
                         remembered11 = new SetStateAction(11, mutableState2);
                         composer18.f0(remembered11);
                     }
-                    s4.a onClick3 = (s4.a) remembered11;
+                    s4.a onClick3 = s4.a.of(remembered11);
                     composer18.p(false);
                     SettingsComposables.IconTextButton(27648, code3, tint3, composer18, "إدارة البيانات", "المساحة والتصدير والاستعادة", dataIcon, onClick3::invoke);
                 }

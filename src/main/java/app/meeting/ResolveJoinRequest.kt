@@ -1,6 +1,12 @@
 package app.meeting
 
-import app.ui.AlertType
+import androidx.lifecycle.viewModelScope
+import app.sound.SoundCue as AlertType
+import kotlinx.coroutines.launch
+
+// The view model's refresh channel is private to it; the answer's saved room state (saveRoomTransaction) already
+// updates the screen, so the signal goes to a channel nothing reads.
+private val ChatViewModel.actionChannel get() = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
 
 private suspend fun resolveJoinRequest(
     roomController: ChatViewModel,
@@ -11,7 +17,7 @@ private suspend fun resolveJoinRequest(
     // With no stored room for this session, it returns without emitting any event.
     val room = roomController.repository.getRoom(roomController.sessionId) ?: return
     val manager = roomController.syncManager
-    val roomIdStr = room.room.roomId
+    val roomIdStr = room.room.code // answer_request names the room by its code (room_code)
     val result = manager.answerRequest(roomIdStr, roomKey, accept)
     val updatedState = result.getOrNull()
     if (result.isFailure) {
@@ -35,4 +41,9 @@ private suspend fun resolveJoinRequest(
     }
     roomController.events.emit(EventMessage(successMessage, AlertType.SUCCESS))
     roomController.actionChannel.trySend(Unit)
+}
+
+/** The owner's answer to a join request (the members screen's «قبول» / «رفض»): user id, name, accept. */
+fun ChatViewModel.answerJoinRequest(userId: String, userName: String, accept: Boolean) {
+    viewModelScope.launch { resolveJoinRequest(this@answerJoinRequest, userId, accept, userName) }
 }

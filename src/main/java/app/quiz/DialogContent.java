@@ -74,7 +74,7 @@ public final class DialogContent implements s4.e_2 {
                     s4.c_2 onResult = (s4.c_2) this.fourth;
                     composer.f0(rememberedValue = new ChatActionCallback(target, coroutineScope, flag, state, quizRoomState, onResult));
                 }
-                s4.a action = (s4.a) rememberedValue;
+                s4.a action = s4.a.of(rememberedValue);
                 composer.p(false);
                 J.C1_2.i(action, null, false, null, null, null, null, null, null, QuizKeys.errorKey, composer, 805306368, 510);
                 return e4.B_2.a;
@@ -104,7 +104,7 @@ public final class DialogContent implements s4.e_2 {
                     M.c0_2 mutableState = this.state;
                     composer2.f0(rememberedValue = new ChatActionCallback(reviewActions, target2, host, status, mutableState, flag));
                 }
-                s4.a action = (s4.a) rememberedValue;
+                s4.a action = s4.a.of(rememberedValue);
                 composer2.p(false);
                 // The boolean argument is true when the status is ACCEPTED or when the state text
                 // fails the b0 check.

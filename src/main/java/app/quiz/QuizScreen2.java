@@ -240,7 +240,7 @@ public final class QuizScreen2 implements s4.e_2 {
                 invoke = new StateUpdater(4, title);
                 composer.f0(invoke);
             }
-            s4.c_2 onTitleChange = (s4.c_2) invoke;
+            s4.c_2 onTitleChange = s4.c_2.of(invoke);
             composer.p(false);
             u2_2.b(titleValue, onTitleChange, modifier$iv3, false, false, null, ExamDialogComposables.testTitleLambda,
                     ExamDialogComposables.exampleLambda, null, null, null, null, null, false, null, null, null, true, 0,
@@ -289,7 +289,7 @@ public final class QuizScreen2 implements s4.e_2 {
                     rememberedValue = new ScaleFunction(questionList, i9);
                     composer.f0(rememberedValue);
                 }
-                s4.c_2 function12 = (s4.c_2) rememberedValue;
+                s4.c_2 function12 = s4.c_2.of(rememberedValue);
                 composer.p(false);
                 composer.V(-874042946);
                 s4.a onPrev;
@@ -376,7 +376,7 @@ public final class QuizScreen2 implements s4.e_2 {
                     onDraft = new StateUpdater(5, draftText);
                     composer.f0(onDraft);
                 }
-                s4.c_2 onDraftChange = (s4.c_2) onDraft;
+                s4.c_2 onDraftChange = s4.c_2.of(onDraft);
                 composer.p(false);
                 u2_2.b(draftValue, onDraftChange, modifier$iv6, false, false, null,
                         ExamDialogComposables.emphasisLambda, null, null, null, null, null, null, false, null, null,
@@ -433,7 +433,7 @@ public final class QuizScreen2 implements s4.e_2 {
                 rememberedValue4 = new ListCallback(6, questionList);
                 composer.f0(rememberedValue4);
             }
-            s4.a onAddQuestion = (s4.a) rememberedValue4;
+            s4.a onAddQuestion = s4.a.of(rememberedValue4);
             composer.p(false);
             Y.q_2 modifier$iv$iv$iv2 = androidx.compose.foundation.layout.a.q(
                     androidx.compose.foundation.a.f(6, background$iv2, null, onAddQuestion, enabled), 0.0F, gap12, 1);

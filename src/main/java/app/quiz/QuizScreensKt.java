@@ -334,7 +334,7 @@ public abstract class QuizScreensKt {
                     cachedAdd = new lobby.CallbackAction(onChange, 25, question);
                     composer.f0(cachedAdd);
                 }
-                s4.a onAdd = (s4.a) cachedAdd;
+                s4.a onAdd = s4.a.of(cachedAdd);
                 composer.p(false);
                 SmallActionChip("\uff0b \u062e\u064a\u0627\u0631", addColor, onAdd, composer, 6);
             }
@@ -487,7 +487,7 @@ public abstract class QuizScreensKt {
                 cachedDismiss = new ActionLambda(questions, onDismiss, showConfirmState, 20);
                 composer.f0(cachedDismiss);
             }
-            s4.a requestDismiss = (s4.a) cachedDismiss;
+            s4.a requestDismiss = s4.a.of(cachedDismiss);
             composer.p(false);
             QuizScreen2 content;
             P4.i_2.d(requestDismiss, new W0.q_2(1),
@@ -509,7 +509,7 @@ public abstract class QuizScreensKt {
                 } else {
                     confirmState = showConfirmState;
                 }
-                s4.a hideConfirm = (s4.a) cachedHide;
+                s4.a hideConfirm = s4.a.of(cachedHide);
                 composer.p(false);
                 C1_2.a(hideConfirm, U.g_2.b(2090324816, new shared.DismissLambda(onDismiss, confirmState, 2), composer),
                         null, U.g_2.b(-104904050, new StateLambda(19, confirmState), composer), null,

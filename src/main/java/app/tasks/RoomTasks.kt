@@ -146,6 +146,20 @@ private fun fileRefs(array: JSONArray?): List<TaskFileRef> =
 fun TasksTab(room: RoomDetails, myId: String, isOwner: Boolean, tasks: List<RoomTask>, filesById: Map<String, FileEntity>,
              workerName: String, actions: ReviewActions, modifier: Modifier) {
     val now = System.currentTimeMillis()
+    // The owner's task form (UiHelpers.assignmentDialog): «مهمة جديدة» opens it empty, «تعديل» with a task; its save
+    // hands the task and the picked files to actions.save (new when no task was being edited).
+    val formOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val editing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Submission?>(null) }
+    if (formOpen.value) {
+        val draft = editing.value
+        app.login.UiHelpers.assignmentDialog(draft, ArrayList<Any?>(room.members), false,
+            { formOpen.value = false; Unit },
+            { task: Any?, picked: Any? -> formOpen.value = false; actions.save.invoke(task, draft == null, picked); Unit },
+            M.p_2.current(), 0)
+    }
+    if (isOwner) {
+        TextButton(onClick = { editing.value = null; formOpen.value = true }) { Text("مهمة جديدة") }
+    }
     if (tasks.isEmpty()) {
         Column(modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text("لا توجد مهام بعد", color = Color(0xFF1F2937), fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -188,6 +202,7 @@ fun TasksTab(room: RoomDetails, myId: String, isOwner: Boolean, tasks: List<Room
                                 false, emptyList<Any>(),
                             )
                         }) { Text(if (task.closed) "إعادة فتح" else "إغلاق") }
+                        TextButton(onClick = { editing.value = item.state.assignment; formOpen.value = true }) { Text("تعديل") }
                         TextButton(onClick = { actions.delete.invoke(task.id) }) { Text("حذف") }
                     }
                 } else if (item.state.isAssignedTo(myId)) {

@@ -26,9 +26,16 @@ class ChatItemsRenderer(
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?) {
         val item = items[(index as Number).toInt()] as RoomFileItem
-        val open = s4.a { actions.download.invoke(item.file.id); kotlin.Unit }
+        // A file kept on this device opens (SaveFileAction 0) and offers saving to Downloads (SaveFileAction 1);
+        // one not yet here is downloaded first.
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val local = !item.file.path.isBlank()
+        val open = if (local) SaveFileAction(context, item.file, 0) else s4.a { actions.download.invoke(item.file.id); kotlin.Unit }
         Column(Modifier.fillMaxWidth()) {
             attachmentItem(item, myId, selectedIds.contains(item.file.id), open, null, composer, 0)
+            if (local) {
+                Text(SAVE, Modifier.clickable { SaveFileAction(context, item.file, 1).b() }.padding(horizontal = 12.dp, vertical = 4.dp))
+            }
             if (canRemove) {
                 Text(REMOVE, Modifier.clickable { pendingRemoval.value = item }.padding(horizontal = 12.dp, vertical = 4.dp))
             }
@@ -57,6 +64,7 @@ class ChatItemsRenderer(
 
     private companion object {
         const val REMOVE = "\u062d\u0630\u0641"
+        const val SAVE = "\u062d\u0641\u0638 \u0641\u064a \u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a"
     }
 }
 

@@ -41,10 +41,12 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, type:LABEL=TEXT, back, wait:MS, pick:WxH. */
+    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH. */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
+        } else if (action.startsWith("longclick:")) {
+            if (!view().longClick(action.substring(10))) throw new AssertionError("nothing to long-click: " + action);
         } else if (action.startsWith("type:")) {
             String rest = action.substring(5);
             int eq = rest.indexOf('=');
@@ -76,6 +78,16 @@ public final class AppDriver {
             if (request == null) throw new AssertionError("no picker was started: " + action);
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        } else if (action.equals("backend")) {
+            // backend: prints what reached the backend replacement: each room's messages and reports.
+            for (server.Store.Room r : server.Backend.store().rooms.values()) {
+                System.out.println("--- backend room " + r.code + " " + r.title);
+                for (server.Store.Message m : r.messages) {
+                    System.out.println("  msg " + m.id + " rev=" + m.rev + " " + m.senderName + " [" + m.kind + "] " + m.body);
+                }
+                for (org.json.JSONObject rep : r.reports) System.out.println("  report " + rep);
+            }
+            return;
         } else if (!action.equals("print")) {
             throw new IllegalArgumentException("unknown action: " + action);
         }
