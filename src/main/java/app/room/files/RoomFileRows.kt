@@ -29,7 +29,7 @@ class ChatItemsRenderer(
         // A file kept on this device opens (SaveFileAction 0) and offers saving to Downloads (SaveFileAction 1);
         // one not yet here is downloaded first.
         val context = androidx.compose.ui.platform.LocalContext.current
-        val local = !item.file.path.isBlank()
+        val local = item.file.path.isNotBlank() && java.io.File(item.file.path).isFile
         val open = if (local) SaveFileAction(context, item.file, 0) else s4.a { actions.download.invoke(item.file.id); kotlin.Unit }
         Column(Modifier.fillMaxWidth()) {
             attachmentItem(item, myId, selectedIds.contains(item.file.id), open, null, composer, 0)
