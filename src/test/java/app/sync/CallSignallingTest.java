@@ -1,5 +1,6 @@
 package app.sync;
 
+import static com.alnerex.app.TestAccounts.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -124,26 +125,6 @@ public class CallSignallingTest {
             if (payload.optString("state").equals(state)) return payload;
         }
         return null;
-    }
-
-    private static String signUp(NibrasApp app, String name, String email) throws Exception {
-        AuthRepository auth = app.getContainer().authRepo;
-        Method register = null;
-        for (Method m : AuthRepository.class.getMethods()) {
-            if (m.getName().startsWith("register")) register = m;
-        }
-        Method call = register;
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Object role = Enum.valueOf((Class) call.getParameterTypes()[3], "STUDENT");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return call.invoke(auth, name, email, "s3cret-pass", role, c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        Object user = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getCurrentUser(c));
-        return ((app.assistant.Profile) user).id;
     }
 
     private static JSONObject call(String url, String token, JSONObject body) throws Exception {

@@ -1,5 +1,6 @@
 package app.sync;
 
+import static com.alnerex.app.TestAccounts.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,21 +52,7 @@ public class CrashReportSenderTest {
         assertTrue(new String(Files.readAllBytes(report.toPath())).contains("board sync exploded"));
 
         // Once an account is signed in, the start's maintenance work sends the report.
-        AuthRepository auth = app.getContainer().authRepo;
-        Method register = null;
-        for (Method m : AuthRepository.class.getMethods()) {
-            if (m.getName().startsWith("register")) register = m;
-        }
-        Method call = register;
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Object role = Enum.valueOf((Class) call.getParameterTypes()[3], "STUDENT");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return call.invoke(auth, "Nour Kamal", "nour.crash@school.test", "s3cret-pass", role, c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        signUp(app, "Nour Kamal", "nour.crash@school.test");
         waitUntil(() -> !Backend.store().crashes.isEmpty());
         JSONObject sent = Backend.store().crashes.get(0);
         assertTrue(sent.getString("report").contains("board sync exploded"));

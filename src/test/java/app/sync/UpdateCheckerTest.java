@@ -1,5 +1,6 @@
 package app.sync;
 
+import static com.alnerex.app.TestAccounts.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,21 +66,7 @@ public class UpdateCheckerTest {
         }
 
         NibrasApp app = (NibrasApp) RuntimeEnvironment.getApplication();
-        AuthRepository auth = app.getContainer().authRepo;
-        Method register = null;
-        for (Method m : AuthRepository.class.getMethods()) {
-            if (m.getName().startsWith("register")) register = m;
-        }
-        Method call = register;
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Object role = Enum.valueOf((Class) call.getParameterTypes()[3], "STUDENT");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return call.invoke(auth, "Rami Aziz", "rami.update@school.test", "s3cret-pass", role, c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        signUp(app, "Rami Aziz", "rami.update@school.test");
         waitUntil(() -> UpdateChecker.INSTANCE.getUpdateFlow().getValue() != null);
         AppUpdate update = UpdateChecker.INSTANCE.getUpdateFlow().getValue();
         assertEquals(7, update.code);

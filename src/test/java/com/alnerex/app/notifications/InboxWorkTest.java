@@ -1,5 +1,6 @@
 package com.alnerex.app.notifications;
 
+import static com.alnerex.app.TestAccounts.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -114,24 +115,6 @@ public class InboxWorkTest {
     }
 
     private static final String SYNC = "https://app.example/api/sync.php";
-
-    private static void signUp(NibrasApp app, String name, String email) throws Exception {
-        AuthRepository auth = app.getContainer().authRepo;
-        Method register = null;
-        for (Method m : AuthRepository.class.getMethods()) {
-            if (m.getName().startsWith("register")) register = m;
-        }
-        Method call = register;
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Object role = Enum.valueOf((Class) call.getParameterTypes()[3], "STUDENT");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return call.invoke(auth, name, email, "s3cret-pass", role, c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-    }
 
     private static JSONObject call(String url, String token, JSONObject body) throws Exception {
         Request.Builder request = new Request.Builder().url(url).post(RequestBody.create(body.toString(), JSON));

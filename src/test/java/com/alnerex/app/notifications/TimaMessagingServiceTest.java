@@ -1,5 +1,6 @@
 package com.alnerex.app.notifications;
 
+import static com.alnerex.app.TestAccounts.signUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -195,28 +196,6 @@ public class TimaMessagingServiceTest {
             out.add(String.valueOf(((Bundle) p).getCharSequence("text")));
         }
         return out;
-    }
-
-    /** Signs up through the app's account store (Kotlin's Result-returning register has a mangled name). */
-    static String signUp(NibrasApp app, String name, String email) throws Exception {
-        AuthRepository auth = app.getContainer().authRepo;
-        Method register = null;
-        for (Method m : AuthRepository.class.getMethods()) {
-            if (m.getName().startsWith("register")) register = m;
-        }
-        Method call = register;
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Object role = Enum.valueOf((Class) call.getParameterTypes()[3], "STUDENT");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
-            try {
-                return call.invoke(auth, name, email, "s3cret-pass", role, c);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        Object user = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getCurrentUser(c));
-        assertNotNull("not signed in", user);
-        return ((app.assistant.Profile) user).id;
     }
 
     static String token(NibrasApp app) throws Exception {
