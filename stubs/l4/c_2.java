@@ -16,11 +16,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion, context);
     }
 
-    /** invokeSuspend */
-    public abstract Object s(Object result);
+    /** invokeSuspend; like Kotlin's, it may throw any exception (some frames declare a checked one). */
+    public abstract Object s(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return s(result);
+        try {
+            return s(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws e unchanged (checked or not), as Kotlin code would. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -9,7 +9,8 @@
 //   GET  /api/version.php  the release last published with POST {action:"publish", code, name, url, notes, min_code}
 //   POST /api/crash.php    JSON crash report
 //   POST /api/chat.php, /chat/completions   OpenAI-style chat request -> a reply computed from it (Assistant);
-//                                           401 when it carries an API key (none is ever issued)
+//                                           401 when it carries an API key (none is ever issued); a run can
+//                                           make it fail with -Dserver.chatFail=STATUS:CODE[:N] (chatFailure)
 //   POST /api/speech.php   {text} -> a WAV made from the text
 //   GET  /files/ID         a file uploaded to a room
 // Backend.start() also installs the one setting that points every *.example host of the app at it (Redirect).
@@ -127,7 +128,9 @@ public final class Backend {
             s.log(method, path, raw.length);
             if (path.endsWith("/chat.php") || path.endsWith("/chat/completions")) {
                 // The model is server-managed: the backend issues no API keys, so a request carrying one is refused.
-                reply = token.isEmpty() ? Assistant.chat(json(raw)) : Reply.error(401, "invalid_key");
+                Reply failure = chatFailure();
+                reply = failure != null ? failure
+                        : token.isEmpty() ? Assistant.chat(json(raw)) : Reply.error(401, "invalid_key");
             } else if (path.endsWith("/speech.php")) {
                 reply = Assistant.speech(json(raw));
             } else if (path.startsWith("/files/")) {
@@ -157,6 +160,21 @@ public final class Backend {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
         }
+    }
+
+    private static int chatFailures;
+
+    /**
+     * A failing model asked for by the run: -Dserver.chatFail=STATUS:CODE[:N] answers the first N chat requests (all
+     * of them without N) with that HTTP status and gateway error code; null when the request is to be answered.
+     */
+    private static synchronized Reply chatFailure() {
+        String[] spec = System.getProperty("server.chatFail", "").split(":");
+        if (spec.length < 2 || spec.length > 2 && chatFailures >= Integer.parseInt(spec[2])) {
+            return null;
+        }
+        chatFailures++;
+        return Reply.error(Integer.parseInt(spec[0]), spec[1]);
     }
 
     private static JSONObject json(byte[] raw) throws Exception {

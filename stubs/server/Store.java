@@ -2,14 +2,15 @@
 //
 // auth.php actions (Bearer token where a session is needed); the reply is {ok, error?, token?, user?}:
 //   register {name, email, password, role?, device}  login {email, password, device}  me  logout
-//   sessions -> {sessions[{id, device, created_at, last_seen, current}]}  logout_session {session_id}
+//   sessions -> {sessions[{id, device, created_at, last_seen, current}]}  logout_session {session_id} (none: all others)
 //   send_reset_code {email}  reset_password {email, code, password}  change_password {current_password, password}
 //   update_profile {name}  delete_account {password}
 //   user = {id, name, email, role, created_at, avatar_url}
 // sync.php actions (Bearer token): ring, room, join_room, list_rooms, send_message, set_approval, hide_room,
 //   unban_member, remove_member, answer_request, delete_message, edit_message, leave_room, create_room,
 //   create_scheduled, delete_scheduled, list_scheduled, overview, inbox, push_register, push_unregister, report,
-//   quizzes: create, close, delete, submit; multipart upload_file. Times in replies are in seconds.
+//   quizzes: create, close, delete, submit, results (owner: {quiz, rows[{user_id, name, answers, score, total,
+//   submitted_at}]}); multipart upload_file. Times in replies are in seconds.
 //   A room snapshot (room, create_room, set_approval, ... and join_room) is
 //   {room{id,title,topic,kind,code,owner_id,created_at,updated_at,approval}, members[{user_id,name,role,joined_at}],
 //    messages[{id,sender_id,sender_name,kind,body,created_at}], tasks[{id,title,details,assignee,done,source,
@@ -78,6 +79,7 @@ public final class Store {
         public boolean open = true;
         public JSONArray questions;
         public final Map<String, int[]> answers = new LinkedHashMap<>();
+        public final Map<String, Long> answeredAt = new LinkedHashMap<>();
     }
 
     public static final class Room {
@@ -125,6 +127,7 @@ public final class Store {
     private final SecureRandom random = new SecureRandom();
     private final byte[] secret = new byte[32];
     private long seq;
+    private int failedSends;
     private long ids;
 
     Store() {
@@ -268,9 +271,11 @@ public final class Store {
                 return Backend.Reply.ok(ok().put("sessions", arr));
             }
             case "logout_session": {
+                // Without an id, every other session of the user ends.
                 String id = body.optString("session_id", body.optString("id"));
-                boolean removed = sessions.values().removeIf(x -> x.userId.equals(u.id) && x.id.equals(id));
-                return removed ? Backend.Reply.ok(ok()) : fail(404, "no_session");
+                boolean removed = sessions.values().removeIf(x -> x.userId.equals(u.id)
+                        && (id.isEmpty() ? x != s : x.id.equals(id)));
+                return removed || id.isEmpty() ? Backend.Reply.ok(ok()) : fail(404, "no_session");
             }
             case "change_password": {
                 String current = body.optString("current_password", body.optString("old_password"));
@@ -329,12 +334,26 @@ public final class Store {
         return null;
     }
 
+    /**
+     * A new session of the user on the device the request names (ids are numbers, as the app reads them). With
+     * -Dserver.otherDevice=NAME[,NAME...] the account is also signed in on other devices of those names, once each, so
+     * a run can list and sign out linked devices.
+     */
     private Session open(User u, JSONObject body) {
+        for (String other : System.getProperty("server.otherDevice", "").split(",")) {
+            if (!other.isEmpty() && sessions.values().stream().noneMatch(x -> x.userId.equals(u.id) && x.device.equals(other))) {
+                open(u, other);
+            }
+        }
+        return open(u, body.optString("device"));
+    }
+
+    private Session open(User u, String device) {
         Session s = new Session();
-        s.id = newId("s");
+        s.id = Long.toString(++ids);
         s.token = token();
         s.userId = u.id;
-        s.device = body.optString("device");
+        s.device = device;
         s.createdAt = s.lastSeen = now();
         sessions.put(s.token, s);
         return s;
@@ -388,6 +407,7 @@ public final class Store {
             case "close":
             case "delete":
             case "submit":
+            case "results":
                 return quiz(u, action, body);
             default:
                 break;
@@ -406,6 +426,11 @@ public final class Store {
                 String text = body.optString("body");
                 if (text.trim().isEmpty()) {
                     return fail(400, "empty_message");
+                }
+                // -Dserver.failSends=N: the run's first N sends are refused as a busy server would (a failed send).
+                if (failedSends < Integer.getInteger("server.failSends", 0)) {
+                    failedSends++;
+                    return fail(503, "server_busy");
                 }
                 Message m = post(r, u, body.optString("kind", "TEXT"), text);
                 return Backend.Reply.ok(ok().put("message", messageJson(m)));
@@ -891,6 +916,23 @@ public final class Store {
                 r.quizzes.remove(q.id);
                 touch(r);
                 return Backend.Reply.ok(ok().put("id", q.id));
+            case "results": {
+                if (!owner) {
+                    return fail(403, "owner_only");
+                }
+                JSONArray rows = new JSONArray();
+                for (Map.Entry<String, int[]> e : q.answers.entrySet()) {
+                    User who = users.get(e.getKey());
+                    JSONArray answers = new JSONArray();
+                    for (int a : e.getValue()) {
+                        answers.put(a);
+                    }
+                    rows.put(new JSONObject().put("user_id", e.getKey()).put("name", who == null ? "" : who.name)
+                            .put("answers", answers).put("score", score(q, e.getValue())).put("total", e.getValue().length)
+                            .put("submitted_at", q.answeredAt.getOrDefault(e.getKey(), 0L) / 1000));
+                }
+                return Backend.Reply.ok(ok().put("quiz", quizJson(q, u, r)).put("rows", rows));
+            }
             default: {
                 if (!r.members.containsKey(u.id)) {
                     return fail(403, "not_a_member");
@@ -904,6 +946,7 @@ public final class Store {
                     answers[i] = a == null ? -1 : a.optInt(i, -1);
                 }
                 q.answers.put(u.id, answers);
+                q.answeredAt.put(u.id, now());
                 touch(r);
                 return Backend.Reply.ok(ok().put("quiz", quizJson(q, u, r)));
             }

@@ -13,4 +13,14 @@ public final class ThemeColors {
     public static long fromArgb(long argb) {
         return b4.a.d(argb);
     }
+
+    /** The dialog header gradient's colours (as palette.Gradients.headerColors()). */
+    public static java.util.List headerGradient() {
+        return P4.b_2.A();
+    }
+
+    /** The primary text colour of the app's cards (0xFF1F2937). */
+    public static long textPrimary() {
+        return b4.a.d(4280232247L);
+    }
 }

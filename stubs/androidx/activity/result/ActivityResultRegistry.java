@@ -21,6 +21,8 @@ public class ActivityResultRegistry {
     private final Activity activity;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Entry> entries = new HashMap<>();
+    /** Request codes launched and not answered yet: their key keeps its code when unregistered (as AndroidX keeps it). */
+    private final java.util.Set<Integer> launched = new java.util.HashSet<>();
     private int nextCode = INITIAL_REQUEST_CODE;
 
     private static final class Entry {
@@ -56,7 +58,7 @@ public class ActivityResultRegistry {
             @Override
             public void unregister() {
                 synchronized (ActivityResultRegistry.this) {
-                    codes.remove(key);
+                    if (!launched.contains(requestCode)) codes.remove(key);
                     entries.remove(requestCode);
                 }
             }
@@ -65,6 +67,9 @@ public class ActivityResultRegistry {
 
     <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
         ActivityResultContract.SynchronousResult<O> sync = contract.getSynchronousResult(activity, input);
+        synchronized (this) {
+            launched.add(requestCode);
+        }
         if (sync != null) {
             new Handler(Looper.getMainLooper()).post(() -> dispatchValue(requestCode, sync.getValue()));
             return;
@@ -82,6 +87,7 @@ public class ActivityResultRegistry {
         Entry entry;
         synchronized (this) {
             entry = entries.get(requestCode);
+            launched.remove(requestCode);
         }
         if (entry == null) return false;
         entry.callback.invoke(entry.contract.parseResult(resultCode, data));
@@ -92,6 +98,7 @@ public class ActivityResultRegistry {
         Entry entry;
         synchronized (this) {
             entry = entries.get(requestCode);
+            launched.remove(requestCode);
         }
         if (entry != null) entry.callback.invoke(value);
     }

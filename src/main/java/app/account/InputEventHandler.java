@@ -39,7 +39,7 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
         // to z.n0_2.
         switch (this.variant) {
             case 0: {
-                j4.d_2 continuation = (j4.d_2) value;
+                j4.d_2 continuation = j4.d_2.of((kotlin.coroutines.Continuation) value);
                 return ((MainViewModel) this.e).exportJson(continuation);
             }
             case 1: {

@@ -63,7 +63,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 import paths.PathBuilder;
-import paths.TaskLambda;
+import app.ai.ChatSuspendLambda;
 
 import shortcuts.ComposeShortcuts;
 
@@ -1383,7 +1383,7 @@ public abstract class SettingsComposables {
                         boolean saveInvalid = composer.changedInstance(viewModel) | composer.changed(profileState) | composer.changed(closePage);
                         Object cachedSave = composer.rememberedValue();
                         if (saveInvalid || cachedSave == empty) {
-                            cachedSave = new TaskLambda(viewModel, closePage, profileState, 9);
+                            cachedSave = new ChatSuspendLambda(viewModel, s4.a.of(closePage), profileState, 9);
                             composer.updateRememberedValue(cachedSave);
                         }
                         Function1 save = (Function1) cachedSave;

@@ -2,7 +2,7 @@ package app.assignment;
 
 import M.c0_2;
 
-import app.sync.MemberEntity;
+import app.sync.RoomMember;
 
 import app.assistant.ReviewStatus;
 
@@ -14,11 +14,11 @@ public final class SetReviewStatus implements s4.a {
 
     public final int kind;
 
-    public final MemberEntity member;
+    public final RoomMember member;
 
     public final c0_2 state;
 
-    public SetReviewStatus(MemberEntity member, c0_2 state, int kind) {
+    public SetReviewStatus(RoomMember member, c0_2 state, int kind) {
         this.kind = kind;
         this.member = member;
         this.state = state;

@@ -28,8 +28,8 @@ public final class SubmissionFilter implements Function1 {
                 // messages are the ones rejected.
                 return Boolean.valueOf(!Intrinsics.areEqual(messageEntity.senderId, this.value));
             default:
-                // The last int is the default-argument bitmask for copyWith$default.
-                return AppPrefs.copyWith$default((AppPrefs) obj, false, false, false, false, null, this.value, false, false, false, false, 1983);
+                // The last int is the default-argument bitmask for the copy (AppPrefs.copy).
+                return AppPrefs.copy((AppPrefs) obj, false, false, false, false, null, this.value, false, false, false, false, 1983);
         }
     }
 }

@@ -180,7 +180,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedPageInit);
          }
 
-         s4.a pageInit = (s4.a) rememberedPageInit;
+         s4.a pageInit = s4.a.of(rememberedPageInit);
          $composer.p(false);
          M.g0_2 pageIndex = (M.g0_2) P0.b_2.G(pageInputs, null, null, pageInit, $composer, 3072, 6);
          Object[] penColorInputs = new Object[0];
@@ -191,7 +191,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedPenColorInit);
          }
 
-         s4.a penColorInit = (s4.a) rememberedPenColorInit;
+         s4.a penColorInit = s4.a.of(rememberedPenColorInit);
          $composer.p(false);
          c0_2 penColor = (c0_2) P0.b_2.G(penColorInputs, null, null, penColorInit, $composer, 3072, 6);
          Object[] inkInputs = new Object[0];
@@ -202,7 +202,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedInkInit);
          }
 
-         s4.a inkInit = (s4.a) rememberedInkInit;
+         s4.a inkInit = s4.a.of(rememberedInkInit);
          $composer.p(false);
          c0_2 inkEntry = (c0_2) P0.b_2.G(inkInputs, null, null, inkInit, $composer, 3072, 6);
          Object[] colorInputs = new Object[0];
@@ -213,7 +213,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedColorInit);
          }
 
-         s4.a colorInit = (s4.a) rememberedColorInit;
+         s4.a colorInit = s4.a.of(rememberedColorInit);
          $composer.p(false);
          M.g0_2 selectedColor = (M.g0_2) P0.b_2.G(colorInputs, null, null, colorInit, $composer, 3072, 6);
          Object[] sizeInputs = new Object[0];
@@ -224,7 +224,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedSizeInit);
          }
 
-         s4.a sizeInit = (s4.a) rememberedSizeInit;
+         s4.a sizeInit = s4.a.of(rememberedSizeInit);
          $composer.p(false);
          M.g0_2 sizeIndex = (M.g0_2) P0.b_2.G(sizeInputs, null, null, sizeInit, $composer, 3072, 6);
          Object[] textInputs = new Object[0];
@@ -235,7 +235,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedTextInit);
          }
 
-         s4.a textInit = (s4.a) rememberedTextInit;
+         s4.a textInit = s4.a.of(rememberedTextInit);
          $composer.p(false);
          c0_2 textInput = (c0_2) P0.b_2.G(textInputs, null, null, textInit, $composer, 3072, 6);
          $composer.V(-1298826967);
@@ -372,7 +372,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedBack);
          }
 
-         s4.a onBack = (s4.a) rememberedBack;
+         s4.a onBack = s4.a.of(rememberedBack);
          $composer.p(false);
          P0.b_2.a(0, 1, $composer, onBack, false);
          $composer.V(-1298791133);
@@ -383,7 +383,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedPageSync);
          }
 
-         s4.c_2 pageSync = (s4.c_2) rememberedPageSync;
+         s4.c_2 pageSync = s4.c_2.of(rememberedPageSync);
          $composer.p(false);
          M.d_2.d(session, pageSync, $composer);
          Integer currentPage = pageIndex.h();
@@ -395,7 +395,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedRefresh);
          }
 
-         s4.e_2 refresh = (s4.e_2) rememberedRefresh;
+         s4.e_2 refresh = s4.e_2.of(rememberedRefresh);
          $composer.p(false);
          M.d_2.f($composer, currentPage, refresh);
          Integer pageCountKey = ((SharedBoardState) viewState.getValue()).pageCount;
@@ -407,7 +407,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedClamp);
          }
 
-         s4.e_2 clamp = (s4.e_2) rememberedClamp;
+         s4.e_2 clamp = s4.e_2.of(rememberedClamp);
          $composer.p(false);
          M.d_2.f($composer, pageCountKey, clamp);
          String presenterId = presenter != null ? presenter.sessionId : null;
@@ -423,7 +423,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedFollowEffect);
          }
 
-         s4.e_2 followEffect = (s4.e_2) rememberedFollowEffect;
+         s4.e_2 followEffect = s4.e_2.of(rememberedFollowEffect);
          $composer.p(false);
          M.d_2.g(presenterId, presenterPage, presenterDraw, followEffect, $composer);
          // True while any laser or ink is on the board; the tick effect below is keyed on this
@@ -496,10 +496,10 @@ public abstract class BoardExport {
          // The board counts as online only when it is neither offline nor syncing. A syncing board
          // is not online even if its status is not OFFLINE.
          boolean online = ((SharedBoardState) viewState.getValue()).status != offline && !((SharedBoardState) viewState.getValue()).syncing;
-         boolean canUndo = ((SharedBoardState) viewState.getValue()).canUndo;
+         boolean canUndo = ((SharedBoardState) viewState.getValue()).presenting;
          // History boards never allow this. Otherwise it is allowed when no viewer is presenting,
          // or when canUndo is set.
-         boolean canEdit = !isHistory && (presenter == null || ((SharedBoardState) viewState.getValue()).canUndo);
+         boolean canEdit = !isHistory && (presenter == null || ((SharedBoardState) viewState.getValue()).presenting);
          $composer.V(1839739945);
          boolean boardActionChanged = $composer.h(session) | $composer.f(viewState) | $composer.h(context);
          Object rememberedBoardAction = $composer.K();
@@ -508,14 +508,14 @@ public abstract class BoardExport {
             $composer.f0(rememberedBoardAction);
          }
 
-         s4.a boardAction = (s4.a) rememberedBoardAction;
+         s4.a boardAction = s4.a.of(rememberedBoardAction);
          Object rememberedOpenDropdown = C.p_2.g(1839746803, $composer, false);
          if (rememberedOpenDropdown == empty) {
             rememberedOpenDropdown = new FlagSetterAction(7, dropdownOpen);
             $composer.f0(rememberedOpenDropdown);
          }
 
-         s4.a onOpenDropdown = (s4.a) rememberedOpenDropdown;
+         s4.a onOpenDropdown = s4.a.of(rememberedOpenDropdown);
          $composer.p(false);
          U.b_2 toolbarMenu = U.g_2.b(1915105691,
                new DropdownMenuWrapper(scope, session, dropdownOpen, viewState, packSheetOpen, pageIndex, boardTexts, density, context, onSendToChat, isHistory, readOnly, isMine), $composer);
@@ -525,7 +525,7 @@ public abstract class BoardExport {
          BoardComposables.BoardHeader(viewerNames, statusText, online, canUndo, canEdit, onClose, boardAction, onOpenDropdown, toolbarMenu, $composer, 0x70000 & shiftedDirty | 0x6c00000);
          String presenterName = presenter != null ? presenter.name : null;
          boolean following = (Boolean) penColor.getValue();
-         boolean canUndoNow = ((SharedBoardState) viewState.getValue()).canUndo;
+         boolean canUndoNow = ((SharedBoardState) viewState.getValue()).presenting;
          int viewerCount = ((SharedBoardState) viewState.getValue()).viewers.size();
          boolean locked = ((SharedBoardState) viewState.getValue()).locked;
          $composer.V(1839887398);
@@ -536,7 +536,7 @@ public abstract class BoardExport {
             $composer.f0(rememberedFollow);
          }
 
-         s4.a onToggleFollow = (s4.a) rememberedFollow;
+         s4.a onToggleFollow = s4.a.of(rememberedFollow);
          $composer.p(false);
          BoardComposables.PresenterBar(isHistory, presenterName, following, canUndoNow, viewerCount, locked, isMine, onToggleFollow, replayMode, $composer,
                $dirty << 12 & 0x380000 | $dirty >> 9 & 0xe | 0xe000000 & shiftedDirty);
@@ -557,7 +557,7 @@ public abstract class BoardExport {
                $composer.f0(rememberedToolChange);
             }
 
-            s4.c_2 onToolChange = (s4.c_2) rememberedToolChange;
+            s4.c_2 onToolChange = s4.c_2.of(rememberedToolChange);
             $composer.p(false);
             int colorValue = selectedColor.h();
             $composer.V(1840475890);
@@ -568,7 +568,7 @@ public abstract class BoardExport {
                $composer.f0(rememberedColorChange);
             }
 
-            s4.c_2 onColorChange = (s4.c_2) rememberedColorChange;
+            s4.c_2 onColorChange = s4.c_2.of(rememberedColorChange);
             $composer.p(false);
             int sizeValue = sizeIndex.h();
             $composer.V(1840478454);
@@ -579,7 +579,7 @@ public abstract class BoardExport {
                $composer.f0(rememberedSizeChange);
             }
 
-            s4.c_2 onSizeChange = (s4.c_2) rememberedSizeChange;
+            s4.c_2 onSizeChange = s4.c_2.of(rememberedSizeChange);
             $composer.p(false);
             String text = (String) textInput.getValue();
             $composer.V(1840481174);
@@ -590,14 +590,14 @@ public abstract class BoardExport {
                $composer.f0(rememberedTextChange);
             }
 
-            s4.c_2 onTextChange = (s4.c_2) rememberedTextChange;
+            s4.c_2 onTextChange = s4.c_2.of(rememberedTextChange);
             Object rememberedOpenPack = C.p_2.g(1840483579, $composer, false);
             if (rememberedOpenPack == empty) {
                rememberedOpenPack = new FlagSetterAction(8, packSheetOpen);
                $composer.f0(rememberedOpenPack);
             }
 
-            s4.a onOpenPackSheet = (s4.a) rememberedOpenPack;
+            s4.a onOpenPackSheet = s4.a.of(rememberedOpenPack);
             $composer.p(false);
             BoardComposables.DrawingToolbar(tool, onToolChange, colorValue, onColorChange, sizeValue, onSizeChange, text, onTextChange, snapToGrid, onOpenPackSheet, $composer, 805306368);
             $composer.p(false);
@@ -622,7 +622,7 @@ public abstract class BoardExport {
                $composer.f0(rememberedDismissText);
             }
 
-            s4.a onDismissText = (s4.a) rememberedDismissText;
+            s4.a onDismissText = s4.a.of(rememberedDismissText);
             $composer.p(false);
             $composer.V(1840493588);
             boolean submitInputsChanged = $composer.f(sizeIndex) | $composer.h(session) | $composer.f(pageIndex) | $composer.f(selectedColor);
@@ -636,7 +636,7 @@ public abstract class BoardExport {
                $composer.f0(rememberedSubmit);
             }
 
-            s4.e_2 onSubmitText = (s4.e_2) rememberedSubmit;
+            s4.e_2 onSubmitText = s4.e_2.of(rememberedSubmit);
             $composer.p(false);
             BoardComposables.AddTextDialog(sizeValue, onDismissText, onSubmitText, $composer, 48);
          }
@@ -650,7 +650,7 @@ public abstract class BoardExport {
                $composer.f0(rememberedClosePack);
             }
 
-            s4.a onDismissDialog = (s4.a) rememberedClosePack;
+            s4.a onDismissDialog = s4.a.of(rememberedClosePack);
             $composer.p(false);
             C1_2.a(onDismissDialog, U.g_2.b(-1845749849, new ConfirmButtonContent((Object) session, (Object) pageIndex, (Object) packSheetOpen, 5), $composer),
                   null, U.g_2.b(-1358676123, new DialogDismissButton(10, packSheetOpen), $composer), ToolbarComposables.closeIconLambda,

@@ -153,8 +153,9 @@ public final class DropdownMenuContent implements Function3 {
                 composer.f0(firstAction);
             }
             composer.p(false);
-            q_2.b(firstText, (Function0) firstAction, null, ToolbarComposables.savePageLambda, null, firstEnabled, null, null, null, composer, 3078, 468);
-            U.b_2 secondText = ToolbarComposables.sendIconLambda;
+            // Sending the page carries the send icon; saving it to the pictures is the second item's text.
+            q_2.b(firstText, (Function0) firstAction, null, ToolbarComposables.sendIconLambda, null, firstEnabled, null, null, null, composer, 3078, 468);
+            U.b_2 secondText = ToolbarComposables.savePageLambda;
             composer.V(129026879);
             boolean secondInvalid = composer.h(this.$viewModel) | composer.h(this.isLocked) | composer.f(this.fileStore) | composer.f(this.undoState) | composer.h(this.context) | composer.f(this.settings);
             Object secondAction = composer.K();

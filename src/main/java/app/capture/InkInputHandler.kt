@@ -125,7 +125,7 @@ suspend fun AwaitPointerEventScope.InkInputHandler(
             stroke.clear()
             if (points.size >= 4) {
                 session.sendElement(BoardElement(id, pageIndex, if (current == DrawTool.HIGHLIGHTER) "hl" else "pen",
-                    BoardExport.resolveColor(tool, color), BoardExport.strokeWidthFor(tool, size), points, null, author))
+                    BoardExport.resolveColor(tool, color), BoardExport.strokeWidthFor(tool, size), points, "", author))
             }
         }
         DrawTool.SHAPE -> {
@@ -135,7 +135,7 @@ suspend fun AwaitPointerEventScope.InkInputHandler(
                 val kind = (shapeType.value as String?).takeUnless { it.isNullOrEmpty() } ?: "line"
                 session.sendElement(BoardElement(id, pageIndex, kind, BoardExport.resolveColor(tool, color),
                     BoardExport.strokeWidthFor(tool, size),
-                    listOf(e0.c_2.e(start), e0.c_2.f(start), e0.c_2.e(last), e0.c_2.f(last)), null, author))
+                    listOf(e0.c_2.e(start), e0.c_2.f(start), e0.c_2.e(last), e0.c_2.f(last)), "", author))
             }
         }
         DrawTool.LASER -> {

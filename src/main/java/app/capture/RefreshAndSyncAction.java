@@ -46,7 +46,8 @@ public final class RefreshAndSyncAction implements Function0 {
         // The save is started on the session's scope before the reset, so it is queued before the
         // editor state is cleared.
         E4.A_2.v(viewModel.scope, null, null, new PageSaveContinuation(viewModel, null), 3);
-        BoardExport.goToPage(this.pageCount, page, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
+        // The new page (index page, 0-based) is the last one once the save has added it: pageCount + 1 pages.
+        BoardExport.goToPage(this.pageCount + 1, page, this.viewer, this.panOffset, this.draftState, this.zoom, this.currentPage);
         return Unit.INSTANCE;
     }
 }

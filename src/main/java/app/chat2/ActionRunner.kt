@@ -216,8 +216,9 @@ class ActionRunner : s4.a {
             }
             16 -> {
                 val roomChatMessage = payload as RoomChatMessage
-                val str16 = roomChatMessage.sender
-                val str16_1 = roomChatMessage.senderId
+                // The blocked users are kept by id, with the name the toast shows.
+                val str16 = roomChatMessage.senderId
+                val str16_1 = roomChatMessage.sender
                 UserStore.addUser(str16, str16_1)
                 // A blank sender id is replaced by a generic label in the message. The toast
                 // duration 1 is LENGTH_LONG.

@@ -44,11 +44,11 @@ public final class ActionRunner2 implements s4.a {
                 boolean isMine = this.flag;
                 y0.J0_2 stage = (y0.J0_2) this.owner;
                 s4.c_2 onSend = (s4.c_2) this.item;
-                v4.a.h(isMine, stage, onSend, it);
+                v4.ColumnIndex.submitCode(isMine, stage, onSend, it);
                 return e4.B_2.a;
             case 1:
                 // The state is set to false first, and then pin receives the opposite of flag.
-                AttachmentComposables.setFlag((M.c0_2) this.value, false);
+                AttachmentComposables.setExpanded((M.c0_2) this.value, false);
                 ((MeetingActions) this.owner).pin.k((RoomSummary) this.item, Boolean.valueOf(!this.flag));
                 return e4.B_2.a;
             default:

@@ -27,13 +27,13 @@ internal class AssistantReplyCoroutine(
                 append(question.trim())
             }
             // Only the first emitted settings value is used; this suspends until one is available.
-            val settings = viewModel.auth.settings.first()
+            val settings = viewModel.auth.aiSettings.first()
             val reply = withContext(
                 Dispatchers.IO,
                 ChatCallContinuation(
                     settings,
                     viewModel.ai,
-                    listOf(ChatTurn(isUser = true, content = prompt)),
+                    listOf(ChatTurn(true, prompt)),
                     profile?.name.orEmpty(),
                     null,
                 ),

@@ -95,7 +95,7 @@ public final class DeleteMeetingContent implements s4.e_2 {
                             }
                             M.d_2.Z(composer, materializeModifier2, x0.j_2.d);
                             String text = String.valueOf(charAt);
-                            Locale locale = LocaleConfig.locale;
+                            Locale locale = MeetingUi.arabicLocale;
                             I3_2.b(text, null, b4.a.d(4279248991L), O4.a.N(19), null, L0.w_2.l, L0.m_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                             composer.p(true);
                             i++;

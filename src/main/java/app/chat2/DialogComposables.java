@@ -6,8 +6,8 @@ public abstract class DialogComposables {
      * same key.
      */
     public static final U.b_2 settingsScreen = new U.b_2(-1720895953, MeetingScreens.settingsScreen, false);
-    public static final U.b_2 chatCard = new U.b_2(14796415, ChatCardComposables.chatCard, false);
-    public static final U.b_2 shareButton = new U.b_2(84814952, ChatCardComposables.shareButton, false);
+    public static final U.b_2 chatCard = new U.b_2(14796415, ChatComposables.saveButton, false);
+    public static final U.b_2 shareButton = new U.b_2(84814952, ChatComposables.shareButton, false);
     public static final U.b_2 aboutScreen = new U.b_2(-1970741736, MeetingScreens.aboutScreen, false);
-    public static final U.b_2 infoSection = new U.b_2(-519053271, ChatCardComposables.infoSection, false);
+    public static final U.b_2 infoSection = new U.b_2(-519053271, ChatComposables.infoSection, false);
 }

@@ -142,7 +142,7 @@ public final class JoinCodeContent implements s4.e_2 {
                     s.e0_2 defaultPadding = J.v_2.a_2;
                     J.u_2 saveColors = J.v_2.a(b4.a.d(4278745845L), 0L, 0L, composer, 14);
                     s.e0_2 savePadding = androidx.compose.foundation.layout.a.c(16, 2);
-                    J.C1_2.b(onSave, null, false, buttonShape, saveColors, null, null, savePadding, null, DialogComposables.optionEntry, composer, 817889280, 358);
+                    J.C1_2.b(onSave, null, false, buttonShape, saveColors, null, null, savePadding, null, DialogComposables.chatCard, composer, 817889280, 358);
                     s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 10));
                     // This uses the same rebuild rule as the save action, under its own group key
                     // so the two cached actions stay apart.
@@ -155,7 +155,7 @@ public final class JoinCodeContent implements s4.e_2 {
                     }
                     s4.a onShare = (s4.a) shareAction;
                     composer.p(false);
-                    J.C1_2.b(onShare, null, false, y.e_2.b(spacing), J.v_2.a(b4.a.d(4292931071L), b4.a.d(4278745845L), 0L, composer, 12), null, null, androidx.compose.foundation.layout.a.c(18, 2), null, DialogComposables.shareEntry, composer, 817889280, 358);
+                    J.C1_2.b(onShare, null, false, y.e_2.b(spacing), J.v_2.a(b4.a.d(4292931071L), b4.a.d(4278745845L), 0L, composer, 12), null, null, androidx.compose.foundation.layout.a.c(18, 2), null, DialogComposables.shareButton, composer, 817889280, 358);
                     composer.p(true);
                     composer.p(true);
                 } else {

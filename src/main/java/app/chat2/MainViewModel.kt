@@ -280,31 +280,13 @@ val logger: ViewModelLogger,
 
     /** Signs out: the sign-out reset (SessionResetCoroutine mode 1: logger, reminders, local rooms), then the account store forgets the session. */
     fun logout() {
-        viewModelScope.launch { sessionResetCoroutine()(); preferences.logout() }
+        // The local rooms are gone with the reset, so the next account's list is fetched at once (no 15 s skip).
+        viewModelScope.launch { sessionResetCoroutine()(); lastSyncTime = 0L; preferences.logout() }
     }
 
     /** Changes my password; [onResult] gets null when changed, else the error to show. */
     fun changePassword(current: String, password: String, onResult: (String?) -> Unit) {
         viewModelScope.launch { PasswordChangeJob(this@MainViewModel, current, password, onResult).run() }
-    }
-
-    /** Saves my new name on the server and on my stored messages and memberships. */
-    fun updateProfile(name: String) {
-        viewModelScope.launch {
-            val trimmed = name.trim()
-            if (trimmed.length < 2) {
-                events.emit(Message("الاسم قصير."))
-                return@launch
-            }
-            val account = preferences.getCurrentUser() ?: return@launch
-            val error = preferences.updateProfile(trimmed)
-            if (error != null) {
-                events.emit(Message(error))
-                return@launch
-            }
-            repository.setSession(account.id, trimmed)
-            events.emit(Message("حُفظ اسمك في حسابك وسيظهر على كل أجهزتك."))
-        }
     }
 
     /** Starts a personal discussion with the assistant on [topic] (a room of its own; [code] when one is wanted). */
@@ -324,12 +306,7 @@ val logger: ViewModelLogger,
 
     /** Asks the assistant for help with the app: [tips] (what the app offers) and the user's [question]; null on failure. */
     fun askHelp(question: String, tips: String, onAnswer: (String?) -> Unit) {
-        viewModelScope.launch {
-            val answer = runCatching {
-                ai.chatCallBody(preferences.apiClient.first(), emptyList(), tips + "\n\n" + question).message
-            }.getOrNull()
-            onAnswer(answer)
-        }
+        viewModelScope.launch { AssistantReplyCoroutine(this@MainViewModel, tips, question, onAnswer).invoke(this) }
     }
 
 }

@@ -34,7 +34,7 @@ public final class MeetingFlagAction implements Callback {
             case 0: {
                 // Close the menu and move the meeting to the archive.
                 AttachmentComposables.setExpanded(state, false);
-                Function2 setArchived = actions.setArchived;
+                Function2 setArchived = actions.setClosed;
                 Boolean archived = Boolean.TRUE;
                 setArchived.invoke(room, archived);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class MeetingFlagAction implements Callback {
             case 1: {
                 // Close the menu and reopen the meeting.
                 AttachmentComposables.setExpanded(state, false);
-                Function2 setArchived = actions.setArchived;
+                Function2 setArchived = actions.setClosed;
                 Boolean archived = Boolean.FALSE;
                 setArchived.invoke(room, archived);
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class MeetingFlagAction implements Callback {
                 // The state is cleared before onConfirm runs, so it is already null even if
                 // onConfirm throws.
                 state.setValue(null);
-                actions.onConfirm.invoke(room);
+                actions.delete.invoke(room);
                 return Unit.INSTANCE;
             }
         }

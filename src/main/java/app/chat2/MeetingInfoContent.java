@@ -147,7 +147,7 @@ public final class MeetingInfoContent implements s4.e_2 {
             y.d_2 buttonShape = y.e_2.b(largeSpacing);
             J.u_2 buttonColors = J.v_2.a(color, 0L, 0L, composer, 14);
             s.e0_2 contentPadding = androidx.compose.foundation.layout.a.c(16, 2);
-            U.b_2 content = ComposableSingletons.lambda1;
+            U.b_2 content = ComposableLambdas.lambda1;
             // enabled and onClick pass straight through. The content is a shared singleton lambda,
             // so the button's inner content is the same for every card.
             J.C1_2.b(this.onClick, buttonHeight, this.enabled, buttonShape, buttonColors, null, null, contentPadding, null, content, composer, 817889328, 352);

@@ -17,11 +17,11 @@ public final class MeetingTimeComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return O4.a.E(((Meeting) first).startTime, ((Meeting) second).startTime);
+                return O4.a.E(((ScheduledMeeting) first).startsAt, ((ScheduledMeeting) second).startsAt);
             case 1:
-                return O4.a.E(((Meeting) first).startTime, ((Meeting) second).startTime);
+                return O4.a.E(((ScheduledMeeting) first).startsAt, ((ScheduledMeeting) second).startsAt);
             default:
-                return O4.a.E(((Meeting) second).startTime, ((Meeting) first).startTime);
+                return O4.a.E(((ScheduledMeeting) second).startsAt, ((ScheduledMeeting) first).startsAt);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class PickerAction implements Function0 {
                 Locale timeLocale = MeetingUi.arabicLocale;
                 timeCalendar.setTimeInMillis(((Number) mutableState.getValue()).longValue());
                 // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and false requests a 12-hour clock.
-                new TimePickerDialog((Context) this.context, new TimePickerListener(timeCalendar, mutableState), timeCalendar.get(11), timeCalendar.get(12), false).show();
+                new TimePickerDialog((Context) this.context, new TimePickerListener(timeCalendar, (M.c0_2) mutableState), timeCalendar.get(11), timeCalendar.get(12), false).show();
                 return unit;
         }
     }

@@ -27,10 +27,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
 import android.widget.Toast
 import app.chat3.MessageUtils
 import app.quiz.CreateRoomParams
+import app.quiz.QuizResultContent
 import app.quiz.QuizRoomState
+import app.quiz.pollQuizResult
+import app.quiz.refreshQuizOnce
+import app.sync.QuizResults
+import app.sync.RoomMember
 import app.quiz.QuizScreensKt
 import app.quiz.closeQuiz
 import app.quiz.deleteQuiz
@@ -42,8 +48,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The room's quizzes tab. The quizzes are read from the room on the server (again after every change). The room's
- * owner makes new ones («اختبار جديد», the quiz dialog), and closes, reopens or deletes each; the others take an open
- * quiz once («ابدأ») and then see their score. [locked] (the meeting has ended) stops new quizzes.
+ * owner makes new ones («اختبار جديد», the quiz dialog), sees each one's results («النتائج»), and closes, reopens or
+ * deletes each; the others take an open quiz once («ابدأ») and then see their score.
+ * [locked] (the meeting has ended) stops new quizzes.
  */
 fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, session: QuizRoomState, modifier: Modifier) {
     val context = LocalContext.current
@@ -53,6 +60,7 @@ fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, 
     val reload = remember { mutableStateOf(0) }
     val taking = remember { mutableStateOf<TeacherQuiz?>(null) }
     val creating = remember { mutableStateOf(false) }
+    val resultsOf = remember { mutableStateOf<TeacherQuiz?>(null) }
     val message: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
     LaunchedEffect(reload.value) {
         val loaded = MessageUtils.loadRoomQuizzes(session)
@@ -85,6 +93,7 @@ fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, 
                     val quiz = list[index]
                     QuizRow(quiz, isOwner,
                         onStart = { taking.value = quiz },
+                        onResults = { resultsOf.value = quiz },
                         onToggle = { scope.launch { closeQuiz(session, quiz, message) { reload.value++ } } },
                         onDelete = { scope.launch { deleteQuiz(session, quiz, message, quizzes); reload.value++ } },
                     )
@@ -101,10 +110,38 @@ fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, 
             UiEmit.composer(null), 0,
         )
     }
+    val shown = resultsOf.value
+    if (shown != null) QuizResultsDialog(shown, room, session, onClose = { resultsOf.value = null; reload.value++ })
+}
+
+/**
+ * The owner's results card of [quiz] (QuizResultContent) in a dialog: read on opening and every 15 s while it is open
+ * (pollQuizResult), and again on «🔄 تحديث» (refreshQuizOnce); the room's members other than its owner are the ones
+ * expected to hand it in.
+ */
+private fun QuizResultsDialog(quiz: TeacherQuiz, room: RoomDetails, session: QuizRoomState, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val results = remember(quiz.id) { mutableStateOf<QuizResults?>(null) }
+    val error = remember(quiz.id) { mutableStateOf<String?>(null) }
+    val openRows = remember(quiz.id) { mutableStateOf(setOf<String>()) }
+    LaunchedEffect(quiz.id) { pollQuizResult(false, session, quiz.id, results, error) }
+    val students = ArrayList(room.members.filterIsInstance<RoomMember>().filter { it.userId != room.room.ownerId })
+    Dialog(onDismissRequest = onClose) {
+        Column {
+            QuizResultContent(
+                students, s4.a { onClose(); Unit }, quiz, results as M.c0_2<*>, J4.c_2(scope.coroutineContext), session,
+                context, s4.c_2 { _ -> Unit }, s4.a { scope.launch { refreshQuizOnce(session, quiz.id, results, error) }; Unit },
+                openRows as M.c0_2<*>,
+            ).k(UiEmit.composer(null), 0)
+            error.value?.let { Text(it, color = Color(0xFFDC2626), fontSize = 12.sp) }
+        }
+    }
 }
 
 /** One quiz: title, how many questions and whether it is open; the owner's counts and actions, or the taker's score. */
-private fun QuizRow(quiz: TeacherQuiz, isOwner: Boolean, onStart: () -> Unit, onToggle: () -> Unit, onDelete: () -> Unit) {
+private fun QuizRow(quiz: TeacherQuiz, isOwner: Boolean, onStart: () -> Unit, onResults: () -> Unit, onToggle: () -> Unit,
+                    onDelete: () -> Unit) {
     Column(
         Modifier.fillMaxWidth().padding(vertical = 5.dp).clip(RoundedCornerShape(14.dp)).background(Color.White)
             .padding(horizontal = 14.dp, vertical = 12.dp),
@@ -117,6 +154,7 @@ private fun QuizRow(quiz: TeacherQuiz, isOwner: Boolean, onStart: () -> Unit, on
             val average = quiz.average?.let { " • المتوسط ${"%.1f".format(it)}" } ?: ""
             Text("سلّمه ${quiz.submitted}$average", color = Color(0xFF4F46E5), fontSize = 12.sp)
             Row {
+                TextButton(onClick = onResults) { Text("النتائج") }
                 TextButton(onClick = onToggle) { Text(if (quiz.open) "🔒 إغلاق" else "🔓 إعادة فتح") }
                 TextButton(onClick = onDelete) { Text("حذف", color = Color(0xFFDC2626)) }
             }

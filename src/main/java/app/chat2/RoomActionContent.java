@@ -60,7 +60,7 @@ public final class RoomActionContent implements ThreeArgFunction {
                 Intrinsics.checkNotNullParameter(aVar, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // Here joined is passed through as the flag for the empty search view.
-                    ChatScreenKt.EmptySearchResults(0, composer3, this.joined);
+                    ChatScreenKt.EmptySearchResults(0, (M.p_2) composer3, this.joined);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class RoomActionContent implements ThreeArgFunction {
                 if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
                     // The title is fixed; joined only chooses which of the two description texts
                     // appears under it.
-                    AttachmentComposables.EmptyState("لا توجد اختبارات بعد", this.joined ? "\u0627\u0643\u062a\u0628 \u0623\u0633\u0626\u0644\u0629 \u0628\u0646\u0641\u0633\u0643 \u0623\u0648 \u062f\u0639 NOVA \u064a\u0643\u062a\u0628\u0647\u0627 \u0645\u0646 \u062d\u0648\u0627\u0631 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u060c \u0648\u0633\u062a\u064f\u0635\u062d\u064e\u0651\u062d \u0625\u062c\u0627\u0628\u0627\u062a \u0627\u0644\u0637\u0644\u0627\u0628 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0648\u062a\u0635\u0644\u0643 \u0627\u0644\u0646\u062a\u0627\u0626\u062c \u0647\u0646\u0627." : "عندما يرسل منشئ الاجتماع اختباراً سيظهر هنا وتصلك رسالة في المحادثة.", composer4, 6);
+                    AttachmentComposables.emptyState("لا توجد اختبارات بعد", this.joined ? "\u0627\u0643\u062a\u0628 \u0623\u0633\u0626\u0644\u0629 \u0628\u0646\u0641\u0633\u0643 \u0623\u0648 \u062f\u0639 NOVA \u064a\u0643\u062a\u0628\u0647\u0627 \u0645\u0646 \u062d\u0648\u0627\u0631 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u060c \u0648\u0633\u062a\u064f\u0635\u062d\u064e\u0651\u062d \u0625\u062c\u0627\u0628\u0627\u062a \u0627\u0644\u0637\u0644\u0627\u0628 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0648\u062a\u0635\u0644\u0643 \u0627\u0644\u0646\u062a\u0627\u0626\u062c \u0647\u0646\u0627." : "عندما يرسل منشئ الاجتماع اختباراً سيظهر هنا وتصلك رسالة في المحادثة.", (M.p_2) composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

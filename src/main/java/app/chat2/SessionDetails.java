@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class SessionDetails implements s4.e_2 {
     public final long backgroundColor;
-    public final HostedMeetingUi session;
+    public final ScheduledMeeting session;
     public final boolean isEnded;
     public final boolean isUpcoming;
     public final long startTime;
@@ -25,7 +25,7 @@ public final class SessionDetails implements s4.e_2 {
      * Each argument is stored as given and none is checked for null. session is dereferenced on
      * every pass that is not skipped.
      */
-    public SessionDetails(long backgroundColor, HostedMeetingUi session, boolean isEnded, boolean isUpcoming, long startTime, s4.a onAction, M.c0_2 isExpanded, Context context, s4.c_2 onNavigate, y0.d0_2 navController, s4.a onBack) {
+    public SessionDetails(long backgroundColor, ScheduledMeeting session, boolean isEnded, boolean isUpcoming, long startTime, s4.a onAction, M.c0_2 isExpanded, Context context, s4.c_2 onNavigate, y0.d0_2 navController, s4.a onBack) {
         this.backgroundColor = backgroundColor;
         this.session = session;
         this.isEnded = isEnded;
@@ -101,7 +101,7 @@ public final class SessionDetails implements s4.e_2 {
                 Q3.y_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             M.d_2.Z(composer, columnMaterialized, setModifier);
-            HostedMeetingUi meeting = this.session;
+            ScheduledMeeting meeting = this.session;
             String title = meeting.title;
             long titleColor = b4.a.d(4279248991L);
             L0.w_2 titleWeight = L0.w_2.k;

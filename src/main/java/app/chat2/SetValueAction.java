@@ -5,10 +5,10 @@ package app.chat2;
  */
 public final class SetValueAction implements s4.a {
     public final int kind;
-    public final MeetingInfo meeting;
+    public final ScheduledMeeting meeting;
     public final M.c0_2 state;
 
-    public SetValueAction(MeetingInfo meeting, M.c0_2 state, int kind) {
+    public SetValueAction(ScheduledMeeting meeting, M.c0_2 state, int kind) {
         this.kind = kind;
         this.meeting = meeting;
         this.state = state;

@@ -58,11 +58,11 @@ public final class TargetAction implements Function2 {
         // Any kind other than 0 takes the SubmissionCard branch.
         switch(this.kind) {
             case 0: {
-                AttachmentComposables.RoomSummaryRow(((RoomSummary)this.target), this.timestamp, this.text, this.flag, ((MeetingActions)this.payload), this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
+                AttachmentComposables.RoomSummaryRow(((RoomSummary)this.target), this.timestamp, this.text, this.flag, ((MeetingActions)this.payload), this.next, ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                EmptyLists.SubmissionCard(((AssignmentState)this.target), ((RoomDetails)this.payload), this.text, this.flag, this.timestamp, this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
+                EmptyLists.SubmissionCard(((AssignmentState)this.target), ((RoomDetails)this.payload), this.text, this.flag, this.timestamp, this.next, ((M.p_2)composer), RecomposeScopeImplKt.updateChangedFlags(this.code | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -12,6 +12,8 @@ import app.assignment.AssignmentState
 import app.assignment.SubmissionStatus
 import app.assistant.ReviewStatus
 import app.sync.TeacherQuiz
+import app.sync.QuizResultRow
+import app.sync.QuizResults
 import org.json.JSONObject
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -95,28 +97,38 @@ object MessageUtils {
     }
 
     /**
-     * Reads the room once and puts the quiz [quizId] as the server now has it into [resultState] (the owner's view:
-     * how many handed it in and their average), clearing [errorState]; a failed read or a quiz gone from the room sets
-     * [errorState] and leaves the shown quiz as it was.
+     * Reads the results of the quiz [quizId] once (the owner's view: the quiz and each member's hand-in with answers,
+     * score and time) into [resultState], clearing [errorState]; a failed read or a quiz gone from the room sets
+     * [errorState] and leaves the shown results as they were.
      */
     @JvmStatic
     suspend fun loadQuizResult(
         session: QuizRoomState,
         quizId: String,
-        resultState: MutableState<TeacherQuiz?>,
+        resultState: MutableState<QuizResults?>,
         errorState: MutableState<String?>,
     ) {
-        val quizzes = loadRoomQuizzes(session)
-        if (quizzes == null) {
-            errorState.value = "تعذّر تحميل النتائج. تحقق من اتصالك."
-            return
-        }
-        val quiz = quizzes.firstOrNull { it.id == quizId }
-        if (quiz == null) {
+        val reply = session.client.api.sendRequest(JSONObject().put("action", "results").put("quiz_id", quizId))
+        if (reply?.first == 404) {
             errorState.value = "لم يعد هذا الاختبار متاحاً."
             return
         }
-        resultState.value = quiz
+        val json = reply?.second
+        val quiz = json?.optJSONObject("quiz")
+        if (reply == null || reply.first !in 200..299 || quiz == null) {
+            errorState.value = "تعذّر تحميل النتائج. تحقق من اتصالك."
+            return
+        }
+        val rows = json.optJSONArray("rows")
+        val parsed = ArrayList<QuizResultRow>()
+        for (i in 0 until (rows?.length() ?: 0)) {
+            val row = rows!!.optJSONObject(i) ?: continue
+            val answers = row.optJSONArray("answers")
+            parsed.add(QuizResultRow(row.optString("user_id"), row.optString("name"),
+                (0 until (answers?.length() ?: 0)).map { answers!!.optInt(it, -1) }, row.optInt("score"), row.optInt("total"),
+                row.optLong("submitted_at") * 1000L))
+        }
+        resultState.value = QuizResults(ReplyParser.quiz(quiz), parsed)
         errorState.value = null
     }
 

@@ -99,7 +99,8 @@ class RoomConnection(
     private suspend fun publish(type: String) {
         val payload = JSONObject()
             .put("t", type)
-            .put("from", clientId)
+            // "client", not "from": the call manager reads every signal's "from" as a call id of this account's other device
+            .put("client", clientId)
             .put("name", displayName)
             .put("online", online)
             .put("typing", typing)
@@ -113,7 +114,7 @@ class RoomConnection(
 
     private fun handle(signal: WebRtcSignal) {
         val message = runCatching { JSONObject(signal.payload) }.getOrNull() ?: return
-        val from = message.optString("from")
+        val from = message.optString("client")
         if (from.isBlank() || from == clientId) return
         val sender = signal.senderId.ifBlank { from }
         _presence.value = if (message.optString("t") == "off" || !message.optBoolean("online", true)) {

@@ -1405,7 +1405,8 @@ fun ChatScreen(
         s4.f_2.of(onAssignmentAction),
         s4.e_2.of(onAssignmentNext),
         s4.e_2.of { userId: String, messageId: String -> reportTarget.value = ReportTarget(userId, messageId) },
-        s4.e_2.of { _: String, _: String -> },
+        // The member sheet's «حجب»: the member joins the blocked users (UserStore, as a message's «حجب» does).
+        s4.e_2.of { userId: String, name: String -> app.sync.UserStore.addUser(userId, name) },
     )
 
     val chatItems = remember(room.messages, room.room.title, room.room.ownerId, myId, taskLookup) {
@@ -1846,13 +1847,9 @@ fun ChatScreen(
                 reportTarget.value = ReportTarget(selectedItem.senderId, selectedItem.id)
                 selectedMessageId.value = null
             },
-            {
-                // The selection is cleared before the chooser opens, so the sheet is gone when the
-                // user returns.
-                selectedMessageId.value = null
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, selectedItem.text)
-                context.startActivity(Intent.createChooser(send, null))
-            },
+            // The sheet's last row is «حجب <name>» (another member's message): the sender joins the blocked users
+            // (app.chat2.ActionRunner kind 16, which also closes the sheet), so the chat hides their messages.
+            s4.a.of(app.chat2.ActionRunner(selectedItem, context, selectedMessageId, 16)),
             M.p_2.current(), 0, 0,
         )
     }
@@ -2019,6 +2016,16 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     }
 
     val callMediaType = remember { mutableStateOf<String?>(null) }
+    val uiState = vm.screenState.collectAsState()
+    val callManagerState = remember { mutableStateOf<CallManager?>(null) }
+    val callMedia = remember { mutableStateOf<MediaCallSession?>(null) }
+    // The share's states as handleShareRequest and ScreenShareStartTask keep them.
+    val screenSharing = remember { mutableStateOf(false) }
+    val showBoard = remember { mutableStateOf(false) }
+    val sharePanel = remember { mutableStateOf("chat") }
+    val callFlag = remember { mutableStateOf(false) }
+    val recorderState = remember { mutableStateOf<MeetingRecorder?>(null) }
+    val recordings = remember { mutableStateOf<RecordingResult?>(null) }
     var isCallMinimized by remember { mutableStateOf(false) }
     var mediaSession by remember { mutableStateOf<MediaSession?>(null) }
     var shareOffer by remember { mutableStateOf<ShareOffer?>(null) }
@@ -2028,28 +2035,54 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
 
     // A cancelled capture gives a null result. Both that and a missing controller show the
     // snackbar instead of starting a share.
+    // Granted (RESULT_OK with its data, a call running): the share starts in the foreground service
+    // (ScreenShareStartTask, as app.meeting.ScreenShareResultHandler hands it over); otherwise a "share" call ends.
     val screenCaptureLauncher = rememberLauncherForActivityResult(g.a(3)) { result ->
-        val controller = callController.value
-        if (controller == null || result == null) {
+        val manager = callManagerState.value
+        val granted = result as? f.a
+        val data = granted?.e
+        if (manager == null || granted == null || granted.d != android.app.Activity.RESULT_OK || data == null) {
+            if (callMediaType.value == "share" && !readActive(screenSharing)) {
+                stopScreenShare(scope, snackbarHostState, recorderState, callManagerState, recordings, callMedia, callMediaType, callFlag, vm)
+                callController.value = null
+                callSession.value = null
+            }
             scope.launch { snackbarHostState.showSnackbar("تم إلغاء مشاركة الشاشة") }
         } else {
-            scope.launch { controller.startScreenShare(context, result) }
+            if (callController.value?.manager !== manager) {
+                callSession.value = CallSession(manager)
+                callController.value = CallController(manager)
+            }
+            ScreenShareService.activeShare = app.meeting.ScreenShareStartTask(manager, data, vm, context, scope, screenSharing as M.c0_2<*>,
+                sharePanel as M.c0_2<*>, callFlag as M.c0_2<*>, callMediaType as M.c0_2<*>, recorderState as M.c0_2<*>,
+                callManagerState as M.c0_2<*>, snackbarHostState, recordings as M.c0_2<*>, callMedia as M.c0_2<*>)
+            context.startForegroundService(Intent(context, ScreenShareService::class.java))
         }
     }
 
+    // The notification permission asked before a share (Android 13 and later): then the capture consent is asked.
     val screenSharePermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { result ->
-        val controller = callController.value
-        if (controller == null || result == null) {
+        if (result != true || callManagerState.value == null) {
             scope.launch { snackbarHostState.showSnackbar("تعذّر بدء مشاركة الشاشة") }
         } else {
-            scope.launch { controller.startScreenShare(context, result) }
+            @Suppress("UNCHECKED_CAST")
+            requestScreenCapture(context, screenCaptureLauncher as ActivityResultLauncher<Intent>)
         }
     }
 
     // callMediaType is read when the result arrives, so it must already be set before this
     // launcher runs.
     val callPermissionsLauncher = rememberLauncherForActivityResult(g.a(5)) { result ->
-        scope.launch { vm.startCall(context, callMediaType.value, result) }
+        scope.launch {
+            // Granted: the call starts (obtainPlayer: the media and the call manager) and its controls show.
+            if (vm.startCall(context, callMediaType.value, result)) {
+                val manager = obtainPlayer(context, callManagerState, callMediaType, uiState, callMedia, callMediaType.value ?: "video")
+                if (manager != null) {
+                    callSession.value = CallSession(manager)
+                    callController.value = CallController(manager)
+                }
+            }
+        }
     }
 
     // Asks for the permission first, then continues with the call permissions request.
@@ -2057,7 +2090,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         if (granted == true) {
             // Only an explicit true continues to the call permissions. A false or null result
             // shows the toast.
-            callPermissionsLauncher.launch(null)
+            callPermissionsLauncher.launch(if (callMediaType.value == "audio") arrayOf(Manifest.permission.RECORD_AUDIO)
+                else arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
         } else {
             Toast.makeText(context, "تم رفض الإذن", Toast.LENGTH_SHORT).show()
         }
@@ -2254,7 +2288,16 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             {
                 showEndCallDialog = false
                 // The controller is read at click time, not when the dialog was composed.
-                scope.launch { vm.endCall(context, callController.value) }
+                scope.launch {
+                    vm.endCall(context, callController.value)
+                    callController.value = null
+                    callSession.value = null
+                    callManagerState.value = null
+                    callMedia.value?.close()
+                    callMedia.value = null
+                }
+                // A running recording is stopped and kept, while the call manager is still set (the launch above runs later).
+                endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
             },
             { showEndCallDialog = false }
         )
@@ -2312,6 +2355,71 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         StatusScreen("الغرفة غير موجودة", "")
         return
     }
+    // The shared whiteboard, full screen while open; its session lives as long as the room screen (closed on leaving).
+    val boardName = (room.members as List<RoomMember>).firstOrNull { it.userId == state.myId }?.name ?: "مشارك"
+    val boardSession = remember(room.room.code, boardName) {
+        app.sync.RoomSession((context.applicationContext as NibrasApp).container.rtcClient, room.room.code, boardName, room.room.ownerId, "",
+            kotlinx.coroutines.CompletableDeferred<String>()).also { it.refresh() }
+    }
+    DisposableEffect(boardSession) {
+        onDispose { boardSession.close() }
+    }
+    if (showBoard.value) {
+        BackHandler { showBoard.value = false }
+        // The second argument is the name the board's elements carry as their author (SubmitTextAction, InkInputHandler).
+        app.capture.BoardExport.BoardContent(boardSession, boardSession.displayName ?: "", room.room.ownerId == state.myId, false,
+            s4.a.of { showBoard.value = false },
+            s4.c_2.of { png: Any? ->
+                if (png is ByteArray) vm.attachBytes("board_" + System.currentTimeMillis() + ".png", "image/png", png)
+                Unit
+            },
+            Modifier.fillMaxSize(), true, M.p_2.current(), 0)
+        return
+    }
+    // A running call shows its room (participants, mic, speaker, hand, end) until it is minimized or ended.
+    val runningCall = callController.value
+    val runningMedia = callMedia.value
+    // A finished recording: save it in the meeting's chat, share it, delete it or decide later.
+    val finished = recordings.value
+    if (finished != null) {
+        // The second argument is an upload in progress; the third lets the recording be saved in the meeting (this member
+        // may share files).
+        app.chat.ui.RecordingScreens.RecordingActionsSheet(finished, false, state.permissions.contains(RoomFeature.FILE_SHARE),
+            { (finished.files as List<File>).forEach { vm.sendRecording(it) }; recordings.value = null },
+            app.chat.ActionTask(context, 8, finished),
+            {
+                (finished.files as List<File>).forEach { it.delete() }
+                recordings.value = null
+                scope.launch { snackbarHostState.showSnackbar("تم حذف التسجيل") }
+            },
+            { recordings.value = null }, M.p_2.current(), 0)
+    }
+    if (runningCall != null && runningMedia != null && !isCallMinimized) {
+        val recording = recorderState.value?.state?.collectAsState()?.value
+        app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
+            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of { _: Any? -> Unit }, s4.f_2.of { _: Any?, _: Any?, _: Any? -> Unit },
+            s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
+            s4.a.of {
+                // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into
+                // files/recordings/<room>, within the policy's file size (at most 20 MB a part), as QuizPublishAction starts it.
+                if (recorderState.value != null) {
+                    endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
+                } else {
+                    val myName = (room.members as List<RoomMember>).firstOrNull { it.userId == state.myId }?.name ?: "أنت"
+                    val limitBytes = minOf(ServicePolicy.policyState.value.fileMb.toLong(), 20L) * 1048576L
+                    val recorder = MeetingRecorder(context, runningMedia, runningCall.manager, room.room.code, room.room.title, myName, limitBytes)
+                    scope.launch {
+                        if (recorder.start()) {
+                            recorderState.value = recorder
+                            vm.setRecording(true)
+                        } else {
+                            snackbarHostState.showSnackbar("تعذّر بدء التسجيل")
+                        }
+                    }
+                }
+            }, M.p_2.current(), 0, 0)
+        return
+    }
 
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
@@ -2358,10 +2466,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                     audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                 },
                 { clipboard.setText(AnnotatedString(room.room.code)) },
-                {
-                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, room.room.code)
-                    context.startActivity(Intent.createChooser(send, null))
-                },
+                // The room's invite: the QR card with the code and the join link (app.chat.ActionTask kind 9).
+                { app.chat.ActionTask(context, 9, room).invoke() },
                 { showLeaveDialog = true },
                 { imagePickerLauncher.launch("image/*") },
                 { documentPickerLauncher.launch(arrayOf("*/*")) },
@@ -2371,9 +2477,16 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 false,
                 { id, done -> MeetingActionReference(0, vm).invoke(id, done) },
                 null,
+                // The menu's screen share: starts (a "share" call when none runs) or stops sharing.
+                {
+                    @Suppress("UNCHECKED_CAST")
+                    handleShareRequest(scope, context, screenSharePermissionLauncher as ActivityResultLauncher<String>, screenSharing, vm,
+                        callManagerState, callMedia, callMediaType, recorderState, snackbarHostState, recordings, callFlag, uiState,
+                        screenCaptureLauncher as ActivityResultLauncher<Intent>)
+                },
                 {},
-                {},
-                {},
+                // The menu's board: the shared whiteboard over the room's signalling.
+                { showBoard.value = true },
                 null,
                 false,
                 {},
@@ -2394,8 +2507,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 app.assignment.ReviewActions(
                     { task, isNew, _ -> vm.startSession("نشر المهمة", app.tasks.TaskPublishJob(vm, task as app.assistant.Submission, isNew as Boolean)); Unit },
                     { id -> vm.startSession("حذف المهمة", app.sync.RoomCleanupJob(vm, id as String, null)); Unit },
-                    { _, _, _ -> Unit },
-                    { _, _, _, _, _ -> Unit },
+                    { id, uris, note -> vm.startSession("جارٍ التسليم…") { room, me -> app.meeting.SubmitTaskFiles((uris as List<*>).filterIsInstance<android.net.Uri>(), vm, id as String, note as String).invoke(room, me) }; Unit },
+                    { id, user, name, status, note -> vm.startSession("جارٍ حفظ التقييم…") { room, me -> app.meeting.submitReviewAction(id as String, user as String, name as String, status as app.assistant.ReviewStatus, note as String, vm, room, me) }; Unit },
                     { id, done -> MeetingActionReference(0, vm).invoke(id as String, done as Boolean); Unit },
                 ),
                 "",

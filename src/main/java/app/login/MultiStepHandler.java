@@ -46,7 +46,7 @@ public final class MultiStepHandler implements Function1 {
             case 1:
                 RoomSummary summary = (RoomSummary) obj;
                 Intrinsics.checkNotNullParameter(summary, "summary");
-                this.next.invoke(summary.room.title);
+                this.next.invoke(summary.room.id);
                 return Unit.INSTANCE;
             case 2:
                 String text2 = (String) obj;
@@ -73,7 +73,7 @@ public final class MultiStepHandler implements Function1 {
             default:
                 RoomSummary summary2 = (RoomSummary) obj;
                 Intrinsics.checkNotNullParameter(summary2, "summary");
-                String name = summary2.room.title;
+                String name = summary2.room.id;
                 this.next.invoke(name);
                 return Unit.INSTANCE;
         }

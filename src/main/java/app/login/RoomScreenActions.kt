@@ -51,20 +51,21 @@ fun ChatViewModel.onNewMessage(@Suppress("UNUSED_PARAMETER") messageId: String) 
 
 /**
  * The call permissions came back: with every permission granted the call is announced in the room (the audio marker
- * for an audio call); otherwise the refusal is shown.
+ * for an audio call) and true is returned; otherwise the refusal is shown.
  */
-suspend fun ChatViewModel.startCall(@Suppress("UNUSED_PARAMETER") context: Context, mediaType: String?, result: Any?) {
+suspend fun ChatViewModel.startCall(@Suppress("UNUSED_PARAMETER") context: Context, mediaType: String?, result: Any?): Boolean {
     val grants = (result as? Map<*, *>)?.values.orEmpty()
     if (grants.isEmpty() || grants.any { it != true }) {
         events.emit(MessageEvent("\u0644\u0627 \u064a\u0645\u0643\u0646 \u0628\u062f\u0621 \u0627\u0644\u0645\u0643\u0627\u0644\u0645\u0629 \u062f\u0648\u0646 \u0625\u0630\u0646 \u0627\u0644\u0645\u064a\u0643\u0631\u0648\u0641\u0648\u0646 \u0648\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627.", SoundCue.ERROR))
-        return
+        return false
     }
     // The call marker as app.meeting.SendCallStartMessageAction posts it: not again within two minutes.
-    val details = repository.getRoom(sessionId) ?: return
+    val details = repository.getRoom(sessionId) ?: return false
     val since = System.currentTimeMillis() - 120_000L
     val marker = if (mediaType == "audio") "[[TIMA_CALL:AUDIO]]" else "[[TIMA_CALL:START]]"
-    if ((details.messages as List<MessageEntity>).any { it.createdAt > since && it.body.trim() == marker }) return
+    if ((details.messages as List<MessageEntity>).any { it.createdAt > since && it.body.trim() == marker }) return true
     if (syncManager.sendMessage(details.room.code, marker, "USER")) sendMessage(null)
+    return true
 }
 
 /** Ends this user's part of the call. */

@@ -49,8 +49,8 @@ public final class AnswerMessageCoroutine extends SuspendLambda implements Funct
         // A failed resume result is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
         AiCommand aiCommand = AiCommand.ANSWER;
-        String file = this.$file.file;
-        MeetingRecorder meetingRecorder = this.$view.recorder;
+        String file = this.$file.name;
+        app.sync.RoomRepository meetingRecorder = this.$view.getRepository();
         RoomDetails roomDetails = this.$request;
         return ChatSessionMapper.toChatSummary(roomDetails, aiCommand, "", file, meetingRecorder.readTextFiles(roomDetails));
     }

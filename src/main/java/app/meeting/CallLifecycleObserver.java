@@ -2,9 +2,9 @@ package app.meeting;
 
 public final class CallLifecycleObserver implements t1.f_2 {
 
-    public final AssistantService viewModel;
+    public final ChatViewModel viewModel;
 
-    public CallLifecycleObserver(t1.g_2 lifecycle, AssistantService viewModel) {
+    public CallLifecycleObserver(androidx.lifecycle.compose.LifecycleResumePauseEffectScope lifecycle, ChatViewModel viewModel) {
         this.viewModel = viewModel;
     }
 

@@ -6,7 +6,7 @@ import app.assistant.Permission;
 import app.login.ChatScreenKt;
 import app.sync.CallManager;
 
-import app.ui.support.i_2;
+import d.i_2;
 
 import J.l3_2;
 
@@ -31,7 +31,7 @@ public final class CallStartTask implements Function0 {
     public final l3_2 session;
     public final c0_2 sessionState;
     public final c0_2 callModeState;
-    public final AssistantService viewModel;
+    public final ChatViewModel viewModel;
     public final c0_2 videoState;
     public final c0_2 micState;
     public final c0_2 cameraState;
@@ -51,7 +51,7 @@ public final class CallStartTask implements Function0 {
             c0_2 uiState,
             c0_2 statusState,
             c0_2 muteState,
-            AssistantService viewModel,
+            ChatViewModel viewModel,
             Context context,
             i_2 permissionRequester) {
         // This constructor always selects the audio path (mode 1). Use the other constructor for
@@ -81,7 +81,7 @@ public final class CallStartTask implements Function0 {
             c0_2 sessionState,
             c0_2 callModeState,
             Context context,
-            AssistantService viewModel,
+            ChatViewModel viewModel,
             c0_2 videoState,
             c0_2 micState,
             c0_2 cameraState,
@@ -124,7 +124,7 @@ public final class CallStartTask implements Function0 {
                 CoroutineScope scope = this.scope;
                 l3_2 session         = this.session;
                 Context context      = this.context;
-                AssistantService viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 ChatScreenKt.startCallMode(
                         scope,
                         session,
@@ -173,11 +173,11 @@ public final class CallStartTask implements Function0 {
                 c0_2 muteState       = this.muteState;
                 // Only a running call that is not audio-only is torn down before switching to
                 // audio. An audio-only call is kept as it is.
-                if (manager != null && !manager.audioOnly) {
+                if (manager != null && !manager.isAudioOnly()) {
                     // The mode moves to "chat" before resources are disposed. If the permission is
                     // then refused, it stays "chat" rather than returning to the old call mode.
                     callModeState.setValue("chat");
-                    AssistantService viewModel = this.viewModel;
+                    ChatViewModel viewModel = this.viewModel;
                     ChatScreenKt.disposeCallResources(
                             videoState, context, viewModel, scope, sessionState,
                             micState, cameraState, uiState, session, statusState, muteState);
@@ -213,7 +213,7 @@ public final class CallStartTask implements Function0 {
                 CoroutineScope scope = this.scope;
                 l3_2 session         = this.session;
                 Context context      = this.context;
-                AssistantService viewModel = this.viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 ChatScreenKt.startCallMode(
                         scope,
                         session,

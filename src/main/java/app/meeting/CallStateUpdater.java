@@ -26,7 +26,7 @@ public final class CallStateUpdater implements Function0 {
 
     public final c0_2 loadingState;
     public final c0_2 flagState;
-    public final Object viewModel;    // AssistantService, or the Function1 callback in mode 1
+    public final Object viewModel;    // ChatViewModel, or the Function1 callback in mode 1
     public final Object scope;        // CoroutineScope, or Context in mode 1
     public final Object sessionState; // MutableState, or the J4.c_2 scope in mode 1
     public final Object userState;    // MutableState, or the repository in mode 1
@@ -43,7 +43,7 @@ public final class CallStateUpdater implements Function0 {
             c0_2 userState,
             c0_2 roomState2,
             c0_2 callState,
-            AssistantService viewModel) {
+            ChatViewModel viewModel) {
         // Fixed at 0. The fields keep the types of this constructor's parameters.
         this.mode = 0;
         this.loadingState = loadingState;
@@ -97,7 +97,7 @@ public final class CallStateUpdater implements Function0 {
                     c0_2 userState    = (c0_2) this.userState;
                     c0_2 roomState2   = (c0_2) this.roomState;
                     c0_2 callState    = (c0_2) this.callState;
-                    AssistantService viewModel = (AssistantService) this.viewModel;
+                    ChatViewModel viewModel = (ChatViewModel) this.viewModel;
                     CoroutineScope scope = (CoroutineScope) this.scope;
                     l3_2 session         = (l3_2) this.session;
                     ChatScreenKt.stopScreenShare(
@@ -119,7 +119,7 @@ public final class CallStateUpdater implements Function0 {
                 TeacherQuiz quiz            = (TeacherQuiz) this.roomState;
                 Context context             = (Context) this.scope;
                 Function0 onExpired         = (Function0) this.session;
-                T1.b_2 repository           = (T1.b_2) this.userState;
+                app.rooms.RoomClient repository = (app.rooms.RoomClient) this.userState;
                 W.s_2 timestampBox          = (W.s_2) this.callState;
                 Function1 onSubmitted       = (Function1) this.viewModel;
                 SubmitQuizContinuation continuation = new SubmitQuizContinuation(

@@ -121,6 +121,9 @@ class ChatViewModel(
 
     private var isFirstLoad = true
     private val refreshSignal = Channel<Unit>(Channel.CONFLATED)
+    // The same refresh channel under the name the Java lambdas read; ready: the room screen is resumed (polled fast).
+    @JvmField val actionChannel: Channel<Unit> = refreshSignal
+    @JvmField var ready = false
 
     // Sync cursor handed to the server; reset when a pass could not fetch every file.
     private var syncToken = ""
@@ -192,7 +195,7 @@ class ChatViewModel(
     }
 
     // Publishes the local avatar to the room when it differs from the last one posted by this user.
-    private suspend fun syncAvatar() {
+    suspend fun syncAvatar() {
         val avatarPath = preferences.settings.first().avatarPath
         val avatarFile = File(avatarPath).takeUnless { avatarPath.isBlank() || !it.isFile }
         val hash = avatarFile?.let { avatarHash(it) } ?: ""
@@ -321,6 +324,9 @@ class ChatViewModel(
         val snapshot = when (result) {
             is SyncUpdated -> {
                 repository.saveRoomTransaction(sessionId, result.details)
+                // After a send (SendChatMessage, a retry), pendingText is the sent message's local id: its pending
+                // copy goes once the server's copy is stored (as RoomSyncer drops the confirmed pending copy).
+                if (pendingText != null) repository.messageDao.deletePending(pendingText)
                 result.details
             }
             is SyncRemoved -> {
@@ -594,10 +600,9 @@ class ChatViewModel(
             _uiState.update { it.copy(replying = null, composer = "") }
         }
         val payload = reply?.let { ReplyMarkers.build(it, normalized) } ?: normalized
-        viewModelScope.launch {
-            val details = repository.getRoom(sessionId) ?: return@launch
-            postUserText(details.room.code, payload)
-        }
+        // The send job (SendChatMessage): the message is kept in the chat marked as sending, and marked failed
+        // (to be retried or discarded from its row) when the server refuses it.
+        viewModelScope.launch { with(SendChatMessage(this@ChatViewModel, clearComposer, payload, normalized, reply)) { invoke() } }
     }
 
     fun setInputText(value: String) {

@@ -4,6 +4,6 @@ internal class CheckMembership(private val account: app.sync.RoomDetails?, priva
   suspend operator fun invoke(): Boolean {
     // Without room details the check returns false.
     val d = account ?: return false
-    return repository.syncManager.sendMessage(d.room.id, userId, "USER")
+    return repository.syncManager.sendMessage(d.room.code, userId, "USER")
   }
 }

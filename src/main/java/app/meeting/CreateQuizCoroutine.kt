@@ -12,13 +12,13 @@ suspend fun ChatViewModel.createQuizCoroutine(
 ): Any? {
     // The caller supplies the room, the action is always QUIZ, and participants are never
     // overridden.
-    val request = toChatSummary(
-        details = room,
-        action = AiCommand.QUIZ,
-        topic = topic,
-        owner = user.name,
-        fileExcerpts = repository.readTextFiles(room),
+    val request = ChatSessionMapper.toChatSummary(
+        room,
+        AiCommand.QUIZ,
+        topic,
+        user.name,
+        repository.readTextFiles(room),
     )
     val settings = authRepository.aiSettings.first()
-    return aiClient.generate(settings = settings, request = request)
+    return askRoom(request)
 }

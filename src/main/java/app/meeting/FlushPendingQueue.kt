@@ -8,6 +8,6 @@ class FlushPendingQueue(
 ) {
     suspend operator fun invoke() {
         // يعلّق حتى تستجيب قناة الإجراءات.
-        repository.actionChannel.t()
+        repository.actionChannel.receive()
     }
 }

@@ -10,7 +10,7 @@ import app.login.ChatScreenKt;
 public final class LaunchSessionAction implements s4.a {
     public final boolean useNewFlow;
     public final Context context;
-    public final AssistantService viewModel;
+    public final ChatViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final M.c0_2 titleState;
     public final M.c0_2 pageState;
@@ -22,7 +22,7 @@ public final class LaunchSessionAction implements s4.a {
     public final M.c0_2 selectedState;
     public final M.c0_2 pendingState;
 
-    public LaunchSessionAction(boolean useNewFlow, Context context, AssistantService viewModel, kotlinx.coroutines.CoroutineScope scope, M.c0_2 titleState, M.c0_2 pageState, M.c0_2 loadingState, M.c0_2 errorState, M.c0_2 retryState, J.l3_2 navigator, M.c0_2 itemsState, M.c0_2 selectedState, M.c0_2 pendingState) {
+    public LaunchSessionAction(boolean useNewFlow, Context context, ChatViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, M.c0_2 titleState, M.c0_2 pageState, M.c0_2 loadingState, M.c0_2 errorState, M.c0_2 retryState, J.l3_2 navigator, M.c0_2 itemsState, M.c0_2 selectedState, M.c0_2 pendingState) {
         this.useNewFlow = useNewFlow;
         this.context = context;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class LaunchSessionAction implements s4.a {
         // apart. A swapped pair still compiles and passes the wrong state.
         boolean useNewFlow = this.useNewFlow;
         Context context = this.context;
-        AssistantService dispatcher = this.viewModel;
+        ChatViewModel dispatcher = this.viewModel;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         M.c0_2 pageState = this.titleState;
         M.c0_2 pendingIndexState = this.pageState;

@@ -33,6 +33,17 @@ public final class MappingFunctions implements s4.c_2 {
             case 26:
             case 27:
                 return ((app.chat.members.MemberInsight) item).member.userId;
+            case 10: {
+                // The live call card's ringing icon (LiveMeetingCard): a short wiggle at the start of each 1.4 s ring.
+                animation.KeyframesBuilder wiggle = (animation.KeyframesBuilder) item;
+                wiggle.durationMillis = 1400;
+                wiggle.at(0f, 0);
+                wiggle.at(-12f, 100);
+                wiggle.at(12f, 200);
+                wiggle.at(-8f, 300);
+                wiggle.at(0f, 400);
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("MappingFunctions kind " + this.kind);
         }

@@ -41,7 +41,7 @@ public final class MediaSaveCallback implements Function1 {
                     viewModel.getClass();
                     // Launched in viewModelScope so the attach continues after this composable is
                     // gone. Mask 3 keeps the default context and start.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AttachFileAction(viewModel, it, null), 3, null);
+                    E4.A_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new AttachFileAction(viewModel, it, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class MediaSaveCallback implements Function1 {
                 if (it2 != null) {
                     ChatViewModel viewModel2 = this.scope;
                     viewModel2.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new AttachFileAction(viewModel2, it2, null), 3, null);
+                    E4.A_2.v(ViewModelKt.getViewModelScope(viewModel2), null, null, new AttachFileAction(viewModel2, it2, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -74,7 +74,7 @@ public final class MediaSaveCallback implements Function1 {
                 // resumes only create a new observer.
                 if (!viewModel3.ready) {
                     viewModel3.ready = true;
-                    viewModel3.actionChannel.send(Unit.INSTANCE);
+                    viewModel3.actionChannel.offer(Unit.INSTANCE);
                 }
                 return new CallLifecycleObserver($this$LifecycleResumeEffect, viewModel3);
             default:

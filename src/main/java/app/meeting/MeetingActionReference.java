@@ -130,7 +130,7 @@ public final class MeetingActionReference extends t4.g_2 implements Function2 {
                 // Cases 8 and 9 are identical. The timestamp may be null and is handed on as is;
                 // only the callback is checked.
                 Long timestamp = (Long) obj;
-                s4.c_2 callback = (s4.c_2) obj2;
+                s4.c_2 callback = s4.c_2.of(obj2);
                 Intrinsics.f(callback, "p1");
                 Object companion5 = this.e;
                 MainViewModel mainViewModel = (MainViewModel) companion5;
@@ -139,7 +139,7 @@ public final class MeetingActionReference extends t4.g_2 implements Function2 {
                 return unit;
             case 9:
                 Long timestamp2 = (Long) obj;
-                s4.c_2 callback2 = (s4.c_2) obj2;
+                s4.c_2 callback2 = s4.c_2.of(obj2);
                 Intrinsics.f(callback2, "p1");
                 Object companion6 = this.e;
                 MainViewModel mainViewModel2 = (MainViewModel) companion6;

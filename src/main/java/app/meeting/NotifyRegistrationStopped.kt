@@ -11,9 +11,9 @@ internal class NotifyRegistrationStopped(
     private val notifier: SnackbarHostState,
     private val repository: ChatViewModel,
     private val meetingScope: CoroutineScope,
-    private val meetingSession: androidx.compose.runtime.MutableState<LiveKitSession?>,
-    private val wasTyping: androidx.compose.runtime.MutableState<Boolean>,
-    private val isSharingScreen: androidx.compose.runtime.MutableState<Boolean>,
+    private val meetingSession: androidx.compose.runtime.MutableState<app.sync.MeetingRecorder?>,
+    private val wasTyping: androidx.compose.runtime.MutableState<app.sync.CallManager?>,
+    private val isSharingScreen: androidx.compose.runtime.MutableState<app.sync.RecordingResult?>,
 ) {
     suspend operator fun invoke() {
         // Does nothing when the status is null or space is not low.

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * A coroutine that records a per-key millisecond timestamp in the AppGlobals.prefMillis flow and
@@ -59,7 +58,7 @@ public final class PrefTimestampWriter extends SuspendLambda implements Function
         if (key != null) {
             SharedPreferences prefs = AppGlobals.prefs;
             if (!StringsKt.isBlank(key)) {
-                StateFlowImpl millisFlow = AppGlobals.prefMillis;
+                H4.f0_2 millisFlow = AppGlobals.appScope;
                 Long stored = (Long) ((Map) millisFlow.getValue()).get(key);
                 // A missing key counts as 0, so a value of 0 or less is never stored.
                 long storedMillis = stored != null ? stored.longValue() : 0L;
@@ -82,7 +81,7 @@ public final class PrefTimestampWriter extends SuspendLambda implements Function
                     }
                     // The in-memory state is updated first, and it still updates when prefs is
                     // null.
-                    millisFlow.updateState(null, map);
+                    millisFlow.l(null, map);
                     SharedPreferences prefs2 = AppGlobals.prefs;
                     if (prefs2 != null) {
                         SharedPreferences.Editor editor = prefs2.edit();

@@ -5,7 +5,7 @@ import app.assistant.Profile
 import app.assistant.TaskDraft
 import app.codec.toFilesJson
 import app.codec.wrapMarker
-import app.feedback.EventType
+import app.sound.SoundCue as EventType
 import app.sync.RoomDetails
 import app.ui.UiHelpers
 import org.json.JSONArray

@@ -4,10 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.sound.SoundCue as AlertType
 import kotlinx.coroutines.launch
 
-// The view model's refresh channel is private to it; the answer's saved room state (saveRoomTransaction) already
-// updates the screen, so the signal goes to a channel nothing reads.
-private val ChatViewModel.actionChannel get() = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
-
 private suspend fun resolveJoinRequest(
     roomController: ChatViewModel,
     roomKey: String,

@@ -34,25 +34,25 @@ public final class ScreenRecomposer implements Function2 {
                 // Bit 0 is the Compose "force" flag. OR-ing it in makes the restarted call re-run
                 // instead of skipping on unchanged arguments.
                 int it = this.identity | 1;
-                ChatScreenKt.roomScreen(this.scopeScope, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(it));
+                ChatScreenKt.roomScreen(this.scopeScope, this.content);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int it2 = this.identity | 1;
-                ChatScreenKt.roomScreen(this.scopeScope, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(it2));
+                ChatScreenKt.roomScreen(this.scopeScope, this.content);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int it3 = this.identity | 1;
-                ChatScreenKt.roomScreen(this.scopeScope, this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(it3));
+                ChatScreenKt.roomScreen(this.scopeScope, this.content);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int it4 = this.identity | 1;
-                ChatScreenKt.roomScreen(this.scopeScope, this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(it4));
+                ChatScreenKt.roomScreen(this.scopeScope, this.content);
                 return Unit.INSTANCE;
         }
     }

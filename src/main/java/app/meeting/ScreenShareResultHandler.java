@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScreenShareResultHandler implements Function1 {
     public final Context context;
     public final c0_2 callStateRef;
-    public final AssistantService viewModel;
+    public final ChatViewModel viewModel;
     public final CoroutineScope scope;
     public final c0_2 sessionState;
     public final c0_2 modeState;
@@ -47,7 +47,7 @@ public final class ScreenShareResultHandler implements Function1 {
             c0_2 statusState,
             c0_2 micState,
             c0_2 cameraState,
-            AssistantService viewModel,
+            ChatViewModel viewModel,
             Context context) {
         this.context        = context;
         this.callStateRef   = callStateRef;

@@ -8,14 +8,14 @@ class SendCallStartMessageAction(private val chat: ChatViewModel, private val au
     val marker = if (audio) "[[TIMA_CALL:AUDIO]]" else "[[TIMA_CALL:START]]"
     // Skip if the same call marker was already posted in the last two minutes.
     val alreadyStarted =
-        roomDetails.messages.any { message ->
+        roomDetails.messages.filterIsInstance<app.sync.MessageEntity>().any { message ->
           message.createdAt > since && message.body.trim() == marker
         }
     if (alreadyStarted) {
       return
     }
     // The local refresh runs only after sync accepts the marker.
-    if (chat.syncManager.sendMessage(roomDetails.room.id, marker, "USER")) {
+    if (chat.syncManager.sendMessage(roomDetails.room.code, marker, "USER")) {
       chat.sendMessage(null)
     }
   }

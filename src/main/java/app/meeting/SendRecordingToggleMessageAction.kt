@@ -8,13 +8,13 @@ class SendRecordingToggleMessageAction(
     val roomDetails = chat.repository.getRoom(chat.sessionId) ?: return
     val ok =
         chat.syncManager.sendMessage(
-            roomId = roomDetails.room.id,
-            message = if (started) "[[TIMA_REC:START]]" else "[[TIMA_REC:STOP]]",
-            senderRole = "USER",
+            roomCode = roomDetails.room.code,
+            body = if (started) "[[TIMA_REC:START]]" else "[[TIMA_REC:STOP]]",
+            kind = "USER",
         )
     // If sync fails, nothing is stored locally, unlike the screen-share marker.
     if (ok) {
-      chat.sendMessage(messageId = null)
+      chat.sendMessage(pendingText = null)
     }
   }
 }

@@ -47,7 +47,7 @@ public final class SessionLoadCoroutine extends SuspendLambda implements Functio
         // lifetime follows the session rather than the caller.
         if (roomSession != null) {
             ClearPendingAction clearPendingAction = new ClearPendingAction(roomSession, null);
-            BuildersKt.launch$default(roomSession.scope, null, null, clearPendingAction, 3, null);
+            E4.A_2.v(roomSession.scope, null, null, clearPendingAction, 3);
         }
         return Unit.INSTANCE;
     }

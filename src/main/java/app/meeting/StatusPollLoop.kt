@@ -23,6 +23,6 @@ private suspend fun statusPollLoop(scope: CoroutineScope, vm: ChatViewModel) {
             else -> 3_000L
         }
         // Waits for the interval, or less if a refresh is signalled earlier.
-        withTimeoutOrNull(intervalMs) { vm.awaitPollSignal() }
+        withTimeoutOrNull(intervalMs) { FlushPendingQueue(vm)() }
     }
 }

@@ -1,8 +1,16 @@
 package app.meeting
 
-import app.assistant.Notifier
+import androidx.compose.material3.SnackbarHostState as Notifier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ChatViewModel.stopAudioMeetingCoroutine(notifier: Notifier) {
+// Launched as a coroutine block by CallSetupTask (leaving the audio meeting), as ShowMeetingEndedNotice.
+class StopAudioMeetingCoroutine(
+    private val notifier: Notifier,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Only shows a notice; nothing here ends the meeting for others.
-    notifier.showMessage("غادرت الاجتماع الصوتي، ويستمر الاجتماع لبقية المشاركين.")
+    notifier.showSnackbar("غادرت الاجتماع الصوتي، ويستمر الاجتماع لبقية المشاركين.")
+  }
 }

@@ -3,7 +3,7 @@ package app.meeting
 import android.util.Base64
 import app.assistant.Profile
 import app.assistant.ReviewStatus
-import app.events.EventType
+import app.sound.SoundCue as EventType
 import app.sync.RoomDetails
 import app.util.UiHelpers
 import org.json.JSONObject
@@ -41,7 +41,7 @@ suspend fun submitReviewAction(
         )
         val marker = "[[TIMA_REVIEW:$b64]]"
         val roomCode = details.room.roomCode
-        val ok = owner.sendTextMessage(roomCode, marker)
+        val ok = owner.sendTextMessage(marker)
         // A failed send shows nothing to the user.
         if (ok) {
             owner.events.send(

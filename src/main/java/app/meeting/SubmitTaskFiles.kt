@@ -2,7 +2,7 @@ package app.meeting
 
 import android.net.Uri
 import app.assistant.Profile
-import app.events.EventType
+import app.sound.SoundCue as EventType
 import app.markers.TaskMarkers
 import app.sync.RoomDetails
 import org.json.JSONObject
@@ -18,7 +18,7 @@ class SubmitTaskFiles(
      * Files upload one after another; the first null upload returns before any message is sent.
      */
     suspend operator fun invoke(details: RoomDetails, profile: Profile) {
-        val roomId = details.room.roomId
+        val roomId = details.room.roomCode
         // فشل رفع أي ملف يلغي التسليم كله.
         val files = uris.map { uri ->
             repository.uploadFile(roomId, uri) ?: return
@@ -32,7 +32,7 @@ class SubmitTaskFiles(
             .put("note", trimmedNote.take(800))
         val body = TaskMarkers.wrap("[[TIMA_SUBMIT:", payload)
 
-        val sent = repository.sendTextMessage(roomId, body)
+        val sent = repository.sendTextMessage(body)
         // A failed send emits no event at all.
         if (sent) {
             repository.events.emit(ErrorEvent("تم التسليم بنجاح، وسيصل إشعار لمنشئ الغرفة.", EventType.SUCCESS))

@@ -3,7 +3,7 @@ package app.meeting;
 import app.assistant.Profile;
 
 public final class SuspendResumeContinuation extends l4.c_2 {
-    public final AssistantService owner;
+    public final ChatViewModel owner;
     public Object value;
     public int flags;
     public Profile request;
@@ -12,7 +12,7 @@ public final class SuspendResumeContinuation extends l4.c_2 {
     public String tag;
     public int step;
 
-    public SuspendResumeContinuation(AssistantService assistantService, j4.d_2 continuation) {
+    public SuspendResumeContinuation(ChatViewModel assistantService, j4.d_2 continuation) {
         super(continuation);
         this.owner = assistantService;
     }

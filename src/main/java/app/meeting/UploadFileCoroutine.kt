@@ -1,24 +1,23 @@
 package app.meeting
 
-import app.assistant.EventType
+import app.sound.SoundCue as EventType
 
 suspend fun ChatViewModel.uploadFileCoroutine(fileName: String, mimeType: String, fileBytes: ByteArray) {
     // Without a current user, nothing is saved.
     val profile = authRepository.getCurrentUser() ?: return
     try {
-        val saved = repository.fileStore.saveFile(
+        val saved = repository.saveAttachment(
             roomId = sessionId,
             name = fileName,
             mimeType = mimeType,
             bytes = fileBytes,
         )
-        val attached = repository.attachFile(sessionId, profile, saved)
-        sendFile(attached, false)
+        sendAttachment(saved, false)
     } catch (error: Exception) {
         eventChannel.emit(
             ErrorEvent(
-                text = error.message ?: "تعذر إرسال الملف.",
-                type = EventType.ERROR,
+                error.message ?: "تعذر إرسال الملف.",
+                EventType.ERROR,
             ),
         )
     }

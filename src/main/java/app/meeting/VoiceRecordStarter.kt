@@ -46,8 +46,8 @@ internal class VoiceRecordStarter(
             this.recorder.value = recorder
             startTime.value = System.currentTimeMillis()
         } catch (_: Throwable) {
-            AnalyticsLogger.logEvent(EventType.ERROR)
-            context.b("تعذر تشغيل تسجيل الصوت.")
+            AnalyticsLogger.log(EventType.ERROR)
+            context.showSnackbar("تعذر تشغيل تسجيل الصوت.")
         }
         // Cleared on both success and failure.
         recordingFlag.value = false

@@ -2,14 +2,14 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.chat3.MessageUtils
-import app.sync.TeacherQuiz
+import app.sync.QuizResults
 import kotlinx.coroutines.delay
 
 suspend fun pollQuizResult(
     singleShot: Boolean,
     session: QuizRoomState,
     quizId: String,
-    resultState: MutableState<TeacherQuiz?>,
+    resultState: MutableState<QuizResults?>,
     errorState: MutableState<String?>,
 ) {
     // In single-shot mode nothing is loaded here.

@@ -79,7 +79,7 @@ class DeleteQuizContinuation(
 class RefreshQuizOnceContinuation(
     private val session: QuizRoomState,
     private val quizId: String,
-    private val resultState: MutableState<TeacherQuiz?>,
+    private val resultState: MutableState<app.sync.QuizResults?>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

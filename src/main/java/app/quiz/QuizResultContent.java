@@ -28,7 +28,7 @@ import helpers.ComposeNodeHelpers;
 
 import palette.Palette;
 
-import theme.SectionHeaders;
+import app.chat.ChatComposables;
 import theme.ThemeColors;
 
 import android.content.Context;
@@ -57,12 +57,12 @@ public final class QuizResultContent implements s4.e_2 {
     public final s4.a $onSubmit;
     public final J4.c_2 $scope;
     public final TeacherQuiz $quiz;
-    public final Navigator $navigator;
+    public final QuizRoomState $navigator;
     public final c0_2 $resultState;
     public final c0_2 $answersState;
 
     public QuizResultContent(ArrayList students, s4.a onSubmit, TeacherQuiz quiz, c0_2 resultState,
-                             J4.c_2 scope, Navigator navigator, Context context, s4.c_2 onBack,
+                             J4.c_2 scope, QuizRoomState navigator, Context context, s4.c_2 onBack,
                              s4.a onRefresh, c0_2 answersState) {
         this.$students = students;
         this.$onSubmit = onSubmit;
@@ -261,7 +261,7 @@ public final class QuizResultContent implements s4.e_2 {
                 ArrayList percents = new ArrayList<>(f4.o_2.P0(gradedRows, 10));
                 for (QuizResultRow row : (ArrayList<QuizResultRow>) gradedRows) {
                     // Integer division truncates, so 7 correct of 9 gives 700 / 9 = 77, not 78.
-                    percents.add(Integer.valueOf(row.correct * 100 / row.total));
+                    percents.add(Integer.valueOf(row.score * 100 / row.total));
                 }
                 ArrayList submittedIds = new ArrayList<>(f4.o_2.P0(rows, 10));
                 for (QuizResultRow row : (ArrayList<QuizResultRow>) rows) {
@@ -322,11 +322,11 @@ public final class QuizResultContent implements s4.e_2 {
                 M.d_2.Z(composer, statsMaterialized, x0.j_2.d());
                 // The numerator is every returned row and the denominator every known student. For
                 // example, 12 rows and 30 students shows 12/30.
-                AttachmentScreensKt.StatTile(rows.size() + "/" + students.size(), "\u0633\u0644\u0651\u0645\u0648\u0627", Palette.color(4283385589L),
+                AttachmentScreensKt.LabeledValueText(rows.size() + "/" + students.size(), "\u0633\u0644\u0651\u0645\u0648\u0627", Palette.color(4283385589L),
                         k0_2.a(), composer, 48);
                 // An empty percents list shows a dash. The cast to int drops any fractional part
                 // of the average.
-                AttachmentScreensKt.StatTile(percents.isEmpty() ? "\u2014" : C.p_2.h((int) f4.m_2.Y0(percents), "%"),
+                AttachmentScreensKt.LabeledValueText(percents.isEmpty() ? "\u2014" : C.p_2.h((int) f4.m_2.Y0(percents), "%"),
                         "\u0627\u0644\u0645\u062a\u0648\u0633\u0637", Palette.color(4286331629L), k0_2.a(), composer, 48);
                 Number highest = (Integer) f4.m_2.m1(percents);
                 String highestLabel;
@@ -335,13 +335,13 @@ public final class QuizResultContent implements s4.e_2 {
                 if (highest == null || (highestLabel = C.p_2.h(highest.intValue(), "%")) == null) {
                     highestLabel = "\u2014";
                 }
-                AttachmentScreensKt.StatTile(highestLabel, "\u0627\u0644\u0623\u0639\u0644\u0649", Palette.color(4279673674L), k0_2.a(), composer, 48);
+                AttachmentScreensKt.LabeledValueText(highestLabel, "\u0627\u0644\u0623\u0639\u0644\u0649", Palette.color(4279673674L), k0_2.a(), composer, 48);
                 Number lowest = (Integer) f4.m_2.n1(percents);
                 String lowestLabel;
                 if (lowest == null || (lowestLabel = C.p_2.h(lowest.intValue(), "%")) == null) {
                     lowestLabel = "\u2014";
                 }
-                AttachmentScreensKt.StatTile(lowestLabel, "\u0627\u0644\u0623\u062f\u0646\u0649", Palette.color(4293216333L), k0_2.a(), composer, 48);
+                AttachmentScreensKt.LabeledValueText(lowestLabel, "\u0627\u0644\u0623\u062f\u0646\u0649", Palette.color(4293216333L), k0_2.a(), composer, 48);
                 composer.r();
                 // QuizResultActions gets rows, students and percents exactly as computed above.
                 // Any change to how those lists are built changes what the actions see.
@@ -356,7 +356,7 @@ public final class QuizResultContent implements s4.e_2 {
                 boolean noRows = rows.isEmpty();
                 M.W_2 emptyMarker = M.l_2.a;
                 if (!noRows) {
-                    SectionHeaders.SectionTitle("\u0646\u0633\u0628\u0629 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u0627\u0644\u0635\u062d\u064a\u062d\u0629 \u0644\u0643\u0644 \u0633\u0624\u0627\u0644",
+                    ChatComposables.SectionTitle("\u0646\u0633\u0628\u0629 \u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u0627\u0644\u0635\u062d\u064a\u062d\u0629 \u0644\u0643\u0644 \u0633\u0624\u0627\u0644",
                             composer, 6);
                     int questionIndex = 0;
                     for (Object item : questions) {
@@ -375,8 +375,8 @@ public final class QuizResultContent implements s4.e_2 {
                             correctCount = 0;
                             for (QuizResultRow row : (ArrayList<QuizResultRow>) rows) {
                                 // A row adds one only when t4.i_2.a accepts its value at
-                                // questionIndex against question.correctIndex.
-                                if (t4.i_2.a(f4.m_2.f1(questionIndex, row.answers()), question.correctIndex) && ++correctCount < 0) {
+                                // questionIndex against question.correct.
+                                if (t4.i_2.a(f4.m_2.f1(questionIndex, row.answers()), question.correct) && ++correctCount < 0) {
                                     f4.n_2.N0();
                                     throw null;
                                 }
@@ -395,7 +395,7 @@ public final class QuizResultContent implements s4.e_2 {
                             if (answer != null) {
                                 int answerValue = answer.intValue();
                                 if (answerValue >= 0) {
-                                    Integer correctIndex = question.correctIndex;
+                                    Integer correctIndex = question.correct;
                                     if (correctIndex != null && answerValue == correctIndex.intValue()) {
                                         answer = null;
                                     }
@@ -410,7 +410,7 @@ public final class QuizResultContent implements s4.e_2 {
                             }
                         }
                         // Most frequent wrong option for this question
-                        Iterator iterator = ((Iterable) ComposeHelpers.eachCount(new DrawCommands(4, wrongAnswers)).entrySet()).iterator();
+                        Iterator iterator = ((Iterable) ComposeHelpers.eachCount(new DrawCommands(4, wrongAnswers).items).entrySet()).iterator();
                         // Keeps the entry with the largest count. The comparison is strict, so on
                         // a tie the entry reached first in iteration order wins. With no wrong
                         // answers topEntry stays null and no common-mistake line is shown.
@@ -456,7 +456,7 @@ public final class QuizResultContent implements s4.e_2 {
                             ComposeNodeHelpers.updateKeyHash(questionKeyHash, composer, questionKeyHash, questionKeySetter);
                         }
                         M.d_2.Z(composer, questionMaterialized, x0.j_2.d());
-                        String questionTitle = questionNumber + ". " + question.text;
+                        String questionTitle = questionNumber + ". " + question.question;
                         long textColor = ThemeColors.textPrimary();
                         L0.w_2 semiBold = T1.e_2.g();
                         long fontSize14 = O4.a.N(14);
@@ -500,7 +500,7 @@ public final class QuizResultContent implements s4.e_2 {
                         boolean percentChanged = composer.d(percent);
                         Object cachedProgress = composer.K();
                         if (percentChanged || cachedProgress == emptyMarker) {
-                            cachedProgress = new QuizProgress(percent);
+                            cachedProgress = new PercentValue(percent);
                             composer.f0(cachedProgress);
                         }
                         s4.a progress = (s4.a) cachedProgress;
@@ -521,7 +521,7 @@ public final class QuizResultContent implements s4.e_2 {
                 composer.s();
 
                 // Student results, each expandable to show their answers
-                SectionHeaders.SectionTitle("\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0637\u0644\u0627\u0628", composer, 6);
+                ChatComposables.SectionTitle("\u0646\u062a\u0627\u0626\u062c \u0627\u0644\u0637\u0644\u0627\u0628", composer, 6);
                 composer.V(210984004);
                 // This message replaces the student rows when there are none. The per-question
                 // section above is also skipped in that case.
@@ -538,7 +538,7 @@ public final class QuizResultContent implements s4.e_2 {
                     // decides the arrow glyph and whether the answer list is emitted. The toggle
                     // action reads and updates this same state.
                     boolean expanded = ((Set) expandedState.getValue()).contains(row.userId);
-                    int correct = row.correct;
+                    int correct = row.score;
                     int total = row.total;
                     // A row with a zero total shows 0 percent for its badge colour. The badge text
                     // still shows the raw counts, e.g. 0/0.
@@ -597,7 +597,7 @@ public final class QuizResultContent implements s4.e_2 {
                         ComposeNodeHelpers.updateKeyHash(summaryKeyHash, composer, summaryKeyHash, summaryKeySetter);
                     }
                     M.d_2.Z(composer, summaryMaterialized, x0.j_2.d());
-                    String studentName = row.studentName;
+                    String studentName = row.name;
                     long nameColor = ThemeColors.textPrimary();
                     L0.w_2 nameWeight = T1.e_2.g();
                     long fontSize14 = O4.a.N(14);
@@ -652,7 +652,7 @@ public final class QuizResultContent implements s4.e_2 {
                             } else {
                                 chosen = -1;
                             }
-                            Integer correctIndex = question.correctIndex;
+                            Integer correctIndex = question.correct;
                             boolean isCorrect;
                             // A null correctIndex marks every line incorrect, including unanswered
                             // ones.
@@ -667,7 +667,7 @@ public final class QuizResultContent implements s4.e_2 {
                             String chosenText = chosen >= 0
                                     ? (String) (chosen >= 0 && chosen < options.size() ? options.get(chosen) : "")
                                     : "\u0628\u0644\u0627 \u0625\u062c\u0627\u0628\u0629";
-                            Number correctNumber = question.correctIndex;
+                            Number correctNumber = question.correct;
                             String correctText;
                             if (correctNumber != null) {
                                 correctText = (String) f4.m_2.f1(correctNumber.intValue(), options);
@@ -706,7 +706,7 @@ public final class QuizResultContent implements s4.e_2 {
                 composer.V(211083500);
                 // The pending section is left out entirely when every known student has submitted.
                 if (!pendingStudents.isEmpty()) {
-                    SectionHeaders.SectionTitle("\u0644\u0645 \u064a\u0633\u0644\u0651\u0645\u0648\u0627 \u0628\u0639\u062f ("
+                    ChatComposables.SectionTitle("\u0644\u0645 \u064a\u0633\u0644\u0651\u0645\u0648\u0627 \u0628\u0639\u062f ("
                             + pendingStudents.size() + ")", composer, 0);
                     float pendingGap = 6;
                     s.I_2.a(null, s.l_2.g(pendingGap), s.l_2.g(pendingGap), 0, 0, null, U.g_2.b(974184430, new SectionItemsRenderer(6, pendingStudents), composer),

@@ -2,12 +2,12 @@ package app.quiz
 
 import androidx.compose.runtime.MutableState
 import app.chat3.MessageUtils
-import app.sync.TeacherQuiz
+import app.sync.QuizResults
 
 suspend fun refreshQuizOnce(
     session: QuizRoomState,
     quizId: String,
-    stateA: MutableState<TeacherQuiz?>,
+    stateA: MutableState<QuizResults?>,
     stateB: MutableState<String?>,
 ) {
     // One load with no repeat; stateA and stateB take the result and error.

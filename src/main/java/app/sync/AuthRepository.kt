@@ -208,11 +208,13 @@ class AuthRepository(context: Context) {
     /** The session token of the signed-in account; blank when signed out. */
     suspend fun getDecryptedToken(): String = store.data.first().get(PreferenceKeys.authTokenKey) as? String ?: ""
 
+    @JvmName("login")
     suspend fun login(email: String, password: String, remember: Boolean): Result<Profile> {
         val body = JSONObject().put("action", "login").put("email", email.trim()).put("password", password)
         return signIn(request(body, ""), email, password, remember)
     }
 
+    @JvmName("register")
     suspend fun register(name: String, email: String, password: String, role: MemberRole): Result<Profile> {
         val body = JSONObject()
             .put("action", "register")
@@ -276,11 +278,16 @@ class AuthRepository(context: Context) {
         }
     }
 
-    /** Signs the device with session [id] out of my account (auth.php "logout_session"); null when done, else the error. */
+    /**
+     * Signs the device with session [id] out of my account, or every device but this one when [id] is null (auth.php
+     * "logout_session"); null when done, else the error.
+     */
     suspend fun logoutSession(id: Long?): String? {
         val token = getDecryptedToken()
-        if (token.isBlank() || id == null) return NO_SESSION
-        val reply = request(JSONObject().put("action", "logout_session").put("session_id", id), token)
+        if (token.isBlank()) return NO_SESSION
+        val body = JSONObject().put("action", "logout_session")
+        if (id != null) body.put("session_id", id)
+        val reply = request(body, token)
         return if (reply.success) null else reply.error ?: NO_CONNECTION
     }
 

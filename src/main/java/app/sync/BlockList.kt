@@ -1,12 +1,13 @@
 package app.sync
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** The users this device has muted in room chats (user id to display name); the chat hides their messages. */
+/**
+ * The users this device has blocked in room chats (user id to display name); the chat hides their messages. They are
+ * the users UserStore keeps (blocked_users: a message's «حجب», the member sheet's block and unblock).
+ */
 object BlockList {
-    private val muted = MutableStateFlow<Map<String, String>>(emptyMap())
-
-    /** The muted users now, as a flow the chat screen collects. */
-    val mutedUsers: StateFlow<Map<String, String>> = muted
+    /** The blocked users now, as a flow the chat screen collects. */
+    @Suppress("UNCHECKED_CAST")
+    val mutedUsers: StateFlow<Map<String, String>> = UserStore.usersFlow as StateFlow<Map<String, String>>
 }

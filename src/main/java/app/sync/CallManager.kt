@@ -57,7 +57,7 @@ class CallManager(
     )
     private val selfCallId = UUID.randomUUID().toString()
     val startedAt = System.currentTimeMillis()
-    private val sessions = mutableMapOf<String, PeerSession>()
+    @JvmField val sessions = mutableMapOf<String, PeerSession>()
     @JvmField val senders = ConcurrentHashMap<String, RtpSender>()
     private var syncCursor = 0L
     val audioManager =
@@ -164,7 +164,7 @@ class CallManager(
     }
 
     // استهلك الإشارات المتراكمة حتى آخرها قبل الإعلان عن الانضمام.
-    private suspend fun pollPeers() {
+    suspend fun pollPeers() {
         while (scope.isActive) {
             val signals = signaling.pollSignals(roomCode, syncCursor)
             if (signals == null) {
@@ -180,7 +180,7 @@ class CallManager(
         }
     }
 
-    private fun updateParticipant(
+    fun updateParticipant(
         session: PeerSession,
         transform: (RemoteParticipant) -> RemoteParticipant
     ) {
@@ -350,7 +350,7 @@ class CallManager(
         senders[session.id] = transceiver.sender
     }
 
-    private suspend fun sendOffer(session: PeerSession) {
+    suspend fun sendOffer(session: PeerSession) {
         val connection = createPeerConnection(session) ?: return
         attachVideoSender(session, connection)
         val offer = suspendCancellableCoroutine { continuation ->
@@ -414,7 +414,7 @@ class CallManager(
     }
 
     companion object {
-        private fun parseParticipant(
+        @JvmStatic fun parseParticipant(
             seed: RemoteParticipant,
             payload: JSONObject,
             participantName: String
@@ -431,7 +431,7 @@ class CallManager(
             recording = payload.optBoolean("rec", false)
         )
 
-        suspend fun maintainPeers(manager: CallManager) {
+        @JvmStatic suspend fun maintainPeers(manager: CallManager) {
             // حمّل خوادم ICE قبل الاتصال.
             manager.iceServers = manager.signaling.fetchIceServers()
             manager.pollPeers()
@@ -458,7 +458,7 @@ class CallManager(
             }
         }
 
-        private suspend fun handleSignal(manager: CallManager, signal: WebRtcSignal) {
+        @JvmStatic suspend fun handleSignal(manager: CallManager, signal: WebRtcSignal) {
             val payload = runCatching { JSONObject(signal.payload) }.getOrNull() ?: return
             val from = payload.optString("from").ifBlank { return }
             if (from == manager.selfCallId) return

@@ -21,7 +21,7 @@ public final class CameraSwitchCallback implements CameraVideoCapturer.CameraSwi
         // The session is updated before the sink, so the sink observes a session already holding
         // the new value.
         this.session.ready = isFrontCamera;
-        this.resultSink.set(Boolean.valueOf(isFrontCamera));
+        this.resultSink.invoke(Boolean.valueOf(isFrontCamera));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import flows.FlowRelay;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationGateB extends ContinuationImpl {
     public int label;
-    public ContinuationGateB(FlowRelay owner, Continuation completion) {
+    public ContinuationGateB(FlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class ContinuationGateB extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         return owner.emit(null, this);
     }
-    public final FlowRelay owner;
+    public final FlowCollector owner;
     public Object result;
 }

@@ -20,7 +20,7 @@ public final class ContinuationListHolder extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return RoomSession.runLoop(owner, this);
+        return owner.runLoop(this);
     }
     public final RoomSession owner;
     public Object result;

@@ -21,6 +21,6 @@ public final class DelegatingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object second) {
         this.result = second;
         this.label |= -2147483648;
-        return owner.isFileMissing(null, this);
+        return owner.needsDownload(null, this);
     }
 }

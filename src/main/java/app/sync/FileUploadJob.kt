@@ -20,7 +20,7 @@ class FileUploadJob(
     private val contentType: String
 ) {
     suspend fun run(): String? {
-        val token = services.primary.getDecryptedToken()
+        val token = (services.primary as app.rooms.ServerConfig).auth.getDecryptedToken()
         val file = File(filePath)
         // A blank token or a path that is not a regular file returns null before any request is
         // built.
@@ -43,7 +43,7 @@ class FileUploadJob(
             built.addHeader("Authorization", "Bearer $token")
             built.method("POST", body)
             val request = built.build()
-            services.secondary.newCall(request).execute().use { response ->
+            (services.secondary as V4.s_2).newCall(request).execute().use { response ->
                 if (response.isSuccessful) {
                     // An empty or non-JSON body throws inside runCatching and gives null; a blank
                     // id also gives null.

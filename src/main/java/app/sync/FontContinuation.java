@@ -19,6 +19,6 @@ public final class FontContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption. The null arguments are unused because state
         // comes from this object.
         this.label |= 0x80000000;
-        return this.owner.reportContent(null, null, null, null, null, null, this);
+        return this.owner.sendReport(null, null, null, null, null, null, this);
     }
 }

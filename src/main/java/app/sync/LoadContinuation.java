@@ -21,6 +21,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so load picks up this saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.load(null, null, null, this);
+        return this.loader.fetchRoom(null, null, 0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class QueryContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so this saved state is reused.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.query(null, null, null, 0L, 0L, this);
+        return this.owner.createScheduled(null, null, null, 0L, 0L, this);
     }
 }

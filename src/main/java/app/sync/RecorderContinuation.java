@@ -18,6 +18,6 @@ public final class RecorderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         stateBits |= 0x80000000;
-        return recorder.startRecording(this);
+        return recorder.start(this);
     }
 }

@@ -8,6 +8,6 @@ class RetryLoop(
 
     suspend fun run() {
         // Exceptions from handleSignal reach the caller unchanged.
-        owner.handleSignal(node)
+        CallManager.handleSignal(owner, node)
     }
 }

@@ -196,11 +196,14 @@ class RoomRepository(
     }
 
     /** Adds a message to a stored room now (one kept on this device only) and moves the room up the list. */
-    suspend fun insertMessageNow(roomId: String, senderId: String, senderName: String, speaker: Speaker, body: String) {
+    suspend fun insertMessageNow(roomId: String, senderId: String, senderName: String, speaker: Speaker, body: String): String {
         val now = System.currentTimeMillis()
-        messageDao.insert(MessageEntity(UUID.randomUUID().toString(), roomId, senderId, senderName, speaker.name, body, now))
+        val id = UUID.randomUUID().toString()
+        messageDao.insert(MessageEntity(id, roomId, senderId, senderName, speaker.name, body, now))
         roomDao.roomById(roomId)?.let { roomDao.touch(it.code, now) }
         changed()
+        // The new message's id, for its send status (SendChatMessage marks it SENDING, then FAILED or sent).
+        return id
     }
 
     /** One stored room as it changes (null while it is not stored), for the room screen. */
@@ -211,6 +214,18 @@ class RoomRepository(
     suspend fun needsDownload(fileId: String): Boolean {
         val stored = fileDao.fileById(fileId) ?: return true
         return !File(stored.path).isFile
+    }
+
+    /**
+     * The text of [room]'s text files kept on this device (a text MIME type, or .txt, .md, .csv, .json), the first 1500 characters
+     * of each, as the assistant's file excerpts. Reads files: call it off the main thread.
+     */
+    fun readTextFiles(room: RoomDetails): List<String> = room.files.filterIsInstance<FileEntity>().mapNotNull { file ->
+        val local = File(file.path)
+        val text = file.mime.startsWith("text/") || local.extension.lowercase() in setOf("txt", "md", "csv", "json")
+        if (!text || !local.isFile) return@mapNotNull null
+        runCatching { local.bufferedReader().use { reader -> CharArray(1500).let { String(it, 0, maxOf(reader.read(it), 0)) } } }
+            .getOrNull()?.takeIf { it.isNotBlank() }
     }
 
     /** Keeps a downloaded room file in the app's files (rooms/<room>/) and records it with that path. */

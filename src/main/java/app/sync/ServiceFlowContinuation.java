@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.ui.support.KeyedFlowCollector;
+import app.flow.KeyedFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

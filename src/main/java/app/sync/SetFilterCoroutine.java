@@ -66,7 +66,7 @@ public final class SetFilterCoroutine extends SuspendLambda implements Function2
                 kept.add(filter);
             }
         }
-        Set filters = CollectionsKt.D1(kept);
+        Set filters = CollectionsKt.toSet(kept);
         Preferences.Key filtersKey = PreferenceKeys.filtersKey;
         Boolean filterEnabled = enabled;
         // Example: key "wifi" with true adds "wifi:1" and with false adds "wifi:0"; null stores

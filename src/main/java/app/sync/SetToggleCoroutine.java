@@ -45,7 +45,7 @@ public final class SetToggleCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object state) {
         ResultKt.throwOnFailure(state);
         MutablePreferences editor = (MutablePreferences)this.state;
-        Preferences.Key hiddenKey = PreferenceKeys.hiddenKey;
+        Preferences.Key hiddenKey = PreferenceKeys.hiddenRoomsKey;
         Set oldValue = (Set) editor.c(hiddenKey);
         // A missing hidden set is treated as empty.
         if (oldValue == null) oldValue = EmptySet.INSTANCE;
@@ -56,7 +56,7 @@ public final class SetToggleCoroutine extends SuspendLambda implements Function2
         // Hiding a key also unpins it, so a key just hidden is never pinned. Unhiding does not
         // restore the pin.
         if (enabled) {
-            Preferences.Key favoritesKey = PreferenceKeys.pinnedKey;
+            Preferences.Key favoritesKey = PreferenceKeys.pinnedRoomsKey;
             oldValue = (Set) editor.c(favoritesKey);
             Set old = oldValue != null ? oldValue : EmptySet.INSTANCE;
             editor.f(favoritesKey, SetsKt.minus(old, key));

@@ -18,6 +18,6 @@ public final class SuspendStateR extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return owner.fetchMe(this);
+        return owner.me(this);
     }
 }

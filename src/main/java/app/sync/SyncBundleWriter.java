@@ -46,10 +46,10 @@ public final class SyncBundleWriter extends SuspendLambda implements Function2 {
         Profile profile = this.profile;
         // All four keys are written from the same profile in one pass. An exception in one write
         // skips the writes after it.
-        mutablePrefs.e(PrefKeys.NAME, B4.p_2.w0(profile.name).toString());
-        mutablePrefs.e(PrefKeys.EMAIL, B4.p_2.w0(profile.email).toString());
-        mutablePrefs.e(PrefKeys.ROLE, profile.role.name());
-        mutablePrefs.e(PrefKeys.PERMISSIONS, AuthRepository.serialize(this.repository, profile.permissions));
+        mutablePrefs.e(PreferenceKeys.nameKey, B4.p_2.w0(profile.name).toString());
+        mutablePrefs.e(PreferenceKeys.emailKey, B4.p_2.w0(profile.email).toString());
+        mutablePrefs.e(PreferenceKeys.roleKey, profile.role.name());
+        mutablePrefs.e(PreferenceKeys.permissionsKey, AuthRepository.collectNames(this.repository, profile.permissions));
         return Unit.INSTANCE;
     }
 }

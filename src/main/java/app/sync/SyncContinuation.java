@@ -25,6 +25,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so importFile continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.importFile(null, null, null, this);
+        return this.owner.importAttachment(null, null, null, this);
     }
 }

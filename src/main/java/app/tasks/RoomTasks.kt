@@ -140,8 +140,8 @@ private fun fileRefs(array: JSONArray?): List<TaskFileRef> =
 
 /**
  * The room chat's tasks tab: each task with what it asks, its due time and its state. The owner ([isOwner]) sees
- * how many members handed in and may close / reopen or delete a task; a member sees their own hand-in state
- * ([myId]). [filesById] names a task's attached room files; [workerName] is the member whose work is open.
+ * how many members handed in, accepts each hand-in or asks for a revision (with a note), and may close / reopen or
+ * delete a task; a member ([myId]) sees their own hand-in state and the owner's note, and hands in files. [filesById] names a task's attached room files; [workerName] is the member whose work is open.
  */
 fun TasksTab(room: RoomDetails, myId: String, isOwner: Boolean, tasks: List<RoomTask>, filesById: Map<String, FileEntity>,
              workerName: String, actions: ReviewActions, modifier: Modifier) {
@@ -160,6 +160,19 @@ fun TasksTab(room: RoomDetails, myId: String, isOwner: Boolean, tasks: List<Room
     if (isOwner) {
         TextButton(onClick = { editing.value = null; formOpen.value = true }) { Text("مهمة جديدة") }
     }
+    // A member's hand-in: «تسليم ملف» opens the file picker with the task's accepted types (ActionRunner kind 1's
+    // rule: any type when none or ANY is set); the picked files go to actions.submit with the task's id.
+    val handingIn = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(
+        g.a(2) as androidx.activity.result.contract.ActivityResultContract<Any?, Any?>,
+        { uris ->
+            val id = handingIn.value
+            handingIn.value = null
+            if (id != null && uris is Collection<*> && uris.isNotEmpty()) actions.submit.invoke(id, ArrayList(uris), "")
+        },
+        M.p_2.current(), 0)
+    // The owner's note to a member with a review (required to ask for a revision), by task id.
+    val reviewNotes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(mapOf<String, String>()) }
     if (tasks.isEmpty()) {
         Column(modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text("لا توجد مهام بعد", color = Color(0xFF1F2937), fontSize = 16.sp, fontWeight = FontWeight.Bold)
@@ -193,6 +206,31 @@ fun TasksTab(room: RoomDetails, myId: String, isOwner: Boolean, tasks: List<Room
                     val waiting = item.state.submissions.keys.count { item.state.currentReview(it as String) == null }
                     Text("$handedIn تسليم · $waiting بانتظار التقييم", color = Color(0xFF374151), fontSize = 12.sp)
                     if (workerName.isNotBlank()) Text("مفتوح الآن: $workerName", color = Color(0xFF6B7280), fontSize = 12.sp)
+                    // Each hand-in with its files and review; «قبول» accepts it, «طلب تعديل» sends it back with the note.
+                    val note = reviewNotes.value[task.id] ?: ""
+                    val handIns = item.state.submissions.values.filterIsInstance<TaskSubmission>().sortedBy { it.timestamp }
+                    handIns.forEach { sub ->
+                        val review = item.state.currentReview(sub.userId)
+                        val files = (sub.files as? List<*>)?.filterIsInstance<TaskFileRef>()?.map { it.fileName } ?: emptyList()
+                        Text("${sub.userName} • ${review?.status?.label ?: "بانتظار التقييم"}" +
+                            (if (files.isNotEmpty()) " • 📎 " + files.joinToString("، ") else ""),
+                            color = Color(0xFF1F2937), fontSize = 13.sp)
+                        Row {
+                            // Once sent, the note is cleared (as the first commit's review dialog closes).
+                            TextButton(onClick = {
+                                actions.review.invoke(task.id, sub.userId, sub.userName, ReviewStatus.ACCEPTED, note)
+                                reviewNotes.value = reviewNotes.value - task.id
+                            }) { Text("قبول") }
+                            TextButton(enabled = note.isNotBlank(), onClick = {
+                                actions.review.invoke(task.id, sub.userId, sub.userName, ReviewStatus.REVISE, note)
+                                reviewNotes.value = reviewNotes.value - task.id
+                            }) { Text("طلب تعديل") }
+                        }
+                    }
+                    if (handIns.isNotEmpty()) {
+                        androidx.compose.material3.OutlinedTextField(note, { reviewNotes.value = reviewNotes.value + (task.id to it.take(800)) },
+                            Modifier.fillMaxWidth(), label = { Text("ملاحظة للطالب") })
+                    }
                     Row {
                         TextButton(onClick = {
                             val a = item.state.assignment
@@ -208,6 +246,18 @@ fun TasksTab(room: RoomDetails, myId: String, isOwner: Boolean, tasks: List<Room
                 } else if (item.state.isAssignedTo(myId)) {
                     val status = MessageUtils.getSubmissionStatus(item.state, myId, now)
                     Text(status.label, color = Color(status.contentColor.toULong()), fontSize = 12.sp)
+                    val review = item.state.currentReview(myId)
+                    if (review != null && review.note.isNotBlank()) {
+                        Text("ملاحظة منشئ الغرفة: " + review.note, color = Color(0xFF374151), fontSize = 12.sp)
+                    }
+                    if (!task.closed && status != SubmissionStatus.ACCEPTED) {
+                        TextButton(onClick = {
+                            val formats = item.state.assignment.allowedFormats.filterIsInstance<AllowedFormat>()
+                            handingIn.value = task.id
+                            picker.N(if (formats.isEmpty() || AllowedFormat.ANY in formats) arrayOf("*/*")
+                                else formats.flatMap { it.mimeTypes }.distinct().toTypedArray())
+                        }) { Text(if (status == SubmissionStatus.REVISE || status == SubmissionStatus.SUBMITTED) "إعادة التسليم" else "تسليم ملف") }
+                    }
                     if (status == SubmissionStatus.PENDING || status == SubmissionStatus.REVISE || status == SubmissionStatus.LATE) {
                         TextButton(onClick = { actions.toggleLocal.invoke(task.id, true) }) { Text("أنجزتها") }
                     }

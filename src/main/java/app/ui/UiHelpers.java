@@ -168,8 +168,10 @@ public abstract class UiHelpers {
             }
             return e4.B_2.a;
         };
+        // The sheet's rows (ActionCallback kind 22) and «all other devices» (ActionRunner kind 28) call its fourth
+        // argument with (id, answer) and hand the answer to its third.
         SheetScaffoldKt.SheetScaffold("\u0627\u0644\u0623\u062c\u0647\u0632\u0629 \u0627\u0644\u0645\u0631\u062a\u0628\u0637\u0629", onDismiss,
-                U.g_2.b(-1902766102, new SheetRenderer(signedIn, openPage, signOut, onSignedOut, devices, failed, pending), composer),
+                U.g_2.b(-1902766102, new SheetRenderer(signedIn, openPage, onSignedOut, signOut, devices, failed, pending), composer),
                 composer, 0);
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

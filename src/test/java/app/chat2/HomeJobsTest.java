@@ -186,6 +186,35 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void deletedRoomIsHiddenOnTheServerAndRestoredFromTheDataSheet() throws Exception {
+        signIn("Rana", "rana@school.example", MemberRole.TEACHER);
+        launch(new RoomCreateJob(vm, "Chemistry", "", RoomKind.MEETING, null, null));
+        String roomId = openedRoom();
+        server.Store.Room room = serverRoom("Chemistry");
+        String me = currentUser().id;
+        await("the room in my list", () -> vm.getUiState().getValue().rooms.stream()
+                .anyMatch(r -> ((app.sync.RoomSummary) r).room.id.equals(roomId)));
+        Object summary = vm.getUiState().getValue().rooms.stream()
+                .filter(r -> ((app.sync.RoomSummary) r).room.id.equals(roomId)).findFirst().get();
+
+        // The card menu's «حذف الاجتماع» (StateChangeHandler, DeleteMeetingJob): hidden for me on the server (hide_room).
+        new app.account.StateChangeHandler(vm, 6).m(summary);
+        await("the hide", () -> room.hiddenBy.contains(me));
+        await("the notice", () -> events.contains(new Message("حُذف الاجتماع من قائمتك في التطبيق ونسخة الويب.")));
+
+        // The data sheet's «استعادتها» (restoreHiddenMeetings, GroupLoader): shown again, one meeting back.
+        Integer[] restored = {null};
+        new app.jobs.ActionDispatcher(1, vm, MainViewModel.class, "restoreHiddenMeetings",
+                "restoreHiddenMeetings(Lkotlin/jvm/functions/Function1;)V", 0, 29).invoke((kotlin.jvm.functions.Function1<Object, Object>) n -> {
+                    restored[0] = (Integer) n;
+                    return Unit.INSTANCE;
+                });
+        await("the restore", () -> restored[0] != null);
+        assertEquals(Integer.valueOf(1), restored[0]);
+        assertTrue(room.hiddenBy.isEmpty());
+    }
+
+    @Test
     public void pastOrUntitledMeetingIsRefused() throws Exception {
         signIn("Rami", "rami@school.example", MemberRole.TEACHER);
         launch(new MeetingScheduler(new ScheduleDraft("Old", "", System.currentTimeMillis() - 3600_000L, 30, Recurrence.ONCE), vm, null));

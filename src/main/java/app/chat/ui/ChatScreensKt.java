@@ -82,7 +82,7 @@ public abstract class ChatScreensKt {
                 copyRemembered = new CopyCodeAction(0, context, roomCode);
                 composer.f0(copyRemembered);
             }
-            s4.a onCopy = (s4.a) copyRemembered;
+            s4.a onCopy = s4.a.of(copyRemembered);
             composer.p(false);
             Y.q_2 rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7, background, null, onCopy, false),
                     horizontalPadding, 10);
@@ -293,7 +293,7 @@ public abstract class ChatScreensKt {
                 timerRemembered = new ElapsedTimerEffect(actions, elapsedSeconds, null);
                 composer.f0(timerRemembered);
             }
-            s4.e_2 timerBlock = (s4.e_2) timerRemembered;
+            s4.e_2 timerBlock = s4.e_2.of(timerRemembered);
             composer.s();
             M.d_2.f(composer, actions, timerBlock);
             composer.V(-1843404342);
@@ -303,7 +303,7 @@ public abstract class ChatScreensKt {
                 eventsRemembered = new CallEventsEffect(actions, coroutineScope, toastState, null);
                 composer.f0(eventsRemembered);
             }
-            s4.e_2 eventsBlock = (s4.e_2) eventsRemembered;
+            s4.e_2 eventsBlock = s4.e_2.of(eventsRemembered);
             composer.s();
             M.d_2.f(composer, actions, eventsBlock);
             composer.V(-1843402211);
@@ -313,7 +313,7 @@ public abstract class ChatScreensKt {
                 promptTriggerRemembered = new PromptTriggerEffect(actions, promptVisibleState, null);
                 composer.f0(promptTriggerRemembered);
             }
-            s4.e_2 promptTriggerBlock = (s4.e_2) promptTriggerRemembered;
+            s4.e_2 promptTriggerBlock = s4.e_2.of(promptTriggerRemembered);
             composer.s();
             M.d_2.f(composer, actions, promptTriggerBlock);
             // Created once and keyed on the current visibility value, not on actions.
@@ -324,7 +324,7 @@ public abstract class ChatScreensKt {
                 promptStateRemembered = new PromptStateEffect(promptVisibleState, null);
                 composer.f0(promptStateRemembered);
             }
-            s4.e_2 promptStateBlock = (s4.e_2) promptStateRemembered;
+            s4.e_2 promptStateBlock = s4.e_2.of(promptStateRemembered);
             composer.s();
             M.d_2.f(composer, promptVisible, promptStateBlock);
             // Raised hands (remote and local) ordered by the time they were raised
@@ -415,7 +415,7 @@ public abstract class ChatScreensKt {
                     handEffectRemembered = new HandQueueEffect(handParticipants, announcedState, null);
                     composer.f0(handEffectRemembered);
                 }
-                s4.e_2 handBlock = (s4.e_2) handEffectRemembered;
+                s4.e_2 handBlock = s4.e_2.of(handEffectRemembered);
                 composer.s();
                 M.d_2.f(composer, handIds, handBlock);
             }
@@ -446,7 +446,7 @@ public abstract class ChatScreensKt {
                 voiceInitRemembered = new StateFactory(7);
                 composer.f0(voiceInitRemembered);
             }
-            s4.a voiceInit = (s4.a) voiceInitRemembered;
+            s4.a voiceInit = s4.a.of(voiceInitRemembered);
             composer.s();
             M.c0_2 timaVoiceState = (M.c0_2) P0.b_2.G(noInputs, null, null, voiceInit, composer, 3072, 6);
             composer.V(-1843360899);
@@ -464,7 +464,7 @@ public abstract class ChatScreensKt {
                 recorderDisposeRemembered = new StateSetter(21, recorderState);
                 composer.f0(recorderDisposeRemembered);
             }
-            s4.c_2 recorderDispose = (s4.c_2) recorderDisposeRemembered;
+            s4.c_2 recorderDispose = s4.c_2.of(recorderDisposeRemembered);
             composer.s();
             // Keyed on the unit value, which never changes, so this pairing is set up once for the
             // life of the screen.
@@ -510,7 +510,7 @@ public abstract class ChatScreensKt {
                 autoTurnInitRemembered = new StateFactory(6);
                 composer.f0(autoTurnInitRemembered);
             }
-            s4.a autoTurnInit = (s4.a) autoTurnInitRemembered;
+            s4.a autoTurnInit = s4.a.of(autoTurnInitRemembered);
             composer.s();
             M.c0_2 autoTurnState = (M.c0_2) P0.b_2.G(noInputs2, null, null, autoTurnInit, composer, 3072, 6);
             // timaHost is the first remote participant whose hostsTima() is true, or null when
@@ -561,7 +561,7 @@ public abstract class ChatScreensKt {
                 composer.f0(autoTurnEffect);
                 autoTurnRemembered = autoTurnEffect;
             }
-            s4.c_2 autoTurnBlock = (s4.c_2) autoTurnRemembered;
+            s4.c_2 autoTurnBlock = s4.c_2.of(autoTurnRemembered);
             composer.s();
             M.d_2.d(autoTurnKey, autoTurnBlock, composer);
             // Tied to both the toggle value and the participant list, so participants joining or
@@ -578,7 +578,7 @@ public abstract class ChatScreensKt {
                 composer.f0(participationEffect);
                 participationRemembered = participationEffect;
             }
-            s4.e_2 participationBlock = (s4.e_2) participationRemembered;
+            s4.e_2 participationBlock = s4.e_2.of(participationRemembered);
             composer.s();
             M.d_2.h(participationKey, participantsKey, participationBlock, composer);
             PercentState currentTurn = getTurnState(turnState);
@@ -589,7 +589,7 @@ public abstract class ChatScreensKt {
                 turnEffectRemembered = new TurnStateEffect(voiceState, turnState, null);
                 composer.f0(turnEffectRemembered);
             }
-            s4.e_2 turnBlock = (s4.e_2) turnEffectRemembered;
+            s4.e_2 turnBlock = s4.e_2.of(turnEffectRemembered);
             composer.s();
             M.d_2.h(voiceState, currentTurn, turnBlock, composer);
             composer.V(-1843248844);
@@ -655,7 +655,7 @@ public abstract class ChatScreensKt {
                 speakerEffectRemembered = new SpeakerErrorEffect(speaker, coroutineScope, toastState, null);
                 composer.f0(speakerEffectRemembered);
             }
-            s4.e_2 speakerEffectBlock = (s4.e_2) speakerEffectRemembered;
+            s4.e_2 speakerEffectBlock = s4.e_2.of(speakerEffectRemembered);
             composer.s();
             M.d_2.f(composer, speaker, speakerEffectBlock);
             MessageEntity lastAssistant = (MessageEntity) f4.m_2.l1(assistantMessages);
@@ -674,7 +674,7 @@ public abstract class ChatScreensKt {
                         speaker, null);
                 composer.f0(replyRemembered);
             }
-            s4.e_2 replyBlock = (s4.e_2) replyRemembered;
+            s4.e_2 replyBlock = s4.e_2.of(replyRemembered);
             composer.s();
             // The reply block is keyed on the newest assistant id. With no assistant messages the
             // key is null, which is still a valid key.
@@ -698,7 +698,7 @@ public abstract class ChatScreensKt {
                 composer.f0(duckingEffect);
                 duckingRemembered = duckingEffect;
             }
-            s4.e_2 duckingBlock = (s4.e_2) duckingRemembered;
+            s4.e_2 duckingBlock = s4.e_2.of(duckingRemembered);
             composer.s();
             M.d_2.f(composer, speaking, duckingBlock);
             Y.q_2 rootModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
@@ -876,9 +876,9 @@ public abstract class ChatScreensKt {
                 composer.f0(toggleAction);
                 autoToggleRemembered = toggleAction;
             }
-            t4.g_2 autoToggle = (t4.g_2) autoToggleRemembered;
+            kotlin.jvm.internal.FunctionReferenceImpl autoToggle = (kotlin.jvm.internal.FunctionReferenceImpl) autoToggleRemembered;
             composer.s();
-            MeetingComponentsKt.HeaderButton(autoTurnIcon, autoTurnLabel, (s4.a) autoToggle, composer, 0);
+            MeetingComponentsKt.HeaderButton(autoTurnIcon, autoTurnLabel, s4.a.of(autoToggle), composer, 0);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, spacing8));
             l0.f_2 voiceIcon = ((Boolean) timaVoiceState.getValue()).booleanValue() ? T1.e_2.r() : L1.v_2.u();
             String voiceLabel = ((Boolean) timaVoiceState.getValue()).booleanValue()
@@ -891,7 +891,7 @@ public abstract class ChatScreensKt {
                 voiceToggleRemembered = new ActionCallback(speaker, timaVoiceState, coroutineScope, toastState);
                 composer.f0(voiceToggleRemembered);
             }
-            s4.a voiceToggle = (s4.a) voiceToggleRemembered;
+            s4.a voiceToggle = s4.a.of(voiceToggleRemembered);
             composer.s();
             MeetingComponentsKt.HeaderButton(voiceIcon, voiceLabel, voiceToggle, composer, 0);
             s.e_2.b(composer, androidx.compose.foundation.layout.c_2.t(modifierCompanion, spacing8));
@@ -905,7 +905,7 @@ public abstract class ChatScreensKt {
                 speakerToggleRemembered = new ToggleAction(actions, (runtime.MutableState) speakerState, 0);
                 composer.f0(speakerToggleRemembered);
             }
-            s4.a speakerToggle = (s4.a) speakerToggleRemembered;
+            s4.a speakerToggle = s4.a.of(speakerToggleRemembered);
             composer.s();
             MeetingComponentsKt.HeaderButton(speakerIcon, speakerLabel, speakerToggle, composer, 0);
             composer.r();
@@ -978,7 +978,7 @@ public abstract class ChatScreensKt {
                     lowerRemembered = new HandQueueAction(actions, 0);
                     composer.f0(lowerRemembered);
                 }
-                s4.c_2 onLowerHand = (s4.c_2) lowerRemembered;
+                s4.c_2 onLowerHand = s4.c_2.of(lowerRemembered);
                 composer.s();
                 composer.V(184436431);
                 boolean actionsChangedForGive = composer.h(actions);
@@ -987,7 +987,7 @@ public abstract class ChatScreensKt {
                     giveRemembered = new HandQueueAction(actions, 1);
                     composer.f0(giveRemembered);
                 }
-                s4.c_2 onGiveTurn = (s4.c_2) giveRemembered;
+                s4.c_2 onGiveTurn = s4.c_2.of(giveRemembered);
                 composer.s();
                 MeetingComponentsKt.HandQueue(handParticipants, onLowerHand, onGiveTurn, composer, 0);
                 composer.s();
@@ -1007,7 +1007,7 @@ public abstract class ChatScreensKt {
                     lowerOwnRemembered = new HandRaiseAction(actions, 0);
                     composer.f0(lowerOwnRemembered);
                 }
-                s4.a onLowerOwnHand = (s4.a) lowerOwnRemembered;
+                s4.a onLowerOwnHand = s4.a.of(lowerOwnRemembered);
                 composer.s();
                 MeetingComponentsKt.RaisedHandCard(queuePosition, 0, composer, onLowerOwnHand, hostPresent);
                 composer.s();
@@ -1039,7 +1039,7 @@ public abstract class ChatScreensKt {
                 composer.f0(gridContent);
                 gridRemembered = gridContent;
             }
-            s4.c_2 gridBlock = (s4.c_2) gridRemembered;
+            s4.c_2 gridBlock = s4.c_2.of(gridRemembered);
             composer.s();
             P4.i_2.g(gridCells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridBlock,
                     composer, 1772544, 404);
@@ -1068,7 +1068,7 @@ public abstract class ChatScreensKt {
                 micToggleRemembered = new MicToggleAction(micBeforeSpeakingState, micEnabledState, media, actions);
                 composer.f0(micToggleRemembered);
             }
-            s4.a onToggleMic = (s4.a) micToggleRemembered;
+            s4.a onToggleMic = s4.a.of(micToggleRemembered);
             composer.s();
             composer.V(184507321);
             boolean handToggleInvalid = composer.h(actions) | composer.f(handRaisedState);
@@ -1077,7 +1077,7 @@ public abstract class ChatScreensKt {
                 handToggleRemembered = new ToggleAction(actions, (runtime.MutableState) handRaisedState, 1);
                 composer.f0(handToggleRemembered);
             }
-            s4.a onToggleHand = (s4.a) handToggleRemembered;
+            s4.a onToggleHand = s4.a.of(handToggleRemembered);
             composer.s();
             composer.V(184508907);
             boolean askInvalid = composer.f(voiceState) | composer.h(coroutineScope) | composer.h(speaker) | canUseTimaBits == 8388608
@@ -1089,9 +1089,9 @@ public abstract class ChatScreensKt {
                 composer.f0(askAction);
                 askRemembered = askAction;
             }
-            t4.g_2 askFunction = (t4.g_2) askRemembered;
+            kotlin.jvm.internal.FunctionReferenceImpl askFunction = (kotlin.jvm.internal.FunctionReferenceImpl) askRemembered;
             composer.s();
-            s4.a onAsk = (s4.a) askFunction;
+            s4.a onAsk = s4.a.of(askFunction);
             // unreadCount is null when there is no chat state, and that omits the chat column from
             // ControlBar.
             Integer unreadCount = chatUiState != null ? Integer.valueOf(chatPanelState.unreadCount.h()) : null;
@@ -1102,7 +1102,7 @@ public abstract class ChatScreensKt {
                 openChatRemembered = new ChatOpenAction(chatPanelState, 0);
                 composer.f0(openChatRemembered);
             }
-            s4.a onOpenChat = (s4.a) openChatRemembered;
+            s4.a onOpenChat = s4.a.of(openChatRemembered);
             composer.s();
             // onEnd sits in dirty1 bits 4–6 and shifts left 15 to bits 19–21 (0x380000), which is
             // ControlBar's seventh slot. onToggleRecording sits in bits 19–21 and shifts right 18
@@ -1807,7 +1807,7 @@ public abstract class ChatScreensKt {
                 composer.f0(drawer);
                 drawRemembered = drawer;
             }
-            s4.c_2 drawBlock = (s4.c_2) drawRemembered;
+            s4.c_2 drawBlock = s4.c_2.of(drawRemembered);
             composer.p(false);
             s.q_2.a(androidx.compose.ui.draw.a.a(canvasModifier, drawBlock), composer, 0);
             VoiceState idle = VoiceState.IDLE;
@@ -1852,7 +1852,7 @@ public abstract class ChatScreensKt {
                     scaleRemembered = new ActionHandler(voiceState, 11, heard);
                     composer.f0(scaleRemembered);
                 }
-                s4.c_2 scaleBlock = (s4.c_2) scaleRemembered;
+                s4.c_2 scaleBlock = s4.c_2.of(scaleRemembered);
                 composer.p(false);
                 IconKt.a(3120, 0, white, composer, androidx.compose.ui.graphics.a.a(iconSize, scaleBlock), "TIMA", orbIcon);
                 composer.p(true);

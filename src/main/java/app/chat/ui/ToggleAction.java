@@ -27,13 +27,14 @@ public final class ToggleAction implements Callback {
         CallManager callManager = this.settings;
         State state = this.enabledState;
         // Each case passes the inverse of the current state value; the state itself is not written
-        // here. Cases 0, 2 and default toggle the speakerphone, and 1 and 3 toggle the microphone.
+        // here. Cases 0, 2 and default toggle the speakerphone, 1 the raised hand and 3 the microphone.
         switch (this.classId) {
             case 0:
                 callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 1:
-                callManager.setMicEnabled(!((Boolean) state.getValue()).booleanValue());
+                // The call bar's raise-hand toggle (RoomScreen passes its hand-raised state).
+                callManager.setHandRaised(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 2:
                 callManager.setSpeakerphone(!((Boolean) state.getValue()).booleanValue());

@@ -10,6 +10,7 @@ import java.util.List;
 /** Drives the app's screen as a user would: reads it, clicks texts, types into fields, presses back. */
 public final class AppDriver {
     private final Activity activity;
+    private int toastsShown;
 
     public AppDriver(Activity activity) {
         this.activity = activity;
@@ -41,7 +42,7 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH. */
+    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:. */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
@@ -78,6 +79,54 @@ public final class AppDriver {
             if (request == null) throw new AssertionError("no picker was started: " + action);
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
                     new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        } else if (action.startsWith("grant:")) {
+            // grant:PERMISSION (e.g. grant:android.permission.RECORD_AUDIO) grants it, as the user would in the system dialog.
+            shadowOf(activity.getApplication()).grantPermissions(action.substring(6));
+        } else if (action.startsWith("result:")) {
+            // result:OK or result:CANCELED answers the activity last started for a result as the user would: a permission
+            // request is granted or refused in the system dialog; another (e.g. the screen-capture consent) gets that
+            // result code and an empty Intent.
+            boolean ok = action.substring(7).equals("OK");
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult next;
+                    (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                request = next;
+            }
+            if (request == null) throw new AssertionError("nothing asked for a result: " + action);
+            android.content.Intent data = new android.content.Intent();
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+                String[] names = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] grants = new int[names.length];
+                java.util.Arrays.fill(grants, ok ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                        : android.content.pm.PackageManager.PERMISSION_DENIED);
+                if (ok) shadowOf(activity.getApplication()).grantPermissions(names);
+                data.putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", grants);
+            }
+            shadowOf(activity).receiveResult(request.intent, ok ? Activity.RESULT_OK : Activity.RESULT_CANCELED, data);
+        } else if (action.startsWith("drag:") || action.startsWith("tap:")) {
+            // drag:LABEL=x1,y1,x2,y2 drags one pointer (in 8 moves) and tap:LABEL=x,y taps, in px of the node whose text is
+            // LABEL or its nearest ancestor with pointer input (an empty LABEL: the first node with pointer input).
+            String rest = action.substring(action.indexOf(':') + 1);
+            int eq = rest.lastIndexOf('=');
+            String label = rest.substring(0, eq).isEmpty() ? null : rest.substring(0, eq);
+            String[] at = rest.substring(eq + 1).split(",");
+            float[] p = new float[at.length];
+            for (int k = 0; k < at.length; k++) p[k] = Float.parseFloat(at[k].trim());
+            boolean done = action.startsWith("tap:") ? view().tap(label, p[0], p[1]) : view().drag(label, p[0], p[1], p[2], p[3], 8);
+            if (!done) throw new AssertionError("no pointer input there: " + action);
+        } else if (action.equals("services")) {
+            // services: runs the services the app started since (e.g. the screen share's foreground service), as the system would.
+            android.content.Intent started;
+            while ((started = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+                try {
+                    Class<? extends android.app.Service> type =
+                            Class.forName(started.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                    org.robolectric.Robolectric.buildService(type, started).create().startCommand(0, 1);
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            }
         } else if (action.equals("backend")) {
             // backend: prints what reached the backend replacement: each room's messages and reports.
             for (server.Store.Room r : server.Backend.store().rooms.values()) {
@@ -86,7 +135,31 @@ public final class AppDriver {
                     System.out.println("  msg " + m.id + " rev=" + m.rev + " " + m.senderName + " [" + m.kind + "] " + m.body);
                 }
                 for (org.json.JSONObject rep : r.reports) System.out.println("  report " + rep);
+                System.out.println("  members " + r.members.keySet() + " banned " + r.bans.keySet() + " hidden by " + r.hiddenBy);
             }
+            // and the signalling (webrtc.php) the devices published: call presence, offers, board messages.
+            synchronized (server.Backend.store()) {
+                for (server.Store.Signal g : server.Backend.store().signals) {
+                    System.out.println("  signal " + g.id + " " + g.roomCode + " " + g.senderId + " [" + g.kind + "] " + g.payload);
+                }
+                // and the signed-in devices (linked devices).
+                for (server.Store.Session x : server.Backend.store().sessions.values()) {
+                    System.out.println("--- backend session " + x.id + " user " + x.userId + " " + x.device);
+                }
+            }
+            return;
+        } else if (action.equals("started")) {
+            // started: prints the activities the app started since the last time (e.g. a share chooser) and the clipboard.
+            android.content.Intent started;
+            while ((started = shadowOf(activity).getNextStartedActivity()) != null
+                    || (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+                android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                android.content.Intent shown = inner != null ? inner : started;
+                System.out.println("--- started " + started.getAction() + (inner != null ? " > " + inner.getAction() : "")
+                        + " " + shown.getType() + " " + shown.getExtras());
+            }
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            System.out.println("--- clipboard " + (clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText() : null));
             return;
         } else if (!action.equals("print")) {
             throw new IllegalArgumentException("unknown action: " + action);
@@ -97,5 +170,10 @@ public final class AppDriver {
     public void print(String title) {
         System.out.println("=== " + title);
         for (String line : screen()) System.out.println(line);
+        // A toast shown since the last print (a short notice outside the screen's tree).
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("  == toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
     }
 }

@@ -17,7 +17,10 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start: runs NibrasApp and MainActivity under Robolectric and prints the screen as text lines, then
  * carries out the user actions given in the system property start.actions, separated by ';':
- * click:TEXT, type:LABEL=TEXT (LABEL may be #n for the n-th field), back, wait:MS, print.
+ * click:TEXT, type:LABEL=TEXT (LABEL may be #n for the n-th field), back, wait:MS, print,
+ * grant:PERMISSION (grants an Android permission, e.g. grant:android.permission.RECORD_AUDIO), result:OK or
+ * result:CANCELED (answers the app's last permission request or activity started for a result), services (runs the
+ * services the app started), drag:LABEL=x1,y1,x2,y2 and tap:LABEL=x,y (a pointer gesture on a node with pointer input).
  * Not a test of its own (its name does not end in Test): run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +39,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The host has no media encoders: an AAC and an H.264 encoder that pass their input through, with buffers as
+        // large as a device's (the meeting recorder writes 20 ms PCM frames).
+        org.robolectric.shadows.ShadowMediaCodec.CodecConfig passThrough =
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in));
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", passThrough);
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("video/avc", passThrough);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver app = new AppDriver(controller.get());
         app.settle();
