@@ -13,6 +13,12 @@ public final class HashUtil {
 
     /** lineTo(x1, y1), lineTo(x2, y2) */
     public static void r(Object path, float x1, float y1, float x2, float y2) {
+        if (path instanceof app.ai.DrawCommands) {
+            // The app's own path builder (app.ai.DrawCommands, its commands by the same names).
+            ((app.ai.DrawCommands) path).lineTo(x1, y1);
+            ((app.ai.DrawCommands) path).lineTo(x2, y2);
+            return;
+        }
         b(path).lineTo(x1, y1).lineTo(x2, y2);
     }
 }

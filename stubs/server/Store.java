@@ -1143,4 +1143,27 @@ public final class Store {
         }
         return fail(400, "unknown_action");
     }
+
+    /**
+     * A sync.php request (e.g. send_message) made by the user with that email from another device of theirs
+     * ("other"), as a second phone would make it (the driver's post: action). Null for an unknown email.
+     */
+    public synchronized Backend.Reply syncAs(String email, JSONObject body) throws Exception {
+        User u = null;
+        for (User x : users.values()) {
+            if (x.email.equals(email)) {
+                u = x;
+            }
+        }
+        if (u == null) {
+            return null;
+        }
+        Session s = null;
+        for (Session x : sessions.values()) {
+            if (x.userId.equals(u.id) && x.device.equals("other")) {
+                s = x;
+            }
+        }
+        return sync((s != null ? s : open(u, "other")).token, body);
+    }
 }

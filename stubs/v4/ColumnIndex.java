@@ -52,4 +52,38 @@ public final class ColumnIndex {
     public static l0.f_2 devicesIcon() {
         return J.IconHolders.icon("Outlined.Devices");
     }
+
+    /** The join code in a scanned QR text (extractCode, its other name). */
+    public static String parseQr(String text) {
+        return extractCode(text);
+    }
+
+    /** Applies a scanned join code to the code card's states (applyCode, its other name). */
+    public static void applyScanResult(kotlin.jvm.functions.Function0 onChange, M.c0_2 codeState, M.c0_2 messageState, String code) {
+        applyCode(onChange, codeState, messageState, code);
+    }
+
+    /** Submits a scanned join code (submitCode, its other name). */
+    public static void dispatchScanResult(boolean enabled, y0.J0_2 keyboard, kotlin.jvm.functions.Function1 onSubmit, String code) {
+        submitCode(enabled, keyboard, onSubmit, code);
+    }
+
+    /** App-own (join by QR): the text of the QR code in a picture or camera frame (zxing), null when there is none. */
+    public static String decodeQr(android.graphics.Bitmap bitmap) {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(new com.google.zxing.RGBLuminanceSource(width, height, pixels)))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
+    }
+
+    /** Outlined.AutoAwesome (the personal session's header icon) */
+    public static l0.f_2 u() {
+        return J.IconHolders.icon("Outlined.AutoAwesome");
+    }
 }

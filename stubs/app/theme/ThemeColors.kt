@@ -20,4 +20,9 @@ object ThemeColors {
     @JvmStatic
     @JvmName("background")
     fun background(): Color = Color.White
+
+    /** Color.White (the quiz card's surface and its header's light tint) */
+    @JvmStatic
+    @JvmName("primary")
+    fun primary(): Color = Color.White
 }

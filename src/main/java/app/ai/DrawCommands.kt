@@ -173,6 +173,17 @@ class DrawCommands(val kind: Int, @JvmField val items: ArrayList<Any>) : FloatSp
 
     fun lineToRelative(x: Float, y: Float) = relativeLineTo(x, y)
 
+    // PathBuilder's short names, as the meeting form's icon code calls them (MeetingFormContent2).
+    fun c() = close()
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = relativeCurveTo(x1, y1, x2, y2, x3, y3)
+    fun f(x: Float) = horizontalTo(x)
+    fun g(x: Float) = relativeHorizontalTo(x)
+    fun h(x: Float, y: Float) = lineTo(x, y)
+    fun i(x: Float, y: Float) = relativeLineTo(x, y)
+    fun j(x: Float, y: Float) = moveTo(x, y)
+    fun m(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveToRelative(x1, y1, x2, y2)
+    fun p(y: Float) = relativeVerticalTo(y)
+
     fun lineBy(x: Float, y: Float) = relativeLineTo(x, y)
 
     fun curveToRelative(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = relativeCurveTo(x1, y1, x2, y2, x3, y3)

@@ -25,11 +25,11 @@ public final class FileListScope implements Function1 {
    public final long totalSize;
    public final String title;
    public final M.c0_2 onSelect;
-   public final AssignmentCallbacks callbacks;
+   public final ReviewActions callbacks;
    public final TaskStatus theme;
    public final M.c0_2 selection;
 
-   public FileListScope(String title, List items, RoomDetails state, boolean enabled, List files, M.c0_2 selection, String subtitle, long totalSize, TaskStatus theme, M.c0_2 onSelect, M.c0_2 onAction, AssignmentCallbacks callbacks) {
+   public FileListScope(String title, List items, RoomDetails state, boolean enabled, List files, M.c0_2 selection, String subtitle, long totalSize, TaskStatus theme, M.c0_2 onSelect, M.c0_2 onAction, ReviewActions callbacks) {
       this.title = title;
       this.items = items;
       this.state = state;
@@ -87,18 +87,18 @@ public final class FileListScope implements Function1 {
       IndexGetter itemContentType = new IndexGetter(9, items);
       RoomDetails state = this.state;
       M.c0_2 onAction = this.onAction;
-      Navigator itemContent = new Navigator(items, state, subtitle, enabled, totalSize, onAction);
+      LazyItemContent itemContent = new LazyItemContent(items, state, subtitle, enabled, totalSize, onAction);
       scope.E0(itemCount, itemKey, itemContentType, new U.b_2(-632812321, itemContent, true));
       // Read from state on every invoke, so an emptied task list drops both the header and the
       // task rows.
-      List extractedTasks = state.extractedTasks;
+      List extractedTasks = state.tasks;
       if(!extractedTasks.isEmpty()) {
          t.j_2.D0(scope, null, ListHeaderStyles.ListHeaderStyle, 3);
          ItemMapper taskMapper = new ItemMapper(4);
          int taskCount = extractedTasks.size();
          ItemKeyFunction taskKey = new ItemKeyFunction(taskMapper, 13, extractedTasks);
          IndexGetter taskContentType = new IndexGetter(10, extractedTasks);
-         AssignmentCallbacks callbacks = this.callbacks;
+         ReviewActions callbacks = this.callbacks;
          AssistantLazyItemContent taskContent = new AssistantLazyItemContent(extractedTasks, callbacks, 3);
          scope.E0(taskCount, taskKey, taskContentType, new U.b_2(-632812321, taskContent, true));
       }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * values.
  */
 public final class FileListUpdater implements Function2 {
-   public final AssignmentCallbacks callbacks;
+   public final ReviewActions callbacks;
    public final boolean enabled;
    public final Map labels;
    public final List items;
@@ -24,7 +24,7 @@ public final class FileListUpdater implements Function2 {
    public final int changedFlags;
    public final RoomDetails viewModel;
 
-   public FileListUpdater(RoomDetails assistantVM, String title, boolean enabled, List files, Map labels, String hint, AssignmentCallbacks callbacks, Y.q_2 modifier, int changedFlags) {
+   public FileListUpdater(RoomDetails assistantVM, String title, boolean enabled, List files, Map labels, String hint, ReviewActions callbacks, Y.q_2 modifier, int changedFlags) {
       this.viewModel = assistantVM;
       this.title = title;
       this.enabled = enabled;

@@ -4,7 +4,7 @@ import M.W0_2;
 import M.c0_2;
 import M.n0_2;
 
-import app.sync.MemberEntity;
+import app.sync.RoomMember;
 
 import app.assistant.TaskSubmission;
 
@@ -125,10 +125,10 @@ public final class ParticipantListContent implements s4.e_2 {
             ArrayList participants = this.participants;
             // The first counter is the size of the participant list. The other two show the counts
             // passed in, which are not recomputed from the list.
-            AttachmentScreensKt.statItem(String.valueOf(participants.size()), "\u0645\u0637\u0644\u0648\u0628 \u0645\u0646\u0647\u0645",
+            AttachmentScreensKt.LabeledValueText(String.valueOf(participants.size()), "\u0645\u0637\u0644\u0648\u0628 \u0645\u0646\u0647\u0645",
                     b4.a.d(4283385589L), k0_2.a(), composer, 48);
-            AttachmentScreensKt.statItem(String.valueOf(this.submittedCount), "\u0633\u0644\u0651\u0645\u0648\u0627", b4.a.d(4292441862L), k0_2.a(), composer, 48);
-            AttachmentScreensKt.statItem(String.valueOf(this.approvedCount), "\u0645\u0642\u0628\u0648\u0644", b4.a.d(4279673674L), k0_2.a(), composer, 48);
+            AttachmentScreensKt.LabeledValueText(String.valueOf(this.submittedCount), "\u0633\u0644\u0651\u0645\u0648\u0627", b4.a.d(4292441862L), k0_2.a(), composer, 48);
+            AttachmentScreensKt.LabeledValueText(String.valueOf(this.approvedCount), "\u0645\u0642\u0628\u0648\u0644", b4.a.d(4279673674L), k0_2.a(), composer, 48);
             composer.p(true);
             // Each V call and each node started in this method is closed by a later p call. Keep
             // them paired when adding or removing layouts.
@@ -144,12 +144,12 @@ public final class ParticipantListContent implements s4.e_2 {
             AssignmentState screenState = this.screenState;
             // Cards follow the order returned by the u1 call built with screenState, which can
             // differ from the order of participants.
-            for (MemberEntity member : (List<MemberEntity>) f4.m_2.u1(participants, new LambdaAdapter(9, screenState))) {
+            for (RoomMember member : (List<RoomMember>) f4.m_2.u1(participants, new LambdaAdapter(9, screenState))) {
                 // The current time is read separately for each member, so members in one pass can
                 // be judged against slightly different moments.
-                SubmissionStatus status = MessageUtils.getSubmissionStatus(screenState, member.id, System.currentTimeMillis());
+                SubmissionStatus status = MessageUtils.getSubmissionStatus(screenState, member.userId, System.currentTimeMillis());
                 Map submissions = screenState.submissions;
-                String memberId = member.id;
+                String memberId = member.userId;
                 TaskSubmission submission = (TaskSubmission) submissions.get(memberId);
                 W0_2 selectedTab = this.selectedTab;
                 // A card counts as selected when selectedTab holds this member's id. Only the
@@ -267,11 +267,11 @@ public final class ParticipantListContent implements s4.e_2 {
                         131026);
                 String statusText;
                 if (submission != null) {
-                    long submittedAt = submission.submittedAt;
-                    String time = AttachmentScreensKt.formatTime(submittedAt);
+                    long submittedAt = submission.timestamp;
+                    String time = AttachmentScreensKt.formatLongDate(submittedAt);
                     // A deadline of 0 or less means no deadline. For example, deadline 1000 with
                     // submittedAt 1500 adds the late suffix, while deadline 0 never does.
-                    long deadline = screenState.assignment.deadline;
+                    long deadline = screenState.assignment.dueAt;
                     // Marked late only when a deadline is set and was passed
                     statusText = HashUtil.concat("\u0633\u0644\u0651\u0645 ", time,
                             1L <= deadline && deadline < submittedAt ? " \u2022 \u0645\u062a\u0623\u062e\u0631" : "");

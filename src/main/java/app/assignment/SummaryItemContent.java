@@ -80,7 +80,7 @@ public final class SummaryItemContent implements Function3 {
             while(iterator.hasNext()) {
                AssignmentState assignment = (AssignmentState)iterator.next();
                // Only PENDING, LATE and REVISE count, as evaluated for this title and totalSize.
-               if(assignment.isAssignedTo(title) && f4.C_2.R(new AssignmentStatus[]{AssignmentStatus.PENDING, AssignmentStatus.LATE, AssignmentStatus.REVISE}).contains(AssignmentStatusKt.statusFor(assignment, title, this.totalSize)) && ++pendingCount < 0) {
+               if(assignment.isAssignedTo(title) && f4.C_2.R(new SubmissionStatus[]{SubmissionStatus.PENDING, SubmissionStatus.LATE, SubmissionStatus.REVISE}).contains(app.chat3.MessageUtils.getSubmissionStatus(assignment, title, this.totalSize)) && ++pendingCount < 0) {
                   CollectionsKt.throwCountOverflow();
                   throw null;
                }

@@ -4,7 +4,7 @@ import app.ui.ComposeHelpers;
 
 /** Function2 that re-invokes DrawingToolbar with its captured arguments. */
 public final class ControlRunner implements s4.e_2 {
-    public final ToolbarState state;
+    public final DrawTool state;
     public final s4.c_2 onColorChange;
     public final int color;
     public final s4.c_2 onSizeChange;
@@ -20,7 +20,7 @@ public final class ControlRunner implements s4.e_2 {
      * Fields mirror the DrawingToolbar parameters in call order. Reordering either side can swap
      * same-typed arguments, such as the four s4.c_2 callbacks, without a compile error.
      */
-    public ControlRunner(ToolbarState state, s4.c_2 onColorChange, int color, s4.c_2 onSizeChange, int size, s4.c_2 onToolChange, String label, s4.c_2 onLabelChange, boolean enabled, s4.a onDone, int flags) {
+    public ControlRunner(DrawTool state, s4.c_2 onColorChange, int color, s4.c_2 onSizeChange, int size, s4.c_2 onToolChange, String label, s4.c_2 onLabelChange, boolean enabled, s4.a onDone, int flags) {
         this.state = state;
         this.onColorChange = onColorChange;
         this.color = color;
@@ -40,7 +40,7 @@ public final class ControlRunner implements s4.e_2 {
         ((Integer) changed).intValue();
         // Bit 0 is set on the stored flags. The changed argument is unboxed only to reject null.
         int updateChangedFlags = M.d_2.d0(this.flags | 1);
-        ComposeHelpers.DrawingToolbar(this.state, this.onColorChange, this.color, this.onSizeChange, this.size, this.onToolChange, this.label, this.onLabelChange, this.enabled, this.onDone, composerImpl, updateChangedFlags);
+        BoardComposables.DrawingToolbar(this.state, this.onColorChange, this.color, this.onSizeChange, this.size, this.onToolChange, this.label, this.onLabelChange, this.enabled, this.onDone, composerImpl, updateChangedFlags);
         return e4.B_2.a;
     }
 }

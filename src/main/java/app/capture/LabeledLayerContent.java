@@ -1,8 +1,8 @@
 package app.capture;
 
-import app.chat.ui.MeetingScreensKt;
+import app.chat.ui.MeetingComponentsKt;
 import app.chat.members.RoomScreensKt;
-import widgets.UiHelpers;
+import app.ui.UiHelpers;
 
 import icons.Icons;
 
@@ -45,15 +45,15 @@ public final class LabeledLayerContent implements Function2 {
         switch (selected) {
             case 0:
                 int updateChangedFlags = Updater.updateChangedFlags(this.$style | 1);
-                UiHelpers.EnabledIconRow(this.$colorsIcon, this.$icon, this.$shape, this.$action, composer, updateChangedFlags);
+                UiHelpers.EnabledIconRow((l0.f_2) this.$colorsIcon, this.$icon, this.$shape, this.$action, (M.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = Updater.updateChangedFlags(this.$style | 1);
-                MeetingScreensKt.drawToggleButton(this.$colorsIcon, this.$icon, this.$shape, this.$action, composer, updateChangedFlags2);
+                MeetingComponentsKt.ControlToggle((l0.f_2) this.$colorsIcon, this.$icon, this.$shape, this.$action, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = Updater.updateChangedFlags(this.$style | 1);
-                RoomScreensKt.selectableCard(this.$colorsIcon, this.$icon, this.$shape, this.$action, composer, updateChangedFlags3);
+                RoomScreensKt.ToggleTile((l0.f_2) this.$colorsIcon, this.$icon, this.$shape, s4.a.of(this.$action), (M.p_2) composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

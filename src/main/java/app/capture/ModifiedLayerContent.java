@@ -2,7 +2,7 @@ package app.capture;
 
 import app.concurrency.Modifier2;
 
-import widgets.UiHelpers;
+import app.ui.UiHelpers;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -43,7 +43,7 @@ public final class ModifiedLayerContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Low bit forced on the stored flags. The changed argument is unboxed and ignored.
         int updateChangedFlags = Updater.updateChangedFlags(this.$$changed | 1);
-        UiHelpers.PageNavigator(this.$channels, this.$effect, this.$direction, this.$onEffectPicked, this.$onDone, this.$onBack, this.$modifier, composer, updateChangedFlags);
+        UiHelpers.PageNavigator(this.$channels, this.$effect, this.$direction, this.$onEffectPicked, this.$onDone, this.$onBack, this.$modifier, (M.p_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class OffsetKeyframeContent implements Function1 {
                 int index = this.$$dirty;
                 // Horizontal shift of 22 per index, converted with toPx, and y stays 0. Index 2
                 // gives toPx(44).
-                packed = MessageUtils.packIntPair(densityScope.toPx(index * 22), 0);
+                packed = O3.PackUtils.packInts(Math.round(densityScope.toPx(index * 22)), 0);
                 return new PackedOffset(packed);
             default:
                 KeyframesBuilder keyframesBuilder = (KeyframesBuilder) argument;

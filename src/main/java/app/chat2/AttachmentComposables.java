@@ -103,4 +103,67 @@ public final class AttachmentComposables {
     public static void ChoiceList(boolean isHost, java.util.List quizzes, s4.a onNew, M.p_2 composer, int changed) {
         QuizListHeaderKt.QuizListHeader(isHost, quizzes, onNew);
     }
+
+    /** A quiz card's button (AttachmentScreensKt.quizActionButton); bit 1 of defaults leaves it unfilled, bit 2 its tint. */
+    public static void actionButton(String label, boolean filled, long tint, s4.a onClick, M.p_2 composer, int changed, int defaults) {
+        AttachmentScreensKt.quizActionButton(label, (defaults & 2) == 0 && filled, (defaults & 4) != 0 ? 0L : tint, onClick, composer, changed);
+    }
+
+    /** A quiz card's title over its subtitle (AttachmentScreensKt.quizHeader). */
+    public static void quizHeader(app.sync.TeacherQuiz quiz, String subtitle, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizHeader(quiz, subtitle, composer, changed);
+    }
+
+    /** When a quiz was handed in (epoch ms) as a date and time. */
+    public static String indexText(long submittedAt) {
+        return AttachmentScreensKt.formatLongDate(submittedAt);
+    }
+
+    /** A figure of a quiz card in its colour (AttachmentScreensKt.quizStatText). */
+    public static void statusText(String text, long color, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizStatText(text, color, composer, changed);
+    }
+
+    public static void statText(String text, long color, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizStatText(text, color, composer, changed);
+    }
+
+    /** A percentage's colour: green from 80, amber from 50, red under it. */
+    public static long progressColor(int percent) {
+        return AttachmentScreensKt.percentColor(percent);
+    }
+
+    public static long averageColor(int percent) {
+        return AttachmentScreensKt.percentColor(percent);
+    }
+
+    /** The quiz's average, when someone handed it in (AttachmentScreensKt.quizAverageText). */
+    public static void averageText(app.sync.TeacherQuiz quiz, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizAverageText(quiz, composer, changed);
+    }
+
+    /** Whether the quiz is open, as a chip (AttachmentScreensKt.quizStateChip). */
+    public static void quizStats(app.sync.TeacherQuiz quiz, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizStateChip(quiz, composer, changed);
+    }
+
+    /** The room's members expected to hand a quiz in (all but its owner). */
+    public static java.util.List membersOf(app.sync.RoomDetails room) {
+        return AttachmentScreensKt.quizTakers(room);
+    }
+
+    /** The owner's card of a quiz (ResultsContent inside a card). */
+    public static void quizItem(app.sync.TeacherQuiz quiz, int expected, s4.a onResults, s4.a onToggle, s4.a onDelete, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizItem(quiz, expected, onResults, onToggle, onDelete, composer, changed);
+    }
+
+    /** A member's card of a quiz (ExamSubmissionScreen inside a card). */
+    public static void quizRow(app.sync.TeacherQuiz quiz, s4.a onSelect, M.p_2 composer, int changed) {
+        AttachmentScreensKt.quizRow(quiz, onSelect, composer, changed);
+    }
+
+    /** The quiz's questions with the right options marked (AttachmentScreensKt.QuizContent). */
+    public static void QuizContent(app.sync.TeacherQuiz quiz, M.p_2 composer, int changed) {
+        AttachmentScreensKt.QuizContent(quiz, composer, changed);
+    }
 }

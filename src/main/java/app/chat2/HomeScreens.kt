@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.asImageBitmap
 import app.sync.RoomSummary
 
 // The home screen's own pages, as app.ui.schedule.ScheduleContent shows them: the main page and the list of the
@@ -140,60 +141,76 @@ fun RoomListScreen(onClose: () -> Unit, rooms: List<*>, myId: String?, pinnedCod
 }
 
 /**
- * One room of the list: its title, the unread count, the latest message with its author, and whether it is closed;
- * tapping it opens the room. Its ⋮ button («خيارات») shows the room's actions: pin or unpin it, close or reopen it
- * (its owner only), and «حذف الاجتماع».
+ * One room of the list, drawn by the first-commit card body ([ScanResultContent]): its avatar (with the live dot while
+ * a message came in the last 15 minutes), title, pin and unread count, status, the latest message with its author, the
+ * code, member count and time; the button «دخول»/«مراجعة» opens it. Its ⋮ button («خيارات») shows [MeetingMenuContent]:
+ * pin or unpin, copy the code, share the invitation, end or reopen (its owner only) and «حذف الاجتماع». The room opens
+ * through that button (actions.open); [onOpen] is kept for the row's callers.
  */
 fun RoomSummaryRow(summary: RoomSummary, now: Long, myId: String?, pinned: Boolean, actions: MeetingActions, onOpen: () -> Unit) {
-    var expanded by remember(summary.room.id) { mutableStateOf(false) }
+    val expanded = remember(summary.room.id) { mutableStateOf(false) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
     val room = summary.room
     val owner = myId != null && myId == room.ownerId
+    val lastAt = summary.lastMessageAt
+    val live = summary.closedAt == null && lastAt != null && now - lastAt < 15 * 60_000L
+    val colors = longArrayOf(0xFF1E88E5, 0xFF43A047, 0xFFF4511E, 0xFF8E24AA, 0xFF00897B)
+    val accent = colors[Math.floorMod(room.code.hashCode(), colors.size)]
     Column(
         Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp).clip(RoundedCornerShape(14.dp))
-            .background(Color.White).clickable(onClick = onOpen).padding(horizontal = 14.dp, vertical = 12.dp),
+            .background(Color.White),
     ) {
+        androidx.compose.ui.UiEmit.content(null, ScanResultContent(accent, live, summary, pinned, owner, actions,
+            expanded as M.c0_2<*>, clipboard, context, s4.a { actions.delete.invoke(summary); e4.B_2.a }))
+    }
+}
+
+/**
+ * A QR code of [content] (a meeting's join link), as the meeting form's QR card shows it: the encoded matrix drawn dark
+ * on white as one image, one pixel per module, filling [modifier].
+ */
+fun ShowImage(content: String, modifier: Y.q_2?, composer: Any?, changed: Int) {
+    val bitmap = remember(content) {
+        val hints = mapOf(com.google.zxing.EncodeHintType.MARGIN to 1, com.google.zxing.EncodeHintType.CHARACTER_SET to "UTF-8")
+        val matrix = d5.d_2.h(content, 0, 0, hints).real
+        val image = android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
+        for (y in 0 until matrix.height) {
+            for (x in 0 until matrix.width) {
+                image.setPixel(x, y, if (matrix.get(x, y)) 0xFF0F172A.toInt() else android.graphics.Color.WHITE)
+            }
+        }
+        image
+    }
+    androidx.compose.foundation.Image(bitmap.asImageBitmap(), "رمز QR", modifier, null, null, 1f, null, composer, 0, 0)
+}
+
+/**
+ * A card of the meeting form: the [icon] in [iconTint] (packed) and the [title] in [titleColor], the optional [action]
+ * (a composable lambda, e.g. «كود جديد») at the end of that header, then the [content] under it, on a white rounded
+ * surface.
+ */
+fun SectionCard(title: String, icon: Any?, iconTint: Long, titleColor: Long, modifier: Y.q_2?, action: Any?, content: Any?,
+                composer: Any?, changed: Int, defaults: Int) {
+    val base: Modifier = (modifier as? Modifier) ?: Modifier
+    Column(base.fillMaxWidth().clip(RoundedCornerShape(20.dp)).background(Color.White).padding(16.dp)) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text((if (pinned) "📌 " else "") + room.title, Modifier.weight(1f), color = Color(0xFF1F2937), fontSize = 15.sp,
-                fontWeight = FontWeight.SemiBold, maxLines = 1)
-            if (summary.unread > 0) {
-                Text(
-                    summary.unread.toString(),
-                    Modifier.clip(RoundedCornerShape(10.dp)).background(Color(0xFF4F46E5)).padding(horizontal = 7.dp, vertical = 2.dp),
-                    color = Color.White,
-                    fontSize = 11.sp,
-                    fontWeight = FontWeight.Bold,
-                )
+            if (icon is androidx.compose.ui.graphics.vector.ImageVector) {
+                Icon(icon, null, tint = Color(iconTint.toULong()))
+                Spacer(Modifier.width(8.dp))
             }
-            IconButton(onClick = { expanded = !expanded }) {
-                Icon(J.IconHolders.icon("Outlined.MoreVert"), "خيارات")
-            }
+            Text(title, Modifier.weight(1f), color = Color(titleColor.toULong()), fontSize = 15.sp, fontWeight = FontWeight.Bold)
+            androidx.compose.ui.UiEmit.content(null, action, this)
         }
-        val last = summary.lastMessage
-        val preview = when {
-            last.isNullOrBlank() -> "${summary.memberCount} مشاركين"
-            summary.lastAuthor.isNullOrBlank() -> last
-            else -> "${summary.lastAuthor}: $last"
-        }
-        Text(preview, color = Color(0xFF6B7280), fontSize = 12.sp, maxLines = 1)
-        val closedAt = summary.closedAt
-        if (closedAt != null && closedAt <= now) {
-            Text("أُنهي الاجتماع", color = Color(0xFFDC2626), fontSize = 11.sp)
-        }
-        if (expanded) {
-            Row(Modifier.fillMaxWidth()) {
-                TextButton(onClick = { expanded = false; actions.pin.invoke(summary, !pinned) }) {
-                    Text(if (pinned) "إلغاء التثبيت" else "تثبيت")
-                }
-                if (owner) {
-                    val closed = summary.closedAt != null
-                    TextButton(onClick = { expanded = false; actions.setClosed.invoke(summary, !closed) }) {
-                        Text(if (closed) "إعادة فتح الاجتماع" else "إنهاء الاجتماع")
-                    }
-                }
-                TextButton(onClick = { expanded = false; actions.delete.invoke(summary) }) {
-                    Text("حذف الاجتماع", color = Color(0xFFDC2626))
-                }
-            }
-        }
+        Spacer(Modifier.height(10.dp))
+        androidx.compose.ui.UiEmit.content(null, content, this)
+    }
+}
+
+/** The personal session's card of the meeting form: what a session with the assistant is (ChatComposables.infoSection). */
+fun SessionInfoCard(modifier: Y.q_2?, composer: Any?, changed: Int) {
+    val base: Modifier = (modifier as? Modifier) ?: Modifier
+    Column(base) {
+        androidx.compose.ui.UiEmit.content(null, ChatComposables.infoSection, this)
     }
 }

@@ -15,14 +15,14 @@ import java.util.Locale;
  */
 public final class MeetingContent implements s4.e_2 {
     public final int screen;
-    public final Meeting meeting;
-    public final MeetingRecurrence recurrence;
+    public final ScheduledMeeting meeting;
+    public final ScheduleOutcome recurrence;
     public final Context context;
     public final s4.a onCalendarClick;
     public final s4.c_2 onShare;
     public final y0.d0_2 clipboard;
 
-    public MeetingContent(Meeting meeting, MeetingRecurrence recurrence, Context context, s4.a onCalendarClick, s4.c_2 onShare, y0.d0_2 clipboard, int screen) {
+    public MeetingContent(ScheduledMeeting meeting, ScheduleOutcome recurrence, Context context, s4.a onCalendarClick, s4.c_2 onShare, y0.d0_2 clipboard, int screen) {
         this.screen = screen;
         this.meeting = meeting;
         this.recurrence = recurrence;
@@ -120,29 +120,29 @@ public final class MeetingContent implements s4.e_2 {
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacingSmall));
                         // The meeting is read without a null check, and so is recurrence below, so
                         // both must be non-null for screen 0.
-                        Meeting current = this.meeting;
+                        ScheduledMeeting current = this.meeting;
                         long meetingTitleColor = b4.a.d(4279248991L);
                         L0.w_2 mediumWeight = L0.w_2.k;
                         long titleSize = O4.a.N(14);
                         I3_2.b(current.title, null, meetingTitleColor, titleSize, null, mediumWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 199680, 3120, 120786);
-                        long start = current.startTime;
+                        long start = current.startsAt;
                         // The line is the formatted date, a bullet, the start time, a dash, then
                         // the end time, so one meeting gives "date • start – end".
-                        I3_2.b(MeetingUi.formatDate(start) + " \u2022 " + MeetingUi.formatTime(start) + " \u2013 " + MeetingUi.formatTime(current.endTime), null,
+                        I3_2.b(MeetingUi.formatDate(start) + " \u2022 " + MeetingUi.formatTime(start) + " \u2013 " + MeetingUi.formatTime(current.endsAt), null,
                                 b4.a.d(4285628566L), O4.a.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
                         // This group wraps the optional recurrence line. The composer.p(false)
                         // after the if closes it whether or not the text is emitted.
                         composer.V(998704673);
-                        MeetingRecurrence repeat = this.recurrence;
-                        int count = repeat.count;
+                        ScheduleOutcome repeat = this.recurrence;
+                        int count = repeat.occurrences;
                         // A count of 0 or 1 shows nothing. DAILY takes the first prefix and every
                         // other frequency takes the second.
                         if (count > 1) {
-                            RecurrenceFrequency daily = RecurrenceFrequency.DAILY;
+                            Recurrence daily = Recurrence.DAILY;
                             I3_2.b(r0.k_2.c(count,
-                                    repeat.frequency == daily ? "\u064a\u062a\u0643\u0631\u0631 \u064a\u0648\u0645\u064a\u0627\u064b "
+                                    repeat.repeat == daily ? "\u064a\u062a\u0643\u0631\u0631 \u064a\u0648\u0645\u064a\u0627\u064b "
                                     : "\u064a\u062a\u0643\u0631\u0631 \u0623\u0633\u0628\u0648\u0639\u064a\u0627\u064b ",
                                     " \u0645\u0631\u0627\u062a"), null, b4.a.d(4285222655L), O4.a.N(12), null, L0.w_2.j,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -156,12 +156,12 @@ public final class MeetingContent implements s4.e_2 {
                         float spacingMedium = 6;
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacingMedium));
                         // The meeting code is always laid out left-to-right.
-                        M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), U.g_2.b(1141300165, new MeetingCodeContent(current, 1), composer), composer, 56);
+                        M.d_2.a(y0.g0_2.l.a(S0.k_2.Ltr), U.g_2.b(1141300165, new DeleteMeetingContent(current, 1), composer), composer, 56);
                         // This group is closed after the if in every case, while the notice row
                         // inside it is opened and closed only when synced is false.
                         composer.V(998751142);
                         // Notice shown when the meeting was kept only on this device.
-                        if (!repeat.synced) {
+                        if (!repeat.savedOnServer) {
                             // Changing 10 changes both the gap above the notice and its inner
                             // padding.
                             float noticePadding = 10;
@@ -217,7 +217,7 @@ public final class MeetingContent implements s4.e_2 {
                         y.d_2 buttonShape = y.e_2.b(15);
                         s.e0_2 defaultPadding = J.v_2.a_2;
                         J.C1_2.b(onJoin, buttonModifier, false, buttonShape, J.v_2.a(b4.a.d(4278745845L), 0L, 0L, composer, 14), null, null, null,
-                                null, MeetingComposables.primaryButtonContent, composer, 805306416, 484);
+                                null, ComposableLambdas.lambda5, composer, 805306416, 484);
                         // Changing 8 changes both the gap above the row and the spacing between
                         // its two buttons.
                         float buttonGap = 8;
@@ -249,7 +249,7 @@ public final class MeetingContent implements s4.e_2 {
                         boolean calendarChangedAll = calendarChanged | composer.f(message);
                         Object calendarAction = composer.K();
                         if (calendarChangedAll || calendarAction == empty) {
-                            calendarAction = new MeetingActions(ctx, current, message, 4);
+                            calendarAction = new ActionCallback(ctx, current, message, (M.c0_2) null, 3);
                             composer.f0(calendarAction);
                         }
                         s4.a onCalendar = (s4.a) calendarAction;
@@ -264,7 +264,7 @@ public final class MeetingContent implements s4.e_2 {
                         if (copyChanged || copyAction == empty) {
                             // The change check follows what this action captures: the clipboard,
                             // not the context.
-                            copyAction = new MeetingActions(clip, current, message, 5);
+                            copyAction = new ActionCallback(clip, current, message, (M.c0_2) null, 4);
                             composer.f0(copyAction);
                         }
                         s4.a onCopy = (s4.a) copyAction;
@@ -274,7 +274,7 @@ public final class MeetingContent implements s4.e_2 {
                         // button closes the column.
                         composer.p(true);
                         s.e_2.b(composer, androidx.compose.foundation.layout.c_2.h(baseModifier, spacingSmall));
-                        U.b_2 secondaryContent = MeetingComposables.secondaryButtonContent;
+                        U.b_2 secondaryContent = ComposableLambdas.lambda6;
                         // onCalendarClick is handed over as is, with no stored wrapper, so a new
                         // instance reaches the button directly.
                         J.C1_2.i(this.onCalendarClick, null, false, null, null, null, null, null, null, secondaryContent, composer, 805306368, 510);
@@ -291,7 +291,7 @@ public final class MeetingContent implements s4.e_2 {
                         y.d_2 cardShape = y.e_2.b(26);
                         long containerColor = b4.a.b();
                         Y.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 1.0F);
-                        Meeting current = this.meeting;
+                        ScheduledMeeting current = this.meeting;
                         s4.c_2 message = this.onShare;
                         y0.d0_2 clip = this.clipboard;
                         A3_2.a(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F, null,

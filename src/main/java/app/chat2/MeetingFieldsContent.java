@@ -126,7 +126,7 @@ public final class MeetingFieldsContent implements kotlin.jvm.functions.Function
                 if ((3 & ((Number) obj2).intValue()) != 2 || !composer3.getSkipping()) {
                     Locale locale = MeetingUi.arabicLocale;
                     long longValue = ((Number) titleState.getValue()).longValue();
-                    kotlin.collections.builders.ListBuilder suggestions = AttachmentScreensKt.newListBuilder();
+                    kotlin.collections.builders.ListBuilder suggestions = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
                     // one hour from now, rounded up to the next quarter hour
                     suggestions.add(new TimeSuggestion((longValue + 4499999L) / 900000L * 900000L, "بعد ساعة"));
                     // Calendar field 11 is HOUR_OF_DAY in the default time zone. The same-day
@@ -138,7 +138,7 @@ public final class MeetingFieldsContent implements kotlin.jvm.functions.Function
                     suggestions.add(new TimeSuggestion(MeetingUi.millisAtDayHour(1, 16), "غداً 4:00 م"));
                     suggestions.add(new TimeSuggestion(MeetingUi.millisAtDayHour(7, 10), "بعد أسبوع"));
                     // The order in which suggestions were added is the order of the buttons.
-                    ListIterator iterator = AttachmentScreensKt.buildList(suggestions).listIterator(0);
+                    ListIterator iterator = kotlin.collections.CollectionsKt.build(suggestions).listIterator(0);
                     while (true) {
                         W.w_2 listIterator = (W.w_2) iterator;
                         if (!listIterator.hasNext()) {

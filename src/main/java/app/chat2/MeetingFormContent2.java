@@ -76,7 +76,7 @@ import java.util.List;
 public final class MeetingFormContent2 implements Function2 {
     public final Context $context;
     public final MutableState $codeInput$delegate;
-    public final Function1 $onDecodePdf;
+    public final kotlin.jvm.functions.Function4 $onDecodePdf;
     public final Callback $onDismiss;
     public final MutableState $selectedDuration$delegate;
     public final Function2 $onSubmit;
@@ -90,7 +90,7 @@ public final class MeetingFormContent2 implements Function2 {
     public final String $initialData;
     public final String $editCardHeightDp;
 
-    public MeetingFormContent2(Function2 onSubmit, Context context, Function1 onDecodePdf, Callback onDismiss, MutableState isJoining, String initialData, MutableState title, MutableState description, List participants, MutableState selectedDuration, MutableState reminder, MutableState location, MutableState codeInput, String editCardHeightDp, MutableState showQrScanner) {
+    public MeetingFormContent2(Function2 onSubmit, Context context, kotlin.jvm.functions.Function4 onDecodePdf, Callback onDismiss, MutableState isJoining, String initialData, MutableState title, MutableState description, List participants, MutableState selectedDuration, MutableState reminder, MutableState location, MutableState codeInput, String editCardHeightDp, MutableState showQrScanner) {
         this.$onSubmit = onSubmit;
         this.$context = context;
         this.$onDecodePdf = onDecodePdf;
@@ -203,7 +203,7 @@ public final class MeetingFormContent2 implements Function2 {
             // clipped to the same shape before the two-colour gradient is drawn, so the fill stays
             // inside the rounded corners.
             Modifier2 iconSize = c_2.p(modifierCompanion, 56);
-            Modifier2 iconShadow = LayoutUtils.F0(
+            Modifier2 iconShadow = widgets.ModifierUtils.shadow(
                     iconSize,
                     8,
                     DimensUtils.b(largeDp),
@@ -284,7 +284,7 @@ public final class MeetingFormContent2 implements Function2 {
             long pathColor = Black.b;
             Modifier2 backModifier = androidx.compose.foundation.a.f(7,
                     androidx.compose.foundation.a.b(ComposeHelpers.withBrush(
-                            LayoutUtils.F0(backSize, 3, backShape, 0L, Black.c(0.12f, pathColor), 12), backShape), Color2.b(), ColorUtils.INSTANCE), null, this.$onDismiss, false);
+                            widgets.ModifierUtils.shadow(backSize, 3, backShape, 0L, Black.c(0.12f, pathColor), 12), backShape), Color2.b(), ColorUtils.INSTANCE), null, this.$onDismiss, false);
             MeasurePolicy backPolicy = BoxLayout2.e(contentAlignment, false);
             int backHash = composer.P;
             LocalMap backLocals = composer.m();
@@ -321,7 +321,7 @@ public final class MeetingFormContent2 implements Function2 {
                 pathBuilder.f(20.0f);
                 pathBuilder.p(-2.0f);
                 pathBuilder.c();
-                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.e, 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.getNodes(), 0, "", solidColor, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 vector2 = imageVectorBuilder.b();
                 ThemeTokens.ArrowBack = vector2;
             }
@@ -350,7 +350,7 @@ public final class MeetingFormContent2 implements Function2 {
             } else {
                 composer.V(-1374519914);
                 SpacerColumn.b(composer, c_2.h(modifierCompanion, mediumDp));
-                Icons icons = AppStrings.o();
+                Icons icons = J.IconHolders.icon("Outlined.Settings");
                 long settingsIconTint = Color2.d(4285222655L);
                 long darkestBlue2 = Color2.d(4294177023L);
                 MutableState mutableState5 = this.$selectedDuration$delegate;
@@ -396,7 +396,7 @@ public final class MeetingFormContent2 implements Function2 {
                     pathBuilder2.p(2.0f);
                     pathBuilder2.h(8.0f, 13.0f);
                     pathBuilder2.c();
-                    ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.e, 0, "", solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+                    ImageVectorBuilder.a(imageVectorBuilder2, pathBuilder2.getNodes(), 0, "", solidColor2, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                     link = imageVectorBuilder2.b();
                     Shield.o = link;
                 }
@@ -420,7 +420,7 @@ public final class MeetingFormContent2 implements Function2 {
             boolean changed = composer.f(this.$onSubmit) | composer.h(this.$context);
             Function2 onSubmit = this.$onSubmit;
             Context context = this.$context;
-            Function1 onDecodePdf = this.$onDecodePdf;
+            kotlin.jvm.functions.Function4 onDecodePdf = this.$onDecodePdf;
             MutableState mutableState9 = this.$isJoining$delegate;
             boolean changed2 = changed | composer.f(onDecodePdf);
             MutableState mutableState10 = this.$title$delegate;
@@ -434,7 +434,7 @@ public final class MeetingFormContent2 implements Function2 {
             composer.p(false);
             // Full-width, 60dp-high submit button. Its shadow uses mediumDp elevation with 50%
             // alpha and the same largeDp corners as the button shape.
-            Modifier2 buttonModifier = LayoutUtils.F0(c_2.h(c_2.f(modifierCompanion, 1.0f), 60), mediumDp, DimensUtils.b(largeDp), 0L, Black.c(0.5f, Color2.d(4278745845L)), 12);
+            Modifier2 buttonModifier = widgets.ModifierUtils.shadow(c_2.h(c_2.f(modifierCompanion, 1.0f), 60), mediumDp, DimensUtils.b(largeDp), 0L, Black.c(0.5f, Color2.d(4278745845L)), 12);
             Density buttonShape = DimensUtils.b(largeDp);
             PaddingValues defaultPadding = ButtonDefaults.a_2;
             ButtonColors buttonColors = ButtonDefaults.a(Black.f, 0L, 0L, composer, 14);
@@ -457,7 +457,7 @@ public final class MeetingFormContent2 implements Function2 {
                 }
                 Callback onDismiss = (Callback) dismissSlot;
                 composer.p(false);
-                AttachmentUtils.ComposeViewHost(onDismiss, null, ComposableLambda.b(1293572846, new JoinCodeContent(this.$editCardHeightDp, this.$location$delegate, this.$context, this.$title$delegate, 1), composer), composer, 390, 2);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, ComposableLambda.b(1293572846, new JoinCodeContent(this.$editCardHeightDp, this.$location$delegate, this.$context, this.$title$delegate, 1), composer), composer);
             }
             composer.p(false);
             composer.p(true);

@@ -22,7 +22,6 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerKey;
 import runtime.MutableState;
-import session.MeetingSession;
 import v2.Icons;
 import vector.ImageDefaults;
 import vector.ImageVectorBuilder;
@@ -40,7 +39,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
 
     public final RoomSummary room;
 
-    public final MeetingSession session;
+    public final y0.d0_2 session;
 
     public final Context context;
 
@@ -50,7 +49,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
 
     public final MutableState expanded;
 
-    public MeetingMenuContent(boolean pinned, MeetingActions actions, RoomSummary room, MeetingSession session, Context context, boolean canManage, Callback onDelete, MutableState expanded) {
+    public MeetingMenuContent(boolean pinned, MeetingActions actions, RoomSummary room, y0.d0_2 session, Context context, boolean canManage, Callback onDelete, MutableState expanded) {
         this.pinned = pinned;
         this.actions = actions;
         this.room = room;
@@ -97,12 +96,12 @@ public final class MeetingMenuContent implements ThreeArgFunction {
             }
             Callback onPin = (Callback) pinRemembered;
             composer.endGroup(false);
-            AttachmentComposables.invoke(pinLabel, pinIcon, pinColor, false, onPin, composer, 0, 8);
+            MeetingUi.MenuItem(pinLabel, pinIcon, pinColor, false, onPin, composer, 0, 8);
 
             VectorIcon copyIcon = Shield.icon();
             long copyColor = Color2.color(4278745845L);
             composer.startReplaceableGroup(757233295);
-            MeetingSession session = this.session;
+            y0.d0_2 session = this.session;
             // session is compared by instance through changedInstance, while room and actions use
             // changed.
             boolean copyInvalid = composer.changedInstance(session) | composer.changed(room) | composer.changed(actions);
@@ -113,7 +112,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
             }
             Callback onCopy = (Callback) copyRemembered;
             composer.endGroup(false);
-            AttachmentComposables.invoke("نسخ رمز الاجتماع", copyIcon, copyColor, false, onCopy, composer, 6, 8);
+            MeetingUi.MenuItem("نسخ رمز الاجتماع", copyIcon, copyColor, false, onCopy, composer, 6, 8);
 
             // The outer group is opened even when the share item is hidden, so the group structure
             // stays the same whether or not the room is closed.
@@ -131,7 +130,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
                 }
                 Callback onShare = (Callback) shareRemembered;
                 composer.endGroup(false);
-                AttachmentComposables.invoke("مشاركة الدعوة", shareIcon, shareColor, false, onShare, composer, 6, 8);
+                MeetingUi.MenuItem("مشاركة الدعوة", shareIcon, shareColor, false, onShare, composer, 6, 8);
             }
             composer.endGroup(false);
 
@@ -188,7 +187,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
                 }
                 Callback onArchive = (Callback) archiveRemembered;
                 composer.endGroup(false);
-                AttachmentComposables.invoke("إنهاء ونقل للأرشيف", stopIcon, stopColor, false, onArchive, composer, 6, 8);
+                MeetingUi.MenuItem("إنهاء ونقل للأرشيف", stopIcon, stopColor, false, onArchive, composer, 6, 8);
             }
             composer.endGroup(false);
 
@@ -205,7 +204,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
                 }
                 Callback onReopen = (Callback) reopenRemembered;
                 composer.endGroup(false);
-                AttachmentComposables.invoke("إعادة فتح الاجتماع", reopenIcon, reopenColor, false, onReopen, composer, 6, 8);
+                MeetingUi.MenuItem("إعادة فتح الاجتماع", reopenIcon, reopenColor, false, onReopen, composer, 6, 8);
             }
             composer.endGroup(false);
 
@@ -226,7 +225,7 @@ public final class MeetingMenuContent implements ThreeArgFunction {
             }
             Callback onDeleteClick = (Callback) deleteRemembered;
             composer.endGroup(false);
-            AttachmentComposables.invoke("حذف الاجتماع", deleteIcon, deleteColor, true, onDeleteClick, composer, 3078, 0);
+            MeetingUi.MenuItem("حذف الاجتماع", deleteIcon, deleteColor, true, onDeleteClick, composer, 3078, 0);
         }
         return Unit.INSTANCE;
     }

@@ -145,10 +145,10 @@ object MeetingUi {
         }
     }
 
-    /** Sets a flag state (a dialog or menu shown or not). */
+    /** Sets a flag state (a dialog or menu shown or not); none for an action outside a menu. */
     @JvmStatic
-    fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
-        state.value = value
+    fun setBooleanState(state: androidx.compose.runtime.MutableState<Boolean>?, value: Boolean) {
+        state?.value = value
     }
 
     /** The invitation text of an appointment: title, day and time, and the code to join with. */
@@ -227,8 +227,9 @@ object MeetingUi {
      * such as a delete; a tap runs [onClick].
      */
     @JvmStatic
-    fun MenuItem(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector, color: Long, danger: Boolean,
+    fun MenuItem(label: String, icon: vector.VectorIcon, color: Long, danger: Boolean,
                  onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        icon as androidx.compose.ui.graphics.vector.ImageVector
         val tint = Color(color.toULong())
         Row(
             Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
@@ -260,4 +261,127 @@ object MeetingUi {
             Text(label, color = tint, fontSize = 13.sp, fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
         }
     }
+
+    /** When the room was last active: its latest message, else its last change (the rooms list's time). */
+    @JvmStatic
+    fun activityTime(summary: app.sync.RoomSummary): Long = summary.lastMessageAt ?: summary.room.updatedAt
+
+    /** A room's status on its row («نشط الآن», «مفتوح», «انتهى …»): the [icon] when there is one, then the [label], in [color]. */
+    @JvmStatic
+    fun StatusLabel(changed: Int, color: Long, composer: Any?, label: String, icon: l0.f_2?) {
+        val tint = Color(color.toULong())
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(icon, null, Modifier.size(12.dp), tint = tint)
+                Spacer(Modifier.width(3.dp))
+            }
+            Text(label, color = tint, fontSize = 11.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+
+    /** The unread count of a room as a small badge («99+» above 99). */
+    @JvmStatic
+    fun UnreadBadge(count: Int, changed: Int, composer: Any?, modifier: Y.q_2?) {
+        val base: Modifier = (modifier as? Modifier) ?: Modifier
+        Text(
+            if (count > 99) "99+" else count.toString(),
+            base.background(Color(0xFF4F46E5), RoundedCornerShape(10.dp)).padding(horizontal = 6.dp, vertical = 1.dp),
+            color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold,
+        )
+    }
+
+    /**
+     * How far from [now] an appointment starts: «يبدأ الآن», «بعد 20 دقيقة», «بعد 3 ساعة» within the day, else in days
+     * («غداً», «بعد 7 يوم»).
+     */
+    @JvmStatic
+    fun formatRelative(now: Long, startsAt: Long): String {
+        val minutes = (startsAt - now) / 60_000L
+        val days = (startOfDay(startsAt) - startOfDay(now)) / 86_400_000L
+        return when {
+            minutes < 1 -> "يبدأ الآن"
+            minutes < 60 -> "بعد $minutes دقيقة"
+            minutes < 24 * 60 -> "بعد ${minutes / 60} ساعة"
+            days <= 1L -> "غداً"
+            else -> "بعد $days يوم"
+        }
+    }
+
+    /** The dot of a meeting running now, in [color] (packed), beside its «جارٍ الآن» badge. */
+    @JvmStatic
+    fun PulseDot(color: Long, composer: Any?, changed: Int) {
+        androidx.compose.foundation.layout.Box(Modifier.size(6.dp).background(Color(color.toULong()), RoundedCornerShape(3.dp)))
+    }
+
+    /**
+     * A secondary action of a card («إلى التقويم», «نسخ الرمز»): an outlined button with the [icon] before the [label];
+     * a tap runs [onClick].
+     */
+    @JvmStatic
+    fun ActionButton(label: String, icon: l0.f_2, modifier: Y.q_2?, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        androidx.compose.material3.OutlinedButton(onClick = { onClick.invoke() }, modifier = (modifier as? Modifier) ?: Modifier) {
+            Icon(icon, null, Modifier.size(16.dp))
+            Spacer(Modifier.width(6.dp))
+            Text(label, fontSize = 13.sp, fontWeight = FontWeight.Medium)
+        }
+    }
+
+    /** A small count in [tint] (packed) on a light tint of it. */
+    @JvmStatic
+    fun countBadge(count: Int, tint: Long, composer: Any?, changed: Int) {
+        val color = Color(tint.toULong())
+        Text(count.toString(), Modifier.background(color.copy(alpha = 0.12f), RoundedCornerShape(10.dp)).padding(horizontal = 7.dp, vertical = 1.dp),
+            color = color, fontSize = 11.sp, fontWeight = FontWeight.Bold)
+    }
+
+    /** A section caption of the schedule form («اقتراحات سريعة», «المدة», «التكرار»). */
+    @JvmStatic
+    fun Caption(text: String, composer: Any?, changed: Int) {
+        Text(text, color = Color(0xFF64748B), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    /** A white rounded panel of the schedule form holding [content] (a composable lambda). */
+    @JvmStatic
+    fun ContentPanel(content: Any?, composer: Any?, changed: Int) {
+        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(14.dp)).padding(12.dp)) {
+            UiEmit.content(composer, content)
+        }
+    }
+
+    /** A tappable card of the schedule form: the [icon], the [label] («التاريخ», «الساعة») and its [value]; a tap runs [onClick]. */
+    @JvmStatic
+    fun InfoCard(label: String, value: String, icon: Any?, modifier: Any?, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        Row(
+            ((modifier as? Modifier) ?: Modifier).background(Color.White, RoundedCornerShape(14.dp)).clickable { onClick.invoke() }.padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (icon is androidx.compose.ui.graphics.vector.ImageVector) {
+                Icon(icon, null, Modifier.size(20.dp), tint = Color(0xFF4F46E5))
+                Spacer(Modifier.width(8.dp))
+            }
+            Column {
+                Text(label, color = Color(0xFF64748B), fontSize = 11.sp)
+                Text(value, color = Color(0xFF0F172A), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+
+    /**
+     * A text field of the forms: [value] with the [label], one line when [singleLine]; with a [maxLength] the count
+     * «n/max» shows under it. Each edit goes to [onChange].
+     */
+    @JvmStatic
+    fun InputField(value: String, onChange: kotlin.jvm.functions.Function1<Any?, *>, label: String, singleLine: Boolean, maxLength: Int?,
+                   composer: Any?, changed: Int, defaults: Int) {
+        Column(Modifier.fillMaxWidth()) {
+            androidx.compose.material3.OutlinedTextField(value, { onChange.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(label) },
+                singleLine = singleLine)
+            if (maxLength != null) Text("${value.length}/$maxLength", color = Color(0xFF94A3B8), fontSize = 11.sp)
+        }
+    }
+
+    /** A choice of the schedule form (the quick suggestions): [optionChip] under its other name. */
+    @JvmStatic
+    fun ActionButton(label: String, selected: Boolean, icon: vector.Icons?, onClick: kotlin.jvm.functions.Function0<*>, composer: Any?,
+                     changed: Int, defaults: Int) = optionChip(label, selected, icon, onClick, composer, changed, defaults)
 }

@@ -44,9 +44,10 @@ private val DURATION_CHOICES = listOf(30, 45, 60, 90)
 /**
  * The scheduled meetings page of the home screen (MeetingUi.MeetingsScreen): a back button and the title; the form
  * that schedules one (title, optional topic, when it starts, how long, whether it repeats) and sends it as a
- * [ScheduleDraft] through [onSchedule], or the confirmation of the last one ([outcome], hidden by [onClearOutcome]);
- * then the meetings to come, each with «انضمام» ([onOpen]) and «حذف» ([onDelete]). [onMessage] reports a form left
- * incomplete. While [busy] the schedule button waits.
+ * [ScheduleDraft] through [onSchedule], or the confirmation card of the last one ([outcome], the first-commit
+ * [MeetingContent]; its «تم» calls [onClearOutcome]); then the meetings to come, each a first-commit [SessionDetails] row
+ * («انضم الآن»/«فتح» ([onOpen]) and its menu, whose «حذف الموعد» is [onDelete]). [onMessage] shows a form left incomplete
+ * and the rows' messages (copied code, no calendar app). While [busy] the schedule button waits.
  */
 fun MeetingsScreen(
     onClose: () -> Unit,
@@ -76,14 +77,11 @@ fun MeetingsScreen(
         }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             if (outcome != null) {
-                val meeting = outcome.meeting
-                val times = if (outcome.occurrences > 1) " (${outcome.repeat.label})" else ""
-                Text("جُدول «${meeting.title}» ${meeting.day} ${meeting.start}$times", color = Color(0xFF15803D), fontSize = 14.sp,
-                    fontWeight = FontWeight.SemiBold)
-                if (!outcome.savedOnServer) {
-                    Text("حُفظ على هذا الجهاز فقط، وسيُرسل عند عودة الاتصال.", color = Color(0xFF6B7280), fontSize = 12.sp)
-                }
-                TextButton(onClick = onClearOutcome) { Text("حسناً") }
+                // The first-commit confirmation card: title, day and time, the repeats, the code, «مشاركة الدعوة»,
+                // «إلى التقويم», «نسخ الرمز» and «تم» (onClearOutcome).
+                androidx.compose.ui.UiEmit.content(null, MeetingContent(outcome.meeting, outcome,
+                    androidx.compose.ui.platform.LocalContext.current, s4.a { onClearOutcome(); e4.B_2.a },
+                    s4.c_2 { onMessage(it as String); e4.B_2.a }, androidx.compose.ui.platform.LocalClipboardManager.current, 1))
             } else {
                 OutlinedTextField(title, { title = it.take(120) }, Modifier.fillMaxWidth(), label = { Text("عنوان الاجتماع") }, singleLine = true)
                 Spacer(Modifier.height(8.dp))
@@ -117,7 +115,7 @@ fun MeetingsScreen(
         } else {
             LazyColumn(Modifier.fillMaxWidth()) {
                 items(upcoming.size, key = { upcoming[it].meetingId ?: upcoming[it].startsAt }) { index ->
-                    ScheduledMeetingRow(upcoming[index], onOpen, onDelete)
+                    ScheduledMeetingRow(upcoming[index], onOpen, onDelete, onMessage)
                 }
             }
         }
@@ -136,21 +134,23 @@ private fun Choice(label: String, selected: Boolean, onClick: () -> Unit) {
     )
 }
 
-/** One meeting to come: its title, day, time span and duration, with «انضمام» and «حذف». */
-private fun ScheduledMeetingRow(meeting: ScheduledMeeting, onOpen: (ScheduledMeeting) -> Unit, onDelete: (ScheduledMeeting) -> Unit) {
+/**
+ * One meeting to come, drawn by the first-commit row body ([SessionDetails]): its colour bar, title, topic, day and
+ * time span, status badge and code, «على الجهاز فقط» when it is kept on this device only; «انضم الآن»/«فتح» ([onOpen])
+ * and its ⋮ menu (share the invitation, add to the calendar, copy the code, «حذف الموعد» ([onDelete])).
+ */
+private fun ScheduledMeetingRow(meeting: ScheduledMeeting, onOpen: (ScheduledMeeting) -> Unit, onDelete: (ScheduledMeeting) -> Unit,
+                                onMessage: (String) -> Unit) {
+    val expanded = remember(meeting.meetingId ?: meeting.startsAt) { mutableStateOf(false) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+    val now = System.currentTimeMillis()
+    val running = meeting.startsAt <= now && now < meeting.endsAt
     Column(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp).clip(RoundedCornerShape(14.dp))
-            .background(Color.White).padding(horizontal = 14.dp, vertical = 12.dp),
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 5.dp).clip(RoundedCornerShape(14.dp)).background(Color.White),
     ) {
-        Text(meeting.title, color = Color(0xFF1F2937), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        Text("${meeting.day} • ${meeting.start} – ${meeting.end} • ${meeting.duration}", color = Color(0xFF6B7280), fontSize = 12.sp)
-        if (!meeting.topic.isNullOrBlank()) {
-            Text(meeting.topic, color = Color(0xFF6B7280), fontSize = 12.sp, maxLines = 1)
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onOpen(meeting) }) { Text("انضمام") }
-            Spacer(Modifier.width(4.dp))
-            TextButton(onClick = { onDelete(meeting) }) { Text("حذف", color = Color(0xFFDC2626)) }
-        }
+        androidx.compose.ui.UiEmit.content(null, SessionDetails(meeting.color, meeting, meeting.ended, running, now,
+            s4.a { onOpen(meeting); e4.B_2.a }, expanded as M.c0_2<*>, context, s4.c_2 { onMessage(it as String); e4.B_2.a },
+            clipboard, s4.a { onDelete(meeting); e4.B_2.a }))
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
  * its arguments into the shared untyped fields, so every cast in invoke must match the constructor
  * that set that kind.
  */
-public final class MultiAction implements Function0 {
+public final class MultiAction implements Function0, s4.Callback {
 
     public final int kind;
     /**

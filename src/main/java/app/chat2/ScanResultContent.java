@@ -6,7 +6,6 @@ import J.I3_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.sync.RoomInfo;
 import app.sync.RoomSummary;
 import app.sync.StatusIcons;
 import app.meeting.ComposeIntrinsics;
@@ -142,7 +141,7 @@ public final class ScanResultContent implements s4.e_2 {
             RoomSummary item = this.item;
             // The same RoomEntity.isEnded check also picks the status line and the join button
             // colors. All three agree for one item.
-            l0.f_2 rowIcon = RoomEntity.isEnded(item) ? ThemeTokens.endedRoomIcon() : Shield.roomIcon();
+            l0.f_2 rowIcon = AttachmentComposables.isClosed(item) ? ThemeTokens.endedRoomIcon() : Shield.roomIcon();
             J.r1_2.a(432, 0, accent, $composer, SizeKt.p(modifierCompanion, 22), null, rowIcon);
 
             $composer.p(true);
@@ -214,7 +213,7 @@ public final class ScanResultContent implements s4.e_2 {
                 ComposeIntrinsics.updateCompositeKeyHash(alignmentKey, $composer, alignmentKey, setCompositeKeyHash);
             }
             M.d_2.Z($composer, alignmentModifier, setModifier);
-            RoomInfo titleText = item.info;
+            app.sync.RoomEntity titleText = item.room;
             long titleColor = b4.a.d(4279248991L);
             L0.w_2 boldWeight = L0.w_2.k;
             long titleSize = O4.a.N(14);
@@ -235,10 +234,10 @@ public final class ScanResultContent implements s4.e_2 {
             $composer.V(1737861699);
             // unread drives this badge and also the subtitle color and weight. A count of zero or
             // below shows no badge and the muted subtitle style.
-            int unread = item.unreadCount;
+            int unread = item.unread;
             if (unread > 0) {
                 s.e_2.b($composer, SizeKt.t(modifierCompanion, 6));
-                AttachmentScreensKt.UnreadBadge(unread, 0, $composer, null);
+                MeetingUi.UnreadBadge(unread, 0, $composer, null);
             }
 
             $composer.p(false);
@@ -265,9 +264,9 @@ public final class ScanResultContent implements s4.e_2 {
             M.d_2.Z($composer, metaComposite, setModifier);
 
             // Status line: ended time, live now or open
-            if (RoomEntity.isEnded(item)) {
+            if (AttachmentComposables.isClosed(item)) {
                 $composer.V(1737873110);
-                Number endedAt = item.endedAt;
+                Number endedAt = item.closedAt;
                 String endedTime;
                 // With a null endedAt, only the fixed prefix is shown, with no time.
                 if (endedAt != null) {
@@ -276,15 +275,15 @@ public final class ScanResultContent implements s4.e_2 {
                     endedTime = null;
                 }
                 String endedLabel = "\u0627\u0646\u062a\u0647\u0649 ".concat(endedTime == null ? "" : endedTime);
-                RoomEntity.StatusLabel(0, b4.a.d(4284773515L), $composer, endedLabel, StatusIcons.endedIcon());
+                MeetingUi.StatusLabel(0, b4.a.d(4284773515L), $composer, endedLabel, StatusIcons.endedIcon());
                 $composer.p(false);
             } else if (active) {
                 $composer.V(1737877522);
-                RoomEntity.StatusLabel(390, b4.a.d(4279416682L), $composer, "\u0646\u0634\u0637 \u0627\u0644\u0622\u0646", null);
+                MeetingUi.StatusLabel(390, b4.a.d(4279416682L), $composer, "\u0646\u0634\u0637 \u0627\u0644\u0622\u0646", null);
                 $composer.p(false);
             } else {
                 $composer.V(1737879825);
-                RoomEntity.StatusLabel(390, b4.a.d(4278745845L), $composer, "\u0645\u0641\u062a\u0648\u062d", null);
+                MeetingUi.StatusLabel(390, b4.a.d(4278745845L), $composer, "\u0645\u0641\u062a\u0648\u062d", null);
                 $composer.p(false);
             }
 
@@ -299,7 +298,7 @@ public final class ScanResultContent implements s4.e_2 {
             // Last message, prefixed with its sender when both are present
             String subtitle = item.lastMessage;
             // A lastMessage that is null, or for which B4.p_2.b0 returns true, falls back to
-            // titleText.description. A sender is prefixed only when it is non-null and b0 returns
+            // titleText.topic. A sender is prefixed only when it is non-null and b0 returns
             // false for it. For example, sender "S" with message "hi" gives "S: hi", while a
             // missing sender leaves "hi".
             if (subtitle != null) {
@@ -307,7 +306,7 @@ public final class ScanResultContent implements s4.e_2 {
                     subtitle = null;
                 }
                 if (subtitle != null) {
-                    String sender = item.lastSender;
+                    String sender = item.lastAuthor;
                     if (sender != null) {
                         if (B4.p_2.b0(sender)) {
                             sender = null;
@@ -317,10 +316,10 @@ public final class ScanResultContent implements s4.e_2 {
                         }
                     }
                 } else {
-                    subtitle = titleText.description;
+                    subtitle = titleText.topic;
                 }
             } else {
-                subtitle = titleText.description;
+                subtitle = titleText.topic;
             }
             $composer.V(35670406);
             // The chosen text can fail the same check. In that case neither the spacer nor the
@@ -365,7 +364,7 @@ public final class ScanResultContent implements s4.e_2 {
 
             float iconGap = 8;
             s.e_2.b($composer, SizeKt.t(modifierCompanion, iconGap));
-            // The icon from Icons.countIcon sits before the item.count text, and the one from
+            // The icon from Icons.countIcon sits before the item.memberCount text, and the one from
             // Icons.timeIcon sits before the formatted time, whatever the local names say.
             l0.f_2 clockIcon = Icons.countIcon();
             long mutedColor = b4.a.d(4285628566L);
@@ -373,15 +372,15 @@ public final class ScanResultContent implements s4.e_2 {
             J.r1_2.a(432, 0, mutedColor, $composer, SizeKt.p(modifierCompanion, metaIconSize), null, clockIcon);
 
             s.e_2.b($composer, SizeKt.t(modifierCompanion, smallSpacing));
-            I3_2.b(String.valueOf(item.count), null, b4.a.d(4285628566L), O4.a.N(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            I3_2.b(String.valueOf(item.memberCount), null, b4.a.d(4285628566L), O4.a.N(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
 
             s.e_2.b($composer, SizeKt.t(modifierCompanion, iconGap));
             l0.f_2 personIcon = Icons.timeIcon();
             J.r1_2.a(432, 0, b4.a.d(4285628566L), $composer, SizeKt.p(modifierCompanion, metaIconSize), null, personIcon);
 
             s.e_2.b($composer, SizeKt.t(modifierCompanion, smallSpacing));
-            // Formats RoomEntity.activityTime(item), so the text is a time, not an attendee count.
-            String attendeesLabel = ThemeTokens.formatTime(RoomEntity.activityTime(item));
+            // Formats MeetingUi.activityTime(item), so the text is a time, not an attendee count.
+            String attendeesLabel = ThemeTokens.formatTime(MeetingUi.activityTime(item));
             I3_2.b(attendeesLabel, null, b4.a.d(4285628566L), O4.a.N(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072, 3072, 122866);
 
             $composer.p(true);
@@ -434,7 +433,7 @@ public final class ScanResultContent implements s4.e_2 {
             M.W_2 empty = M.l_2.a;
             M.c0_2 expandedState = this.expandedState;
             if (it$iv == empty) {
-                it$iv = new StateAction(5, expandedState);
+                it$iv = new SetValueAction2(5, expandedState);
                 $composer.f0(it$iv);
             }
 
@@ -468,7 +467,7 @@ public final class ScanResultContent implements s4.e_2 {
             $composer.V(1737972251);
             Object it$iv2 = $composer.K();
             if (it$iv2 == empty) {
-                it$iv2 = new StateAction(6, expandedState);
+                it$iv2 = new SetValueAction2(6, expandedState);
                 $composer.f0(it$iv2);
             }
 
@@ -477,7 +476,7 @@ public final class ScanResultContent implements s4.e_2 {
 
             Y.q_2 menuModifier = androidx.compose.foundation.a.b(modifierCompanion, b4.a.b(), rectangle);
             MeetingActions meetingActions = this.onItemClick;
-            U.b_2 dialogContent = U.g_2.b(-941560997, new MeetingMenuContent(pinnedFlag, meetingActions, item, this.repository, this.context, organizer, this.onOptionsClick, expandedState), $composer);
+            U.b_2 dialogContent = U.g_2.b(-941560997, new MeetingMenuContent(pinnedFlag, meetingActions, item, this.repository, this.context, organizer, this.onOptionsClick, (runtime.MutableState) expandedState), $composer);
             J.q_2.a(expandedFlag, onDismissRequest, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null, dialogContent, $composer, 48, 48, 2040);
             $composer.p(true);
             s.e_2.b($composer, SizeKt.h(modifierCompanion, tagRadius));
@@ -492,7 +491,7 @@ public final class ScanResultContent implements s4.e_2 {
                 $composer.f0(it$iv3);
             }
 
-            s4.a onConfirm = (s4.a) it$iv3;
+            s4.a onConfirm = s4.a.of(it$iv3);
             $composer.p(false);
 
             Y.q_2 sessionModifier = SizeKt.h(modifierCompanion, 32);
@@ -500,7 +499,7 @@ public final class ScanResultContent implements s4.e_2 {
             J.u_2 sessionContainerColor;
             // Ended rooms get fixed container colors. Other rooms use accentColor together with
             // f0.u_2.c.
-            if (RoomEntity.isEnded(item)) {
+            if (AttachmentComposables.isClosed(item)) {
                 $composer.V(1110571406);
                 s.e0_2 contentPadding = J.v_2.a_2;
                 sessionContainerColor = J.v_2.a(b4.a.d(4294047225L), b4.a.d(4279248991L), 0L, $composer, 12);

@@ -12,7 +12,7 @@ import java.util.Locale;
  * Zero-argument setter used as a UI callback. Kind picks the value written to the single state,
  * and kinds above 28 fall to the default and write "chat", as kind 25 does.
  */
-public final class SetValueAction2 implements Function0 {
+public final class SetValueAction2 implements Function0, s4.a, s4.Callback {
 
     public final int kind;
     public final MutableState state;
@@ -20,6 +20,11 @@ public final class SetValueAction2 implements Function0 {
     public SetValueAction2(int kind, MutableState mutableState){
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

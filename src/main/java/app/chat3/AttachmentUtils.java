@@ -124,4 +124,28 @@ public final class AttachmentUtils {
     public static void LabeledAction(String label, s4.a onClick, M.p_2 composer, int changed) {
         app.chat2.AttachmentComposables.LabeledAction(label, onClick, composer, changed);
     }
+
+    /** An opened task's card (TaskSections.reviewScreen); ReviewScreenContent restarts it. */
+    public static void reviewScreen(app.assignment.AssignmentState state, app.sync.RoomDetails room, String myId, boolean isOwner,
+            java.util.Map files, boolean canEdit, app.assignment.ReviewActions actions, s4.a onClose, s4.a onEdit, M.p_2 composer, int changed) {
+        TaskSections.reviewScreen(state, room, myId, isOwner, files, canEdit, actions, onClose, onEdit, composer, changed);
+    }
+
+    /** The owner's review of a task's hand-ins (TaskSections.showReviewSection). */
+    public static void showReviewSection(app.assignment.AssignmentState state, app.sync.RoomDetails room, java.util.Map files,
+            boolean canEdit, app.assignment.ReviewActions actions, M.p_2 composer, int changed) {
+        TaskSections.showReviewSection(state, room, files, canEdit, actions, composer, changed);
+    }
+
+    /** The member's own hand-in of a task (TaskSections.showSubmitSection). */
+    public static void showSubmitSection(app.assignment.AssignmentState state, String myId, java.util.Map files, boolean canEdit,
+            app.assignment.ReviewActions actions, M.p_2 composer, int changed) {
+        TaskSections.showSubmitSection(state, myId, files, canEdit, actions, composer, changed);
+    }
+
+    /** The same section under the name its restart (ReviewSectionContent) calls. */
+    public static void reviewSection(app.assignment.AssignmentState state, String myId, java.util.Map files, boolean canEdit,
+            app.assignment.ReviewActions actions, M.p_2 composer, int changed) {
+        TaskSections.showSubmitSection(state, myId, files, canEdit, actions, composer, changed);
+    }
 }

@@ -179,4 +179,37 @@ object MessageUtils {
             TextButton(onClick = { second.invoke() }) { Text("إلغاء") }
         }
     }
+
+    /**
+     * One row of the room's message list (app.chat4.MessageListItem builds its values): the quoted message it
+     * answers, the sender (the assistant as TIMA) and text, its reactions (ReactionSummary: emoji and count), and
+     * the send state of an own message still on its way: "sending", or failed with a retry ([retryAction]).
+     */
+    @JvmStatic
+    fun renderMessageItem(
+        message: app.chat4.RoomChatMessage, parentId: String?, isExpanded: Boolean, routeAction: s4.a?, retryAction: s4.a?,
+        newGroup: Boolean, attachedRead: app.sync.FileEntity?, selfEditStart: s4.a?, onCancelReply: s4.a?, quizEditStart: s4.a?,
+        sendState: String?, allowTranscription: s4.a?, showSender: Boolean, markRead: s4.a?, showHeader: Boolean,
+        parent: app.chat4.RoomChatMessage?, openParent: s4.a?, isSelected: Boolean, reactions: List<*>?, onReact: s4.c_2?,
+        sendStatus: app.sync.SendStatus?, deleteAction: s4.a?, reportAction: s4.a?, isLastRead: Boolean,
+        composer: Any?, changed: Int, changed1: Int, changed2: Int, changed3: Int,
+    ) {
+        val reacted = (if (message.deleted != null) null else reactions)?.filterIsInstance<app.chat4.ReactionSummary>()
+            ?.joinToString(" ") { it.emoji + " " + it.names.size }
+        Column {
+            Text(
+                (if (parent != null) "\u21aa " + app.chat4.ChatMessageUiKt.getPreviewText(parent) + " \u00b7 " else "") +
+                    (if (message.senderType == app.chat4.SenderRole.AI) "TIMA" else message.sender) + ": " + message.text +
+                    (if (reacted.isNullOrEmpty()) "" else "  " + reacted),
+            )
+            when (sendStatus) {
+                app.sync.SendStatus.SENDING -> Text("جارٍ الإرسال…")
+                app.sync.SendStatus.FAILED -> Row {
+                    Text("تعذّر الإرسال")
+                    TextButton(onClick = { retryAction?.b() }) { Text("إعادة المحاولة") }
+                }
+                null -> {}
+            }
+        }
+    }
 }

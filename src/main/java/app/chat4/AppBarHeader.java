@@ -17,7 +17,7 @@ import java.util.List;
  * changedBits selects a switch case, but every case, including default, makes the identical call.
  */
 public final class AppBarHeader implements s4.e_2 {
-    public final ChatListItem header;
+    public final RoomChatMessage header;
     public final String title;
     public final boolean enabled;
     public final s4.a leading;
@@ -32,7 +32,7 @@ public final class AppBarHeader implements s4.e_2 {
     public final boolean visible;
     public final s4.a badge;
     public final boolean dense;
-    public final ChatListItem footer;
+    public final RoomChatMessage footer;
     public final s4.a menu;
     public final boolean clickable;
     public final List items;
@@ -51,7 +51,7 @@ public final class AppBarHeader implements s4.e_2 {
      * changedBits comes last in the parameter list yet is assigned first. It serves only as the
      * switch selector and is never passed to renderMessageItem.
      */
-    public AppBarHeader(ChatListItem header, String title, boolean enabled, s4.a leading, s4.a trailing, boolean checked, FileEntity colors, s4.a subtitle, s4.a overline, s4.a helper, String caption, s4.a action, boolean visible, s4.a badge, boolean dense, ChatListItem footer, s4.a menu, boolean clickable, List items, s4.c_2 onChange, SendStatus style, s4.a onLongPress, s4.a onDoubleTap, boolean selectedState, int flags1, int flags2, int flags3, int flags4, int changedBits) {
+    public AppBarHeader(RoomChatMessage header, String title, boolean enabled, s4.a leading, s4.a trailing, boolean checked, FileEntity colors, s4.a subtitle, s4.a overline, s4.a helper, String caption, s4.a action, boolean visible, s4.a badge, boolean dense, RoomChatMessage footer, s4.a menu, boolean clickable, List items, s4.c_2 onChange, SendStatus style, s4.a onLongPress, s4.a onDoubleTap, boolean selectedState, int flags1, int flags2, int flags3, int flags4, int changedBits) {
         this.changedBits = changedBits;
         this.header = header;
         this.title = title;

@@ -20,7 +20,7 @@ public final class KeyComparator implements Comparator {
         // throws ClassCastException.
         switch (kind) {
             case 0:
-                return UiHelpers.compareNullable(((MessageEntity) first).sortKey, ((MessageEntity) second).sortKey);
+                return UiHelpers.compareNullable(((MessageEntity) first).createdAt, ((MessageEntity) second).createdAt);
             default:
                 return UiHelpers.compareNullable(((RoomPresence) first).name, ((RoomPresence) second).name);
         }

@@ -97,7 +97,7 @@ public final class MessageListScreen implements s4.e_2 {
         int updateChangedFlags3 = M.d_2.d0(this.changed2);
         // Arguments follow the field order. The composer comes after the modifier, and the three
         // flag words come last.
-        ChatScreenKt.RecentMessagesSection(this.messages, this.readStates, this.parentMessages, this.teacherSenderId, this.onLoadMore, this.selectedId, this.showSender, this.onReplyOwn, this.onReplyOther, this.onEdit, this.currentUserId, this.isLastRead, this.onCancelEdit, this.parentId, this.pendingIds, this.onSend, this.onSendFailed, this.onRetry, this.target, this.showHeader, this.isSearching, this.hasMore, this.onReact, this.reactions, this.sendStates, this.onDelete, this.unreadIds, this.onReport, this.onOpenParent, this.modifier, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
+        ChatScreenKt.RecentMessagesSection(this.messages, this.readStates, this.parentMessages, this.teacherSenderId, this.onLoadMore, this.selectedId, this.showSender, this.onReplyOwn, this.onReplyOther, this.onEdit, this.currentUserId, this.isLastRead, this.onCancelEdit, this.parentId, this.pendingIds, this.onSend, this.onSendFailed, this.onRetry, (androidx.compose.foundation.lazy.LazyListState) this.target, this.showHeader, this.isSearching, this.hasMore, this.onReact, this.reactions, this.sendStates, this.onDelete, this.unreadIds, this.onReport, this.onOpenParent, (androidx.compose.ui.Modifier) this.modifier);
         return e4.B_2.a;
     }
 }

@@ -15,11 +15,11 @@ public final class ReportSubmitCoroutine extends l4.i_2 implements s4.e_2 {
     public final String $userId;
 
     public ReportSubmitCoroutine(Context context, String name, String excerpt, String userId, j4.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$name = name;
         this.$excerpt = excerpt;
         this.$userId = userId;
-        super(2, continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
     public final String $path;
 
     public SaveImageCoroutine(Context context, String path, j4.d_2 continuation) {
+        super(2, continuation);
         this.$context = context;
         this.$path = path;
-        super(2, continuation);
     }
 
     @Override
@@ -84,15 +84,15 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
                 try {
                     P4.b_2.r(inputStream$iv, outputStream, 8192);
                 } catch (Throwable th) {
-                    AttachmentUtils.closeQuietly(inputStream$iv, th);
+                    kotlin.io.CloseableKt.closeFinally(inputStream$iv, th);
                     throw th;
                 }
-                AttachmentUtils.closeQuietly(inputStream$iv, null);
+                kotlin.io.CloseableKt.closeFinally(inputStream$iv, null);
             } catch (Throwable th) {
-                AttachmentUtils.closeQuietly(outputStream, th);
+                kotlin.io.CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
-            AttachmentUtils.closeQuietly(outputStream, null);
+            kotlin.io.CloseableKt.closeFinally(outputStream, null);
             result = Boolean.TRUE;
         } catch (Throwable th) {
             result = e4.a.b(th);

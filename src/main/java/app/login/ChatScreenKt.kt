@@ -791,7 +791,8 @@ public fun bindChatFields(scope: kotlinx.coroutines.CoroutineScope, notifier: l3
 }
 
 @Composable
-public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Map<String, Any>, secondaryMap: Map<String, Any>, title: String, onTitleClick: () -> Unit, subtitle: String, showUnread: Boolean, onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit, onTertiaryAction: () -> Unit, textLabel: String, isMuted: Boolean, onLabelClick: () -> Unit, footerLabel: String, selectedIds: Set<String>, onStartCall: (String) -> Unit, onTap: (String) -> Unit, onBack: () -> Unit, listState: LazyListState, isBold: Boolean, showHeader: Boolean, showFooter: Boolean, onDismiss: (String) -> Unit, auxiliaryMap: Map<String, Any>, overlayMap: Map<String, Any>, onItemAction: (String, String) -> Unit, detailMap: Map<String, Any>, onLoadMore: (String) -> Unit, onEdge: (String) -> Unit, modifier: Modifier) {
+@JvmOverloads
+public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Map<String, Any>, secondaryMap: Map<String, Any>, title: String, onTitleClick: () -> Unit, subtitle: String, showUnread: Boolean, onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit, onTertiaryAction: () -> Unit, textLabel: String, isMuted: Boolean, onLabelClick: () -> Unit, footerLabel: String, selectedIds: Set<String>, onStartCall: (String) -> Unit, onTap: (String) -> Unit, onBack: () -> Unit, listState: LazyListState, isBold: Boolean, showHeader: Boolean, showFooter: Boolean, onDismiss: (String) -> Unit, auxiliaryMap: Map<String, Any>, overlayMap: Map<String, Any>, onItemAction: (String, String) -> Unit, detailMap: Map<String, Any>, onLoadMore: (String) -> Unit, onEdge: (String) -> Unit, modifier: Modifier, chatActions: MessageActions? = null) {
     val coroutineScope = rememberCoroutineScope()
     // derivedStateOf makes recomposition happen only when the boolean flips, not on every scroll
     // frame; the button shows whenever the list is not at its end.
@@ -835,14 +836,14 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
                 // The message it answers (replyTo) is quoted before it, its reactions (detailMap: message id -> the
                 // ReactionSummary list of groupReactions) follow it as emoji and count (none once it is deleted).
                 val parent = message.replyTo?.let { id -> messages.firstOrNull { it.id == id } }
-                val reacted = (if (message.deleted != null) null else detailMap[message.id] as? List<*>)?.filterIsInstance<app.chat4.ReactionSummary>()
-                    ?.joinToString(" ") { it.emoji + " " + it.names.size }
-                Text(
-                    text = (if (parent != null) "\u21aa " + app.chat4.ChatMessageUiKt.getPreviewText(parent) + " \u00b7 " else "") +
-                        (if (message.senderType == SenderRole.AI) "TIMA" else message.sender) + ": " + message.text +
-                        (if (reacted.isNullOrEmpty()) "" else "  " + reacted),
-                    modifier = Modifier.combinedClickable(onLongClick = { onDismiss(message.id) }) {},
-                )
+                // The row is chat4.MessageListItem's renderer; an own message's send state and retry come from chatActions.
+                Box(modifier = Modifier.combinedClickable(onLongClick = { onDismiss(message.id) }) {}) {
+                    app.chat3.MessageUtils.renderMessageItem(
+                        message, null, false, null, s4.a.of { chatActions?.onRetry?.m(message.id) }, true, null, null, null, null, "", null,
+                        true, null, false, parent, null, false, detailMap[message.id] as? List<*>, null,
+                        chatActions?.sendStates?.get(message.id) as? app.sync.SendStatus, null, null, false, null, 0, 0, 0, 0,
+                    )
+                }
             }
         }
         if (showScrollButton.value) {
@@ -1685,6 +1686,7 @@ fun ChatScreen(
                     { id: String -> chatActions?.startReply(id) },
                     { id: String -> chatActions?.startEdit(id) },
                     listModifier,
+                    chatActions,
                 )
             }
             1 -> {
@@ -2007,6 +2009,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     // Back never leaves directly. It opens the leave confirmation, and only its confirm button
     // calls onBack.
     BackHandler { showLeaveDialog = true }
+    // While the room is resumed the status loop polls fast (MediaSaveCallback 3 sets ready; pausing clears it).
+    app.login.UiHelpers.observeLifecycle(vm, null, app.meeting.MediaSaveCallback(vm, 3), M.p_2.current(), 0)
 
     // Only an explicit false shows the snackbar, while a null result is ignored.
     val notificationPermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { granted ->
@@ -2397,7 +2401,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     if (runningCall != null && runningMedia != null && !isCallMinimized) {
         val recording = recorderState.value?.state?.collectAsState()?.value
         app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
-            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of { _: Any? -> Unit }, s4.f_2.of { _: Any?, _: Any?, _: Any? -> Unit },
+            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of { _: Any?, _: Any?, _: Any? -> Unit },
             s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
             s4.a.of {
                 // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into

@@ -29,6 +29,6 @@ public final class AvatarContinuation extends l4.c_2 {
         this.result = obj;
         // The sign bit tells resumeAvatarWork to reuse this frame instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.resumeAvatarWork(this.viewModel, this);
+        return this.viewModel.syncAvatar(this);
     }
 }

@@ -125,7 +125,7 @@ public final class CallStartTask implements Function0 {
                 l3_2 session         = this.session;
                 Context context      = this.context;
                 ChatViewModel viewModel = this.viewModel;
-                ChatScreenKt.startCallMode(
+                ChatScreenKt.startVideoCall(
                         scope,
                         session,
                         callState,
@@ -139,7 +139,7 @@ public final class CallStartTask implements Function0 {
                         muteState,
                         viewModel,
                         context,
-                        launcher);
+                        (androidx.activity.result.ActivityResultLauncher) launcher);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -214,7 +214,7 @@ public final class CallStartTask implements Function0 {
                 l3_2 session         = this.session;
                 Context context      = this.context;
                 ChatViewModel viewModel = this.viewModel;
-                ChatScreenKt.startCallMode(
+                ChatScreenKt.startVideoCall(
                         scope,
                         session,
                         callState,
@@ -228,7 +228,7 @@ public final class CallStartTask implements Function0 {
                         muteState,
                         viewModel,
                         context,
-                        launcher);
+                        (androidx.activity.result.ActivityResultLauncher) launcher);
                 return Unit.INSTANCE;
             }
         }

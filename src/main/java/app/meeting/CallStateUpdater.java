@@ -62,7 +62,7 @@ public final class CallStateUpdater implements Function0 {
             J4.c_2 dispatcher,
             c0_2 loadingState,
             c0_2 flagState,
-            T1.b_2 repository,
+            app.rooms.RoomClient repository,
             W.s_2 timestampBox,
             Context context,
             Function0 onExpired,

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import app.sync.DetailsData;
+import app.sync.SyncDetails;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ChatListContinuation extends ContinuationImpl {
     public ChatViewModel savedViewModel;
-    public DetailsData savedDetails;
+    public SyncDetails savedDetails;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
@@ -24,6 +24,6 @@ public final class ChatListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.showJoinPrompt(null, this);
+        return this.viewModel.notifyJoinRequests(null, this);
     }
 }

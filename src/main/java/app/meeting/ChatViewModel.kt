@@ -141,7 +141,7 @@ class ChatViewModel(
         viewModelScope.launch {
             refresh(null)
             syncAvatar()
-            for (signal in refreshSignal) refresh(null)
+            statusPollLoop(this, this@ChatViewModel)
         }
         val room = repository.observeRoom(sessionId)
         val uiWithSettings = combine(_uiState, preferences.settings) { ui, settings -> ui to settings }

@@ -23,6 +23,6 @@ public final class MessageContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.submitPrompt(null, this);
+        return this.viewModel.submitPrompt(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.meeting;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.RoomSession;
-import app.sync.SetShowHiddenAction;
+import app.sync.SetTimaStateAction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,11 +49,11 @@ public final class RefreshSessionCoroutine extends SuspendLambda implements Func
         if (roomSession != null) {
             // The flag is read when the body runs, not when the coroutine is created, so later
             // toggles before start are picked up.
-            boolean showHidden = ((RoomUiState) this.$uiState.getValue()).showHidden;
-            SetShowHiddenAction setShowHiddenAction = new SetShowHiddenAction(roomSession, showHidden, null);
+            boolean showHidden = ((RoomUiState) this.$uiState.getValue()).remoteEnabled;
+            SetTimaStateAction setShowHiddenAction = new SetTimaStateAction(roomSession, showHidden, null);
             // Launched in the session's own scope, so the update outlives this coroutine. A null
             // session makes the whole call a no-op.
-            BuildersKt.launch$default(roomSession.scope, null, null, setShowHiddenAction, 3, null);
+            E4.A_2.v(roomSession.scope, null, null, setShowHiddenAction, 3);
         }
         return Unit.INSTANCE;
     }

@@ -30,13 +30,11 @@ public final class ScreenComposable implements Function2 {
                 // The low bit of flags is forced on before it is passed through M.d_2.d0.
                 ChatScreenKt.iconWithLabel(
                         this.state,
-                        this.tag,
-                        (M.p_2) composer,
-                        M.d_2.d0(this.flags | 1));
+                        this.tag);
                 return Unit.INSTANCE;
             }
             default: {
-                RoomScreensKt.iconLabel(
+                RoomScreensKt.StatChip(
                         this.state,
                         this.tag,
                         (M.p_2) composer,

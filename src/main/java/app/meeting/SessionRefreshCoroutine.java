@@ -1,7 +1,7 @@
 package app.meeting;
 
 import app.sync.RoomSession;
-import app.sync.RoomVisibilityCoroutine;
+import app.sync.SetCallStateAction;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -55,8 +55,8 @@ public final class SessionRefreshCoroutine extends SuspendLambda implements Func
         if (roomSession != null) {
             // Force and silent are passed in the same order as the fields, so a swap here would go
             // unnoticed by the compiler. A null session makes this a no-op.
-            RoomVisibilityCoroutine roomVisibilityCoroutine = new RoomVisibilityCoroutine(roomSession, null, this.$force, this.$silent);
-            BuildersKt.launch$default(roomSession.scope, null, null, roomVisibilityCoroutine, 3, null);
+            SetCallStateAction roomVisibilityCoroutine = new SetCallStateAction(roomSession, null, this.$force, this.$silent);
+            E4.A_2.v(roomSession.scope, null, null, roomVisibilityCoroutine, 3);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 
-private suspend fun statusPollLoop(scope: CoroutineScope, vm: ChatViewModel) {
+internal suspend fun statusPollLoop(scope: CoroutineScope, vm: ChatViewModel) {
     var no2200 = 0
     var ticks = 0
     while (true) {

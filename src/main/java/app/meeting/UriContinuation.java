@@ -26,6 +26,6 @@ public final class UriContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume rather than a fresh call before uploadFile
         // is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.uploadFile(this.viewModel, null, null, this);
+        return this.viewModel.uploadFile(null, null, this);
     }
 }

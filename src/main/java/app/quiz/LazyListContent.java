@@ -11,7 +11,7 @@ import app.chat2.RoomActionContent;
 
 import app.meeting.QuizUiLambda;
 
-import app.room.files.FileKeys;
+import app.lists.ItemKeyFunction;
 
 import java.util.List;
 
@@ -70,7 +70,7 @@ public final class LazyListContent implements s4.c_2 {
             } else {
                 ItemMapper itemMapper = new ItemMapper(2);
                 int size = list.size();
-                FileKeys keyProvider = new FileKeys(itemMapper, 11, list);
+                ItemKeyFunction keyProvider = new ItemKeyFunction(itemMapper, 11, list);
                 IndexGetter listProvider = new IndexGetter(8, list);
                 LazyItemsContent itemContent = new LazyItemsContent(list, z, this.navigator, this.pageState, this.onAction, this.selectedState, this.dialogState, this.refreshState);
                 // The size, key provider, index provider and item content all use the same list,

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.meeting.CallStateUpdater;
 
-import app.rooms.DataStore;
+import app.rooms.RoomClient;
 
 /**
  * A confirm button whose click handler is a CallStateUpdater built from the captured values. The
@@ -18,7 +18,7 @@ import app.rooms.DataStore;
  */
 public final class QuizHost implements s4.e_2 {
     public final J4.c_2 context;
-    public final DataStore registration;
+    public final RoomClient registration;
     public final TeacherQuiz survey;
     public final W.s_2 answers;
     public final s4.c_2 onClose;
@@ -27,7 +27,7 @@ public final class QuizHost implements s4.e_2 {
     public final c0_2 questionIndex;
     public final c0_2 showFeedback;
 
-    public QuizHost(TeacherQuiz survey, J4.c_2 scope, c0_2 questionIndex, c0_2 showFeedback, DataStore registration, W.s_2 answers, Context context, s4.a onFinish, s4.c_2 onClose) {
+    public QuizHost(TeacherQuiz survey, J4.c_2 scope, c0_2 questionIndex, c0_2 showFeedback, RoomClient registration, W.s_2 answers, Context context, s4.a onFinish, s4.c_2 onClose) {
         this.context = scope;
         this.registration = registration;
         this.survey = survey;
@@ -59,7 +59,7 @@ public final class QuizHost implements s4.e_2 {
                 W.s_2 answers2 = this.answers;
                 s4.c_2 onClose2 = this.onClose;
                 c0_2 showFeedback2 = this.showFeedback;
-                DataStore registration2 = this.registration;
+                RoomClient registration2 = this.registration;
                 Context context3 = this.context2;
                 s4.a onFinish2 = this.onFinish;
                 rememberedValue = new CallStateUpdater(survey, scope, questionIndex2, showFeedback2, registration2, answers2, context3, onFinish2, onClose2);
@@ -67,7 +67,7 @@ public final class QuizHost implements s4.e_2 {
             }
             s4.a onClick = (s4.a) rememberedValue;
             composer.p(false);
-            C1_2.i(onClick, null, false, null, null, null, null, null, null, QuizComposables.confirmLabel, composer, 805306368, 510);
+            C1_2.i(onClick, null, false, null, null, null, null, null, null, ExamButtonComposables.deliverButtonLambda, composer, 805306368, 510);
         }
         return e4.B_2.a;
     }

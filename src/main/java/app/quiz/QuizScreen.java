@@ -233,7 +233,7 @@ public final class QuizScreen implements s4.e_2 {
                         ThemeColors.color(4293849851L), 0, 0.0F, null, composer, 0, 112);
                 s.I_2.a(null, s.l_2.g(thinSpacing), s.l_2.g(thinSpacing), 0, 0, null,
                         U.g_2.b(912497, new QuizScreenOptionRow(questionOrder, answers, questionIndex, 4), composer), composer, 1573296);
-                I3_2.b(quizQuestion.text, null, ThemeColors.color(4278653757L), O4.a.N(17), null, bold, null, 0L, null, null, O4.a.N(26), 0,
+                I3_2.b(quizQuestion.question, null, ThemeColors.color(4278653757L), O4.a.N(17), null, bold, null, 0L, null, null, O4.a.N(26), 0,
                         false, 0, 0, null, null, composer, 199680, 6, 130002);
                 composer.V(-279329106);
                 int optionIndex = 0;
@@ -248,7 +248,7 @@ public final class QuizScreen implements s4.e_2 {
                     String optionText = (String) option;
                     // An option shows as picked only when the stored answer equals its position. A
                     // negative stored value leaves every option idle.
-                    AnswerOptionState optionState = ((Number) answers.get(questionNumber)).intValue() == optionIndex ? AnswerOptionState.PICKED : AnswerOptionState.IDLE;
+                    AnswerState optionState = ((Number) answers.get(questionNumber)).intValue() == optionIndex ? AnswerState.PICKED : AnswerState.IDLE;
                     composer.V(-195751293);
                     // The key also includes questionNumber and optionIndex. Moving to another
                     // question therefore never reuses a callback that writes to the previous
@@ -267,7 +267,7 @@ public final class QuizScreen implements s4.e_2 {
                 composer.p(false);
                 // Only the exact value "close" selects the delayed-reveal note; any other mode
                 // gets the immediate note. A null revealMode throws here.
-                String revealNote = teacherQuiz.revealMode.equals("close")
+                String revealNote = teacherQuiz.reveal.equals("close")
                         ? "تظهر الإجابات الصحيحة بعد أن يغلق منشئ الاجتماع الاختبار."
                         : "تظهر الإجابات الصحيحة والشرح فور التسليم.";
                 I3_2.b(revealNote, null, ThemeColors.color(4285231744L), O4.a.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -310,7 +310,7 @@ public final class QuizScreen implements s4.e_2 {
                 // Previous is disabled on the first question, where the position is 0.
                 boolean hasPrevious = ((Number) questionIndex.getValue()).intValue() > 0;
                 float buttonCorner = 14;
-                C1_2.g(onPrevious, null, hasPrevious, y.e_2.b(buttonCorner), null, null, null, null, null, QuizComposables.previousLabel, composer, 805306368, 498);
+                C1_2.g(onPrevious, null, hasPrevious, y.e_2.b(buttonCorner), null, null, null, null, null, ExamButtonComposables.previousButtonLambda, composer, 805306368, 498);
                 s.e_2.b(composer, k0_2.a());
                 // Count answers that are still unset (negative)
                 int unanswered;
@@ -342,7 +342,7 @@ public final class QuizScreen implements s4.e_2 {
                     }
                     s4.a onNext = (s4.a) rememberedNext;
                     composer.p(false);
-                    C1_2.b(onNext, null, false, y.e_2.b(buttonCorner), null, null, null, null, null, QuizComposables.nextLabel, composer, 805306368, 502);
+                    C1_2.b(onNext, null, false, y.e_2.b(buttonCorner), null, null, null, null, null, ExamButtonComposables.nextButtonLambda, composer, 805306368, 502);
                     composer.p(false);
                 } else {
                     composer.V(-68093691);

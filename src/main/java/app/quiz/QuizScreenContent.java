@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.sync.RoomActivity;
-import ui.UiHelpers;
+import app.chat2.StatTiles;
 
 /**
  * mode decides the type receiver must have: a String for OptionButton when 0, otherwise a
@@ -35,13 +35,13 @@ public final class QuizScreenContent implements Function2 {
       final int i = ((Integer) obj2).intValue();
       // The stored index is passed on with its lowest bit forced on, e.g. 4 becomes 5.
       int did_change = M.d_2.d0(1 | index);
-      QuizScreensKt.OptionButton((String) receiver, changed, onChange, composer, did_change);
+      QuizScreensKt.SmallActionChip((String) receiver, changed, s4.a.of(onChange), composer, did_change);
       return Unit.INSTANCE;
     }
     M.p_2 composer = (M.p_2) obj;
     final int i = ((Integer) obj2).intValue();
     int did_change = M.d_2.d0(1 | index);
-    UiHelpers.GroupSummaryCard((RoomActivity) receiver, changed, onChange, composer, did_change);
+    StatTiles.RoomActivityRow((RoomActivity) receiver, changed, s4.a.of(onChange), composer, did_change);
     return Unit.INSTANCE;
   }
 

@@ -38,7 +38,7 @@ public final class ResultsContent implements s4.e_2 {
             s4.a onDelete = this.onDelete;
             // The subtitle is the question-count label and the formatted creation date, joined by
             // " • ".
-            AttachmentComposables.quizHeader(quiz, f4.m_2.j1(f4.n_2.K0(new String[]{AttachmentComposables.questionsLabel(quiz.questions.size()), AttachmentComposables.formatDate(quiz.createdAt)}), " • ", null, null, null, 62), composer, 0);
+            AttachmentComposables.quizHeader(quiz, f4.m_2.j1(f4.n_2.K0(new String[]{AttachmentComposables.questionCount(quiz.questions.size()), app.chat2.AttachmentScreensKt.formatLongDate(quiz.createdAt)}), " • ", null, null, null, 62), composer, 0);
             Y.n_2 companion = Y.n_2.a;
             float sectionSpacing = 10;
             s.e_2.b(composer, c_2.h(companion, sectionSpacing));

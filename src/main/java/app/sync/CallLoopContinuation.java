@@ -25,6 +25,6 @@ public final class CallLoopContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption, so the 0L argument is not used.
-        return this.this$0.runCallLoop(0L, this);
+        return this.this$0.pruneStale(0L, this);
     }
 }

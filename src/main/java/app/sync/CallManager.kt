@@ -239,7 +239,7 @@ class CallManager(
         signaling.publishSignal(roomCode, kind, payload.toString())
     }
 
-    private suspend fun pruneStale(now: Long) {
+    suspend fun pruneStale(now: Long) {
         sessions.values.toList().forEach { session ->
             val missingTooLong = now - session.createdAt > 15_000
             if (missingTooLong) {
@@ -362,7 +362,7 @@ class CallManager(
         publishSignal("offer", session.id, localSdp)
     }
 
-    private suspend fun handleOffer(session: PeerSession, sdp: String) {
+    suspend fun handleOffer(session: PeerSession, sdp: String) {
         if (sdp.isBlank()) return
         val connection = createPeerConnection(session) ?: return
         setRemoteDescription(connection, SessionDescription(SessionDescription.Type.OFFER, sdp))

@@ -20,7 +20,7 @@ public final class ContinuationOwnerR extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return owner.removeMember(null, null, this);
+        return owner.memberDao.deleteMember(null, null, this);
     }
     public final RoomRepository owner;
     public Object result;

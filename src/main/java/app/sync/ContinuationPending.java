@@ -17,7 +17,7 @@ public final class ContinuationPending extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this call as a resume, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return owner.listHiddenRooms(this);
+        return owner.listRooms(this);
     }
     public final RoomApiClient owner;
     public Object result;

@@ -6,7 +6,7 @@ private suspend fun RoomSession.queueInk(item: BoardElement) {
     // Ink is dropped while helloPending is set.
     if (helloPending) return
     // Overwrites any unsent message, so only the newest ink is kept.
-    tag = baseMessage("ink").put("e", TypographyUtils.encode(item)).toString()
+    tag = baseMessage("ink").put("e", TypographyUtils.elementToJson(item)).toString()
     // A drain loop is already running and will send this message.
     if (ready) return
     ready = true
@@ -19,6 +19,6 @@ private suspend fun RoomSession.queueInk(item: BoardElement) {
             return
         }
         tag = null
-        signaling.publishSignal(roomCode = roomCode, type = "ice", payload = msg)
+        signaling.publishSignal(roomCode = roomCode, kind = "ice", payload = msg)
     }
 }

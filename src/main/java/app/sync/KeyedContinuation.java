@@ -25,6 +25,6 @@ public final class KeyedContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object repository) {
         this.value = repository;
         this.label |= -2147483648;
-        return this.owner.insertMessage(null, null, null, null, null, 0L, this);
+        return this.owner.insertMessageNow(null, null, null, null, null, this);
     }
 }

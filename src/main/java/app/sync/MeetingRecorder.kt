@@ -101,7 +101,7 @@ class MeetingRecorder(
 
     // ------- composition state -------
     private var screenTrack: VideoTrack? = null
-    private val screenSink = RecorderFrameSink(this)
+    @JvmField val screenSink = RecorderFrameSink(this)
     private var activeSourceId = ""
     private var activeLabel = if (isVideo) "بطاقة المتحدث" else ""
     /**

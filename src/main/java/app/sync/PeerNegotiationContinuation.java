@@ -9,7 +9,7 @@ import org.webrtc.SessionDescription;
  */
 public final class PeerNegotiationContinuation extends l4.c_2 {
     public CallManager L$0;
-    public SignalingMessage L$1;
+    public PeerSession L$1;
     public PeerConnection L$2;
     public SessionDescription L$3;
     public Object result;

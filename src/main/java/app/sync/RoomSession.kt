@@ -78,6 +78,9 @@ class RoomSession(
     var lastPresenceAt = 0L
     @JvmField var pending = false
     var lastAction: BoardPage? = null
+    /** The newest ink message not yet sent (queueInk keeps only the latest) and whether its send loop runs. */
+    var tag: String? = null
+    var ready = false
     /** Whether the last typing message sent said "on"; SetTypingStateAction repeats it at most every 4 s. */
     @JvmField var typingSent = false
     @JvmField val pendingSends = ArrayDeque<Any>()

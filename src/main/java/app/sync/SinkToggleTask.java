@@ -24,7 +24,7 @@ public final class SinkToggleTask implements Runnable {
                 MeetingRecorder meetingRecorder = this.host;
                 VideoTrack videoTrack = this.track;
                 try {
-                    videoTrack.removeSink(meetingRecorder.observer);
+                    videoTrack.removeSink(meetingRecorder.screenSink);
                     return;
                 } catch (Throwable th) {
                     // Failures are captured and dropped, so a failed add or remove never escapes
@@ -37,7 +37,7 @@ public final class SinkToggleTask implements Runnable {
                 MeetingRecorder meetingRecorder2 = this.host;
                 VideoTrack videoTrack2 = this.track;
                 try {
-                    videoTrack2.addSink(meetingRecorder2.observer);
+                    videoTrack2.addSink(meetingRecorder2.screenSink);
                     return;
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);

@@ -24,6 +24,6 @@ public final class UpdateRoomContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so updateRoom reads its state from this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateRoom(null, this);
+        return this.this$0.saveRoom(null, this);
     }
 }

@@ -70,7 +70,7 @@ public class CallPermissionTest {
         app.settle();
         for (String action : ("click:إنشاء حساب جديد;type:#1=Sara Call;type:#2=sara.call@example.com;type:#3=secret123;"
                 + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
-                + "type:اسم الغرفة=Physics;click:إنشاء;wait:1500").split(";")) {
+                + "type:أدخل عنوان الاجتماع=Physics;click:بدء الاجتماع;wait:1500").split(";")) {
             app.run(action);
         }
 

@@ -85,4 +85,9 @@ object ChatComponents {
             }
         }
     }
+
+    /** The round avatar of a chat line's sender (SpacerFunction restarts it): the first letter of the name. */
+    @JvmStatic
+    fun avatar(message: RoomChatMessage, size: Float, composer: Any?, changed: Int, default: Int) =
+        Avatar(message.sender, size, null, composer, changed)
 }

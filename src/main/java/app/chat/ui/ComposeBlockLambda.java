@@ -42,7 +42,7 @@ public final class ComposeBlockLambda implements s4.e_2 {
                 int changedFlags = M.d_2.d0(this.changed | 1);
                 int value = this.value;
                 boolean enabled = this.enabled;
-                MeetingScreensKt.drawLowerHandPrompt(value, changedFlags, composer, this.onAction, enabled);
+                MeetingComponentsKt.RaisedHandCard(value, changedFlags, composer, this.onAction, enabled);
                 return e4.B_2.a;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

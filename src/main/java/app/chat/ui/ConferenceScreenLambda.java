@@ -47,7 +47,7 @@ public final class ConferenceScreenLambda implements s4.e_2 {
         VoiceState state = this.state;
         Boolean showHint = this.showHint;
         s4.a onDismiss = this.onDismiss;
-        ConferenceScreensKt.ConferenceControls(active, enabled, state, onStart, onStop, onMute, onCamera, titleRes,
+        ChatScreensKt.ControlBar(active, enabled, state, onStart, onStop, onMute, onCamera, titleRes,
                 onEnd, showHint, onDismiss, composer, changed, changed1);
         return e4.B_2.a;
     }

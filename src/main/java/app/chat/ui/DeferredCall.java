@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.concurrency.Modifier2;
 import app.sync.LinkedDevice;
-import devices.UiHelpers;
+import app.ui.DeviceSessionItemKt;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 import icons.Icons;
@@ -56,21 +56,21 @@ public final class DeferredCall implements Function2 {
                 // Setting bit 0 of the changed flags makes the restarted call recompose instead of
                 // skipping. The Integer argument is unboxed but otherwise unused.
                 int changedFlags = Updater.updateChangedFlags(this.changed | 1);
-                ChatScreensKt.IconBadge(this.enabled, (Icons) this.icon, this.iconTint, (Modifier2) this.modifier, composer, changedFlags);
+                ChatScreensKt.StatusBadge(this.enabled, (l0.f_2) this.icon, this.iconTint, (Y.q_2) this.modifier, (M.p_2) (Object) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(this.changed | 1);
-                ChatScreensKt.IconBadge(this.enabled, (Icons) this.icon, this.iconTint, (Modifier2) this.modifier, composer2, changedFlags);
+                ChatScreensKt.StatusBadge(this.enabled, (l0.f_2) this.icon, this.iconTint, (Y.q_2) this.modifier, (M.p_2) (Object) composer2, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = Updater.updateChangedFlags(this.changed | 1);
-                UiHelpers.DeviceSessionItem((LinkedDevice) this.icon, this.iconTint, this.enabled, (Callback) this.modifier, composer3, changedFlags);
+                DeviceSessionItemKt.DeviceSessionItem((LinkedDevice) this.icon, this.iconTint, this.enabled, s4.a.of(this.modifier), composer3, changedFlags);
                 return Unit.INSTANCE;
             }
         }

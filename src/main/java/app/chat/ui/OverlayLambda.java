@@ -30,14 +30,14 @@ public final class OverlayLambda implements s4.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = M.d_2.d0(1 | this.bits);
                 // Kind 0 needs a VoiceState key and an s4.a value.
-                ChatScreensKt.SpeakerAnimation((VoiceState) this.key, scale, (s4.a) value, composer, changedFlags);
+                ChatScreensKt.TimaTile((VoiceState) this.key, scale, (s4.a) value, composer, changedFlags);
                 break;
             default:
                 composer = (M.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = M.d_2.d0(this.bits | 1);
                 // Kind 1 needs a String key and a Y.q_2 value.
-                MeetingScreensKt.AvatarInitials((String) this.key, scale, (Y.q_2) value, composer, changedFlags2);
+                MeetingComponentsKt.Avatar((String) this.key, scale, (Y.q_2) value, composer, changedFlags2);
                 break;
         }
         return e4.B_2.a;

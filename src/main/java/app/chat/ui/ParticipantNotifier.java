@@ -55,20 +55,20 @@ public final class ParticipantNotifier extends SuspendLambda implements Function
         Iterator<RemoteParticipant> it = list.iterator();
         while (it.hasNext()) {
             RemoteParticipant remoteParticipant = it.next();
-            f0.D_2 brush = MeetingScreensKt.brush;
+            f0.D_2 brush = ChatScreensKt.backgroundBrush;
             if (!((Set) this.$announced.getValue()).contains(remoteParticipant.peerId)) {
                 arrayList2.add(remoteParticipant);
             }
         }
         // notify once when participants appear that were not announced before
         if (!arrayList2.isEmpty()) {
-            boolean enabled = AnalyticsLogger.enabled;
+            boolean enabled = app.sound.SoundEffects.enabled;
             AnalyticsLogger.log(EventType.NOTIFY);
-            f0.D_2 brush = MeetingScreensKt.brush;
+            f0.D_2 brush = ChatScreensKt.backgroundBrush;
             // This class only ever sets $showNew to true, never back to false.
             this.$showNew.setValue(Boolean.TRUE);
         }
-        f0.D_2 brush = MeetingScreensKt.brush;
+        f0.D_2 brush = ChatScreensKt.backgroundBrush;
         // Replaced rather than added to: a peer who leaves drops out of the set and counts as new
         // when rejoining. An empty $remotes empties the set without notifying.
         this.$announced.setValue(set);

@@ -5,8 +5,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import analytics.AnalyticsLogger;
-import analytics.EventType;
+import app.analytics.AnalyticsLogger;
+import app.analytics.EventType;
 import app.chat4.RoomChatMessage;
 import app.chat4.SenderRole;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import runtime.IntState;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.TimestampBox;
 import l4.SuspendLambda;
-import text.TextPrefixUtils;
+import textutil.TextPrefixUtils;
 
 /**
  * Collects chat lines arriving for the room preview. It drops ids already seen, then pushes the
@@ -81,7 +81,7 @@ public final class PreviewSyncContinuation extends SuspendLambda implements Func
             RoomChatMessage line2 = (RoomChatMessage) next3;
             // This filter runs only when skipAiAndVoice is set. It drops AI lines and lines
             // starting with the fixed prefix.
-            if (this.skipAiAndVoice && (line2.senderType == SenderRole.AI || TextPrefixUtils.startsWith(line2.text, "\ud83c\udf99\ufe0f", false))) {
+            if (this.skipAiAndVoice && (line2.senderType == SenderRole.AI || TextPrefixUtils.startsWithIgnoreCase(line2.text, "\ud83c\udf99\ufe0f", false))) {
                 continue;
             } else {
                 arrayList.add(next3);
@@ -117,7 +117,7 @@ public final class PreviewSyncContinuation extends SuspendLambda implements Func
         if (!((Boolean) preview.visible.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
-        boolean enabled = AnalyticsLogger.enabled;
+        boolean enabled = app.sound.SoundEffects.enabled;
         // One mention anywhere in the batch turns the whole batch into a single NOTIFY event.
         if (hasMention) {
             next = EventType.NOTIFY;

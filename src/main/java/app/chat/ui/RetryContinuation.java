@@ -19,6 +19,6 @@ public final class RetryContinuation extends l4.c_2 {
         // The result is stored first, then the sign bit of label is set with OR. The other bits of
         // label are kept when play is re-entered with this object.
         label |= Integer.MIN_VALUE;
-        return AudioPlayer.play(owner, 0, null, this);
+        return owner.playFile(0, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import analytics.AnalyticsLogger;
-import analytics.EventType;
+import app.analytics.AnalyticsLogger;
+import app.analytics.EventType;
 
 /**
  * kind 0 calls onAskTima and any other kind calls onSend. Both log EventType.SEND first, so the
@@ -20,13 +20,13 @@ public final class SendClickAction implements s4.a {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                boolean enabled = AnalyticsLogger.enabled;
+                boolean enabled = app.sound.SoundEffects.enabled;
                 AnalyticsLogger.log(EventType.SEND);
                 this.$state.onAskTima.b();
                 return e4.B_2.a;
             }
             default: {
-                boolean enabled = AnalyticsLogger.enabled;
+                boolean enabled = app.sound.SoundEffects.enabled;
                 AnalyticsLogger.log(EventType.SEND);
                 this.$state.onSend.b();
                 return e4.B_2.a;

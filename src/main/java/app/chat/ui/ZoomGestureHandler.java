@@ -32,7 +32,7 @@ public final class ZoomGestureHandler implements s4.g_2 {
         // and scale 1.2 with zoom 0.5 gives 0.6, which becomes 1.
         switch (kind) {
             case 0: {
-                List options = ScreenShareViews.options;
+                List options = ScreenShareViews.gradientColors;
                 // Scale stays between 1x and 5x; the offset resets at 1x
                 scaleState.i(O4.a.A(scaleState.h() * zoom, 1.0F, 5.0F));
                 // The scale is read back after bounding, so a gesture that ends exactly at 1.0

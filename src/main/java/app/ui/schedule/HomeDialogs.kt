@@ -41,43 +41,44 @@ fun UpdateDialog(update: AppUpdate, onUpdate: () -> Unit, onDismiss: () -> Unit)
 }
 
 /**
- * Creates a room: its name, topic and an optional password. "إنشاء" makes a meeting room (onCreate(name, topic,
- * MEETING, password or null)); "جلسة شخصية" starts a personal discussion with the assistant (onPersonal(name, password)).
- * Both need a name of at least 2 characters.
+ * The meeting form as a full-screen dialog: the first-commit body ([app.chat2.MeetingFormContent2]) with the states it
+ * reads. «بدء اجتماع جديد»: the title (with suggested titles), the meeting settings, the join code («كود جديد», copy,
+ * the QR card, «مشاركة الدعوة»); the start button makes a meeting room (onCreate(title, «اجتماع مرئي», MEETING, code));
+ * a blank title is refused on the form. The «جلسة شخصية» chip turns it into «بدء جلسة شخصية» (onPersonal(title, code)).
+ * The back button closes it (onDismiss).
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun CreateRoomDialog(
     onDismiss: () -> Unit,
     onCreate: (String, String, RoomKind, String?) -> Unit,
     onPersonal: (String, String) -> Unit,
 ) {
-    val name = remember { mutableStateOf("") }
-    val topic = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val ready = name.value.trim().length >= 2
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = {
-                onCreate(name.value.trim(), topic.value.trim(), RoomKind.MEETING, password.value.trim().ifEmpty { null })
-            }, enabled = ready) { Text("إنشاء") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
-        title = { Text("غرفة جديدة") },
-        text = {
-            Column {
-                OutlinedTextField(value = name.value, onValueChange = { name.value = it },
-                    label = { Text("اسم الغرفة") }, singleLine = true)
-                OutlinedTextField(value = topic.value, onValueChange = { topic.value = it },
-                    label = { Text("الموضوع") }, singleLine = true)
-                OutlinedTextField(value = password.value, onValueChange = { password.value = it },
-                    label = { Text("كلمة المرور (اختياري)") }, singleLine = true)
-                TextButton(onClick = { onPersonal(name.value.trim(), password.value.trim()) }, enabled = ready) {
-                    Text("جلسة شخصية")
-                }
-            }
-        },
-    )
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val personal = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val title = remember { mutableStateOf("") } as M.MutableState<Any?>
+    val titleError = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val muteOnJoin = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val cameraOffOnJoin = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val code = remember { mutableStateOf(app.chat2.generateMeetingCode()) } as M.MutableState<Any?>
+    val copied = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val showQr = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val dismiss = object : s4.Callback {
+        override fun invoke(): Any? {
+            onDismiss()
+            return e4.B_2.a
+        }
+    }
+    androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+        androidx.compose.ui.UiEmit.content(null, app.chat2.MeetingFormContent2(
+            { t: Any?, c: Any? -> onPersonal(t as String, c as String) },
+            context,
+            { t: Any?, topic: Any?, kind: Any?, c: Any? -> onCreate(t as String, topic as String, kind as RoomKind, c as String?) },
+            dismiss, personal, "شارك الكود أو رمز QR مع المشاركين", title, titleError,
+            listOf("اجتماع الفريق", "مراجعة المشروع", "جلسة مذاكرة", "متابعة أسبوعية"),
+            muteOnJoin, cameraOffOnJoin, code, copied, code.value as String, showQr,
+        ))
+    }
 }
 
 /**

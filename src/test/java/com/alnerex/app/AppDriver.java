@@ -42,7 +42,7 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:. */
+    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:, speak, quiet. */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
@@ -127,6 +127,25 @@ public final class AppDriver {
                     throw new AssertionError(e);
                 }
             }
+        } else if (action.equals("speak") || action.equals("quiet")) {
+            // speak: the microphone hears a voice from now on (a 16-bit tone, as AudioRecord reads it); quiet: silence again.
+            if (action.equals("quiet")) {
+                org.robolectric.shadows.ShadowAudioRecord.clearSource();
+            } else {
+                org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+                    private long n;
+                    @Override public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                        for (int k = 0; k + 1 < size; k += 2, n++) {
+                            short v = (short) (9000 * Math.sin(n * 0.12));
+                            data[offset + k] = (byte) v;
+                            data[offset + k + 1] = (byte) (v >> 8);
+                        }
+                        // in real time at 16 kHz (32 bytes a millisecond)
+                        try { Thread.sleep(size / 32); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+                        return size;
+                    }
+                });
+            }
         } else if (action.equals("backend")) {
             // backend: prints what reached the backend replacement: each room's messages and reports.
             for (server.Store.Room r : server.Backend.store().rooms.values()) {
@@ -142,6 +161,8 @@ public final class AppDriver {
                 for (server.Store.Signal g : server.Backend.store().signals) {
                     System.out.println("  signal " + g.id + " " + g.roomCode + " " + g.senderId + " [" + g.kind + "] " + g.payload);
                 }
+                // and the assistant's requests (chat.php, speech.php).
+                for (String q : server.Backend.store().requests) if (q.contains("chat.php") || q.contains("speech.php")) System.out.println("  request " + q);
                 // and the signed-in devices (linked devices).
                 for (server.Store.Session x : server.Backend.store().sessions.values()) {
                     System.out.println("--- backend session " + x.id + " user " + x.userId + " " + x.device);
@@ -160,6 +181,21 @@ public final class AppDriver {
             }
             android.content.ClipboardManager clip = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             System.out.println("--- clipboard " + (clip.hasPrimaryClip() ? clip.getPrimaryClip().getItemAt(0).getText() : null));
+            return;
+        } else if (action.startsWith("post:")) {
+            // post:EMAIL/ROOMCODE=TEXT sends TEXT to that room as the user with that email from another device of theirs
+            // (a second phone), so a run shows what the room's polling brings in.
+            String rest = action.substring(5);
+            int eq = rest.indexOf('='), slash = rest.lastIndexOf('/', eq);
+            try {
+                Object reply = server.Backend.store().syncAs(rest.substring(0, slash), new org.json.JSONObject()
+                        .put("action", "send_message").put("room_code", rest.substring(slash + 1, eq)).put("body", rest.substring(eq + 1)));
+                if (reply == null) throw new AssertionError("no such user: " + action);
+            } catch (org.json.JSONException e) {
+                throw new AssertionError(e);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
             return;
         } else if (!action.equals("print")) {
             throw new IllegalArgumentException("unknown action: " + action);

@@ -45,6 +45,10 @@ public class StartApp {
                 new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in));
         org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", passThrough);
         org.robolectric.shadows.ShadowMediaCodec.addEncoder("video/avc", passThrough);
+        // The host plays no sound: a media file (the assistant's spoken reply, a voice message) plays for 1.5 s of the clock.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1500, 0));
+        // The device's media store (gallery and Downloads saves): MediaStoreProvider.
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver app = new AppDriver(controller.get());
         app.settle();

@@ -1,0 +1,38 @@
+@file:JvmMultifileClass
+@file:JvmName("AttachmentScreensKt")
+
+package app.chat2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.assignment.SubmissionStatus
+
+// Pieces of a task's card: the status badge of a hand-in and the header's icon buttons; each takes the composer and
+// change bits last and ignores them.
+
+/** A hand-in's status as a small badge: its label in its colour on its light container colour. */
+fun statusBadge(status: SubmissionStatus, composer: Any?, changed: Int) {
+    Text(
+        status.label,
+        Modifier.clip(RoundedCornerShape(8.dp)).background(Color(status.contentColor)).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = Color(status.containerColor),
+        fontSize = 11.sp,
+    )
+}
+
+/** An icon button: [icon] described by [label], running [onClick]. */
+fun showActionButton(icon: l0.f_2, label: String, onClick: Function0<*>, composer: Any?, changed: Int) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(icon, label, Modifier.size(22.dp), tint = Color(0xFF374151))
+    }
+}
