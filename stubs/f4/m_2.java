@@ -71,9 +71,9 @@ public final class m_2 {
         return CollectionsKt.minOrNull(items);
     }
 
-    /** plus(elements) */
-    public static <T> List<T> o1(Collection<T> items, Iterable<T> elements) {
-        return CollectionsKt.plus(items, elements);
+    /** minus(elements) (between minOrNull n1 and plus p1; its caller drops images and audio from the chat files) */
+    public static <T> List<T> o1(Iterable<T> items, Iterable<T> elements) {
+        return CollectionsKt.minus(items, elements);
     }
 
     /** plus(element) */

@@ -579,8 +579,10 @@ public final class Store {
             return fail(400, "missing_title");
         }
         String code = body.optString("code").trim().toUpperCase(Locale.ROOT);
-        // -Dserver.roomCode=XXXXXX gives a run's first new room a known code (so a second user can join it by code)
-        if (code.isEmpty()) code = System.getProperty("server.roomCode", "").trim().toUpperCase(Locale.ROOT);
+        // -Dserver.roomCode=XXXXXX gives a run's first new room a known code (so a second user can join it by code),
+        // in place of the code the app chose
+        String known = System.getProperty("server.roomCode", "").trim().toUpperCase(Locale.ROOT);
+        if (!known.isEmpty() && !rooms.containsKey(known)) code = known;
         if (code.isEmpty() || rooms.containsKey(code)) {
             do {
                 StringBuilder sb = new StringBuilder();
@@ -1165,5 +1167,15 @@ public final class Store {
             }
         }
         return sync((s != null ? s : open(u, "other")).token, body);
+    }
+
+    /** A webrtc.php request (e.g. publish presence) from that user's other device (after a syncAs opened it). */
+    public synchronized Backend.Reply signalAs(String email, JSONObject body) throws Exception {
+        for (Session x : sessions.values()) {
+            if (x.device.equals("other") && users.get(x.userId).email.equals(email)) {
+                return signal(x.token, body);
+            }
+        }
+        return null;
     }
 }

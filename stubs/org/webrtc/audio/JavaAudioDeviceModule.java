@@ -1,5 +1,5 @@
 // Stand-in for org.webrtc.audio.JavaAudioDeviceModule: the audio device module with its samples callbacks and
-// mute switches (the host has no microphone or speaker, so no PCM blocks come to the callbacks).
+// mute switches; the microphone's PCM blocks come to the record callback (the host has no speaker, so none to playback).
 package org.webrtc.audio;
 
 import android.content.Context;
@@ -82,6 +82,25 @@ public class JavaAudioDeviceModule implements AudioDeviceModule {
         this.record = b.samplesReadyCallback;
         this.playback = b.playbackSamplesReadyCallback;
         this.sampleRate = b.sampleRate;
+        // The capture side as the real module runs it: the microphone (AudioRecord, here 16 kHz mono) read in 10 ms
+        // blocks on its own thread and handed to the samples callback while not muted, until release.
+        if (record != null) {
+            Thread capture = new Thread(() -> {
+                android.media.AudioRecord mic = new android.media.AudioRecord(1, 16000, 16, 2, 3200);
+                mic.startRecording();
+                while (!released) {
+                    long start = System.nanoTime();
+                    byte[] block = new byte[320];
+                    mic.read(block, 0, block.length);
+                    if (!micMuted) record.onWebRtcAudioRecordSamplesReady(new AudioSamples(2, 1, 16000, block));
+                    long left = 10 - (System.nanoTime() - start) / 1_000_000;
+                    if (left > 0) try { Thread.sleep(left); } catch (InterruptedException e) { return; }
+                }
+                mic.release();
+            }, "AudioRecordJavaThread");
+            capture.setDaemon(true);
+            capture.start();
+        }
     }
 
     public static Builder builder(Context context) {

@@ -113,7 +113,7 @@ public final class ExamInfoPanel implements ThreeArgFunction {
                 if ((intValue & 19) != 18 || !composer.isSkipping()) {
                     // The expanded state picks the background colour, the border width (1.5 versus
                     // 1) and the border colour. All three reads come from the same state.
-                    Modifier2 boxModifier = a.p(AttachmentScreensKt.border(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(c_2.j(c_2.f(ModifierCompanion.instance, 1.0f), 56, 0.0f, 2), (Density) this.task), ((Boolean) this.expanded.getValue()).booleanValue() ? Color2.primary() : Color2.fromValue(4294507261L), ColorUtils.RectangleShape), ((Boolean) this.expanded.getValue()).booleanValue() ? 1.5f : 1, ((Boolean) this.expanded.getValue()).booleanValue() ? Color2.fromValue(4278745845L) : Color2.fromValue(4293324279L), (Density) this.task), 16, 14);
+                    Modifier2 boxModifier = a.p(AttachmentScreensKt.border(androidx.compose.foundation.a.b(ComposeHelpers.withBrush(c_2.j(c_2.f(ModifierCompanion.instance, 1.0f), 56, 0.0f, 2), (Density) this.task), ((Boolean) this.expanded.getValue()).booleanValue() ? theme.ThemeColors.primary() : Color2.fromValue(4294507261L), ColorUtils.RectangleShape), ((Boolean) this.expanded.getValue()).booleanValue() ? 1.5f : 1, ((Boolean) this.expanded.getValue()).booleanValue() ? Color2.fromValue(4278745845L) : Color2.fromValue(4293324279L), (Density) this.task), 16, 14);
                     // isRightAligned moves the content to the end side, otherwise to the start
                     // side.
                     MeasurePolicy boxMeasurePolicy = BoxLayout2.boxMeasurePolicy(this.isRightAligned ? Alignment.CenterEnd : Alignment.CenterStart, false);

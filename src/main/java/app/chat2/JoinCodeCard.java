@@ -176,7 +176,7 @@ public final class JoinCodeCard implements s4.e_2 {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(16.0F);
                     path.close();
-                    l0.e_2.a(builder, path.nodes, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
+                    l0.e_2.a(builder, path.getNodes(), 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                     pasteIcon = builder.b();
                     T1.e_2.k = pasteIcon;
                 }

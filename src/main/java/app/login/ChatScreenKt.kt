@@ -2241,6 +2241,12 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             if (error.isFatal) fatalError = error.message else errorMessage = error.message
         }
     }
+    // The other notices of the room's jobs (a ring sent, a task published...) show as a snackbar.
+    LaunchedEffect(vm) {
+        vm.events.collect { event ->
+            if (event is app.meeting.MessageEvent && event.sfx != app.sound.SoundCue.ERROR) launch { snackbarHostState.showSnackbar(event.text) }
+        }
+    }
 
     val currentError = errorMessage
     if (currentError != null) {
@@ -2400,8 +2406,16 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     }
     if (runningCall != null && runningMedia != null && !isCallMinimized) {
         val recording = recorderState.value?.state?.collectAsState()?.value
+        // TIMA's auto participation: each spoken turn (wav, heard lines) goes to VoiceTurnAnalyzer with the room's
+        // request, as the ask-TIMA microphone's turn goes to AudioChatCall (assistantReply).
+        val autoTurn: suspend (ByteArray, List<String>) -> Any? = { wav, heard ->
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val request = app.meeting.ChatSessionMapper.toChatSummary(room, AiCommand.ANSWER, "", vm.authRepository.getCurrentUser()?.name ?: "", emptyList<Any>())
+                app.ai.VoiceTurnAnalyzer(vm.aiClient, request, wav, heard, null).k(this, null)
+            }
+        }
         app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
-            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of { _: Any?, _: Any?, _: Any? -> Unit },
+            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of(autoTurn),
             s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
             s4.a.of {
                 // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into

@@ -164,13 +164,13 @@ public final class RecordingSendAction implements Function0 {
                 if (chatSession == null || (sessionId = chatSession.sessionId) == null) {
                     String uuid = UUID.randomUUID().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    sessionId = StringsKt.v0(16, B4.w_2.M(uuid, "-", ""));
+                    sessionId = B4.p_2.v0(16, B4.w_2.M(uuid, "-", ""));
                 }
                 // Title and description are trimmed, and a blank result is passed on unchanged.
                 String title = StringsKt.trim((String) this.recorderOrTitleState.getValue()).toString();
                 String description = StringsKt.trim((String) this.jobOrDescriptionState.getValue()).toString();
                 SessionMode sessionMode = (SessionMode) this.recordingOrModeState.getValue();
-                long longValue = UiHelpers.getLongValue(this.elapsedOrTimeState);
+                long longValue = chat.UiHelpers.getLongValue(this.elapsedOrTimeState);
                 Set selection = (Set) this.outputOrSelectionState.getValue();
                 String memberId = (String) memberIdState.getValue();
                 // With no member selected, the name stays blank even if a default title was found.

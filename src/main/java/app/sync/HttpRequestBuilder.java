@@ -189,8 +189,8 @@ public final class HttpRequestBuilder implements TextMetrics {
     public void addHeader(String key, String rawValue) {
         Intrinsics.checkParameter(rawValue, "value");
         DrawCommands httpHeaders = (DrawCommands) headers;
-        AttachmentScreensKt.checkHeaderName(key);
-        AttachmentScreensKt.checkHeaderValue(rawValue, key);
+        okhttp3.Headers.of(key, "");
+        okhttp3.Headers.of(key, rawValue);
         // Removing first makes this replace any earlier values for the name instead of adding
         // another.
         httpHeaders.removeHeader(key);
@@ -270,7 +270,7 @@ public final class HttpRequestBuilder implements TextMetrics {
             if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT")) {
                 throw new IllegalArgumentException(HashUtil.concat("method ", method, " must have a request body.").toString());
             }
-        } else if (!AttachmentUtils.isWriteMethod(method)) {
+        } else if (!okhttp3.internal.http.HttpMethod.permitsRequestBody(method)) {
             throw new IllegalArgumentException(HashUtil.concat("method ", method, " must not have a request body.").toString());
         }
         this.method = method;

@@ -90,7 +90,7 @@ public final class RecorderStateTask implements Runnable {
                     // still released below.
                     obj = ResultKt.createFailure(t);
                 }
-                Throwable error = Result.exceptionOrNull(obj);
+                Throwable error = e4.Result.a(obj);
                 if (error != null) {
                     Log.w("TimaRecorder", "finish failed", error);
                 }
@@ -123,7 +123,7 @@ public final class RecorderStateTask implements Runnable {
                 } catch (Throwable t) {
                     obj = ResultKt.createFailure(t);
                 }
-                Throwable startError = Result.exceptionOrNull(obj);
+                Throwable startError = e4.Result.a(obj);
                 if (startError != null) {
                     Log.w("TimaRecorder", "start failed", startError);
                 }

@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.gate.refreshPolicy(this);
         // A suspension marker passes through as is; any other outcome is wrapped in Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new e4.n_2(outcome);
     }
 }

@@ -42,7 +42,7 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:, speak, quiet. */
+    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:, speak, quiet, post:, peer:. */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
@@ -193,6 +193,28 @@ public final class AppDriver {
                 if (reply == null) throw new AssertionError("no such user: " + action);
             } catch (org.json.JSONException e) {
                 throw new AssertionError(e);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return;
+        } else if (action.startsWith("peer:")) {
+            // peer:EMAIL/ROOMCODE=join|left (ROOMCODE may be last): that user's other device (a second phone, joined to the room by code)
+            // joins or leaves the room's call through webrtc.php presence, as CallManager's peers do.
+            String rest = action.substring(5);
+            int eq = rest.indexOf('='), slash = rest.lastIndexOf('/', eq);
+            String email = rest.substring(0, slash), room = rest.substring(slash + 1, eq);
+            try {
+                // "last": the newest room (its code is drawn on the device when the meeting form opens).
+                if (room.equals("last")) for (String code : server.Backend.store().rooms.keySet()) room = code;
+                if (server.Backend.store().syncAs(email, new org.json.JSONObject().put("action", "join_room").put("room_code", room)) == null) {
+                    throw new AssertionError("no such user: " + action);
+                }
+                String name = "";
+                for (server.Store.User u : server.Backend.store().users.values()) if (u.email.equals(email)) name = u.name;
+                server.Backend.store().signalAs(email, new org.json.JSONObject().put("action", "publish").put("room_code", room)
+                        .put("kind", "presence").put("payload", new org.json.JSONObject().put("from", "zz-phone-" + email)
+                                .put("name", name).put("state", rest.substring(eq + 1)).put("mic", true).put("cam", false)
+                                .put("audio", true).toString()));
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -24,7 +24,7 @@ public final class TestAccounts {
         Method call = register;
         @SuppressWarnings({"unchecked", "rawtypes"})
         Object role = Enum.valueOf((Class) call.getParameterTypes()[3], "STUDENT");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
             try {
                 return call.invoke(auth, name, email, "s3cret-pass", role, c);
             } catch (Exception e) {
@@ -32,7 +32,7 @@ public final class TestAccounts {
             }
         });
         Object user = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.getCurrentUser(c));
-        assertNotNull("not signed in", user);
+        assertNotNull("not signed in: " + result, user);
         return ((app.assistant.Profile) user).id;
     }
 }

@@ -34,6 +34,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -61,6 +62,12 @@ public class InboxWorkTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    @After
+    public void cancelFollowUps() {
+        // A follow-up left scheduled would run in real time during a later test, as that test's signed-in user.
+        L1.t_2.C(RuntimeEnvironment.getApplication()).cancelUniqueWorkNow("inbox-follow");
     }
 
     @Test
