@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat2.HomeUiState;
 
 /**
- * All three types make the same sendSupportEmail call, so $type does not change behaviour.
+ * All three types make the same openWhatsAppFeedback call, so $type does not change behaviour.
  */
 public final class ShowDialogAction implements s4.a {
     public final int $type;
@@ -31,14 +31,14 @@ public final class ShowDialogAction implements s4.a {
             case 0:
                 // The name is read from the state when the action runs, not when it is built. A
                 // later state change is therefore picked up.
-                SupportActions.sendSupportEmail(context, ((HomeUiState) state.getValue()).name, onDone);
+                AboutScreensKt.openWhatsAppFeedback(context, ((HomeUiState) state.getValue()).name, onDone);
                 break;
             case 1:
-                SupportActions.sendSupportEmail(context, ((HomeUiState) state.getValue()).name, onDone);
+                AboutScreensKt.openWhatsAppFeedback(context, ((HomeUiState) state.getValue()).name, onDone);
                 break;
             default:
                 y.d_2 cardShape = SettingsComposables.cardShape;
-                SupportActions.sendSupportEmail(context, ((HomeUiState) state.getValue()).name, onDone);
+                AboutScreensKt.openWhatsAppFeedback(context, ((HomeUiState) state.getValue()).name, onDone);
                 break;
         }
         return unit;
