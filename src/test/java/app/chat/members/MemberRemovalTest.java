@@ -1,5 +1,7 @@
 package app.chat.members;
 
+import static com.alnerex.app.TestLoop.await;
+import static com.alnerex.app.TestLoop.offMain;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,26 +59,6 @@ public class MemberRemovalTest {
 
     private final AppContainer app = ((NibrasApp) RuntimeEnvironment.getApplication()).getContainer();
     private final List<Object> events = new ArrayList<>();
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
-    /** Runs a suspend call off the main thread while the main looper runs: the store's writes resume on it. */
-    private static Object offMain(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
-        kotlinx.coroutines.Deferred<Object> call = BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-        while (!call.isCompleted()) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        return call.getCompleted();
-    }
 
     private Profile me() {
         return (Profile) offMain((s, c) -> app.preferences.getCurrentUser(c));

@@ -1,0 +1,35 @@
+package com.alnerex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+
+/** The tests' waits that keep the main looper running (the app's store writes and view-model jobs resume on it). */
+public final class TestLoop {
+    private TestLoop() {
+    }
+
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs a suspend call off the main thread while the main looper runs: the store's writes resume on it. */
+    public static Object offMain(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        kotlinx.coroutines.Deferred<Object> call = BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        while (!call.isCompleted()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        return call.getCompleted();
+    }
+}
