@@ -345,7 +345,16 @@ public class f0_2 extends s_2 {
         return gesture(label, new long[]{e0.c_2.pack(x, y)});
     }
 
+    /** Only the down (down true) or only the up of a pointer at the node's origin, so a press can be held across other actions. */
+    public boolean press(String label, boolean down) {
+        return gesture(label, new long[]{e0.c_2.pack(0f, 0f)}, down);
+    }
+
     private boolean gesture(String label, long[] positions) {
+        return gesture(label, positions, null);
+    }
+
+    private boolean gesture(String label, long[] positions, Boolean press) {
         if (composer == null) return false;
         List<UiNode> nodes = new ArrayList<>();
         pointerNodes(root(), nodes);
@@ -369,8 +378,10 @@ public class f0_2 extends s_2 {
             for (Object e : n.elements()) {
                 if (!(e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement)) continue;
                 if (n == target) {
-                    pointerDriver.gesture(pointerDriver.session(index,
-                            (androidx.compose.ui.input.pointer.SuspendPointerInputElement) e), positions);
+                    androidx.compose.ui.input.pointer.PointerInputSession session = pointerDriver.session(index,
+                            (androidx.compose.ui.input.pointer.SuspendPointerInputElement) e);
+                    if (press == null) pointerDriver.gesture(session, positions);
+                    else pointerDriver.press(session, positions[0], press);
                     return true;
                 }
                 index++;

@@ -9,6 +9,9 @@ import android.media.projection.MediaProjectionManager
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
@@ -1997,7 +2000,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     val replyToMessageId = remember { mutableStateOf<String?>(null) }
     val editingMessageId = remember { mutableStateOf<String?>(null) }
     val recordingStartedAt = remember { mutableStateOf(0L) }
-    var recordedFile by remember { mutableStateOf<File?>(null) }
+    val recordedFileState = remember { mutableStateOf<File?>(null) }
+    var recordedFile by recordedFileState
     val playingMessageId = remember { mutableStateOf<String?>(null) }
     val isRecording = remember { mutableStateOf(false) }
 
@@ -2231,6 +2235,15 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     val cameraCaptureLauncher = rememberLauncherForActivityResult(g.a(6)) { result ->
         vm.onCameraResult(result)
     }
+    // The voice note (the bar's microphone): held, RecordingSendAction starts the recorder (VoiceRecordStarter), released,
+    // MediaRecordingTask 0 stops it and hands the file to recordedFile, whose preview sends or deletes it. Without the
+    // microphone permission the hold asks for it, and the answer only tells how to record (ActionHandler kind 5).
+    val voiceRecorder = remember { mutableStateOf<MediaRecorder?>(null) }
+    val voiceJob = remember { mutableStateOf<kotlinx.coroutines.Job?>(null) }
+    val voiceFile = remember { mutableStateOf<File?>(null) }
+    val micPermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { granted ->
+        app.ai.ActionHandler(scope, 5, snackbarHostState).invoke(granted)
+    }
 
     var fatalError by remember { mutableStateOf<String?>(null) }
     var errorMessage by remember { mutableStateOf<String?>(null) }
@@ -2441,6 +2454,28 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
 
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
+        // Under the chat: the camera (ShareLauncherAction 2: a photo for the room) and the voice note's microphone.
+        bottomBar = {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { app.meeting.ShareLauncherAction(cameraCaptureLauncher, scope, uiState as MutableState<*>, snackbarHostState, 2).invoke() }) {
+                    Text("📷 الكاميرا")
+                }
+                val startVoice = app.meeting.RecordingSendAction(context, micPermissionLauncher, scope, uiState as MutableState<*>, snackbarHostState,
+                    haptics, voiceRecorder, voiceJob, isRecording, voiceFile, recordingStartedAt)
+                val stopVoice = app.meeting.MediaRecordingTask(scope, voiceRecorder as M.c0_2<*>, voiceFile as M.c0_2<*>, voiceJob as M.c0_2<*>,
+                    isRecording as M.c0_2<*>, snackbarHostState, recordingStartedAt as M.c0_2<*>, recordedFileState as M.c0_2<*>)
+                Box(Modifier.pointerInput(Unit) {
+                    awaitEachGesture {
+                        awaitFirstDown()
+                        startVoice.invoke()
+                        while (awaitPointerEvent().changes.any { it.pressed }) {}
+                        stopVoice.invoke()
+                    }
+                }.padding(12.dp)) {
+                    Text(if (getMediaRecorder(voiceRecorder) != null || readRecording(isRecording)) "🔴 جارٍ التسجيل… اترك للإيقاف" else "🎙️ اضغط مطولاً لرسالة صوتية")
+                }
+            }
+        },
         containerColor = Color(0xFFFFFFFF),
         contentWindowInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal),
     ) { padding ->
@@ -2487,8 +2522,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 // The room's invite: the QR card with the code and the join link (app.chat.ActionTask kind 9).
                 { app.chat.ActionTask(context, 9, room).invoke() },
                 { showLeaveDialog = true },
-                { imagePickerLauncher.launch("image/*") },
-                { documentPickerLauncher.launch(arrayOf("*/*")) },
+                { app.meeting.ShareLauncherAction(imagePickerLauncher, scope, uiState as MutableState<*>, snackbarHostState, 0).invoke() },
+                { app.meeting.ShareLauncherAction(documentPickerLauncher, scope, uiState as MutableState<*>, snackbarHostState, 1).invoke() },
                 {},
                 {},
                 {},

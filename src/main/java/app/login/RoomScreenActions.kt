@@ -1,8 +1,6 @@
 package app.login
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.data.CallController
 import app.data.CallSession
@@ -17,7 +15,6 @@ import app.sound.SoundCue
 import app.sync.MessageEntity
 import app.sync.RoomMember
 import app.sync.WebRtcSignal
-import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
@@ -85,28 +82,19 @@ fun ChatViewModel.onCallSessionDisposed(session: CallSession) {
     if (!session.manager.stopped) session.manager.close()
 }
 
-/** A picked document (a Uri, null when cancelled) is sent to the room as a file. */
+/** A picked document (a Uri, null when cancelled) is sent to the room as a file (MediaSaveCallback 0: AttachFileAction). */
 fun ChatViewModel.onDocumentPicked(result: Any?) {
-    val uri = result as? Uri ?: return
-    viewModelScope.launch {
-        val profile = preferences.currentProfile() ?: return@launch
-        try {
-            sendAttachment(repository.importAttachment(sessionId, profile, uri), false)
-        } catch (error: Exception) {
-            events.emit(MessageEvent(error.message ?: "\u062a\u0639\u0630\u0631 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0645\u0644\u0641.", SoundCue.ERROR))
-        }
-    }
+    app.meeting.MediaSaveCallback(this, 0).invoke(result)
 }
 
-/** A picked image is sent like a document. */
-fun ChatViewModel.onImagePicked(result: Any?) = onDocumentPicked(result)
+/** A picked image is sent like a document (MediaSaveCallback 1). */
+fun ChatViewModel.onImagePicked(result: Any?) {
+    app.meeting.MediaSaveCallback(this, 1).invoke(result)
+}
 
-/** A camera preview (a Bitmap, null when cancelled) is sent to the room as a JPEG. */
+/** A camera preview (a Bitmap, null when cancelled) is sent to the room as a JPEG (MediaSaveCallback 2). */
 fun ChatViewModel.onCameraResult(result: Any?) {
-    val bitmap = result as? Bitmap ?: return
-    val out = ByteArrayOutputStream()
-    bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-    attachBytes("photo_" + System.currentTimeMillis() + ".jpg", "image/jpeg", out.toByteArray())
+    app.meeting.MediaSaveCallback(this, 2).invoke(result)
 }
 
 /** An offered file is downloaded into the room's files. */

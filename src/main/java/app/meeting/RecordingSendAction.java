@@ -148,7 +148,7 @@ public final class RecordingSendAction implements Function0 {
                 String displayName;
                 // The name falls back from the member's displayName, to the session's
                 // defaultTitle, to "".
-                if (member == null || (displayName = member.displayName) == null) {
+                if (member == null || (displayName = member.name) == null) {
                     if (chatSession != null) {
                         defaultTitle = chatSession.defaultTitle;
                     }

@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsLogger
 import app.analytics.EventType
 import J.l3_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 import java.io.File
 
 internal class VoiceRecordStarter(
@@ -17,7 +19,10 @@ internal class VoiceRecordStarter(
     private val startTime: MutableState<Long>,
     private val context: l3_2,
     private val recordingFlag: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         delay(220)
         try {

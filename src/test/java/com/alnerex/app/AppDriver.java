@@ -42,7 +42,7 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:, speak, quiet, post:, peer:. */
+    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:, press:, release:, speak, quiet, post:, peer:. */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
@@ -64,7 +64,8 @@ public final class AppDriver {
                 Thread.sleep(20);
             }
         } else if (action.startsWith("pick:")) {
-            // pick:WxH answers the picker last started for a result (a photo or file chooser) with a W x H PNG.
+            // pick:WxH answers the picker last started for a result (a photo or file chooser, or the camera) with a W x H PNG
+            // (the camera's preview Bitmap in the extra "data").
             String[] size = action.substring(5).split("x");
             android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Integer.parseInt(size[0]),
                     Integer.parseInt(size[1]), android.graphics.Bitmap.Config.ARGB_8888);
@@ -78,7 +79,7 @@ public final class AppDriver {
             org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
             if (request == null) throw new AssertionError("no picker was started: " + action);
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+                    new android.content.Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", bitmap));
         } else if (action.startsWith("grant:")) {
             // grant:PERMISSION (e.g. grant:android.permission.RECORD_AUDIO) grants it, as the user would in the system dialog.
             shadowOf(activity.getApplication()).grantPermissions(action.substring(6));
@@ -115,6 +116,11 @@ public final class AppDriver {
             for (int k = 0; k < at.length; k++) p[k] = Float.parseFloat(at[k].trim());
             boolean done = action.startsWith("tap:") ? view().tap(label, p[0], p[1]) : view().drag(label, p[0], p[1], p[2], p[3], 8);
             if (!done) throw new AssertionError("no pointer input there: " + action);
+        } else if (action.startsWith("press:") || action.startsWith("release:")) {
+            // press:LABEL puts a pointer down on the node whose text is LABEL (or its nearest ancestor with pointer input) and
+            // keeps it there; release:LABEL lifts it (a hold: press, wait:MS, release).
+            String label = action.substring(action.indexOf(':') + 1);
+            if (!view().press(label, action.startsWith("press:"))) throw new AssertionError("no pointer input there: " + action);
         } else if (action.equals("services")) {
             // services: runs the services the app started since (e.g. the screen share's foreground service), as the system would.
             android.content.Intent started;

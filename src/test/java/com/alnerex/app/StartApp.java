@@ -20,10 +20,12 @@ import org.robolectric.android.controller.ActivityController;
  * click:TEXT, type:LABEL=TEXT (LABEL may be #n for the n-th field), back, wait:MS, print,
  * grant:PERMISSION (grants an Android permission, e.g. grant:android.permission.RECORD_AUDIO), result:OK or
  * result:CANCELED (answers the app's last permission request or activity started for a result), services (runs the
- * services the app started), drag:LABEL=x1,y1,x2,y2 and tap:LABEL=x,y (a pointer gesture on a node with pointer input).
+ * services the app started), drag:LABEL=x1,y1,x2,y2 and tap:LABEL=x,y (a pointer gesture on a node with pointer input),
+ * press:LABEL and release:LABEL (a held pointer).
  * Not a test of its own (its name does not end in Test): run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = MicRecorder.class)
 public class StartApp {
 
     /** The backend replacement starts before the app builds its HTTP clients, so they reach it. */

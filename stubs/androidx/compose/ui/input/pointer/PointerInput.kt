@@ -116,6 +116,11 @@ class PointerInputDriver(private val scope: CoroutineScope) {
         }
         session.send(r0.i_2(listOf(r0.t_2(0L, previous, false, previous, true))))
     }
+
+    /** Only the down (down true) or only the up of a gesture at position, for a press held while other things happen. */
+    fun press(session: PointerInputSession, position: Long, down: Boolean) {
+        session.send(r0.i_2(listOf(r0.t_2(0L, position, down, position, !down))))
+    }
 }
 
 object NoInputPointerScope : PointerInputScope, AwaitPointerEventScope {

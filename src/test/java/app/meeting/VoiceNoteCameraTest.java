@@ -1,0 +1,104 @@
+package app.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alnerex.app.AppDriver;
+import com.alnerex.app.MainActivity;
+import com.alnerex.app.MicRecorder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.Backend;
+import server.Store;
+
+/**
+ * The room screen's bar under the chat: the camera's photo reaches the room as a JPEG image; holding the microphone
+ * records a voice note (a hold under 800 ms is dropped with the tip) whose preview sends it to the room as an audio file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = MicRecorder.class)
+public class VoiceNoteCameraTest {
+    private static final String MIC = "🎙️ اضغط مطولاً لرسالة صوتية";
+    private static final String RECORDING = "🔴 جارٍ التسجيل… اترك للإيقاف";
+
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    /** Nobody signed in: an account that another test of this JVM signed in is signed out first. */
+    @Before
+    public void signedOut() throws Exception {
+        app.sync.AuthRepository auth = ((com.alnerex.app.NibrasApp) RuntimeEnvironment.getApplication()).getContainer().preferences;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.logout(cont));
+    }
+
+    private static Store.Room backendRoom(String title) {
+        synchronized (Backend.store()) {
+            return Backend.store().rooms.values().stream().filter(r -> title.equals(r.title)).findFirst().get();
+        }
+    }
+
+    @Test
+    public void theCameraSendsAPhotoAndAHeldMicrophoneAVoiceNote() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver app = new AppDriver(controller.get());
+        app.settle();
+        for (String action : ("click:إنشاء حساب جديد;type:#1=Huda Voice;type:#2=huda.voice@example.com;type:#3=secret123;"
+                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+                + "type:أدخل عنوان الاجتماع=Voice;click:بدء الاجتماع;wait:1500").split(";")) {
+            app.run(action);
+        }
+
+        app.run("click:📷 الكاميرا");
+        app.run("pick:40x30");
+        app.run("wait:2000");
+        Store.Room room = backendRoom("Voice");
+        assertEquals(1, room.files.size());
+        Store.FileRec photo = room.files.get(0);
+        assertEquals("image/jpeg", photo.mime);
+        assertTrue(photo.data.length > 2 && (photo.data[0] & 0xFF) == 0xFF && (photo.data[1] & 0xFF) == 0xD8);
+        assertTrue(room.messages.stream().anyMatch(m -> m.body.contains("|IMAGE|" + photo.name)));
+
+        app.run("grant:android.permission.RECORD_AUDIO");
+        app.run("press:" + MIC);
+        app.run("wait:300");
+        app.run("release:" + RECORDING);
+        app.run("wait:1000");
+        assertTrue(String.join("\n", app.screen()), String.join("\n", app.screen()).contains("التسجيل قصير جداً"));
+        assertEquals(1, room.files.size());
+
+        app.run("press:" + MIC);
+        app.run("speak");
+        app.run("wait:1500");
+        app.run("release:" + RECORDING);
+        app.run("quiet");
+        app.run("wait:500");
+        app.run("click:إرسال");
+        app.run("wait:2000");
+        assertEquals(2, room.files.size());
+        Store.FileRec note = room.files.get(1);
+        assertTrue(note.name, note.name.startsWith("voice-") && note.name.endsWith(".m4a"));
+        assertTrue(note.data.length > 0);
+        assertTrue(room.messages.stream().anyMatch(m -> m.body.contains("|AUDIO|" + note.name)));
+        controller.pause().stop().destroy();
+    }
+}
