@@ -12,10 +12,12 @@ import app.sync.LinkedDevice;
 
 import com.alnerex.app.NibrasApp;
 import com.alnerex.app.TestAccounts;
+import com.alnerex.app.TestLoop;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +35,11 @@ public class LinkedDevicesTest {
     public static void backend() {
         System.setProperty("server.otherDevice", "Pixel 8");
         server.Backend.start();
+    }
+
+    @After
+    public void closeViewModels() {
+        TestLoop.closeOpened();
     }
 
     @AfterClass
@@ -54,8 +61,8 @@ public class LinkedDevicesTest {
     public void anotherDeviceIsListedAndSignedOut() throws Exception {
         NibrasApp app = (NibrasApp) RuntimeEnvironment.getApplication();
         String me = TestAccounts.signUp(app, "Huda Ali", "huda@example.com");
-        MainViewModel vm = (MainViewModel) new AssistantInitializer(app.getContainer(), 1)
-                .m(new androidx.lifecycle.viewmodel.MutableCreationExtras());
+        MainViewModel vm = TestLoop.opened((MainViewModel) new AssistantInitializer(app.getContainer(), 1)
+                .m(new androidx.lifecycle.viewmodel.MutableCreationExtras()));
         kotlin.jvm.functions.Function1 loadDevices = new app.jobs.ActionDispatcher(1, vm, MainViewModel.class, "loadDevices",
                 "loadDevices(Lkotlin/jvm/functions/Function1;)V", 0, 25);
         AtomicReference<List<LinkedDevice>> devices = new AtomicReference<>();

@@ -30,6 +30,7 @@ import app.meeting.SubmitTaskFiles;
 import app.sync.RoomDetails;
 
 import com.alnerex.app.NibrasApp;
+import com.alnerex.app.TestLoop;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,6 +43,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -64,6 +66,11 @@ public class TaskHandInTest {
         Backend.start();
     }
 
+    @After
+    public void closeViewModels() {
+        TestLoop.closeOpened();
+    }
+
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
@@ -82,7 +89,7 @@ public class TaskHandInTest {
 
     /** The home view model of the signed-in account, its events collected (OpenRoom names the room it opens). */
     private MainViewModel home() {
-        MainViewModel vm = (MainViewModel) new AssistantInitializer(app, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras());
+        MainViewModel vm = TestLoop.opened((MainViewModel) new AssistantInitializer(app, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras()));
         events.clear();
         FlowKt.launchIn(FlowKt.onEach(vm.getEvents(), (event, cont) -> {
             events.add(event);
@@ -108,7 +115,7 @@ public class TaskHandInTest {
         signedIn("huda.tasks@school.test");
         MainViewModel home = home();
         E4.A_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(home), null, null, new RoomCreateJob(home, "Homework", "", RoomKind.MEETING, null, null), 3);
-        ChatViewModel owner = new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage);
+        ChatViewModel owner = TestLoop.opened(new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage));
         Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Homework")).findFirst().get();
         Submission task = new Submission("t1", "Page 3", "Solve page 3", SubmissionKind.HOMEWORK, 0L, false, "", "",
                 Collections.emptySet(), Collections.emptyList(), System.currentTimeMillis());
@@ -121,7 +128,7 @@ public class TaskHandInTest {
         String samiId = me().id;
         home = home();
         home.joinByCode(room.code);
-        ChatViewModel member = new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage);
+        ChatViewModel member = TestLoop.opened(new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage));
         File work = new File(app.context.getFilesDir(), "page3.pdf");
         Files.write(work.toPath(), "my solution".getBytes());
         member.startSession("جارٍ التسليم…", (details, user, c) ->

@@ -21,6 +21,7 @@ import app.meeting.ChatViewModel;
 import app.meeting.MeetingActionReference;
 
 import com.alnerex.app.NibrasApp;
+import com.alnerex.app.TestLoop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +31,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +54,11 @@ public class MemberRemovalTest {
         Backend.start();
     }
 
+    @After
+    public void closeViewModels() {
+        TestLoop.closeOpened();
+    }
+
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
@@ -69,7 +76,7 @@ public class MemberRemovalTest {
     }
 
     private MainViewModel home() {
-        MainViewModel vm = (MainViewModel) new AssistantInitializer(app, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras());
+        MainViewModel vm = TestLoop.opened((MainViewModel) new AssistantInitializer(app, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras()));
         events.clear();
         FlowKt.launchIn(FlowKt.onEach(vm.getEvents(), (event, cont) -> {
             events.add(event);
@@ -89,7 +96,7 @@ public class MemberRemovalTest {
         signedIn("huda.members@school.test");
         MainViewModel home = home();
         E4.A_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(home), null, null, new RoomCreateJob(home, "Members", "", RoomKind.MEETING, null, null), 3);
-        ChatViewModel owner = new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage);
+        ChatViewModel owner = TestLoop.opened(new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage));
         Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Members")).findFirst().get();
 
         new PasswordViewModel(app.preferences, app.roomRepository).register("Sami", "sami.members@school.test", "s3cret-pass2", "s3cret-pass2", MemberRole.STUDENT);

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
@@ -11,6 +13,22 @@ import kotlinx.coroutines.BuildersKt;
 /** The tests' waits that keep the main looper running (the app's store writes and view-model jobs resume on it). */
 public final class TestLoop {
     private TestLoop() {
+    }
+
+    private static final List<androidx.lifecycle.ViewModel> opened = new ArrayList<>();
+
+    /** A view model the test opens; closeOpened ends it, as its screen would, so its jobs don't act on the next test's account. */
+    public static <T extends androidx.lifecycle.ViewModel> T opened(T viewModel) {
+        opened.add(viewModel);
+        return viewModel;
+    }
+
+    /** Ends the view models the test opened (their scopes are cancelled). */
+    public static void closeOpened() {
+        for (androidx.lifecycle.ViewModel viewModel : opened) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null);
+        }
+        opened.clear();
     }
 
     public static void await(String what, BooleanSupplier done) throws InterruptedException {
