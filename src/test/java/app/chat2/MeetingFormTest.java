@@ -4,20 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.alnerex.app.AppDriver;
-import com.alnerex.app.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
@@ -39,23 +31,12 @@ public class MeetingFormTest {
         Backend.stop();
     }
 
-    /** Nobody signed in: an account that another test of this JVM signed in is signed out first. */
-    @Before
-    public void signedOut() throws Exception {
-        app.sync.AuthRepository auth = ((com.alnerex.app.NibrasApp) RuntimeEnvironment.getApplication()).getContainer().preferences;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.logout(cont));
-    }
-
     @Test
     public void theFormMakesTheRoomWithTheCodeItShows() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller.get());
-        app.settle();
-        for (String action : ("click:إنشاء حساب جديد;type:#1=Rana Form;type:#2=rana.form@example.com;type:#3=secret123;"
+        AppDriver app = AppDriver.launch();
+        app.runAll("click:إنشاء حساب جديد;type:#1=Rana Form;type:#2=rana.form@example.com;type:#3=secret123;"
                 + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
-                + "click:بدء الاجتماع").split(";")) {
-            app.run(action);
-        }
+                + "click:بدء الاجتماع");
         assertEquals("اكتب عنوان الاجتماع أولاً", ShadowToast.getTextOfLatestToast());
 
         app.run("click:اجتماع الفريق");
@@ -76,6 +57,6 @@ public class MeetingFormTest {
         assertNotNull("no room " + code, room);
         assertEquals("اجتماع الفريق", room.title);
         assertEquals("MEETING", room.kind);
-        controller.pause().stop().destroy();
+        app.close();
     }
 }

@@ -1,36 +1,23 @@
 package app.meeting;
 
 import static com.alnerex.app.TestLoop.await;
-import static com.alnerex.app.TestLoop.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.assistant.MemberRole;
-import app.assistant.Profile;
-import app.assistant.RoomKind;
-import app.chat.AssistantInitializer;
-import app.chat2.MainViewModel;
-import app.chat2.OpenRoom;
-import app.chat2.RoomCreateJob;
-import app.di.AppContainer;
 import app.jobs.ActionDispatcher;
-import app.login.PasswordViewModel;
 import app.sync.FailedStateStore;
 import app.sync.SendStatus;
 
 import com.alnerex.app.NibrasApp;
+import com.alnerex.app.TestHome;
 import com.alnerex.app.TestLoop;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
@@ -68,13 +55,11 @@ public class FailedSendRetryTest {
         Backend.stop();
     }
 
-    private final AppContainer app = ((NibrasApp) RuntimeEnvironment.getApplication()).getContainer();
-    private final List<Object> events = new ArrayList<>();
+    private final TestHome app = new TestHome(((NibrasApp) RuntimeEnvironment.getApplication()).getContainer());
 
-    /** Nobody signed in: an account that another test of this JVM signed in is signed out first. */
     @Before
-    public void signedOut() throws Exception {
-        offMain((s, c) -> app.preferences.logout(c));
+    public void signedOut() {
+        app.signOut();
     }
 
     private static Map<?, ?> sendStates() {
@@ -85,27 +70,10 @@ public class FailedSendRetryTest {
         return room.messages.stream().filter(m -> m.body.equals(text)).count();
     }
 
-    /** Signs up NAME/EMAIL, makes a room TITLE from home (as its form does) and gives the room screen's view model. */
-    private ChatViewModel room(String name, String email, String title) throws Exception {
-        new PasswordViewModel(app.preferences, app.roomRepository).register(name, email, "s3cret-pass1", "s3cret-pass1", MemberRole.STUDENT);
-        await("the sign-in", () -> {
-            Profile me = (Profile) offMain((s, c) -> app.preferences.getCurrentUser(c));
-            return me != null && me.email.equals(email);
-        });
-        MainViewModel home = TestLoop.opened((MainViewModel) new AssistantInitializer(app, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras()));
-        FlowKt.launchIn(FlowKt.onEach(home.getEvents(), (event, cont) -> {
-            events.add(event);
-            return Unit.INSTANCE;
-        }), androidx.lifecycle.ViewModelKt.getViewModelScope(home));
-        E4.A_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(home), null, null, new RoomCreateJob(home, title, "", RoomKind.MEETING, null, null), 3);
-        await("the new room", () -> events.stream().anyMatch(e -> e instanceof OpenRoom));
-        String roomId = events.stream().filter(e -> e instanceof OpenRoom).map(e -> ((OpenRoom) e).roomId).findFirst().get();
-        return TestLoop.opened(new ChatViewModel(roomId, app.roomRepository, app.preferences, app.ai, app.storage));
-    }
-
     @Test
     public void aFailedSendIsKeptAndItsRetrySendsIt() throws Exception {
-        ChatViewModel vm = room("Rana", "rana.retry@school.test", "Retry");
+        app.signUp("Rana", "rana.retry@school.test", "s3cret-pass1", MemberRole.STUDENT);
+        ChatViewModel vm = app.newRoom("Retry");
         Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Retry")).findFirst().get();
 
         System.setProperty("server.failSends", "1");
@@ -123,7 +91,8 @@ public class FailedSendRetryTest {
 
     @Test
     public void anAttachmentOver20MbIsRefusedAndNotUploaded() throws Exception {
-        ChatViewModel vm = room("Sami", "sami.big@school.test", "Big");
+        app.signUp("Sami", "sami.big@school.test", "s3cret-pass1", MemberRole.STUDENT);
+        ChatViewModel vm = app.newRoom("Big");
         List<Object> roomEvents = new ArrayList<>();
         FlowKt.launchIn(FlowKt.onEach(vm.getEvents(), (event, cont) -> {
             roomEvents.add(event);

@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alnerex.app.AppDriver;
-import com.alnerex.app.MainActivity;
 import com.alnerex.app.MicRecorder;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.Backend;
@@ -44,13 +36,6 @@ public class VoiceNoteCameraTest {
         Backend.stop();
     }
 
-    /** Nobody signed in: an account that another test of this JVM signed in is signed out first. */
-    @Before
-    public void signedOut() throws Exception {
-        app.sync.AuthRepository auth = ((com.alnerex.app.NibrasApp) RuntimeEnvironment.getApplication()).getContainer().preferences;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.logout(cont));
-    }
-
     private static Store.Room backendRoom(String title) {
         synchronized (Backend.store()) {
             return Backend.store().rooms.values().stream().filter(r -> title.equals(r.title)).findFirst().get();
@@ -59,14 +44,10 @@ public class VoiceNoteCameraTest {
 
     @Test
     public void theCameraSendsAPhotoAndAHeldMicrophoneAVoiceNote() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller.get());
-        app.settle();
-        for (String action : ("click:إنشاء حساب جديد;type:#1=Huda Voice;type:#2=huda.voice@example.com;type:#3=secret123;"
+        AppDriver app = AppDriver.launch();
+        app.runAll("click:إنشاء حساب جديد;type:#1=Huda Voice;type:#2=huda.voice@example.com;type:#3=secret123;"
                 + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
-                + "type:أدخل عنوان الاجتماع=Voice;click:بدء الاجتماع;wait:1500").split(";")) {
-            app.run(action);
-        }
+                + "type:أدخل عنوان الاجتماع=Voice;click:بدء الاجتماع;wait:1500");
 
         app.run("click:📷 الكاميرا");
         app.run("pick:40x30");
@@ -83,7 +64,7 @@ public class VoiceNoteCameraTest {
         app.run("wait:300");
         app.run("release:" + RECORDING);
         app.run("wait:1000");
-        assertTrue(String.join("\n", app.screen()), String.join("\n", app.screen()).contains("التسجيل قصير جداً"));
+        assertTrue(String.join("\n", app.screen()), app.shows("التسجيل قصير جداً"));
         assertEquals(1, room.files.size());
 
         app.run("press:" + MIC);
@@ -99,6 +80,6 @@ public class VoiceNoteCameraTest {
         assertTrue(note.name, note.name.startsWith("voice-") && note.name.endsWith(".m4a"));
         assertTrue(note.data.length > 0);
         assertTrue(room.messages.stream().anyMatch(m -> m.body.contains("|AUDIO|" + note.name)));
-        controller.pause().stop().destroy();
+        app.close();
     }
 }

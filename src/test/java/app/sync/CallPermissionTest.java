@@ -4,21 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.alnerex.app.AppDriver;
-import com.alnerex.app.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
@@ -40,17 +32,6 @@ public class CallPermissionTest {
         Backend.stop();
     }
 
-    /** Nobody signed in: an account that another test of this JVM signed in is signed out first. */
-    @Before
-    public void signedOut() throws Exception {
-        AuthRepository auth = ((com.alnerex.app.NibrasApp) RuntimeEnvironment.getApplication()).getContainer().preferences;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> auth.logout(cont));
-    }
-
-    private static boolean shows(AppDriver app, String text) {
-        return String.join("\n", app.screen()).contains(text);
-    }
-
     private static long joined(String name) throws Exception {
         long count = 0;
         synchronized (Backend.store()) {
@@ -65,14 +46,10 @@ public class CallPermissionTest {
 
     @Test
     public void aRefusedMicrophoneStopsTheCallAndAGrantedOneJoinsIt() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller.get());
-        app.settle();
-        for (String action : ("click:إنشاء حساب جديد;type:#1=Sara Call;type:#2=sara.call@example.com;type:#3=secret123;"
+        AppDriver app = AppDriver.launch();
+        app.runAll("click:إنشاء حساب جديد;type:#1=Sara Call;type:#2=sara.call@example.com;type:#3=secret123;"
                 + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
-                + "type:أدخل عنوان الاجتماع=Physics;click:بدء الاجتماع;wait:1500").split(";")) {
-            app.run(action);
-        }
+                + "type:أدخل عنوان الاجتماع=Physics;click:بدء الاجتماع;wait:1500");
 
         app.run("click:المزيد");
         app.run("click:اجتماع صوتي");
@@ -84,8 +61,8 @@ public class CallPermissionTest {
         app.run("click:اجتماع صوتي");
         app.run("result:OK");
         app.run("wait:1000");
-        assertTrue(String.join("\n", app.screen()), shows(app, "اجتماع صوتي •"));
+        assertTrue(String.join("\n", app.screen()), app.shows("اجتماع صوتي •"));
         assertEquals(1, joined("Sara Call"));
-        controller.pause().stop().destroy();
+        app.close();
     }
 }

@@ -4,44 +4,30 @@ import static com.alnerex.app.TestLoop.await;
 import static com.alnerex.app.TestLoop.offMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
-import android.os.Looper;
 
 import app.assignment.AssignmentState;
 import app.assignment.SubmissionStatus;
 import app.assistant.MemberRole;
 import app.assistant.Profile;
 import app.assistant.ReviewStatus;
-import app.assistant.RoomKind;
 import app.assistant.Submission;
 import app.assistant.SubmissionKind;
-import app.chat.AssistantInitializer;
-import app.chat2.MainViewModel;
-import app.chat2.OpenRoom;
-import app.chat2.RoomCreateJob;
 import app.chat3.MessageUtils;
 import app.di.AppContainer;
-import app.login.PasswordViewModel;
 import app.meeting.ChatViewModel;
 import app.meeting.SubmitReviewActionKt;
 import app.meeting.SubmitTaskFiles;
 import app.sync.RoomDetails;
 
 import com.alnerex.app.NibrasApp;
+import com.alnerex.app.TestHome;
 import com.alnerex.app.TestLoop;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -77,31 +63,7 @@ public class TaskHandInTest {
     }
 
     private final AppContainer app = ((NibrasApp) RuntimeEnvironment.getApplication()).getContainer();
-    private final List<Object> events = new ArrayList<>();
-
-    private Profile me() {
-        return (Profile) offMain((s, c) -> app.preferences.getCurrentUser(c));
-    }
-
-    private void signedIn(String email) throws InterruptedException {
-        await("the sign-in of " + email, () -> me() != null && me().email.equals(email));
-    }
-
-    /** The home view model of the signed-in account, its events collected (OpenRoom names the room it opens). */
-    private MainViewModel home() {
-        MainViewModel vm = TestLoop.opened((MainViewModel) new AssistantInitializer(app, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras()));
-        events.clear();
-        FlowKt.launchIn(FlowKt.onEach(vm.getEvents(), (event, cont) -> {
-            events.add(event);
-            return Unit.INSTANCE;
-        }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
-        return vm;
-    }
-
-    private String openedRoom() throws InterruptedException {
-        await("a room to open", () -> events.stream().anyMatch(e -> e instanceof OpenRoom));
-        return events.stream().filter(e -> e instanceof OpenRoom).map(e -> ((OpenRoom) e).roomId).findFirst().get();
-    }
+    private final TestHome accounts = new TestHome(app);
 
     private static boolean posted(Store.Room room, String prefix) {
         synchronized (Backend.store()) {
@@ -111,11 +73,8 @@ public class TaskHandInTest {
 
     @Test
     public void memberHandsInOwnerAsksForARevisionMemberSeesIt() throws Exception {
-        new PasswordViewModel(app.preferences, app.roomRepository).register("Huda", "huda.tasks@school.test", "s3cret-pass1", "s3cret-pass1", MemberRole.TEACHER);
-        signedIn("huda.tasks@school.test");
-        MainViewModel home = home();
-        E4.A_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(home), null, null, new RoomCreateJob(home, "Homework", "", RoomKind.MEETING, null, null), 3);
-        ChatViewModel owner = TestLoop.opened(new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage));
+        accounts.signUp("Huda", "huda.tasks@school.test", "s3cret-pass1", MemberRole.TEACHER);
+        ChatViewModel owner = accounts.newRoom("Homework");
         Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Homework")).findFirst().get();
         Submission task = new Submission("t1", "Page 3", "Solve page 3", SubmissionKind.HOMEWORK, 0L, false, "", "",
                 Collections.emptySet(), Collections.emptyList(), System.currentTimeMillis());
@@ -123,12 +82,10 @@ public class TaskHandInTest {
         await("the task in the room", () -> posted(room, "[[TIMA_TASK:"));
 
         // The member joins by the code and hands in a file («تسليم ملف»).
-        new PasswordViewModel(app.preferences, app.roomRepository).register("Sami", "sami.tasks@school.test", "s3cret-pass2", "s3cret-pass2", MemberRole.STUDENT);
-        signedIn("sami.tasks@school.test");
-        String samiId = me().id;
-        home = home();
-        home.joinByCode(room.code);
-        ChatViewModel member = TestLoop.opened(new ChatViewModel(openedRoom(), app.roomRepository, app.preferences, app.ai, app.storage));
+        accounts.signUp("Sami", "sami.tasks@school.test", "s3cret-pass2", MemberRole.STUDENT);
+        String samiId = accounts.me().id;
+        accounts.home().joinByCode(room.code);
+        ChatViewModel member = accounts.openedRoomScreen();
         File work = new File(app.context.getFilesDir(), "page3.pdf");
         Files.write(work.toPath(), "my solution".getBytes());
         member.startSession("جارٍ التسليم…", (details, user, c) ->
@@ -137,15 +94,13 @@ public class TaskHandInTest {
         assertTrue(room.files.stream().anyMatch(f -> f.name.equals("page3.pdf")));
 
         // The owner asks for a revision with a note («طلب تعديل»).
-        new PasswordViewModel(app.preferences, app.roomRepository).login("huda.tasks@school.test", "s3cret-pass1", true);
-        signedIn("huda.tasks@school.test");
+        accounts.signIn("huda.tasks@school.test", "s3cret-pass1");
         owner.startSession("جارٍ حفظ التقييم…", (details, user, c) -> SubmitReviewActionKt.submitReviewAction("t1", samiId, "Sami",
                 ReviewStatus.REVISE, "Show your steps", owner, (RoomDetails) details, (Profile) user, c));
         await("the review", () -> posted(room, "[[TIMA_REVIEW:"));
 
         // The member's tasks tab, once the room is read again: the task waits for a revision, with the owner's note.
-        new PasswordViewModel(app.preferences, app.roomRepository).login("sami.tasks@school.test", "s3cret-pass2", true);
-        signedIn("sami.tasks@school.test");
+        accounts.signIn("sami.tasks@school.test", "s3cret-pass2");
         offMain((s, c) -> member.sendMessage(null, c));
         RoomDetails details = (RoomDetails) offMain((s, c) -> app.roomRepository.getRoom(member.getSessionId(), c));
         AssignmentState state = RoomTasksKt.parseTasks(details).get(0).getState();

@@ -10,10 +10,39 @@ import java.util.List;
 /** Drives the app's screen as a user would: reads it, clicks texts, types into fields, presses back. */
 public final class AppDriver {
     private final Activity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private int toastsShown;
 
     public AppDriver(Activity activity) {
         this.activity = activity;
+    }
+
+    /** The start as a test takes it: whoever another test of this JVM signed in is signed out, then MainActivity runs. */
+    public static AppDriver launch() throws InterruptedException {
+        new TestHome(((NibrasApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer()).signOut();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver app = new AppDriver(controller.get());
+        app.controller = controller;
+        app.settle();
+        return app;
+    }
+
+    /** Leaves the app launch() started (pause, stop, destroy). */
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the actions, separated by ';', in order. */
+    public void runAll(String actions) throws InterruptedException {
+        for (String action : actions.split(";")) {
+            if (!action.trim().isEmpty()) run(action.trim());
+        }
+    }
+
+    /** Whether the screen shows the text (within a line or across lines). */
+    public boolean shows(String text) {
+        return String.join("\n", screen()).contains(text);
     }
 
     public y0.f0_2 view() {
