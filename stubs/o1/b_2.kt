@@ -16,22 +16,18 @@ class b_2(
     private val produceMigrations: (Context) -> Any?,
     private val scope: CoroutineScope
 ) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    private val lock = Any()
+    /** The store of each application: one application per process on a device; a test runtime (Robolectric) makes a
+     *  new application for each test, which gets its own store (its own files), not the previous test's account. A
+     *  job of an earlier test that still reads its own application's store leaves the current one in place. */
+    private val instances = java.util.WeakHashMap<Context, DataStore<Preferences>>()
 
-    /** The store and the application it was made for: one application per process on a device; a test runtime
-     *  (Robolectric) makes a new application for each test, which gets its own store (its own files), not the
-     *  previous test's account. */
-    @Volatile
-    private var instance: Pair<Context, DataStore<Preferences>>? = null
-
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance?.takeIf { it.first === thisRef.applicationContext }?.second ?: synchronized(lock) {
-            instance?.takeIf { it.first === thisRef.applicationContext }?.second ?: run {
-                val app = thisRef.applicationContext
-                produceMigrations(app)
-                PreferenceDataStoreFactory.create(scope) {
-                    File(app.filesDir, "datastore/${property.name}.preferences_pb")
-                }.also { instance = Pair(app, it) }
-            }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(instances) {
+        val app = thisRef.applicationContext
+        instances.getOrPut(app) {
+            produceMigrations(app)
+            // The file is worked out here, so the store holds no reference to its application (the map's weak key).
+            val file = File(app.filesDir, "datastore/${property.name}.preferences_pb")
+            PreferenceDataStoreFactory.create(scope) { file }
         }
+    }
 }
