@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the suspended state of MainViewModel.verifyAndStore between suspension and resumption.
+ * Keeps the suspended state of MainViewModel.invoke (hide or show a room) between suspension and resumption.
  */
 public final class ScheduleSaveContinuation extends ContinuationImpl {
     public MainViewModel L$0;
@@ -20,11 +20,11 @@ public final class ScheduleSaveContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored first, then verifyAndStore is re-entered with this object as its
+        // The result is stored first, then invoke is re-entered with this object as its
         // continuation.
         this.result = obj;
         // Sign bit marks that the suspended call is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.verifyAndStore(this.this$0, null, false, this);
+        return this.this$0.invoke(null, false, this);
     }
 }

@@ -18,9 +18,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so persistSettings continues from label with the saved
+        // The sign bit marks a resumption, so hideTips continues from label with the saved
         // source instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.machine.persistSettings(this);
+        return this.machine.hideTips(this);
     }
 }

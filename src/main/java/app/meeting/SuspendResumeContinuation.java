@@ -19,12 +19,12 @@ public final class SuspendResumeContinuation extends l4.c_2 {
 
     /**
      * Stores the resumed value and sets the top bit of flags without touching the rest (1 becomes
-     * 0x80000001). Then it re-enters handleRequest with this continuation.
+     * 0x80000001). Then it re-enters generateQuestions with this continuation.
      */
     @Override
     public final Object s(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.handleRequest(0, this, null);
+        return this.owner.generateQuestions(0, null, this);
     }
 }

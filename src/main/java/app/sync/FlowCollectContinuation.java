@@ -1,8 +1,8 @@
 package app.sync;
 
 /**
- * Resumption state for MeetingRecorder.discard. s stores the resumed value, sets the top bit of
- * state and re-enters discard.
+ * Resumption state for MeetingRecorder.stop. s stores the resumed value, sets the top bit of
+ * state and re-enters stop.
  */
 public final class FlowCollectContinuation extends l4.c_2 {
     public MeetingRecorder cachedSource;
@@ -19,6 +19,6 @@ public final class FlowCollectContinuation extends l4.c_2 {
     public final Object s(Object obj) {
         this.value = obj;
         this.state |= 0x80000000;
-        return this.source.discard(this);
+        return this.source.stop(this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation for SignalingClient.replaceInTransaction
+// Continuation for SignalingClient.saveQuiz
 public final class OwnerCallContinuation extends ContinuationImpl {
     public SignalingClient lastOwner;
     public List items;
@@ -21,6 +21,6 @@ public final class OwnerCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         stateBits |= 0x80000000;
-        return SignalingClient.replaceInTransaction(owner, null, null, this);
+        return SignalingClient.saveQuiz(owner, null, null, this);
     }
 }

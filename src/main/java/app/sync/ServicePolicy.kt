@@ -183,6 +183,7 @@ object ServicePolicy {
     /** Whether the platform policy leaves this permission's service on (isServiceEnabled, static for Java). */
     @JvmStatic fun isEnabled(permission: Permission): Boolean = isServiceEnabled(permission)
 
+    @JvmName("refreshPolicy")
     suspend fun refreshPolicy(): Result<PlatformPolicy> {
         // Runs on the IO dispatcher; the fetcher is built on first refresh and reused after.
         return withContext(Dispatchers.IO) { (lazyDefaults.value as PolicyFetch).fetch() }

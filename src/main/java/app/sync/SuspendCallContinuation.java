@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendCallContinuation extends ContinuationImpl {
-    public final PolicyGate gate;
+    public final ServicePolicy gate;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(PolicyGate gate, ContinuationImpl completion) {
+    public SuspendCallContinuation(ServicePolicy gate, ContinuationImpl completion) {
         super(completion);
         this.gate = gate;
     }
