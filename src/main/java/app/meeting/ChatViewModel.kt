@@ -146,10 +146,7 @@ class ChatViewModel(
         val room = repository.observeRoom(sessionId)
         val uiWithSettings = combine(_uiState, preferences.settings) { ui, settings -> ui to settings }
         // The room's assistant mode as stored by SetRoomModeJob; ON_REQUEST until one is set.
-        val meetingFlags = preferences.session.map { modes ->
-            modes.firstOrNull { it.roomId == sessionId }?.let { setting -> AssistMode.values().firstOrNull { it.name == setting.mode } }
-                ?: AssistMode.ON_REQUEST
-        }
+        val meetingFlags = preferences.meetingFlags(sessionId)
         screenState = combine(
             room,
             uiWithSettings,

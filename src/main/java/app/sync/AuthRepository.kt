@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.assistant.AiSettings
 import app.assistant.AppPrefs
+import app.assistant.AutoReplyMode
 import app.assistant.FontSize
 import app.assistant.MemberRole
 import app.assistant.Permission
@@ -23,6 +24,7 @@ import org.json.JSONObject
  * The signed-in account and the user's settings, kept in the app's preferences store (Context.dataStore), and
  * the account requests to the auth endpoint (AuthRequestCoroutine posts them to auth.php).
  */
+@Suppress("UNCHECKED_CAST")
 class AuthRepository(context: Context) {
     @JvmField val context: Context = context.applicationContext ?: context
     @JvmField val httpClient: V4.s_2 = V4.s_2(V4.r_2())
@@ -34,19 +36,13 @@ class AuthRepository(context: Context) {
     private val store get() = context.dataStore
 
     /** The signed-in profile, or null when nobody is signed in. */
-    val user: Flow<Profile?> = store.data.map { profileOf(it) }
+    val user: Flow<Profile?> = IndexedFlow(store.data, this, 0) as Flow<Profile?>
 
     /** The login form's saved email, password and remember-me choice. */
-    @JvmField val sessionState: Flow<SavedLogin> = store.data.map {
-        SavedLogin(
-            it.get(PreferenceKeys.savedLoginEmailKey) as? String ?: "",
-            it.get(PreferenceKeys.savedLoginPasswordKey) as? String ?: "",
-            it.get(PreferenceKeys.rememberMeKey) as? Boolean ?: true,
-        )
-    }
+    @JvmField val sessionState: Flow<SavedLogin> = StageFlow(store.data, 0) as Flow<SavedLogin>
 
     /** The user's settings. */
-    @JvmField val indexedFlow: Flow<AppPrefs> = store.data.map { prefsOf(it) }
+    @JvmField val indexedFlow: Flow<AppPrefs> = IndexedFlow(store.data, this, 3) as Flow<AppPrefs>
     val passwordState: Flow<AppPrefs> get() = indexedFlow
 
     suspend fun getCurrentUser(): Profile? = user.first()
@@ -63,14 +59,7 @@ class AuthRepository(context: Context) {
      * The AI settings (keys base, key, model); with nothing saved, the hosted gateway of the app, whose replies come
      * from the chat endpoint.
      */
-    @JvmField val apiClient: Flow<AiSettings> = store.data.map {
-        AiSettings(
-            true,
-            it.get(aiBaseKey) as? String ?: "https://assistant.example/api/chat.php",
-            it.get(aiKeyKey) as? String ?: "",
-            it.get(aiModelKey) as? String ?: "server-managed",
-        )
-    }
+    @JvmField val apiClient: Flow<AiSettings> = IndexedFlow(store.data, this, 2) as Flow<AiSettings>
     val status: Flow<AiSettings> get() = apiClient
     val aiSettings: Flow<AiSettings> get() = apiClient
 
@@ -108,7 +97,7 @@ class AuthRepository(context: Context) {
     }
 
     /** The codes of the rooms the user hid from the home list. */
-    val hiddenRooms: Flow<Set<String>> = store.data.map { names(it.get(PreferenceKeys.hiddenRoomsKey)) }
+    val hiddenRooms: Flow<Set<String>> = IndexedFlow(store.data, this, 1) as Flow<Set<String>>
 
     suspend fun setRoomHidden(code: String, hidden: Boolean) {
         store.edit {
@@ -120,23 +109,16 @@ class AuthRepository(context: Context) {
 
     /** A hide or unhide not yet sent to the server (hide_room); null clears it. */
     suspend fun setPendingRoomHidden(code: String, hidden: Boolean?) {
-        store.edit {
-            val pending = JSONObject(it.get(PreferenceKeys.hiddenRoomsPendingKey) as? String ?: "{}")
-            if (hidden == null) pending.remove(code) else pending.put(code, hidden)
-            it.set(PreferenceKeys.hiddenRoomsPendingKey, pending.toString())
-        }
+        edit(SetFilterCoroutine(hidden, code, null))
     }
 
-    private fun names(value: Any?): Set<String> = (value as? Set<*>).orEmpty().mapTo(LinkedHashSet()) { it.toString() }
+    internal fun names(value: Any?): Set<String> = (value as? Set<*>).orEmpty().mapTo(LinkedHashSet()) { it.toString() }
 
     /** The assistant's reply mode per room (SetRoomModeJob writes "tima_mode_" + room id). */
-    val session: Flow<List<RoomModeSetting>> = store.data.map { prefs ->
-        prefs.asMap().mapNotNull { (key, value) ->
-            val name = key.name
-            if (name.startsWith(ROOM_MODE_PREFIX) && value is String) RoomModeSetting(name.removePrefix(ROOM_MODE_PREFIX), value)
-            else null
-        }
-    }
+    val session: Flow<List<RoomModeSetting>> = StageFlow(store.data, 1) as Flow<List<RoomModeSetting>>
+
+    /** The assistant's reply mode of the room [roomId] (KeyedFlowCollector reads it). */
+    fun meetingFlags(roomId: String): Flow<AutoReplyMode> = FlowTransform(H4.j_2.of(store.data), this, roomId) as Flow<AutoReplyMode>
 
     /** The codes of the meetings I removed from my list (updateSettingBoolean true); a join clears the mark. */
     val archivedRooms: Flow<Set<String>> = store.data.map { prefs ->
@@ -233,10 +215,12 @@ class AuthRepository(context: Context) {
     }
 
     /** Asks the server to mail a reset code to [email] (auth.php "send_reset_code"). */
+    @JvmName("forgotPassword")
     suspend fun forgotPassword(email: String): Result<Unit> =
         plain(request(JSONObject().put("action", "send_reset_code").put("email", email.trim()), ""))
 
     /** Sets a new password with the mailed [code] (auth.php "reset_password"). */
+    @JvmName("sendResetCode")
     suspend fun sendResetCode(email: String, code: String, password: String): Result<Unit> {
         val body = JSONObject().put("action", "reset_password").put("email", email.trim()).put("code", code)
             .put("password", password)
@@ -348,7 +332,7 @@ class AuthRepository(context: Context) {
         }
     }
 
-    private fun profileOf(prefs: Preferences): Profile? {
+    internal fun profileOf(prefs: Preferences): Profile? {
         if (prefs.get(PreferenceKeys.loggedInKey) != true) return null
         val id = prefs.get(PreferenceKeys.idKey) as? String ?: return null
         val role = MemberRole.entries.firstOrNull { it.name == prefs.get(PreferenceKeys.roleKey) } ?: MemberRole.STUDENT
@@ -363,7 +347,7 @@ class AuthRepository(context: Context) {
         )
     }
 
-    private fun prefsOf(prefs: Preferences): AppPrefs {
+    internal fun prefsOf(prefs: Preferences): AppPrefs {
         val defaults = AppPrefs()
         fun flag(key: p1.d_2, default: Boolean) = prefs.get(key) as? Boolean ?: default
         return AppPrefs(
@@ -389,13 +373,13 @@ class AuthRepository(context: Context) {
         /** The account store of the running app (the container makes one per process). */
         @JvmStatic @Volatile var current: AuthRepository? = null
 
-        private val aiBaseKey = p1.d_2("base")
-        private val aiKeyKey = p1.d_2("key")
-        private val aiModelKey = p1.d_2("model")
+        internal val aiBaseKey = p1.d_2("base")
+        internal val aiKeyKey = p1.d_2("key")
+        internal val aiModelKey = p1.d_2("model")
         private val tipsVisibleKey = p1.d_2("tips_visible")
         private const val NO_CONNECTION = "تعذّر الاتصال بالخادم. تحقق من اتصالك."
         private const val NO_SESSION = "سجّل الدخول أولاً."
-        private const val ROOM_MODE_PREFIX = "tima_mode_"
+        internal const val ROOM_MODE_PREFIX = "tima_mode_"
         private const val REMOVED_PREFIX = "removed_"
         private const val NOTE_PREFIX = "note_"
         private const val JOIN_PENDING_PREFIX = "join_pending_"

@@ -1,19 +1,17 @@
 package app.sync;
 
-import java.io.Serializable;
-
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for a BoardLoader call that may suspend.
+ * Resume frame for AuthRepository.forgotPassword that may suspend.
  */
 public final class RoomSyncContinuation extends ContinuationImpl {
-    public final BoardLoader repository;
+    public final AuthRepository repository;
     public Object result;
     public int label;
 
-    public RoomSyncContinuation(BoardLoader loader, ContinuationImpl continuation) {
+    public RoomSyncContinuation(AuthRepository loader, ContinuationImpl continuation) {
         super(continuation);
         this.repository = loader;
     }
@@ -23,7 +21,7 @@ public final class RoomSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label tells the suspending call it is being resumed with this frame.
         this.label |= Integer.MIN_VALUE;
-        Serializable refreshed = this.repository.forgotPassword(null, this);
+        Object refreshed = this.repository.forgotPassword(null, this);
         // The suspend marker passes through unchanged; any other result is wrapped.
         return refreshed == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshed : new e4.n_2(refreshed);
     }

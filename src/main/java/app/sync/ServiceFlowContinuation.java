@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.flow.KeyedFlowCollector;
+import app.ui.support.KeyedFlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -53,7 +53,7 @@ public final class SetFilterCoroutine extends SuspendLambda implements Function2
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(state);
         MutablePreferences editor = (MutablePreferences) this.state;
-        Set values = (Set) editor.c(PreferenceKeys.filtersKey);
+        Set values = (Set) editor.c(PreferenceKeys.hiddenRoomsPendingKey);
         // A missing set counts as empty, so the first filter for any key is still stored.
         Iterable current = values == null ? EmptySet.INSTANCE : values;
         ArrayList kept = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class SetFilterCoroutine extends SuspendLambda implements Function2
             }
         }
         Set filters = CollectionsKt.toSet(kept);
-        Preferences.Key filtersKey = PreferenceKeys.filtersKey;
+        Preferences.Key filtersKey = PreferenceKeys.hiddenRoomsPendingKey;
         Boolean filterEnabled = enabled;
         // Example: key "wifi" with true adds "wifi:1" and with false adds "wifi:0"; null stores
         // only the filtered set, which removes the key.

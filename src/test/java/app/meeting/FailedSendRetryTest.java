@@ -4,6 +4,7 @@ import static com.alnerex.app.TestLoop.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.assistant.AutoReplyMode;
 import app.assistant.MemberRole;
 import app.jobs.ActionDispatcher;
 import app.sync.FailedStateStore;
@@ -35,7 +36,8 @@ import server.Store;
 /**
  * A send the server refuses is kept as FAILED (the row's «تعذّر الإرسال»), and its «إعادة المحاولة» (the room screen's
  * MessageActions.onRetry, ActionDispatcher kind 13) sends it: it reaches the room once and its failed mark clears. An
- * attachment over 20 MB is refused with its message and never uploaded.
+ * attachment over 20 MB is refused with its message and never uploaded. In a room whose TIMA mode is AUTO (the settings
+ * dialog, ActionDispatcher kind 18, read back through AuthRepository.meetingFlags) a send that does not name TIMA is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FailedSendRetryTest {
@@ -87,6 +89,20 @@ public class FailedSendRetryTest {
         await("the retried send", () -> sent(room, "first try") == 1 && !sendStates().containsKey(id));
         assertTrue(sendStates().isEmpty());
         System.clearProperty("server.failSends");
+    }
+
+    @Test
+    public void inAutoModeTimaAnswersASendWithoutItsName() throws Exception {
+        app.signUp("Huda", "huda.auto@school.test", "s3cret-pass1", MemberRole.TEACHER);
+        ChatViewModel vm = app.newRoom("Auto");
+        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Auto")).findFirst().get();
+        // The room screen keeps its state collected; the mode reaches it from the preferences store.
+        FlowKt.launchIn(vm.getScreenState(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+        new ActionDispatcher(18, vm).invoke(AutoReplyMode.AUTO);
+        await("the AUTO mode", () -> vm.getScreenState().getValue().mode == AutoReplyMode.AUTO);
+        vm.setInputText("ما وحدة قياس القوة؟");
+        vm.sendCurrentInput();
+        await("TIMA's answer", () -> room.messages.stream().anyMatch(m -> m.kind.equals("ASSISTANT")) && sendStates().isEmpty());
     }
 
     @Test
