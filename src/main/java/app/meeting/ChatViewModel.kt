@@ -380,7 +380,7 @@ class ChatViewModel(
                 if (!repository.needsDownload(file.id)) continue
                 val bytes = sync.downloadFile(file.id)
                 if (bytes != null) {
-                    repository.saveFile(sessionId, file, bytes)
+                    repository.uploadFile(sessionId, file, bytes)
                 } else {
                     filesComplete = false
                 }

@@ -18,7 +18,7 @@ suspend fun ChatViewModel.downloadFileCoroutine(fileId: String) {
         if (bytes != null) {
             // Metadata comes from the stored entity, so the saved file keeps its id, name and
             // timestamp.
-            repository.saveFile(sessionId, entity, bytes)
+            repository.uploadFile(sessionId, entity, bytes)
         } else {
             // Null bytes count as a failed download and are reported as a connection problem.
             eventChannel.emit(

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationBytes extends ContinuationImpl {
     public RoomRepository L$0;
     public String L$1;
-    public UploadTarget L$2;
+    public FileEntity L$2;
     public byte[] L$3;
     public int label;
 

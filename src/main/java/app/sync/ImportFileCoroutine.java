@@ -20,11 +20,11 @@ import java.util.regex.Pattern;
 
 /** Copies a content Uri into the room's folder under a sanitized, timestamped name. */
 public final class ImportFileCoroutine extends SuspendLambda implements Function2 {
-    public final StartupInitializer filesRepo;
+    public final RoomRepository filesRepo;
     public final Uri uri;
     public final String name;
 
-    public ImportFileCoroutine(StartupInitializer filesRepo, Uri uri, String name, Continuation continuation) {
+    public ImportFileCoroutine(RoomRepository filesRepo, Uri uri, String name, Continuation continuation) {
         super(2, continuation);
         this.filesRepo = filesRepo;
         this.uri = uri;
@@ -52,7 +52,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object input) {
         try {
             ResultKt.throwOnFailure(input);
-            StartupInitializer stdLib = filesRepo;
+            RoomRepository stdLib = filesRepo;
             ContentResolver resolver = stdLib.context.getContentResolver();
             // Default display name, kept when the provider returns no cursor, no row, or a null
             // name.

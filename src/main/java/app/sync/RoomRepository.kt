@@ -4,12 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.provider.OpenableColumns
 import app.assistant.MessageCodec
 import app.assistant.Profile
 import app.assistant.RoomKind
 import app.assistant.Speaker
 import com.alnerex.app.data.NibrasDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -229,10 +229,9 @@ class RoomRepository(
     }
 
     /** Keeps a downloaded room file in the app's files (rooms/<room>/) and records it with that path. */
-    suspend fun saveFile(roomId: String, file: FileEntity, bytes: ByteArray) {
+    suspend fun uploadFile(roomId: String, file: FileEntity, bytes: ByteArray) {
         val target = withContext(Dispatchers.IO) {
-            val dir = File(context.filesDir, "rooms/" + safeName(roomId)).apply { mkdirs() }
-            File(dir, safeName(file.id) + "_" + safeName(file.name)).also { it.writeBytes(bytes) }
+            File(roomDir(roomId), safeName(file.id) + "_" + safeName(file.name)).also { it.writeBytes(bytes) }
         }
         fileDao.insert(FileEntity(file.id, roomId, file.name, file.mime, bytes.size.toLong(), target.absolutePath, file.addedBy, file.createdAt))
         changed()
@@ -258,23 +257,16 @@ class RoomRepository(
     /** The attachments waiting to be sent (by their local id) and who added each. */
     private val pending = java.util.concurrent.ConcurrentHashMap<String, Pair<PendingAttachment, String>>()
 
-    /** Copies a picked document into the app's pending files (its name, type and size from the resolver). */
-    suspend fun importAttachment(roomId: String, profile: Profile, uri: Uri): PendingAttachment = withContext(Dispatchers.IO) {
-        val resolver = context.contentResolver
-        var name: String? = null
-        runCatching {
-            resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-                if (cursor.moveToFirst() && !cursor.isNull(0)) name = cursor.getString(0)
-            }
-        }
-        val mime = resolver.getType(uri) ?: "application/octet-stream"
+    /** Copies a picked document into the room's folder (ImportFileCoroutine: its name, type and size from the resolver). */
+    suspend fun importAttachment(roomId: String, profile: Profile, uri: Uri): PendingAttachment {
+        val stored = withContext(Dispatchers.IO, ImportFileCoroutine(this, uri, roomId, null) as suspend CoroutineScope.() -> Any) as StoredFile
         val id = UUID.randomUUID().toString()
-        val target = pendingFile(id, name ?: uri.lastPathSegment ?: "file")
-        val stream = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
-        stream.use { input -> FileOutputStream(target).use { input.copyTo(it) } }
-        PendingAttachment(id, roomId, name ?: target.name, mime, target.length(), target.absolutePath)
+        return PendingAttachment(id, roomId, stored.name, stored.mime, stored.sizeBytes, stored.path)
             .also { pending[id] = it to profile.id }
     }
+
+    /** The folder of the room [roomId]'s files kept on this device. */
+    fun roomDir(roomId: String): File = File(context.filesDir, "rooms/" + safeName(roomId)).apply { mkdirs() }
 
     /** Keeps bytes made in the room (a recording, a photo) as a pending file to send. */
     suspend fun saveAttachment(roomId: String, name: String, mimeType: String?, bytes: ByteArray): PendingAttachment {
@@ -287,8 +279,11 @@ class RoomRepository(
 
     /** Drops a pending attachment and its copy (refused or failed to send). */
     suspend fun deleteAttachment(id: String) {
-        pending.remove(id)
-        withContext(Dispatchers.IO) { File(context.filesDir, "pending/" + safeName(id)).deleteRecursively() }
+        val removed = pending.remove(id)
+        withContext(Dispatchers.IO) {
+            removed?.let { File(it.first.path).delete() }
+            File(context.filesDir, "pending/" + safeName(id)).deleteRecursively()
+        }
     }
 
     /** A pending attachment reached the server as file [fileId]: from now on it is a room file kept on this device. */

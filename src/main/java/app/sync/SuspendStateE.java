@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state of {@link RoomRepository#renameFile}. */
+/** Suspension state of {@link RoomRepository#markUploaded}. */
 public final class SuspendStateE extends ContinuationImpl {
     public RoomRepository first;
     public FileEntity holder;
@@ -18,13 +18,13 @@ public final class SuspendStateE extends ContinuationImpl {
     }
 
     /**
-     * Sets the sign bit of flags and re-enters renameFile with this object, so it continues from
+     * Sets the sign bit of flags and re-enters markUploaded with this object, so it continues from
      * the state kept in these fields.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return machine.renameFile(null, null, this);
+        return machine.markUploaded(null, null, this);
     }
 }
