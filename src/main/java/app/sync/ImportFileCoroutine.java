@@ -54,9 +54,9 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
             ResultKt.throwOnFailure(input);
             RoomRepository stdLib = filesRepo;
             ContentResolver resolver = stdLib.context.getContentResolver();
-            // Default display name, kept when the provider returns no cursor, no row, or a null
-            // name.
-            String displayName = "\u0645\u0644\u0641";
+            // Default display name (a file Uri's own file name), kept when the provider returns no
+            // cursor, no row, or a null name.
+            String displayName = "file".equals(uri.getScheme()) ? new File(uri.getPath()).getName() : "\u0645\u0644\u0641";
             Cursor cursor = resolver.query(uri, new String[]{"_display_name"}, null, null, null);
             if (cursor != null) {
                 Cursor cursor2 = cursor;
