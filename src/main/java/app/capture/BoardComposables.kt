@@ -40,12 +40,14 @@ import androidx.compose.ui.unit.sp
  * board's dropdown, composed beside it), and close.
  */
 fun BoardHeader(viewers: java.util.ArrayList<*>, status: String, online: Boolean, presenting: Boolean, canPresent: Boolean,
-                onClose: s4.a, onTogglePresent: s4.a, onOpenMenu: s4.a, menu: U.b_2, composer: Any?, changed: Int) {
+                onClose: functions.Callback, onTogglePresent: functions.Callback, onOpenMenu: functions.Callback,
+                menu: lambdas.ComposableLambdaHolder, composer: Any?, changed: Int) {
+    val restart = J.Slots.composer(composer).X(-1183262461)
     Row(
         Modifier.fillMaxWidth().background(Color(0xFFFFFFFF)).padding(horizontal = 8.dp, vertical = 6.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconButton(onClick = { onClose.b() }) { Icon(Icons.Filled.Close, "إغلاق السبورة") }
+        IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, "إغلاق السبورة") }
         Column(Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.size(8.dp).background(if (online) Color(0xFF22C55E) else Color(0xFF9CA3AF), CircleShape))
@@ -57,14 +59,15 @@ fun BoardHeader(viewers: java.util.ArrayList<*>, status: String, online: Boolean
                 Text("يشاهدها: " + viewers.joinToString("، "), color = Color(0xFF6B7280), fontSize = 11.sp, maxLines = 1)
             }
         }
-        TextButton(onClick = { onTogglePresent.b() }, enabled = canPresent) {
+        TextButton(onClick = { onTogglePresent.invoke() }, enabled = canPresent) {
             Text(if (presenting) "إيقاف العرض" else "اعرض للجميع", fontSize = 13.sp)
         }
         Box {
-            IconButton(onClick = { onOpenMenu.b() }) { Icon(H2.b_2.l(), "خيارات السبورة") }
+            IconButton(onClick = { onOpenMenu.invoke() }) { Icon(H2.b_2.l(), "خيارات السبورة") }
             J.Slots.compose(menu, composer)
         }
     }
+    restart.t()?.d = PathShapeContent(viewers, status, online, presenting, canPresent, onClose, onTogglePresent, onOpenMenu, menu, changed)
 }
 
 /**
@@ -73,31 +76,33 @@ fun BoardHeader(viewers: java.util.ArrayList<*>, status: String, online: Boolean
  * then the lock state ([locked], the owner [mine] still writes) or a view-only note when not [live].
  */
 fun PresenterBar(history: Boolean, presenterName: String?, following: Boolean, presenting: Boolean, viewerCount: Int,
-                 locked: Boolean, mine: Boolean, onFollow: s4.a, live: Boolean, composer: Any?, changed: Int) {
+                 locked: Boolean, mine: Boolean, onFollow: functions.Callback, live: Boolean, composer: Any?, changed: Int) {
+    val restart = J.Slots.composer(composer).X(1052519431)
     if (history) {
         Notice("سبورة محفوظة • للعرض فقط")
-        return
-    }
-    if (presenterName != null) {
-        Row(
-            Modifier.fillMaxWidth().background(Color(0xFFEFF6FF)).padding(horizontal = 12.dp, vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text("يعرض $presenterName السبورة", Modifier.weight(1f), color = Color(0xFF1E3A8A), fontSize = 13.sp)
-            if (following) {
-                Text("تتابع العرض", color = Color(0xFF1E88E5), fontSize = 12.sp)
-            } else {
-                TextButton(onClick = { onFollow.b() }) { Text("متابعة العرض", fontSize = 13.sp) }
+    } else {
+        if (presenterName != null) {
+            Row(
+                Modifier.fillMaxWidth().background(Color(0xFFEFF6FF)).padding(horizontal = 12.dp, vertical = 4.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text("يعرض $presenterName السبورة", Modifier.weight(1f), color = Color(0xFF1E3A8A), fontSize = 13.sp)
+                if (following) {
+                    Text("تتابع العرض", color = Color(0xFF1E88E5), fontSize = 12.sp)
+                } else {
+                    TextButton(onClick = { onFollow.invoke() }) { Text("متابعة العرض", fontSize = 13.sp) }
+                }
             }
+        } else if (presenting) {
+            Notice("تعرض السبورة على الجميع • يشاهدها $viewerCount")
         }
-    } else if (presenting) {
-        Notice("تعرض السبورة على الجميع • يشاهدها $viewerCount")
+        if (locked) {
+            Notice(if (mine) "السبورة مقفلة: الكتابة لك وحدك" else "أقفل صاحب السبورة الكتابة")
+        } else if (!live) {
+            Notice("للعرض فقط")
+        }
     }
-    if (locked) {
-        Notice(if (mine) "السبورة مقفلة: الكتابة لك وحدك" else "أقفل صاحب السبورة الكتابة")
-    } else if (!live) {
-        Notice("للعرض فقط")
-    }
+    restart.t()?.d = ElementLayerContent(history, presenterName, following, presenting, viewerCount, locked, mine, onFollow, live, changed)
 }
 
 private fun Notice(text: String) {
@@ -143,16 +148,26 @@ fun DrawingToolbar(tool: DrawTool, onToolChange: s4.c_2, color: Int, onColorChan
                 Spacer(Modifier.width(6.dp))
             }
             Spacer(Modifier.weight(1f))
-            for (index in 0 until 3) {
-                val dot = (8 + index * 5).dp
-                Box(Modifier.size(30.dp).clickable { onSizeChange.m(index) }, contentAlignment = Alignment.Center) {
-                    val ring = if (index == size) Modifier.border(2.dp, Color(0xFF1E88E5), CircleShape) else Modifier
-                    Box(ring.size(dot).background(if (darkBoard) Color(0xFFE5E7EB) else Color(0xFF334155), CircleShape))
-                }
-            }
+            sizeIndicators(size, onSizeChange, Color(if (darkBoard) 0xFFE5E7EB else 0xFF334155).value.toLong(), composer, 0)
             TextButton(onClick = { onClearPage.b() }) { Text("مسح الصفحة", color = Color(0xFFE5484D), fontSize = 13.sp) }
         }
     }
+}
+
+/**
+ * The tool panel's three pen sizes as dots of [color] (a packed colour), the chosen one ([size]) ringed; a tap hands its
+ * index to [onSizeChange].
+ */
+fun sizeIndicators(size: Int, onSizeChange: s4.c_2, color: Long, composer: Any?, changed: Int) {
+    val restart = J.Slots.composer(composer).X(-1626335006)
+    for (index in 0 until 3) {
+        val dot = (8 + index * 5).dp
+        Box(Modifier.size(30.dp).clickable { onSizeChange.m(index) }, contentAlignment = Alignment.Center) {
+            val ring = if (index == size) Modifier.border(2.dp, Color(0xFF1E88E5), CircleShape) else Modifier
+            Box(ring.size(dot).background(Color(color.toULong()), CircleShape))
+        }
+    }
+    restart.t()?.d = PaintRunner(size, onSizeChange, color, changed)
 }
 
 private fun Chip(label: String, selected: Boolean, dark: Boolean, onClick: () -> Unit) {
@@ -176,13 +191,14 @@ private fun Chip(label: String, selected: Boolean, dark: Boolean, onClick: () ->
  * at [size]; "add" hands both to [onSubmit] (SubmitTextAction, which places the text and closes the dialog), "cancel"
  * runs [onDismiss].
  */
-fun AddTextDialog(size: Int, onDismiss: s4.a, onSubmit: s4.e_2, composer: Any?, changed: Int) {
+fun AddTextDialog(size: Int, onDismiss: functions.Callback, onSubmit: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
+    val restart = J.Slots.composer(composer).X(-1893021553)
     val text = remember { mutableStateOf("") }
     val chosen = remember { mutableStateOf(size) }
     AlertDialog(
-        onDismissRequest = { onDismiss.b() },
+        onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
-            J.C1_2.b(s4.a { onSubmit.k(text.value.trim(), chosen.value); e4.B_2.a }, null, text.value.isNotBlank(), null, null,
+            J.C1_2.b(s4.a { onSubmit.invoke(text.value.trim(), chosen.value); e4.B_2.a }, null, text.value.isNotBlank(), null, null,
                 null, null, null, null, ButtonComposables.addButtonLambda, composer, 805306368, 506)
         },
         dismissButton = {
@@ -206,4 +222,5 @@ fun AddTextDialog(size: Int, onDismiss: s4.a, onSubmit: s4.e_2, composer: Any?, 
             }
         },
     )
+    restart.t()?.d = IndexedLayerContent(size, changed, 0, onDismiss, onSubmit)
 }

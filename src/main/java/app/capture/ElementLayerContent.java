@@ -1,7 +1,5 @@
 package app.capture;
 
-import app.chat2.AttachmentComposables;
-
 import runtime.Composer;
 import runtime.Updater;
 
@@ -45,7 +43,7 @@ public final class ElementLayerContent implements Function2 {
         // The stored flags always get the low bit set before being passed on. The changed argument
         // is unboxed and then ignored.
         int updateChangedFlags = Updater.updateChangedFlags(this.$changed | 1);
-        AttachmentComposables.showSwitchRow(this.$bold, this.$title, this.$italic, this.$underline, this.$size, this.$strike, this.$color, this.$onToggle, this.$enabled, composer, updateChangedFlags);
+        BoardComposables.PresenterBar(this.$bold, this.$title, this.$italic, this.$underline, this.$size, this.$strike, this.$color, this.$onToggle, this.$enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

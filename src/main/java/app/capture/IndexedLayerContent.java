@@ -3,7 +3,6 @@ package app.capture;
 import app.sync.QuizQuestion;
 
 import app.chat2.AttachmentScreensKt;
-import widgets.UiHelpers;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -42,7 +41,7 @@ public final class IndexedLayerContent implements Function2 {
                 // $retryCount is the value passed on as the changed flags, with the low bit set.
                 // $targetWidth is the first argument in both branches.
                 int updateChangedFlags = Updater.updateChangedFlags(this.$retryCount | 1);
-                UiHelpers.ConfirmDialog(this.$targetWidth, (Callback) this.$payload, (Function2) this.$onBitmap, composer, updateChangedFlags);
+                BoardComposables.AddTextDialog(this.$targetWidth, (Callback) this.$payload, (Function2) this.$onBitmap, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = Updater.updateChangedFlags(this.$retryCount | 1);

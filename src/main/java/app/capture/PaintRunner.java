@@ -1,7 +1,5 @@
 package app.capture;
 
-import app.ui.ComposeHelpers;
-
 /** Function2 that re-invokes sizeIndicators with its captured arguments. */
 public final class PaintRunner implements s4.e_2 {
     public final int index;
@@ -23,7 +21,7 @@ public final class PaintRunner implements s4.e_2 {
         // Bit 0 is always set on the stored flags. The changed argument is unboxed only so that a
         // null one throws.
         int updateChangedFlags = M.d_2.d0(this.flags | 1);
-        ComposeHelpers.sizeIndicators(this.index, this.selected, this.penPx, composerImpl, updateChangedFlags);
+        BoardComposables.sizeIndicators(this.index, this.selected, this.penPx, composerImpl, updateChangedFlags);
         return e4.B_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.capture;
 
-import app.chat2.AttachmentComposables;
-
 import runtime.Composer;
 import runtime.Updater;
 
@@ -52,7 +50,7 @@ public final class PathShapeContent implements Function2 {
         int updateChangedFlags = Updater.updateChangedFlags(this.$$changed | 1);
         ArrayList arrayList = this.$cells;
         ComposableLambdaHolder composableLambdaHolder = this.$onComposed;
-        AttachmentComposables.showStatusRow(arrayList, this.$title, this.$backEnabled, this.$nextEnabled, this.$doneEnabled, this.$onBack, this.$onNext, this.$onDone, composableLambdaHolder, composer, updateChangedFlags);
+        BoardComposables.BoardHeader(arrayList, this.$title, this.$backEnabled, this.$nextEnabled, this.$doneEnabled, this.$onBack, this.$onNext, this.$onDone, composableLambdaHolder, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -138,21 +138,31 @@ fun ShowResults(quiz: TeacherQuiz, composer: Any?, changed: Int) {
         Text("نتيجتك ${mine.answered} من ${mine.total}", color = Color(percentColor(percent)), fontSize = 18.sp, fontWeight = FontWeight.Bold)
         if (!quiz.revealed) Text("تظهر الإجابات الصحيحة بعد أن يغلق منشئ الاجتماع الاختبار.", color = Color(0xFF6B7280), fontSize = 12.sp)
         quiz.questions.filterIsInstance<QuizQuestion>().forEachIndexed { n, question ->
-            Spacer(Modifier.width(4.dp))
-            Text("${n + 1}. ${question.question}", color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            val chosen = (mine.answers.getOrNull(n) as? Number)?.toInt() ?: -1
-            question.options.forEachIndexed { o, option ->
-                val state = when {
-                    quiz.revealed && question.correct == o -> AnswerState.RIGHT
-                    quiz.revealed && chosen == o -> AnswerState.WRONG
-                    chosen == o -> AnswerState.PICKED
-                    else -> AnswerState.IDLE
-                }
-                stepBadge(o, option as String, state, true, s4.a { Unit }, composer, 0, 0)
-            }
-            if (quiz.revealed && !question.why.isNullOrBlank()) Text("💡 ${question.why}", color = Color(0xFF4B5563), fontSize = 12.sp)
+            QuizQuestion(n, question, (mine.answers.getOrNull(n) as? Number)?.toInt(), composer, 0)
         }
     }
+}
+
+/**
+ * One question of a handed-in quiz: its number ([index] + 1) and text, the options with the [chosen] one marked and,
+ * once the server gives the right answer (the quiz revealed, or to its owner), right and wrong and why.
+ */
+fun QuizQuestion(index: Int, question: QuizQuestion, chosen: Int?, composer: Any?, changed: Int) {
+    val restart = J.Slots.composer(composer).X(-2085466231)
+    val revealed = question.correct != null
+    Spacer(Modifier.width(4.dp))
+    Text("${index + 1}. ${question.question}", color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+    question.options.forEachIndexed { o, option ->
+        val state = when {
+            revealed && question.correct == o -> AnswerState.RIGHT
+            revealed && chosen == o -> AnswerState.WRONG
+            chosen == o -> AnswerState.PICKED
+            else -> AnswerState.IDLE
+        }
+        stepBadge(o, option as String, state, true, s4.a { Unit }, composer, 0, 0)
+    }
+    if (revealed && !question.why.isNullOrBlank()) Text("💡 ${question.why}", color = Color(0xFF4B5563), fontSize = 12.sp)
+    restart.t()?.d = app.capture.IndexedLayerContent(index, changed, 1, question, chosen)
 }
 
 /** The quiz's questions as the owner wrote them: each with its options, the right one marked ✓. */
