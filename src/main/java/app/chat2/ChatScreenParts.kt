@@ -23,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat4.ReportReason
+import app.chat4.ReportRequest
+import app.chat4.ReportSheetContent
 import app.chat4.ReportTarget2
 import app.room.files.FileActions
 import app.sync.RoomDetails
@@ -100,39 +102,25 @@ fun MessageComposer(text: String, placeholder: String, onTextChange: (String) ->
 }
 
 /**
- * The report form for a message or its sender ([target]): one reason of [ReportReason] and optional details;
- * [onSubmit] gets the reason's name and the details, [onDismiss] closes without reporting.
+ * The report sheet on a message or its sender ([target]): chat4.ReportSheetContent's body (the excerpt, the reasons of
+ * ReportReason, the note and, when [canBlock], «حجب … أيضاً») and its «إرسال البلاغ» button (SubmitAction, once a reason
+ * is chosen), which hands [onSubmit] the ReportRequest and whether to block the sender too; [onDismiss] closes it.
  */
-fun ReportDialog(target: ReportTarget2, onSubmit: (String, String) -> Unit, onDismiss: () -> Unit) {
-    val reason = remember { mutableStateOf(ReportReason.ABUSE.name) }
-    val details = remember { mutableStateOf("") }
+fun ReportDialog(target: ReportTarget2, canBlock: Boolean, onSubmit: (ReportRequest, Boolean) -> Unit, onDismiss: () -> Unit) {
+    val reason = remember { mutableStateOf<ReportReason?>(null) }
+    val note = remember { mutableStateOf("") }
+    val block = remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onSubmit(reason.value, details.value.trim()) }) { Text("إرسال البلاغ") }
+            ReportSheetContent(s4.e_2.of(onSubmit), target, canBlock, reason as M.c0_2<*>, note as M.c0_2<*>, block as M.c0_2<*>)
+                .k(M.p_2.current(), 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("إلغاء") } },
         title = { Text("الإبلاغ عن رسالة", fontWeight = FontWeight.Bold) },
         text = {
-            Column {
-                for (option in ReportReason.values()) {
-                    val selected = reason.value == option.name
-                    Text(
-                        (if (selected) "◉ " else "○ ") + option.label,
-                        Modifier.fillMaxWidth().clickable { reason.value = option.name }
-                            .background(if (selected) Color(0xFFEEF2FF) else Color(0x00000000), RoundedCornerShape(8.dp))
-                            .padding(horizontal = 8.dp, vertical = 6.dp),
-                        fontSize = 14.sp,
-                    )
-                }
-                OutlinedTextField(
-                    value = details.value,
-                    onValueChange = { details.value = it },
-                    modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-                    placeholder = { Text("تفاصيل (اختياري)") },
-                    maxLines = 4,
-                )
-            }
+            ReportSheetContent(target, ReportReason.values().toList(), canBlock, reason as M.c0_2<*>, note as M.c0_2<*>,
+                block as M.c0_2<*>).k(M.p_2.current(), 0)
         },
     )
 }

@@ -125,6 +125,11 @@ public final class AttachmentUtils {
         app.chat2.AttachmentComposables.LabeledAction(label, onClick, composer, changed);
     }
 
+    /** The image viewer's close: the icon in white as «إغلاق» (SenderRole.iconAction). */
+    public static void IconAction(l0.f_2 icon, s4.a onClick, M.p_2 composer, int changed) {
+        app.chat.ui.SenderRole.iconAction(icon, "إغلاق", onClick, composer, changed);
+    }
+
     /** An opened task's card (TaskSections.reviewScreen); ReviewScreenContent restarts it. */
     public static void reviewScreen(app.assignment.AssignmentState state, app.sync.RoomDetails room, String myId, boolean isOwner,
             java.util.Map files, boolean canEdit, app.assignment.ReviewActions actions, s4.a onClose, s4.a onEdit, M.p_2 composer, int changed) {

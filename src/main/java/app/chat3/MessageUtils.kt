@@ -24,6 +24,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import app.sync.QuizQuestion
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Runs one edit of the app's preferences store ([block] is a suspend (MutablePreferences) -> Unit such as SetUpdateCoroutine). */
 object MessageUtils {
@@ -182,8 +189,10 @@ object MessageUtils {
 
     /**
      * One row of the room's message list (app.chat4.MessageListItem builds its values): the quoted message it
-     * answers, the sender (the assistant as TIMA) and text, its reactions (ReactionSummary: emoji and count), and
-     * the send state of an own message still on its way: "sending", or failed with a retry ([retryAction]).
+     * answers, the sender and text, a voice note's player (AudioMessage) or an image that opens the viewer
+     * (ImageViewer) when its file ([attachedRead]) is on this device, its reactions (ReactionSummary: emoji and count),
+     * and the send state of an own message still on its way: "sending", or failed with a retry ([retryAction]). A long
+     * press runs [markRead] (the room's message sheet). The assistant's answers are renderAiMessage's rows.
      */
     @JvmStatic
     fun renderMessageItem(
@@ -194,14 +203,25 @@ object MessageUtils {
         sendStatus: app.sync.SendStatus?, deleteAction: s4.a?, reportAction: s4.a?, isLastRead: Boolean,
         composer: Any?, changed: Int, changed1: Int, changed2: Int, changed3: Int,
     ) {
-        val reacted = (if (message.deleted != null) null else reactions)?.filterIsInstance<app.chat4.ReactionSummary>()
-            ?.joinToString(" ") { it.emoji + " " + it.names.size }
-        Column {
-            Text(
-                (if (parent != null) "\u21aa " + app.chat4.ChatMessageUiKt.getPreviewText(parent) + " \u00b7 " else "") +
-                    (if (message.senderType == app.chat4.SenderRole.AI) "TIMA" else message.sender) + ": " + message.text +
-                    (if (reacted.isNullOrEmpty()) "" else "  " + reacted),
-            )
+        val restart = J.Slots.composer(composer).X(-1310618233)
+        if (message.senderType == app.chat4.SenderRole.AI) {
+            renderAiMessage(message, isExpanded, routeAction, markRead, newGroup, retryAction, parent, parentId ?: "", openParent,
+                isSelected, reactions ?: emptyList<Any>(), onReact, composer, 0, 0)
+        } else Column(Modifier.combinedClickable(onLongClick = { markRead?.b() }) {}) {
+            Text(quoted(parent) + message.sender + ": " + message.text + reactionText(message, reactions))
+            val attachment = message.attachment
+            val local = attachedRead?.path?.takeIf { java.io.File(it).isFile }
+            if (attachment?.kind == app.assistant.AttachmentKind.AUDIO) {
+                @Suppress("UNCHECKED_CAST")
+                val duration = produceState(0, local) {
+                    if (local != null) value = withContext(Dispatchers.IO, app.chat4.VideoDurationLoader(local, null) as suspend CoroutineScope.() -> Int)
+                }
+                AudioMessage("رسالة صوتية", attachment.name, duration.value.toLong(), local ?: "", local != null, null, composer, 0, 0)
+            } else if (attachment?.kind == app.assistant.AttachmentKind.IMAGE) {
+                val viewing = remember { mutableStateOf(false) }
+                TextButton(onClick = { viewing.value = true }, enabled = local != null) { Text("🖼️ " + attachment.name) }
+                if (viewing.value && local != null) app.chat4.ImageViewer(local) { viewing.value = false }
+            }
             when (sendStatus) {
                 app.sync.SendStatus.SENDING -> Text("جارٍ الإرسال…")
                 app.sync.SendStatus.FAILED -> Row {
@@ -211,5 +231,38 @@ object MessageUtils {
                 null -> {}
             }
         }
+        restart.t()?.d = app.chat4.AppBarHeader(message, parentId, isExpanded, routeAction, retryAction, newGroup, attachedRead,
+            selfEditStart, onCancelReply, quizEditStart, sendState, allowTranscription, showSender, markRead, showHeader, parent,
+            openParent, isSelected, reactions, onReact, sendStatus, deleteAction, reportAction, isLastRead, changed, changed1,
+            changed2, changed3, 0)
+    }
+
+    /**
+     * The row of one of the assistant's answers (renderMessageItem hands it over): the quoted message it answers and
+     * the answer as TIMA's, with its reactions; a long press runs [onLongPress] (the room's message sheet).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderAiMessage(
+        message: app.chat4.RoomChatMessage, expanded: Boolean, onTap: s4.a?, onLongPress: s4.a?, newGroup: Boolean,
+        onRetry: s4.a?, parent: app.chat4.RoomChatMessage?, myId: String, openParent: s4.a?, selected: Boolean,
+        reactions: List<*>, onReact: s4.c_2?, composer: Any?, changed: Int, changed1: Int,
+    ) {
+        val restart = J.Slots.composer(composer).X(1399482262)
+        Text(quoted(parent) + "TIMA: " + message.text + reactionText(message, reactions),
+            Modifier.combinedClickable(onLongClick = { onLongPress?.b() }) {})
+        restart.t()?.d = app.chat4.PanelContent(message, expanded, onTap, onLongPress, newGroup, onRetry, parent, myId, openParent,
+            selected, reactions, onReact, changed, changed1)
+    }
+
+    /** The message a row answers, quoted before it. */
+    private fun quoted(parent: app.chat4.RoomChatMessage?): String =
+        if (parent != null) "\u21aa " + app.chat4.ChatMessageUiKt.getPreviewText(parent) + " \u00b7 " else ""
+
+    /** A row's reactions as emoji and count (none once the message is deleted). */
+    private fun reactionText(message: app.chat4.RoomChatMessage, reactions: List<*>?): String {
+        val reacted = (if (message.deleted != null) null else reactions)?.filterIsInstance<app.chat4.ReactionSummary>()
+            ?.joinToString(" ") { it.emoji + " " + it.names.size }
+        return if (reacted.isNullOrEmpty()) "" else "  " + reacted
     }
 }

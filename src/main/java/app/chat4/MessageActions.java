@@ -97,18 +97,4 @@ public final class MessageActions {
     public final void deleteMessage(String id) {
         onDelete.m(id);
     }
-
-    /**
-     * Sends a report on the target through onReport (the view model's report) as a ReportRequest. reason is a
-     * ReportReason's name or label; anything else counts as OTHER. details becomes the note.
-     */
-    public final void reportMessage(ReportTarget2 target, String reason, String details) {
-        ReportReason picked = ReportReason.OTHER;
-        for (ReportReason candidate : ReportReason.values()) {
-            if (candidate.name().equals(reason) || candidate.label.equals(reason)) {
-                picked = candidate;
-            }
-        }
-        onReport.m(new ReportRequest(target.kind, picked, details == null ? "" : details, target.messageId, target.userId));
-    }
 }

@@ -15,13 +15,13 @@ import java.util.List;
  * Integer second argument is only null-checked.
  */
 public final class PanelContent implements s4.e_2 {
-    public final ChatListItem header;
+    public final RoomChatMessage header;
     public final boolean enabled;
     public final s4.a onClick;
     public final s4.a onLongClick;
     public final boolean checked;
     public final s4.a icon;
-    public final ChatListItem footer;
+    public final RoomChatMessage footer;
     public final String title;
     public final s4.a subtitle;
     public final boolean selected;
@@ -30,7 +30,7 @@ public final class PanelContent implements s4.e_2 {
     public final int flags1;
     public final int flags2;
 
-    public PanelContent(ChatListItem header, boolean enabled, s4.a onClick, s4.a onLongClick, boolean checked, s4.a icon, ChatListItem footer, String title, s4.a subtitle, boolean selected, List items, s4.c_2 onChange, int flags1, int flags2) {
+    public PanelContent(RoomChatMessage header, boolean enabled, s4.a onClick, s4.a onLongClick, boolean checked, s4.a icon, RoomChatMessage footer, String title, s4.a subtitle, boolean selected, List items, s4.c_2 onChange, int flags1, int flags2) {
         this.header = header;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -58,7 +58,7 @@ public final class PanelContent implements s4.e_2 {
         List items = this.items;
         s4.c_2 onChange = this.onChange;
         // The order must match renderAiMessage, with the composer placed between onChange and the
-        // two converted flag words. header and footer share the ChatListItem type, so swapping
+        // two converted flag words. header and footer share the RoomChatMessage type, so swapping
         // them still compiles.
         MessageUtils.renderAiMessage(this.header, this.enabled, this.onClick, this.onLongClick, this.checked, this.icon, this.footer, this.title, this.subtitle, this.selected, items, onChange, composer, changed, changed1);
         return Unit.a;

@@ -7,7 +7,7 @@ import J.C1_2;
 import J.I3_2;
 import J.J2_2;
 import J.u2_2;
-import app.chat2.ModifierExtensions;
+import app.chat2.AttachmentScreensKt;
 import app.chat2.StateSetter;
 import app.login.LayoutUtils;
 import app.meeting.ComposeIntrinsics;
@@ -66,7 +66,7 @@ public final class ReportSheetContent implements s4.e_2 {
                     composer.V(275425615);
                     boolean changedContent = composer.f((s4.e_2) this.content);
                     ReportTarget2 reportTarget2 = this.state;
-                    // The cached CacheSizeTask is rebuilt only when the function, the target or
+                    // The cached SubmitAction is rebuilt only when the function, the target or
                     // the hidden flag changes. The three state holders are not compared, so they
                     // must stay the same instances for as long as this call site lives.
                     boolean changed = changedContent | composer.f(reportTarget2) | composer.g(this.hidden);
@@ -77,7 +77,7 @@ public final class ReportSheetContent implements s4.e_2 {
                         s4.e_2 function2 = (s4.e_2) this.content;
                         M.c0_2 mutableState3 = this.noteText;
                         M.c0_2 mutableState4 = this.hideToggle;
-                        rememberedValue = new CacheSizeTask(function2, reportTarget2, z3, mutableState2, mutableState3, mutableState4);
+                        rememberedValue = new SubmitAction(function2, reportTarget2, z3, mutableState2, mutableState3, mutableState4);
                         composer.f0(rememberedValue);
                     }
                     composer.p(false);
@@ -88,7 +88,7 @@ public final class ReportSheetContent implements s4.e_2 {
                 M.p_2 composer2 = (M.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     Y.n_2 modifierCompanion2 = Y.n_2.a;
-                    Y.q_2 applyStyle = LayoutUtils.applyStyle(modifierCompanion2, LayoutUtils.currentStyle(composer2));
+                    Y.q_2 applyStyle = LayoutUtils.verticalScroll(modifierCompanion2, LayoutUtils.rememberScrollState(composer2));
                     // The value 4 is used as the column spacing and also as the spacer size and
                     // the top padding of the note field.
                     float f = 4;
@@ -145,7 +145,7 @@ public final class ReportSheetContent implements s4.e_2 {
                         if (z) {
                             // Only the selected row gets a border. The others keep the bare
                             // modifier, so their layout size does not change on selection.
-                            modifierCompanion = ModifierExtensions.withBorder(modifierCompanion2, 1, f0.u_2.c(0.5f, b4.a.d(4283385589L)), y.e_2.b(12));
+                            modifierCompanion = AttachmentScreensKt.withBorder(modifierCompanion2, 1, f0.u_2.c(0.5f, b4.a.d(4283385589L)), y.e_2.b(12));
                         } else {
                             modifierCompanion = modifierCompanion2;
                         }
@@ -207,7 +207,7 @@ public final class ReportSheetContent implements s4.e_2 {
                         composer2.f0(rememberedValue4);
                     }
                     composer2.p(false);
-                    u2_2.b(str2, (s4.c_2) rememberedValue4, noteModifier, false, false, null, ReportSheetComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer2, 1573296, 905969664, 0, 7602104);
+                    u2_2.b(str2, s4.c_2.of(rememberedValue4), noteModifier, false, false, null, ReportSheetComposables.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer2, 1573296, 905969664, 0, 7602104);
                     composer2.V(-822473811);
                     // The toggle row appears only when hidden is true. hideToggle must then hold a
                     // non-null Boolean, because it is unboxed below and flipped by
@@ -252,7 +252,7 @@ public final class ReportSheetContent implements s4.e_2 {
                             composer2.f0(rememberedValue6);
                         }
                         composer2.p(false);
-                        J.K_2.a(booleanValue, (s4.c_2) rememberedValue6, null, false, null, null, composer2, 48, 60);
+                        J.K_2.a(booleanValue, s4.c_2.of(rememberedValue6), null, false, null, null, composer2, 48, 60);
                         I3_2.b(ComposeIntrinsics.appendAndFinish(new StringBuilder("حجب "), reportTarget22.name, " أيضاً، فلا تظهر لي رسائله"), null, 0L, O4.a.N(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                         composer2.p(true);
                     }

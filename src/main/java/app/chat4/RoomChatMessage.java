@@ -29,7 +29,14 @@ public final class RoomChatMessage {
     public final Long editedAt;
     public final DeletedMarker deleted;
     public final String replyTo;
-
+    /**
+     * The flags the new-message sound reads (MarkReadCoroutine: a quiz, an important message, one that mentions this
+     * user, a pinned one make it the NOTIFY sound); the room's messages carry none of them, so they keep these values.
+     */
+    public final Object quiz = null;
+    public final Boolean important = null;
+    public final Boolean mentionsMe = null;
+    public final boolean pinned = false;
 
     /**
      * defaultsMask works bitwise: a set bit discards the passed argument and uses the default

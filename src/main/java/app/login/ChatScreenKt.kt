@@ -36,6 +36,8 @@ import app.ai.TranscriptLine
 import app.assistant.Permission
 import app.chat4.RoomChatMessage
 import app.chat4.SenderRole
+import app.chat4.MarkReadCoroutine
+import app.chat4.MessageListContent
 import app.util.UiHelpers
 import app.analytics.AnalyticsLogger
 import app.analytics.EventType
@@ -812,6 +814,10 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
         }
     }
     val context = LocalContext.current
+    // A message from someone else that was not shown before plays the new-message sound (MarkReadCoroutine; its first
+    // run only records the shown ids).
+    val shownIds = remember { mutableStateOf<Set<String>?>(null) }
+    LaunchedEffect(messages, block = MarkReadCoroutine(messages, shownIds as M.c0_2<*>, textLabel, null) as suspend CoroutineScope.() -> Unit)
     // The lambda is rebuilt when messages or listState change, so the index lookup always searches
     // the current list.
     val scrollToMessage: (String) -> Unit = remember(messages, coroutineScope, listState, context) {
@@ -833,21 +839,19 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
             contentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
-            items(messages) { message ->
-                // One row per message: its sender (the assistant's answers as TIMA, as the room's intro names it) and
-                // text; a long press opens the message's actions (onDismiss is the chat screen's select-message callback).
-                // The message it answers (replyTo) is quoted before it, its reactions (detailMap: message id -> the
-                // ReactionSummary list of groupReactions) follow it as emoji and count (none once it is deleted).
-                val parent = message.replyTo?.let { id -> messages.firstOrNull { it.id == id } }
-                // The row is chat4.MessageListItem's renderer; an own message's send state and retry come from chatActions.
-                Box(modifier = Modifier.combinedClickable(onLongClick = { onDismiss(message.id) }) {}) {
-                    app.chat3.MessageUtils.renderMessageItem(
-                        message, null, false, null, s4.a.of { chatActions?.onRetry?.m(message.id) }, true, null, null, null, null, "", null,
-                        true, null, false, parent, null, false, detailMap[message.id] as? List<*>, null,
-                        chatActions?.sendStates?.get(message.id) as? app.sync.SendStatus, null, null, false, null, 0, 0, 0, 0,
-                    )
-                }
-            }
+            // The rows: chat4.MessageListContent (one MessageListItem a message, keyed by its id) with this section's
+            // values: the files by id, the screen share's and the last call's message ids with their actions, the
+            // quiz, this user's and the owner's ids, the expanded ids, the send states and retry of chatActions,
+            // the reactions, the messages by id that replies quote; a long press (a sent message) selects it.
+            MessageListContent(
+                messages, isMuted, isBold, selectedIds, title, s4.a.of(onTitleClick), s4.a.of(onLabelClick), emptyMap<String, String>(),
+                subtitle, s4.a.of(onSecondaryAction), s4.a.of(onPrimaryAction),
+                s4.c_2.of { message: Any? -> onDismiss((message as RoomChatMessage).id) }, chatActions?.sendStates ?: emptyMap<String, Any>(),
+                detailMap, s4.e_2.of(onItemAction), textLabel, s4.a.of(onBack), s4.c_2.of(onTap),
+                s4.c_2.of { id: Any? -> chatActions?.onRetry?.m(id) }, s4.a.of(onTertiaryAction), showUnread, showHeader,
+                s4.c_2.of(onLoadMore), s4.c_2.of(onEdge), showFooter, primaryMap, footerLabel, auxiliaryMap, s4.c_2.of(scrollToMessage),
+                highlightedMessageId as M.c0_2<*>,
+            ).m(this)
         }
         if (showScrollButton.value) {
             Box(
@@ -1849,7 +1853,8 @@ fun ChatScreen(
             readBy,
             canModerate,
             {
-                reportTarget.value = ReportTarget(selectedItem.senderId, selectedItem.id)
+                val kind = if (selectedItem.senderType == SenderRole.AI) app.chat4.ReportTarget.AI else app.chat4.ReportTarget.MESSAGE
+                reportTarget.value = ReportTarget(kind, selectedItem.sender, selectedItem.text, selectedItem.id, selectedItem.senderId)
                 selectedMessageId.value = null
             },
             // The sheet's last row is «حجب <name>» (another member's message): the sender joins the blocked users
@@ -1861,10 +1866,13 @@ fun ChatScreen(
 
     val report = readBanner(reportTarget)
     if (report != null) {
+        // Another member's message offers blocking its sender too (UserStore, as the message sheet's «حجب» does).
         ReportDialog(
             report,
-            { reason: String, details: String ->
-                chatActions?.reportMessage(report, reason, details)
+            report.kind == app.chat4.ReportTarget.MESSAGE && report.userId != null && report.userId != myId,
+            { request, block ->
+                chatActions?.onReport?.m(request)
+                if (block) app.sync.UserStore.addUser(report.userId, report.name)
                 reportTarget.value = null
             },
             { reportTarget.value = null },

@@ -17,8 +17,9 @@ import server.Backend;
 import server.Store;
 
 /**
- * The room screen's bar under the chat: the camera's photo reaches the room as a JPEG image; holding the microphone
- * records a voice note (a hold under 800 ms is dropped with the tip) whose preview sends it to the room as an audio file.
+ * The room screen's bar under the chat: the camera's photo reaches the room as a JPEG image and its row opens it in the
+ * viewer; holding the microphone records a voice note (a hold under 800 ms is dropped with the tip) whose preview sends it
+ * to the room as an audio file, and its row plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MicRecorder.class)
@@ -58,6 +59,11 @@ public class VoiceNoteCameraTest {
         assertEquals("image/jpeg", photo.mime);
         assertTrue(photo.data.length > 2 && (photo.data[0] & 0xFF) == 0xFF && (photo.data[1] & 0xFF) == 0xD8);
         assertTrue(room.messages.stream().anyMatch(m -> m.body.contains("|IMAGE|" + photo.name)));
+        // The photo's row opens it in the viewer (ImagePreviewContent), which closes again.
+        app.run("click:" + photo.name);
+        assertTrue(String.join("\n", app.screen()), app.shows("معاينة الصورة") && app.shows("حفظ على الجهاز"));
+        app.run("click:إغلاق");
+        assertTrue(!app.shows("معاينة الصورة"));
 
         app.run("grant:android.permission.RECORD_AUDIO");
         app.run("press:" + MIC);
@@ -80,6 +86,13 @@ public class VoiceNoteCameraTest {
         assertTrue(note.name, note.name.startsWith("voice-") && note.name.endsWith(".m4a"));
         assertTrue(note.data.length > 0);
         assertTrue(room.messages.stream().anyMatch(m -> m.body.contains("|AUDIO|" + note.name)));
+        // The note plays in its row (AudioMessage) until its end (1.5 s, as the host plays it) stops it.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1500, 0));
+        app.run("click:▶ تشغيل");
+        assertTrue(String.join("\n", app.screen()), app.shows("⏸ إيقاف"));
+        app.run("wait:2000");
+        assertTrue(app.shows("▶ تشغيل") && !app.shows("⏸ إيقاف"));
         app.close();
     }
 }
