@@ -4,7 +4,6 @@ import androidx.room.Room;
 
 import app.ai.ChatClient2;
 import app.rooms.RoomApiClient;
-import app.rooms.ServerConfig;
 import app.session.Session;
 import app.sync.AuthRepository;
 import app.sync.MeetingReminderScheduler;
@@ -21,7 +20,7 @@ public final class AppContainer extends Session {
     }
 
     private AppContainer(NibrasApp app, AuthRepository auth, NibrasDatabase database) {
-        this(app, auth, database, new RoomApiClient(new ServerConfig(auth)));
+        this(app, auth, database, new RoomApiClient(auth));
     }
 
     private AppContainer(NibrasApp app, AuthRepository auth, NibrasDatabase database, RoomApiClient roomApi) {

@@ -54,7 +54,7 @@ import kotlin.math.min
 class RoomApiClient : c2.b_2 {
 
     /**
-     * mode decides what primary and secondary hold: 0 database, 1 server settings, 3 file lock, 5
+     * mode decides what primary and secondary hold: 0 database, 1 account store and client, 3 file lock, 5
      * path arguments, 6 weak maps, 7 bit matrix, 8 node set, 9 codewords. Methods cast without
      * checking, so a method used on the wrong mode throws ClassCastException.
      */
@@ -101,7 +101,7 @@ class RoomApiClient : c2.b_2 {
     /**
      * Every request goes through this one client, built with 20 seconds set on its builder.
      */
-    constructor(settings: ServerConfig) {
+    constructor(settings: app.sync.AuthRepository) {
         mode = 1
         val builder = V4.r_2()
         builder.a(20L, TimeUnit.SECONDS)
@@ -1007,7 +1007,7 @@ class RoomApiClient : c2.b_2 {
 
     /** My avatar image as the server keeps it (avatar.php?user=my id); null when signed out, none is kept or it fails. */
     suspend fun avatar(): ByteArray? = withContext(Dispatchers.IO) {
-        val auth = (primary as ServerConfig).auth
+        val auth = primary as app.sync.AuthRepository
         val token = auth.getDecryptedToken()
         val user = auth.currentUser()
         if (token.isBlank() || user == null) return@withContext null
@@ -1027,8 +1027,8 @@ class RoomApiClient : c2.b_2 {
      * the stored file's id, or null when signed out, the file is missing or the upload fails.
      */
     suspend fun uploadFile(path: String, roomCode: String, name: String, mimeType: String): String? = withContext(Dispatchers.IO) {
-        val config = primary as ServerConfig
-        val token = config.auth.getDecryptedToken()
+        val config = primary as app.sync.AuthRepository
+        val token = config.getDecryptedToken()
         val file = File(path)
         if (token.isBlank() || !file.isFile) return@withContext null
         runCatching {
@@ -1048,7 +1048,7 @@ class RoomApiClient : c2.b_2 {
 
     /** The bytes of the room file [fileId] (files/<id> of the server); null when signed out or it fails. */
     suspend fun downloadFile(fileId: String): ByteArray? = withContext(Dispatchers.IO) {
-        val token = (primary as ServerConfig).auth.getDecryptedToken()
+        val token = (primary as app.sync.AuthRepository).getDecryptedToken()
         if (token.isBlank()) return@withContext null
         runCatching {
             val request = okhttp3.Request.Builder()
@@ -1061,7 +1061,7 @@ class RoomApiClient : c2.b_2 {
 
     /** يرسل الطلب على خيط الإدخال والإخراج؛ null = تعذّر الاتصال. */
     suspend fun sendRequest(body: JSONObject): Pair<Int, JSONObject?>? = withContext(Dispatchers.IO) {
-        (primary as ServerConfig).post(secondary as V4.s_2, body)
+        (primary as app.sync.AuthRepository).post(secondary as V4.s_2, body)
     }
 
     companion object {

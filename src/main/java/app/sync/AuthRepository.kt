@@ -17,11 +17,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
  * The signed-in account and the user's settings, kept in the app's preferences store (Context.dataStore), and
- * the account requests to the auth endpoint (AuthRequestCoroutine posts them to auth.php).
+ * the account requests to the auth endpoint (AuthRequestCoroutine posts them to auth.php); RoomApiClient's primary in
+ * its server mode, whose actions go through post.
  */
 class AuthRepository(context: Context) {
     @JvmField val context: Context = context.applicationContext ?: context
@@ -333,6 +336,36 @@ class AuthRepository(context: Context) {
             store.edit { it.remove(PreferenceKeys.savedLoginPasswordKey) }
         }
         return Result.success(user)
+    }
+
+    /** Where RoomApiClient's actions go (sync.php); each is one JSON POST with this account's token as Bearer. */
+    @JvmField val url = "https://app.example/api/sync.php"
+
+    /**
+     * One RoomApiClient action through [client]: null when nobody is signed in or the request fails; otherwise the
+     * HTTP code and the reply's JSON, which is null when the body is not JSON.
+     */
+    suspend fun post(client: okhttp3.OkHttpClient, body: JSONObject): Pair<Int, JSONObject?>? {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return null
+        val response = try {
+            val request = okhttp3.Request.Builder()
+                .url(url)
+                .header("Authorization", "Bearer $token")
+                .method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+                .build()
+            client.newCall(request).execute()
+        } catch (e: Throwable) {
+            return null
+        }
+        return try {
+            response.use {
+                val raw = it.body?.string().orEmpty()
+                it.code to runCatching { JSONObject(raw) }.getOrNull()
+            }
+        } catch (e: Throwable) {
+            null
+        }
     }
 
     /** One auth.php request with this token (the policy refresh asks "me" through it). */

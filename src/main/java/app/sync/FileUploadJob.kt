@@ -20,7 +20,7 @@ class FileUploadJob(
     private val contentType: String
 ) {
     suspend fun run(): String? {
-        val token = (services.primary as app.rooms.ServerConfig).auth.getDecryptedToken()
+        val token = (services.primary as AuthRepository).getDecryptedToken()
         val file = File(filePath)
         // A blank token or a path that is not a regular file returns null before any request is
         // built.

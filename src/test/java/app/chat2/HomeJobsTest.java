@@ -206,4 +206,14 @@ public class HomeJobsTest {
         assertNull(vm.getScheduleOutcome().getValue());
         assertTrue(server.Backend.store().scheduled.values().stream().noneMatch(m -> m.title.equals("Old") || m.title.equals("x")));
     }
+
+    @Test
+    public void profilePhotoReachesTheServer() throws Exception {
+        signIn("Lama", "lama@school.example", MemberRole.STUDENT);
+        java.io.File photo = new java.io.File(session.context.getFilesDir(), "avatar_1.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        offMain((s, c) -> new SaveAvatarAction(vm, photo.getPath()).invoke(s, c));
+        await("the upload's notice", () -> events.contains(new Message("تم حفظ الصورة الشخصية على الخادم.")));
+        assertEquals(5, server.Backend.store().users.get(currentUser().id).avatar.length);
+    }
 }

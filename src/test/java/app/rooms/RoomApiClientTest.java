@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The room client, joined to the account store as AppContainer joins them (RoomApiClient(ServerConfig(auth))), against
+ * The room client, joined to the account store as AppContainer joins them (RoomApiClient(auth)), against
  * the backend replacement: nothing is sent while signed out; once the account's session is stored, a room created
  * through it is listed by the server as the user's.
  */
@@ -60,7 +60,7 @@ public class RoomApiClientTest {
     @Test
     public void createsARoomThatTheServerListsForItsOwner() throws Exception {
         AuthRepository auth = new AuthRepository(RuntimeEnvironment.getApplication());
-        RoomApiClient rooms = new RoomApiClient(new ServerConfig(auth));
+        RoomApiClient rooms = new RoomApiClient(auth);
 
         // Signed out: no token, so no request and no answer.
         assertNull(run((scope, c) -> rooms.listRooms(c)));
