@@ -262,7 +262,10 @@ class AuthRepository(context: Context) {
         if (token.isBlank()) return NO_SESSION
         val body = JSONObject().put("action", "change_password").put("current_password", current).put("password", password)
         val reply = request(body, token)
-        return if (reply.success) null else reply.error ?: NO_CONNECTION
+        if (!reply.success) return reply.error ?: NO_CONNECTION
+        // A password the login form keeps is the new one from now on.
+        if (store.data.first().get(PreferenceKeys.savedLoginPasswordKey) != null) edit(SavePasswordAction(password, null))
+        return null
     }
 
     /** The devices signed in to my account (auth.php "sessions"); empty when signed out or unreachable. */
@@ -296,7 +299,7 @@ class AuthRepository(context: Context) {
 
     /**
      * Deletes my account on the server (auth.php "delete_account", confirmed by [password]); once deleted, runs
-     * [reset] (what this device keeps of the account) and forgets the session. Null when deleted, else the error.
+     * [reset] (what this device keeps of the account) and forgets the session and the saved sign-in (ConfigureLambda). Null when deleted, else the error.
      */
     suspend fun deleteAccount(password: String, reset: suspend () -> Unit): String? {
         val token = getDecryptedToken()
@@ -304,7 +307,7 @@ class AuthRepository(context: Context) {
         val reply = request(JSONObject().put("action", "delete_account").put("password", password), token)
         if (!reply.success) return reply.error ?: NO_CONNECTION
         reset()
-        edit(PrefsWriteContinuation(2, null))
+        edit(ConfigureLambda(2, null))
         return null
     }
 

@@ -216,4 +216,20 @@ public class HomeJobsTest {
         await("the upload's notice", () -> events.contains(new Message("تم حفظ الصورة الشخصية على الخادم.")));
         assertEquals(5, server.Backend.store().users.get(currentUser().id).avatar.length);
     }
+
+    private app.sync.SavedLogin savedLogin() {
+        return (app.sync.SavedLogin) offMain((s, c) -> FlowKt.first(auth.sessionState, c));
+    }
+
+    @Test
+    public void theSavedSignInFollowsAPasswordChangeAndGoesWithTheAccount() throws Exception {
+        signIn("Dana", "dana@school.example", MemberRole.STUDENT);
+        vm.changePassword("Secret123", "Newer456", error -> Unit.INSTANCE);
+        await("the new saved password", () -> savedLogin().password.equals("Newer456"));
+
+        launch(new FetchTokenJob(vm, "Newer456", error -> Unit.INSTANCE, null));
+        await("the deletion", () -> currentUser() == null);
+        assertEquals("", savedLogin().email);
+        assertEquals("", savedLogin().password);
+    }
 }
