@@ -208,6 +208,23 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void signOutEndsAJoinWaitingForApproval() throws Exception {
+        signIn("Owner", "owner2@school.example", MemberRole.TEACHER);
+        launch(new RoomCreateJob(vm, "Biology", "", RoomKind.MEETING, null, null));
+        openedRoom();
+        server.Store.Room room = serverRoom("Biology");
+        room.approval = true;
+
+        signIn("Nour", "nour@school.example", MemberRole.STUDENT);
+        vm.joinByCode(room.code);
+        await("the wait for approval", () -> vm.getCurrentJob() != null);
+        kotlinx.coroutines.Job wait = vm.getCurrentJob();
+        vm.logout();
+        assertTrue(wait.isCancelled());
+        assertNull(vm.getSelectedState().getValue());
+    }
+
+    @Test
     public void profilePhotoReachesTheServer() throws Exception {
         signIn("Lama", "lama@school.example", MemberRole.STUDENT);
         java.io.File photo = new java.io.File(session.context.getFilesDir(), "avatar_1.jpg");
