@@ -194,6 +194,9 @@ public class HomeJobsTest {
         await("the restore", () -> restored[0] != null);
         assertEquals(Integer.valueOf(1), restored[0]);
         assertTrue(room.hiddenBy.isEmpty());
+        // Back on this device with its members (the export's "members").
+        String localId = (String) offMain((s, c) -> session.roomRepository.findRoomIdByCode(room.code, c));
+        assertEquals(1, ((java.util.List<?>) offMain((s, c) -> session.roomRepository.memberDao.membersForRoom(localId, c))).size());
     }
 
     @Test
