@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose's rememberNavController and NavHost: NavHost builds the graph from its
 // block, gives it to the controller (whose start destination then opens) and composes the destination of the top
-// back-stack entry, calling its content with the entry; a navigate or pop recomposes it with the new top.
+// back-stack entry, calling its content with the entry; a navigate or pop recomposes it with the new top. The system
+// back pops the top entry while there is one below it.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -28,6 +29,8 @@ fun NavHost(
     val graph = remember(route, startDestination, builder) { x1.z_2(startDestination).also(builder).build() }
     navController.setGraph(graph)
     val entry: NavBackStackEntry? = navController.currentEntry.value
+    // Registered before the destination's own handlers, which therefore come first; below the start it pops.
+    androidx.activity.compose.BackHandler(navController.currentBackStack.size > 1) { navController.popBackStack() }
     val node = composer.beginNode("layout")
     node.modifier = modifier
     try {
