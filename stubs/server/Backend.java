@@ -150,10 +150,10 @@ public final class Backend {
                 reply = type != null && type.startsWith("multipart/")
                         ? s.upload(token, new Multipart(type, raw)) : s.sync(token, json(raw));
             } else {
-                reply = Reply.error(404, "not_found");
+                reply = Reply.error(404, "غير موجود.");
             }
         } catch (Exception e) {
-            reply = Reply.error(400, "bad_request: " + e.getMessage());
+            reply = Reply.error(400, "طلب غير صالح.");
         }
         ex.getResponseHeaders().set("Content-Type", reply.type);
         ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);

@@ -202,10 +202,10 @@ public final class Store {
             case "register": {
                 String name = body.optString("name").trim();
                 if (name.isEmpty() || !email.contains("@") || password.isEmpty()) {
-                    return fail(400, "missing_fields");
+                    return fail(400, "أكمل الاسم والبريد الإلكتروني وكلمة المرور.");
                 }
                 if (findByEmail(email) != null) {
-                    return fail(409, "email_taken");
+                    return fail(409, "هذا البريد الإلكتروني مسجّل بحساب آخر.");
                 }
                 User u = new User();
                 u.id = newId("u");
@@ -222,14 +222,14 @@ public final class Store {
             case "login": {
                 User u = findByEmail(email);
                 if (u == null || !u.passHash.equals(hash(u.salt, password))) {
-                    return fail(401, "invalid_credentials");
+                    return fail(401, "البريد الإلكتروني أو كلمة المرور غير صحيحة.");
                 }
                 return Backend.Reply.ok(ok().put("token", open(u, body).token).put("user", userJson(u)));
             }
             case "send_reset_code": {
                 User u = findByEmail(email);
                 if (u == null) {
-                    return fail(404, "no_account");
+                    return fail(404, "لا يوجد حساب بهذا البريد الإلكتروني.");
                 }
                 u.resetCode = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000));
                 return Backend.Reply.ok(ok());
@@ -238,7 +238,7 @@ public final class Store {
                 User u = findByEmail(email);
                 if (u == null || u.resetCode == null || !u.resetCode.equals(body.optString("code").trim())
                         || password.isEmpty()) {
-                    return fail(400, "invalid_code");
+                    return fail(400, "رمز الاستعادة غير صحيح.");
                 }
                 u.resetCode = null;
                 u.passHash = hash(u.salt, password);
@@ -251,7 +251,7 @@ public final class Store {
         Session s = session(token);
         User u = s == null ? null : users.get(s.userId);
         if (u == null) {
-            return fail(401, "unauthorized");
+            return fail(401, "انتهت الجلسة، سجّل الدخول من جديد.");
         }
         switch (action) {
             case "me":
@@ -275,13 +275,13 @@ public final class Store {
                 String id = body.optString("session_id", body.optString("id"));
                 boolean removed = sessions.values().removeIf(x -> x.userId.equals(u.id)
                         && (id.isEmpty() ? x != s : x.id.equals(id)));
-                return removed || id.isEmpty() ? Backend.Reply.ok(ok()) : fail(404, "no_session");
+                return removed || id.isEmpty() ? Backend.Reply.ok(ok()) : fail(404, "هذا الجهاز لم يعد مسجّلاً في حسابك.");
             }
             case "change_password": {
                 String current = body.optString("current_password", body.optString("old_password"));
                 String next = body.optString("new_password", password);
                 if (!u.passHash.equals(hash(u.salt, current)) || next.isEmpty()) {
-                    return fail(403, "wrong_password");
+                    return fail(403, "كلمة المرور الحالية غير صحيحة.");
                 }
                 u.passHash = hash(u.salt, next);
                 return Backend.Reply.ok(ok());
@@ -302,7 +302,7 @@ public final class Store {
             }
             case "delete_account": {
                 if (!u.passHash.equals(hash(u.salt, password))) {
-                    return fail(403, "wrong_password");
+                    return fail(403, "كلمة المرور الحالية غير صحيحة.");
                 }
                 users.remove(u.id);
                 sessions.values().removeIf(x -> x.userId.equals(u.id));
@@ -315,7 +315,7 @@ public final class Store {
                 return Backend.Reply.ok(ok());
             }
             default:
-                return fail(400, "unknown_action");
+                return fail(400, "طلب غير معروف.");
         }
     }
 
@@ -365,7 +365,7 @@ public final class Store {
         Session s = session(token);
         User u = s == null ? null : users.get(s.userId);
         if (u == null) {
-            return fail(401, "unauthorized");
+            return fail(401, "انتهت الجلسة، سجّل الدخول من جديد.");
         }
         String action = body.optString("action");
         switch (action) {
@@ -381,7 +381,7 @@ public final class Store {
             case "push_register": {
                 String t = body.optString("token");
                 if (t.isEmpty()) {
-                    return fail(400, "missing_token");
+                    return fail(400, "رمز الإشعارات مفقود.");
                 }
                 pushTokens.put(t, u.id);
                 return Backend.Reply.ok(ok().put("push", true));
@@ -394,7 +394,7 @@ public final class Store {
             case "delete_scheduled": {
                 Scheduled sc = scheduled.get(body.optString("id"));
                 if (sc == null || !sc.ownerId.equals(u.id)) {
-                    return fail(404, "not_found");
+                    return fail(404, "غير موجود.");
                 }
                 scheduled.remove(sc.id);
                 return Backend.Reply.ok(ok());
@@ -414,23 +414,23 @@ public final class Store {
         }
         Room r = rooms.get(body.optString("room_code").trim().toUpperCase(Locale.ROOT));
         if (r == null) {
-            return fail(404, "room_not_found");
+            return fail(404, "لا يوجد اجتماع بهذا الرمز.");
         }
         boolean owner = r.ownerId.equals(u.id);
         boolean member = owner || r.members.containsKey(u.id);
         if (!member) {
-            return fail(403, "not_a_member");
+            return fail(403, "لست عضواً في هذا الاجتماع.");
         }
         switch (action) {
             case "send_message": {
                 String text = body.optString("body");
                 if (text.trim().isEmpty()) {
-                    return fail(400, "empty_message");
+                    return fail(400, "الرسالة فارغة.");
                 }
                 // -Dserver.failSends=N: the run's first N sends are refused as a busy server would (a failed send).
                 if (failedSends < Integer.getInteger("server.failSends", 0)) {
                     failedSends++;
-                    return fail(503, "server_busy");
+                    return fail(503, "الخادم مشغول الآن، حاول بعد قليل.");
                 }
                 Message m = post(r, u, body.optString("kind", "TEXT"), text);
                 return Backend.Reply.ok(ok().put("message", messageJson(m)));
@@ -444,17 +444,17 @@ public final class Store {
                     }
                 }
                 if (m == null) {
-                    return fail(404, "message_not_found");
+                    return fail(404, "الرسالة غير موجودة.");
                 }
                 boolean mine = m.senderId.equals(u.id);
                 if (action.equals("edit_message")) {
                     if (!mine) {
-                        return fail(403, "not_your_message");
+                        return fail(403, "هذه ليست رسالتك.");
                     }
                     m.body = "[[TIMA_EDITED:" + now() / 1000 + "]]" + body.optString("body");
                 } else {
                     if (!mine && !owner) {
-                        return fail(403, "not_allowed");
+                        return fail(403, "لا تملك صلاحية هذا الإجراء.");
                     }
                     m.body = "[[TIMA_DELETED:" + (mine ? "self" : "owner") + ":" + now() / 1000 + "]]";
                 }
@@ -464,7 +464,7 @@ public final class Store {
             case "ring": {
                 String target = body.optString("user_id");
                 if (!r.members.containsKey(target) && !r.ownerId.equals(target)) {
-                    return fail(404, "not_a_member");
+                    return fail(404, "لست عضواً في هذا الاجتماع.");
                 }
                 post(r, u, "SYSTEM", "[[TIMA_BELL:" + target + "]]");
                 return Backend.Reply.ok(ok());
@@ -484,7 +484,7 @@ public final class Store {
                 return Backend.Reply.ok(ok().put("hidden", r.hiddenBy.contains(u.id)));
             case "leave_room":
                 if (owner) {
-                    return fail(403, "owner_cannot_leave");
+                    return fail(403, "منشئ الاجتماع لا يغادره.");
                 }
                 r.members.remove(u.id);
                 touch(r);
@@ -493,7 +493,7 @@ public final class Store {
                 break;
         }
         if (!owner) {
-            return fail(403, "owner_only");
+            return fail(403, "هذا الإجراء لمنشئ الاجتماع فقط.");
         }
         switch (action) {
             case "set_approval":
@@ -504,7 +504,7 @@ public final class Store {
                 String id = body.optString("user_id");
                 Member m = r.members.remove(id);
                 if (m == null || id.equals(r.ownerId)) {
-                    return fail(404, "not_a_member");
+                    return fail(404, "لست عضواً في هذا الاجتماع.");
                 }
                 m.joinedAt = now();
                 r.bans.put(id, m);
@@ -513,7 +513,7 @@ public final class Store {
             }
             case "unban_member":
                 if (r.bans.remove(body.optString("user_id")) == null) {
-                    return fail(404, "not_banned");
+                    return fail(404, "هذا العضو غير محظور.");
                 }
                 touch(r);
                 return Backend.Reply.ok(snapshot(r, u, 0));
@@ -521,11 +521,11 @@ public final class Store {
                 String id = body.optString("user_id");
                 Member req = r.requests.remove(id);
                 if (req == null) {
-                    return fail(404, "no_request");
+                    return fail(404, "لا يوجد طلب انضمام من هذا العضو.");
                 }
                 if (body.optBoolean("approve")) {
                     if (r.members.size() >= MAX_MEMBERS) {
-                        return fail(409, "room_full");
+                        return fail(409, "الاجتماع ممتلئ.");
                     }
                     req.joinedAt = now();
                     req.role = "member";
@@ -537,7 +537,7 @@ public final class Store {
                 return Backend.Reply.ok(snapshot(r, u, 0));
             }
             default:
-                return fail(400, "unknown_action");
+                return fail(400, "طلب غير معروف.");
         }
     }
 
@@ -576,7 +576,7 @@ public final class Store {
     private Backend.Reply createRoom(User u, JSONObject body) throws Exception {
         String title = body.optString("title").trim();
         if (title.isEmpty()) {
-            return fail(400, "missing_title");
+            return fail(400, "اكتب عنواناً للاجتماع.");
         }
         String code = body.optString("code").trim().toUpperCase(Locale.ROOT);
         // -Dserver.roomCode=XXXXXX gives a run's first new room a known code (so a second user can join it by code),
@@ -637,7 +637,7 @@ public final class Store {
         String code = body.optString("room_code", body.optString("code")).trim().toUpperCase(Locale.ROOT);
         Room r = rooms.get(code);
         if (r == null) {
-            return fail(404, "room_not_found");
+            return fail(404, "لا يوجد اجتماع بهذا الرمز.");
         }
         if (r.bans.containsKey(u.id)) {
             return Backend.Reply.json(403, new JSONObject().put("removed", true).put("error", "أخرجك منشئ هذا الاجتماع."));
@@ -803,12 +803,12 @@ public final class Store {
         String code = body.optString("room_code").trim().toUpperCase(Locale.ROOT);
         Room r = rooms.get(code);
         if (r == null || !r.ownerId.equals(u.id)) {
-            return fail(404, "room_not_found");
+            return fail(404, "لا يوجد اجتماع بهذا الرمز.");
         }
         long starts = body.optLong("starts_at");
         long ends = body.optLong("ends_at");
         if (starts <= 0 || ends < starts) {
-            return fail(400, "bad_times");
+            return fail(400, "وقت الاجتماع غير صالح.");
         }
         Scheduled sc = new Scheduled();
         sc.id = newId("sc");
@@ -870,14 +870,14 @@ public final class Store {
         if (action.equals("create")) {
             Room r = rooms.get(body.optString("room_code").trim().toUpperCase(Locale.ROOT));
             if (r == null) {
-                return fail(404, "room_not_found");
+                return fail(404, "لا يوجد اجتماع بهذا الرمز.");
             }
             if (!r.ownerId.equals(u.id)) {
-                return fail(403, "owner_only");
+                return fail(403, "هذا الإجراء لمنشئ الاجتماع فقط.");
             }
             JSONArray qs = body.optJSONArray("questions");
             if (body.optString("title").trim().isEmpty() || qs == null || qs.length() == 0) {
-                return fail(400, "missing_questions");
+                return fail(400, "أضف أسئلة للاختبار.");
             }
             Quiz q = new Quiz();
             q.id = newId("q");
@@ -900,27 +900,27 @@ public final class Store {
             }
         }
         if (q == null) {
-            return fail(404, "quiz_not_found");
+            return fail(404, "الاختبار غير موجود.");
         }
         boolean owner = r.ownerId.equals(u.id);
         switch (action) {
             case "close":
                 if (!owner) {
-                    return fail(403, "owner_only");
+                    return fail(403, "هذا الإجراء لمنشئ الاجتماع فقط.");
                 }
                 q.open = !body.optBoolean("closed", true);
                 touch(r);
                 return Backend.Reply.ok(ok().put("quiz", quizJson(q, u, r)));
             case "delete":
                 if (!owner) {
-                    return fail(403, "owner_only");
+                    return fail(403, "هذا الإجراء لمنشئ الاجتماع فقط.");
                 }
                 r.quizzes.remove(q.id);
                 touch(r);
                 return Backend.Reply.ok(ok().put("id", q.id));
             case "results": {
                 if (!owner) {
-                    return fail(403, "owner_only");
+                    return fail(403, "هذا الإجراء لمنشئ الاجتماع فقط.");
                 }
                 JSONArray rows = new JSONArray();
                 for (Map.Entry<String, int[]> e : q.answers.entrySet()) {
@@ -937,10 +937,10 @@ public final class Store {
             }
             default: {
                 if (!r.members.containsKey(u.id)) {
-                    return fail(403, "not_a_member");
+                    return fail(403, "لست عضواً في هذا الاجتماع.");
                 }
                 if (!isOpen(q)) {
-                    return fail(409, "quiz_closed");
+                    return fail(409, "أُغلق هذا الاختبار.");
                 }
                 JSONArray a = body.optJSONArray("answers");
                 int[] answers = new int[q.questions.length()];
@@ -1013,18 +1013,18 @@ public final class Store {
         Session s = session(token);
         User u = s == null ? null : users.get(s.userId);
         if (u == null) {
-            return fail(401, "unauthorized");
+            return fail(401, "انتهت الجلسة، سجّل الدخول من جديد.");
         }
         if (!"upload_file".equals(form.text("action"))) {
-            return fail(400, "unknown_action");
+            return fail(400, "طلب غير معروف.");
         }
         Room r = rooms.get(form.text("room_code").toUpperCase(Locale.ROOT));
         if (r == null || (!r.ownerId.equals(u.id) && !r.members.containsKey(u.id))) {
-            return fail(404, "room_not_found");
+            return fail(404, "لا يوجد اجتماع بهذا الرمز.");
         }
         Multipart.Part part = form.parts.get("file");
         if (part == null) {
-            return fail(400, "missing_file");
+            return fail(400, "لم يصل الملف.");
         }
         FileRec f = new FileRec();
         f.id = newId("f");
@@ -1047,18 +1047,18 @@ public final class Store {
                 }
             }
         }
-        return fail(404, "file_not_found");
+        return fail(404, "الملف غير موجود.");
     }
 
     synchronized Backend.Reply uploadAvatar(String token, Multipart form) throws Exception {
         Session s = session(token);
         User u = s == null ? null : users.get(s.userId);
         if (u == null) {
-            return fail(401, "unauthorized");
+            return fail(401, "انتهت الجلسة، سجّل الدخول من جديد.");
         }
         Multipart.Part part = form.parts.get("avatar");
         if (part == null || part.data.length == 0) {
-            return fail(400, "missing_avatar");
+            return fail(400, "لم تصل الصورة.");
         }
         u.avatar = part.data;
         u.avatarType = part.type == null ? "image/jpeg" : part.type;
@@ -1068,14 +1068,14 @@ public final class Store {
     synchronized Backend.Reply avatar(String userId) {
         User u = userId == null ? null : users.get(userId);
         if (u == null || u.avatar == null) {
-            return fail(404, "no_avatar");
+            return fail(404, "لا توجد صورة شخصية.");
         }
         return new Backend.Reply(200, u.avatarType, u.avatar);
     }
 
     synchronized Backend.Reply publishVersion(JSONObject body) throws Exception {
         if (!"publish".equals(body.optString("action")) || body.optInt("code") <= 0) {
-            return fail(400, "bad_release");
+            return fail(400, "بيانات الإصدار غير صالحة.");
         }
         release = new JSONObject(body.toString());
         release.remove("action");
@@ -1088,7 +1088,7 @@ public final class Store {
 
     synchronized Backend.Reply crash(JSONObject body) throws Exception {
         if (body.optString("report").trim().isEmpty()) {
-            return fail(400, "empty_report");
+            return fail(400, "البلاغ فارغ.");
         }
         crashes.add(body);
         return Backend.Reply.ok(ok().put("id", crashes.size()));
@@ -1100,7 +1100,7 @@ public final class Store {
         Session s = session(token);
         User u = s == null ? null : users.get(s.userId);
         if (u == null) {
-            return fail(401, "unauthorized");
+            return fail(401, "انتهت الجلسة، سجّل الدخول من جديد.");
         }
         String action = body.optString("action");
         if (action.equals("ice")) {
@@ -1116,10 +1116,10 @@ public final class Store {
         }
         Room r = rooms.get(body.optString("room_code").trim().toUpperCase(Locale.ROOT));
         if (r == null) {
-            return fail(404, "room_not_found");
+            return fail(404, "لا يوجد اجتماع بهذا الرمز.");
         }
         if (!r.ownerId.equals(u.id) && !r.members.containsKey(u.id)) {
-            return fail(403, "not_a_member");
+            return fail(403, "لست عضواً في هذا الاجتماع.");
         }
         if (action.equals("publish")) {
             Signal sig = new Signal();
@@ -1143,7 +1143,7 @@ public final class Store {
             }
             return Backend.Reply.ok(ok().put("signals", arr));
         }
-        return fail(400, "unknown_action");
+        return fail(400, "طلب غير معروف.");
     }
 
     /**

@@ -110,7 +110,7 @@ public class SignInJobsTest {
 
         vm.login("lina@school.example", "wrong-password", true);
         settle();
-        assertEquals("invalid_credentials", vm.matchError.getValue());
+        assertEquals("البريد الإلكتروني أو كلمة المرور غير صحيحة.", vm.matchError.getValue());
         assertNull(currentUser());
 
         vm.login(" lina@school.example ", "Secret123", true);
@@ -137,7 +137,7 @@ public class SignInJobsTest {
 
         vm.resetPassword("000000".equals(code) ? "111111" : "000000", "NewPass123", "NewPass123");
         settle();
-        assertEquals("invalid_code", vm.matchError.getValue());
+        assertEquals("رمز الاستعادة غير صحيح.", vm.matchError.getValue());
         assertEquals("karim@school.example", vm.successMessage.getValue());
 
         vm.resetPassword(code, "NewPass123", "NewPass123");
@@ -148,7 +148,7 @@ public class SignInJobsTest {
 
         vm.login("karim@school.example", "OldPass123", false);
         settle();
-        assertEquals("invalid_credentials", vm.matchError.getValue());
+        assertEquals("البريد الإلكتروني أو كلمة المرور غير صحيحة.", vm.matchError.getValue());
         vm.login("karim@school.example", "NewPass123", false);
         settle();
         assertEquals("karim@school.example", currentUser().email);
