@@ -18,11 +18,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 
 /**
  * The signed-in account and the user's settings, kept in the app's preferences store (Context.dataStore), and
- * the account requests to the auth endpoint (AuthRequestCoroutine posts them to auth.php).
+ * the account requests to the auth endpoint (AuthRequestCoroutine posts them to auth.php); RoomApiClient's primary in
+ * its server mode, whose actions go through post.
  */
 @Suppress("UNCHECKED_CAST")
 class AuthRepository(context: Context) {
@@ -243,7 +246,10 @@ class AuthRepository(context: Context) {
         if (token.isBlank()) return NO_SESSION
         val body = JSONObject().put("action", "change_password").put("current_password", current).put("password", password)
         val reply = request(body, token)
-        return if (reply.success) null else reply.error ?: NO_CONNECTION
+        if (!reply.success) return reply.error ?: NO_CONNECTION
+        // A password the login form keeps is the new one from now on.
+        if (store.data.first().get(PreferenceKeys.savedLoginPasswordKey) != null) edit(SavePasswordAction(password, null))
+        return null
     }
 
     /** The devices signed in to my account (auth.php "sessions"); empty when signed out or unreachable. */
@@ -277,7 +283,7 @@ class AuthRepository(context: Context) {
 
     /**
      * Deletes my account on the server (auth.php "delete_account", confirmed by [password]); once deleted, runs
-     * [reset] (what this device keeps of the account) and forgets the session. Null when deleted, else the error.
+     * [reset] (what this device keeps of the account) and forgets the session and the saved sign-in (ConfigureLambda). Null when deleted, else the error.
      */
     suspend fun deleteAccount(password: String, reset: suspend () -> Unit): String? {
         val token = getDecryptedToken()
@@ -285,7 +291,7 @@ class AuthRepository(context: Context) {
         val reply = request(JSONObject().put("action", "delete_account").put("password", password), token)
         if (!reply.success) return reply.error ?: NO_CONNECTION
         reset()
-        edit(PrefsWriteContinuation(2, null))
+        edit(ConfigureLambda(2, null))
         return null
     }
 
@@ -317,6 +323,36 @@ class AuthRepository(context: Context) {
             store.edit { it.remove(PreferenceKeys.savedLoginPasswordKey) }
         }
         return Result.success(user)
+    }
+
+    /** Where RoomApiClient's actions go (sync.php); each is one JSON POST with this account's token as Bearer. */
+    @JvmField val url = "https://app.example/api/sync.php"
+
+    /**
+     * One RoomApiClient action through [client]: null when nobody is signed in or the request fails; otherwise the
+     * HTTP code and the reply's JSON, which is null when the body is not JSON.
+     */
+    suspend fun post(client: okhttp3.OkHttpClient, body: JSONObject): Pair<Int, JSONObject?>? {
+        val token = getDecryptedToken()
+        if (token.isBlank()) return null
+        val response = try {
+            val request = okhttp3.Request.Builder()
+                .url(url)
+                .header("Authorization", "Bearer $token")
+                .method("POST", body.toString().toRequestBody("application/json".toMediaType()))
+                .build()
+            client.newCall(request).execute()
+        } catch (e: Throwable) {
+            return null
+        }
+        return try {
+            response.use {
+                val raw = it.body?.string().orEmpty()
+                it.code to runCatching { JSONObject(raw) }.getOrNull()
+            }
+        } catch (e: Throwable) {
+            null
+        }
     }
 
     /** One auth.php request with this token (the policy refresh asks "me" through it). */

@@ -194,6 +194,9 @@ public class HomeJobsTest {
         await("the restore", () -> restored[0] != null);
         assertEquals(Integer.valueOf(1), restored[0]);
         assertTrue(room.hiddenBy.isEmpty());
+        // Back on this device with its members (the export's "members").
+        String localId = (String) offMain((s, c) -> session.roomRepository.findRoomIdByCode(room.code, c));
+        assertEquals(1, ((java.util.List<?>) offMain((s, c) -> session.roomRepository.memberDao.membersForRoom(localId, c))).size());
     }
 
     @Test
@@ -205,5 +208,48 @@ public class HomeJobsTest {
         await("the refusal", () -> events.contains(new Message("اكتب عنواناً أوضح للاجتماع.")));
         assertNull(vm.getScheduleOutcome().getValue());
         assertTrue(server.Backend.store().scheduled.values().stream().noneMatch(m -> m.title.equals("Old") || m.title.equals("x")));
+    }
+
+    @Test
+    public void signOutEndsAJoinWaitingForApproval() throws Exception {
+        signIn("Owner", "owner2@school.example", MemberRole.TEACHER);
+        launch(new RoomCreateJob(vm, "Biology", "", RoomKind.MEETING, null, null));
+        openedRoom();
+        server.Store.Room room = serverRoom("Biology");
+        room.approval = true;
+
+        signIn("Nour", "nour@school.example", MemberRole.STUDENT);
+        vm.joinByCode(room.code);
+        await("the wait for approval", () -> vm.getCurrentJob() != null);
+        kotlinx.coroutines.Job wait = vm.getCurrentJob();
+        vm.logout();
+        assertTrue(wait.isCancelled());
+        assertNull(vm.getSelectedState().getValue());
+    }
+
+    @Test
+    public void profilePhotoReachesTheServer() throws Exception {
+        signIn("Lama", "lama@school.example", MemberRole.STUDENT);
+        java.io.File photo = new java.io.File(session.context.getFilesDir(), "avatar_1.jpg");
+        java.nio.file.Files.write(photo.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        offMain((s, c) -> new SaveAvatarAction(vm, photo.getPath()).invoke(s, c));
+        await("the upload's notice", () -> events.contains(new Message("تم حفظ الصورة الشخصية على الخادم.")));
+        assertEquals(5, server.Backend.store().users.get(currentUser().id).avatar.length);
+    }
+
+    private app.sync.SavedLogin savedLogin() {
+        return (app.sync.SavedLogin) offMain((s, c) -> FlowKt.first(auth.sessionState, c));
+    }
+
+    @Test
+    public void theSavedSignInFollowsAPasswordChangeAndGoesWithTheAccount() throws Exception {
+        signIn("Dana", "dana@school.example", MemberRole.STUDENT);
+        vm.changePassword("Secret123", "Newer456", error -> Unit.INSTANCE);
+        await("the new saved password", () -> savedLogin().password.equals("Newer456"));
+
+        launch(new FetchTokenJob(vm, "Newer456", error -> Unit.INSTANCE, null));
+        await("the deletion", () -> currentUser() == null);
+        assertEquals("", savedLogin().email);
+        assertEquals("", savedLogin().password);
     }
 }
