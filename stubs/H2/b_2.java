@@ -1,4 +1,4 @@
-// Stand-in for material icon getters merged by R8 with androidx.room.util.DBUtil.query (y), androidx.room.RoomDatabaseKt.withTransaction (h) and kotlin.text.CharsKt.isWhitespace (w) (short/made-up name H2.b_2): each getter gives its icon as an ImageVector value
+// Stand-in for material icon getters merged by R8 with androidx.room.util.DBUtil.query (y), androidx.room.CoroutinesRoom.execute in a transaction (h) and kotlin.text.CharsKt.isWhitespace (w) (short/made-up name H2.b_2): each getter gives its icon as an ImageVector value
 // (the material icon of that name, 24 x 24 dp); a static field is the cache the app's own icon builders fill.
 package H2;
 
@@ -55,9 +55,10 @@ public final class b_2 {
         return J.IconHolders.roomQuery(db, query, maybeCopy);
     }
 
-    /** RoomDatabaseKt.withTransaction(db, block, continuation). */
+    /** CoroutinesRoom.execute(db, true, callable, continuation): a DAO write run in a transaction. */
     public static Object h(Object db, Object block, Object continuation) {
-        return J.IconHolders.roomWithTransaction(db, block, continuation);
+        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) db, true,
+                (java.util.concurrent.Callable) block, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** CharsKt.isWhitespace(c). */

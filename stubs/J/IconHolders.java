@@ -21,13 +21,6 @@ public final class IconHolders {
         return androidx.room.util.DBUtil.query((androidx.room.RoomDatabase) db, (androidx.room.RoomSQLiteQuery) query, maybeCopy);
     }
 
-    /** RoomDatabaseKt.withTransaction(db, block, continuation). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object roomWithTransaction(Object db, Object block, Object continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction((androidx.room.RoomDatabase) db,
-                (kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
-    }
-
     /** painterResource(id): the drawable through the composition's context. */
     public static k0.b_2 painterResource(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadRoomFiles(
+internal suspend fun loadRoomFiles(
     scope: CoroutineScope,
     currentUserId: String?,
     finalizedSession: c0_2<MeetingRecorder?>,
@@ -18,7 +18,7 @@ private suspend fun loadRoomFiles(
     // Without a signed-in user there is nothing to list.
     val uid = currentUserId ?: return
     if (finalizedSession.value != null || userFiles.value != null) return
-    val files = withContext(Dispatchers.IO) { listRecordingFiles(context, uid) }
+    val files = withContext(Dispatchers.IO, RecordingCleaner(context, uid, null) as suspend CoroutineScope.() -> List<java.io.File>)
     if (files.isEmpty()) return
     // Checked again after the IO suspension, since either holder may have been filled meanwhile;
     // an earlier result is never overwritten.
@@ -26,5 +26,5 @@ private suspend fun loadRoomFiles(
     val hasVideo = files.any { it.extension == "mp4" }
     val totalBytes = files.sumOf { it.length() }
     userFiles.value =
-        RecordingResult(files, hasVideo, durationSeconds = 0L, totalSizeBytes = totalBytes)
+        RecordingResult(files, hasVideo, 0L, totalBytes)
 }

@@ -43,7 +43,7 @@ public final class AttachmentQuery implements Callable {
             case 0: {
                 // The cursor is closed and the statement released in finally, even when a column
                 // lookup throws.
-                Cursor cursor = CursorUtil.query((NibrasDatabase_Impl) this.database.body, this.statement, false);
+                Cursor cursor = CursorUtil.query((NibrasDatabase_Impl) this.database.target, this.statement, false);
                 try {
                     // This throws if the query does not select a column with this exact name.
                     int idIndex = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
@@ -73,7 +73,7 @@ public final class AttachmentQuery implements Callable {
             }
             default: {
                 // Unlike kind 0, this branch does not release the statement after reading.
-                Cursor cursor = CursorUtil.query((NibrasDatabase_Impl) this.database.body, this.statement, false);
+                Cursor cursor = CursorUtil.query((NibrasDatabase_Impl) this.database.target, this.statement, false);
                 try {
                     int idIndex = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
                     int roomIdIndex = ColumnIndex.getColumnIndexOrThrow(cursor, "roomId");

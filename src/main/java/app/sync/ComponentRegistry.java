@@ -27,7 +27,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * The five fields take different roles depending on the constructor used: factory sources,
@@ -42,7 +42,7 @@ public final class ComponentRegistry implements DependencyContainer, InstanceFac
     public final Object delegate;
 
     // Factory form: each slot holds a source for one argument of ComponentSet.
-    public ComponentRegistry(InstanceSource executorSource, InstanceSource configSource, ChatRepository chatRepository, InstanceSource networkSource, InstanceSource httpSource) {
+    public ComponentRegistry(InstanceSource executorSource, InstanceSource configSource, InstanceSource chatRepository, InstanceSource networkSource, InstanceSource httpSource) {
         this.directKeys = executorSource;
         this.providerKeys = configSource;
         this.setKeys = chatRepository;
@@ -90,10 +90,10 @@ public final class ComponentRegistry implements DependencyContainer, InstanceFac
     // Room form: the database and its prepared statements.
     public ComponentRegistry(NibrasDatabase_Impl database) {
         this.directKeys = database;
-        this.providerKeys = new SyncBuilderLambda(database, 5);
-        this.setKeys = new InsertAdapter(database, 8);
-        this.setProviderKeys = new InsertAdapter(database, 9);
-        this.delegate = new InsertAdapter(database, 10);
+        this.providerKeys = new RoomInsertAdapter(database, 0);
+        this.setKeys = new RoomDeleteAdapter(database, 0);
+        this.setProviderKeys = new RoomDeleteAdapter(database, 13);
+        this.delegate = new RoomDeleteAdapter(database, 2);
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class ComponentRegistry implements DependencyContainer, InstanceFac
         throw new IllegalBranchException("Attempting to request an undeclared dependency Set<" + dependencyKey + ">.");
     }
 
-    public final Object findRoomByCode(String code, ContinuationImpl continuation) {
+    public final Object findRoomByCode(String code, Continuation continuation) {
         // One placeholder, bound at index 1. LIMIT 1 caps the result at a single row.
         final RoomQuery query = RoomQuery.acquire(1, "SELECT * FROM rooms WHERE code = ? LIMIT 1");
         query.bindString(1, code);
@@ -164,10 +164,10 @@ public final class ComponentRegistry implements DependencyContainer, InstanceFac
     @Override
     public final Object get() {
         // Factory form only. All five sources are read in constructor order on every call.
-        return new ComponentSet((Executor) ((InstanceSource) this.directKeys).get(), (ExecutorConfig) ((InstanceSource) this.providerKeys).get(), (StoreRegistry) ((ChatRepository) this.setKeys).get(), (NetworkClient) ((InstanceSource) this.setProviderKeys).get(), (HttpFactory) ((InstanceSource) this.delegate).get());
+        return new ComponentSet((Executor) ((InstanceSource) this.directKeys).get(), (ExecutorConfig) ((InstanceSource) this.providerKeys).get(), (StoreRegistry) ((InstanceSource) this.setKeys).get(), (NetworkClient) ((InstanceSource) this.setProviderKeys).get(), (HttpFactory) ((InstanceSource) this.delegate).get());
     }
 
-    public final Object updateRoomTimestamp(String code, long ts, ContinuationImpl continuation) {
+    public final Object updateRoomTimestamp(String code, long ts, Continuation continuation) {
         // Room form only. The write runs through executeWrite with the timestamp and code captured
         // in the callable.
         return QueryRunner.executeWrite((NibrasDatabase_Impl) this.directKeys, new MemberUpdateCallable(this, ts, code), continuation);

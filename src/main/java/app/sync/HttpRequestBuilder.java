@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 import com.alnerex.app.data.NibrasDatabase_Impl;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import database.RoomQuery;
 import dbquery.CursorUtil;
 import density.LocalDensity;
@@ -240,7 +240,7 @@ public final class HttpRequestBuilder implements TextMetrics {
         throw new IllegalStateException("url == null");
     }
 
-    public Object findFile(String string, ContinuationImpl continuation) {
+    public Object findFile(String string, Continuation continuation) {
         RoomQuery query = RoomQuery.create(1, "SELECT * FROM files WHERE id = ?");
         query.bindString(1, string);
 
@@ -252,8 +252,8 @@ public final class HttpRequestBuilder implements TextMetrics {
         return CursorUtil.executeOnce((NibrasDatabase_Impl) this.target, cancellationSignal, listener, continuation);
     }
 
-    public Object saveFile(FileRecord fileRecord, ContinuationImpl continuation) {
-        FileDaoTask task = new FileDaoTask(this, 0, fileRecord);
+    public Object saveFile(FileEntity fileRecord, Continuation continuation) {
+        DaoTask task = new DaoTask(this, 0, fileRecord);
         // The write runs through the database held in target.
         return CursorUtil.execute((NibrasDatabase_Impl) this.target, task, continuation);
     }

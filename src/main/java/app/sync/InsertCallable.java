@@ -30,7 +30,7 @@ public final class InsertCallable implements Callable {
             default: {
                 ComponentRegistry owner = (ComponentRegistry) this.owner;
 
-                SupportSQLiteStatement _stmt = owner.network.acquire();
+                SupportSQLiteStatement _stmt = ((androidx.room.SharedSQLiteStatement) owner.setProviderKeys).acquire();
 
                 // Parameters bind as 1 name, 2 timestamp, 3 title, so the statement's placeholders
                 // must follow that order.
@@ -38,7 +38,7 @@ public final class InsertCallable implements Callable {
                 _stmt.bindLong(2, this.timestamp);
                 _stmt.bindString(3, this.title);
 
-                RoomDatabase stmt = owner.executor;
+                RoomDatabase stmt = (RoomDatabase) owner.directKeys;
                 // The acquired statement is released in the outer finally even if the transaction
                 // throws. endTransaction commits only after setTransactionSuccessful has run.
                 try {
@@ -52,20 +52,20 @@ public final class InsertCallable implements Callable {
                         stmt.endTransaction();
                     }
                 } finally {
-                    owner.network.release(_stmt);
+                    ((androidx.room.SharedSQLiteStatement) owner.setProviderKeys).release(_stmt);
                 }
             }
 
             case 0: {
                 HttpRequestBuilder owner2 = (HttpRequestBuilder) this.owner;
 
-                SupportSQLiteStatement _stmt2 = owner2.headers.acquire();
+                SupportSQLiteStatement _stmt2 = ((androidx.room.SharedSQLiteStatement) owner2.headers).acquire();
 
                 _stmt2.bindString(1, this.name);
                 _stmt2.bindLong(2, this.timestamp);
                 _stmt2.bindString(3, this.title);
 
-                RoomDatabase _db2 = owner2.target;
+                RoomDatabase _db2 = (RoomDatabase) owner2.target;
                 try {
                     _db2.beginTransaction();
                     try {
@@ -77,7 +77,7 @@ public final class InsertCallable implements Callable {
                         _db2.endTransaction();
                     }
                 } finally {
-                    owner2.headers.release(_stmt2);
+                    ((androidx.room.SharedSQLiteStatement) owner2.headers).release(_stmt2);
                 }
             }
         }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * The key selects the element type: 0 is File, 1 is FileEntry, 2 is Item, anything else is Record.
+ * The key selects the element type: 0 is File, 1 is Question (by position), 2 is Item, anything else is Record.
  * A mismatched element throws ClassCastException.
  */
 public final class KeyComparator implements Comparator {
@@ -26,7 +26,7 @@ public final class KeyComparator implements Comparator {
                 // compareValues orders null names before non-null ones.
                 return ComparisonsKt.compareValues(file.getName(), file2.getName());
             case 1:
-                return ComparisonsKt.compareValues(((FileEntry) obj).name, ((FileEntry) obj2).name);
+                return ComparisonsKt.compareValues(((Question) obj).getPosition(), ((Question) obj2).getPosition());
             case 2:
                 return ComparisonsKt.compareValues(((Item) obj).name, ((Item) obj2).name);
             default:

@@ -351,8 +351,8 @@ public final class MeetingReminderScheduler implements V.i_2 {
         return ((h0.b_2) alarmManager).d.d;
     }
 
-    public Object saveInTransaction(SyncBatch batch, l4.c_2 continuation) {
-        RepositoryLambda block = new RepositoryLambda(this, 11, batch);
+    public Object saveInTransaction(TaskEntity batch, kotlin.coroutines.Continuation continuation) {
+        DaoTask block = new DaoTask(this, 11, batch);
         return H2.b_2.h((NibrasDatabase_Impl) appContext, block, continuation);
     }
 

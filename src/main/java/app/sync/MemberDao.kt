@@ -1,76 +1,36 @@
 package app.sync
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import com.alnerex.app.data.NibrasDatabase_Impl
-import java.util.concurrent.Callable
 
 /**
- * Members of the stored rooms. primary is the database, secondary writes a member row (a row for the same room
- * and user replaces it) and tertiary deletes one member of a room.
+ * Members of the stored rooms, through the members' DAO part of the first commit: TaggedHolder in its database form
+ * (secondary writes a member row, a row for the same room and user replacing it; tertiary deletes one member of a
+ * room), ParticipantQueryCallable and RoomTask.
  */
 class MemberDao(@JvmField val primary: NibrasDatabase_Impl) {
-    @JvmField val secondary = RoomInsertAdapter(primary, 1)
-    @JvmField val tertiary = RoomDeleteAdapter(primary, 3)
+    @JvmField val holder = TaggedHolder(primary)
+    @JvmField val secondary = holder.second as RoomInsertAdapter
+    @JvmField val tertiary = holder.third as RoomDeleteAdapter
 
     suspend fun upsert(member: RoomMember) {
-        CoroutinesRoom.execute(primary, true, Callable {
-            primary.runInTransaction(Runnable { secondary.insert(member) })
-        })
+        holder.runInTransaction(member)
     }
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun membersForRoom(roomId: String): List<RoomMember> {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM members WHERE roomId = ? ORDER BY joinedAt", 1)
-        query.bindString(1, roomId)
-        return CoroutinesRoom.execute(primary, false, Callable {
-            val cursor = DBUtil.query(primary, query, false)
-            try {
-                val room = CursorUtil.getColumnIndexOrThrow(cursor, "roomId")
-                val user = CursorUtil.getColumnIndexOrThrow(cursor, "userId")
-                val name = CursorUtil.getColumnIndexOrThrow(cursor, "name")
-                val role = CursorUtil.getColumnIndexOrThrow(cursor, "role")
-                val joinedAt = CursorUtil.getColumnIndexOrThrow(cursor, "joinedAt")
-                val members = ArrayList<RoomMember>(cursor.count)
-                while (cursor.moveToNext()) {
-                    members.add(
-                        RoomMember(
-                            cursor.getString(room), cursor.getString(user), cursor.getString(name),
-                            cursor.getString(role), cursor.getLong(joinedAt)
-                        )
-                    )
-                }
-                members
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
+        val query = A1.B_2.a(1, "SELECT * FROM members WHERE roomId = ? ORDER BY joinedAt")
+        query.j(1, roomId)
+        return CoroutinesRoom.execute(primary, false, null, ParticipantQueryCallable(this, query, 3)) as List<RoomMember>
     }
 
     suspend fun deleteMember(roomId: String, userId: String) {
-        CoroutinesRoom.execute(primary, true, Callable {
-            val stmt = tertiary.acquire()
-            try {
-                stmt.bindString(1, roomId)
-                stmt.bindString(2, userId)
-                primary.beginTransaction()
-                try {
-                    stmt.executeUpdateDelete()
-                    primary.setTransactionSuccessful()
-                } finally {
-                    primary.endTransaction()
-                }
-            } finally {
-                tertiary.release(stmt)
-            }
-        })
+        CoroutinesRoom.execute(primary, true, RoomTask(this, roomId, userId, 1))
     }
 
     /** The user's new name in every room they are a member of. */
     suspend fun rename(userId: String, name: String) {
-        CoroutinesRoom.execute(primary, true, Callable {
+        CoroutinesRoom.execute(primary, true, java.util.concurrent.Callable {
             val stmt = primary.compileStatement("UPDATE members SET name = ? WHERE userId = ?")
             stmt.bindString(1, name)
             stmt.bindString(2, userId)
@@ -84,21 +44,9 @@ class MemberDao(@JvmField val primary: NibrasDatabase_Impl) {
         })
     }
 
-    /** Deletes the listed members of a room; the statement has one placeholder per id. */
+    /** Deletes the listed members of a room (none for an empty list). */
     suspend fun deleteMembers(userIds: List<String>, roomId: String) {
         if (userIds.isEmpty()) return
-        val sql = "DELETE FROM members WHERE roomId = ? AND userId IN (" + userIds.joinToString(",") { "?" } + ")"
-        CoroutinesRoom.execute(primary, true, Callable {
-            val stmt = primary.compileStatement(sql)
-            stmt.bindString(1, roomId)
-            userIds.forEachIndexed { i, id -> stmt.bindString(i + 2, id) }
-            primary.beginTransaction()
-            try {
-                stmt.executeUpdateDelete()
-                primary.setTransactionSuccessful()
-            } finally {
-                primary.endTransaction()
-            }
-        })
+        CoroutinesRoom.execute(primary, true, RoomTask(this, ArrayList(userIds), roomId))
     }
 }

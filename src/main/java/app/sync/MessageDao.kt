@@ -1,73 +1,53 @@
 package app.sync
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import com.alnerex.app.data.NibrasDatabase_Impl
-import java.util.concurrent.Callable
+import database.RoomQuery
 
-/** Messages of the stored rooms: insertAdapter writes rows, the statements rename senders, edit and delete. */
+/**
+ * Messages of the stored rooms, through the messages' DAO part of the first commit: LayoutLines in its database
+ * form (its insert adapter and statements), DaoTask, MessageQuery and RoomWriteTask (insertAdapter renames a
+ * sender, updateAdapter changes a body).
+ */
 class MessageDao(@JvmField val database: NibrasDatabase_Impl) {
-    @JvmField val insertAdapter = RoomInsertAdapter(database, 2)
-    @JvmField val renameAdapter = RoomDeleteAdapter(database, 4)
-    @JvmField val deleteAdapter = RoomDeleteAdapter(database, 5)
-    @JvmField val updateAdapter = RoomDeleteAdapter(database, 6)
+    @JvmField val lines = LayoutLines(database)
+    @JvmField val insertAdapter = lines.bidiCache as RoomDeleteAdapter
+    @JvmField val updateAdapter = lines.dirtyFlags as RoomDeleteAdapter
     @JvmField val clearAdapter = RoomDeleteAdapter(database, 10)
 
-    suspend fun insert(message: MessageEntity) = insertAll(listOf(message))
+    suspend fun insert(message: MessageEntity) {
+        CoroutinesRoom.execute(database, true, DaoTask(lines, 3, message))
+    }
 
     suspend fun insertAll(messages: List<MessageEntity>) {
-        CoroutinesRoom.execute(database, true, Callable {
-            database.runInTransaction(Runnable { insertAdapter.insert(messages) })
-        })
+        CoroutinesRoom.execute(database, true, DaoTask(lines, 4, ArrayList(messages)))
     }
 
     /** The messages of a room, oldest first. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun messagesForRoom(roomId: String): List<MessageEntity> {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE roomId = ? ORDER BY createdAt", 1)
+        val query = RoomQuery.acquire(1, "SELECT * FROM messages WHERE roomId = ? ORDER BY createdAt")
         query.bindString(1, roomId)
-        return CoroutinesRoom.execute(database, false, Callable {
-            val cursor = DBUtil.query(database, query, false)
-            try {
-                val id = CursorUtil.getColumnIndexOrThrow(cursor, "id")
-                val room = CursorUtil.getColumnIndexOrThrow(cursor, "roomId")
-                val senderId = CursorUtil.getColumnIndexOrThrow(cursor, "senderId")
-                val senderName = CursorUtil.getColumnIndexOrThrow(cursor, "senderName")
-                val kind = CursorUtil.getColumnIndexOrThrow(cursor, "kind")
-                val body = CursorUtil.getColumnIndexOrThrow(cursor, "body")
-                val createdAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
-                val messages = ArrayList<MessageEntity>(cursor.count)
-                while (cursor.moveToNext()) {
-                    messages.add(
-                        MessageEntity(
-                            cursor.getString(id), cursor.getString(room), cursor.getString(senderId),
-                            cursor.getString(senderName), cursor.getString(kind), cursor.getString(body),
-                            cursor.getLong(createdAt)
-                        )
-                    )
-                }
-                messages
-            } finally {
-                cursor.close()
-                query.release()
-            }
-        })
+        return CoroutinesRoom.execute(database, false, null, MessageQuery(this, query, 0)) as List<MessageEntity>
     }
 
-    suspend fun updateSenderName(senderId: String, name: String) = run(renameAdapter, name, senderId)
+    suspend fun updateSenderName(senderId: String, name: String) {
+        CoroutinesRoom.execute(database, true, RoomWriteTask(this, name, senderId, 0))
+    }
 
-    suspend fun updateBody(id: String, body: String) = run(updateAdapter, body, id)
+    suspend fun updateBody(id: String, body: String) {
+        CoroutinesRoom.execute(database, true, RoomWriteTask(this, body, id, 1))
+    }
 
-    suspend fun deletePending(id: String) = run(deleteAdapter, id)
+    suspend fun deletePending(id: String) {
+        CoroutinesRoom.execute(database, true, DaoTask(lines, 5, id))
+    }
 
-    suspend fun deleteForRoom(roomId: String) = run(clearAdapter, roomId)
-
-    private suspend fun run(statement: RoomDeleteAdapter, vararg args: String) {
-        CoroutinesRoom.execute(database, true, Callable {
-            val stmt = statement.acquire()
+    suspend fun deleteForRoom(roomId: String) {
+        CoroutinesRoom.execute(database, true, java.util.concurrent.Callable {
+            val stmt = clearAdapter.acquire()
             try {
-                args.forEachIndexed { i, value -> stmt.bindString(i + 1, value) }
+                stmt.bindString(1, roomId)
                 database.beginTransaction()
                 try {
                     stmt.executeUpdateDelete()
@@ -76,7 +56,7 @@ class MessageDao(@JvmField val database: NibrasDatabase_Impl) {
                     database.endTransaction()
                 }
             } finally {
-                statement.release(stmt)
+                clearAdapter.release(stmt)
             }
         })
     }

@@ -12,10 +12,10 @@ import java.util.concurrent.Callable;
  */
 public final class ParticipantQueryCallable implements Callable {
     public final int kind;
-    public final TaggedHolder database;
+    public final MemberDao database;
     public final A1.B_2 statement;
 
-    public ParticipantQueryCallable(TaggedHolder database, A1.B_2 statement, int kind) {
+    public ParticipantQueryCallable(MemberDao database, A1.B_2 statement, int kind) {
         this.kind = kind;
         this.database = database;
         this.statement = statement;

@@ -28,9 +28,9 @@ public final class RoomDeleteAdapter extends A1.E {
             case 4:
                 return "UPDATE messages SET senderName = ? WHERE senderId = ?";
             case 5:
-                return "DELETE FROM messages WHERE id = ?";
+                return "UPDATE messages SET body = ? WHERE id = ? AND body <> ?";
             case 6:
-                return "UPDATE messages SET body = ? WHERE id = ?";
+                return "DELETE FROM messages WHERE id = ?";
             case 7:
                 return "UPDATE tasks SET done = ? WHERE id = ?";
             case 8:
@@ -41,6 +41,8 @@ public final class RoomDeleteAdapter extends A1.E {
                 return "DELETE FROM messages WHERE roomId = ?";
             case 11:
                 return "DELETE FROM quizzes WHERE id = ?";
+            case 13:
+                return "UPDATE rooms SET board = ?, updatedAt = ? WHERE id = ?";
             default:
                 return "DELETE FROM questions WHERE quizId = ?";
         }

@@ -32,7 +32,7 @@ public final class RoomWriteTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                SharedSQLiteStatement insertAdapter = (InsertAdapter) owner.insertAdapter;
+                SharedSQLiteStatement insertAdapter = (RoomDeleteAdapter) owner.insertAdapter;
                 DatabaseRef database = (NibrasDatabase_Impl) owner.database;
                 SupportSQLiteStatement acquire = insertAdapter.acquire();
                 acquire.bindString(1, arg1);
@@ -53,7 +53,7 @@ public final class RoomWriteTask implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                SharedSQLiteStatement updateAdapter = (InsertAdapter) owner.updateAdapter;
+                SharedSQLiteStatement updateAdapter = (RoomDeleteAdapter) owner.updateAdapter;
                 DatabaseRef database2 = (NibrasDatabase_Impl) owner.database;
                 SupportSQLiteStatement acquire2 = updateAdapter.acquire();
                 acquire2.bindString(1, arg1);

@@ -807,9 +807,9 @@ class SignalingClient : di.ValueProvider<Any?> {
         suspend fun saveQuiz(dao: SignalingClient, quiz: QuizEntity, questions: ArrayList<Question>) {
             // The quiz is written before its questions, and no question write is run for an empty
             // list.
-            dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, java.util.concurrent.Callable { (dao.source as NibrasDatabase_Impl).runInTransaction(Runnable { (dao.delegate as RoomInsertAdapter).insert(quiz) }) })
+            dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoTask(dao, 6, quiz))
             if (!questions.isEmpty()) {
-                dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, java.util.concurrent.Callable { (dao.source as NibrasDatabase_Impl).runInTransaction(Runnable { (dao.extra as RoomInsertAdapter).insert(questions) }) })
+                dbutil.DatabaseCalls.runSuspending(dao.source as NibrasDatabase_Impl, DaoTask(dao, 7, questions))
             }
         }
     }

@@ -18,7 +18,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Holder of three values whose meaning depends on {@link #tag}. */
 public final class TaggedHolder implements OnCompleteListener {
@@ -69,8 +69,8 @@ public final class TaggedHolder implements OnCompleteListener {
     public TaggedHolder(NibrasDatabase_Impl database) {
         tag = 0;
         first = database;
-        second = new EntityAdapter(database, 1);
-        third = new StatementAdapter(database, 3);
+        second = new RoomInsertAdapter(database, 1);
+        third = new RoomDeleteAdapter(database, 3);
     }
 
     public TaggedHolder(int tag) {
@@ -242,8 +242,8 @@ public final class TaggedHolder implements OnCompleteListener {
         return total;
     }
 
-    public Object runInTransaction(MemberEntity memberEntity, ContinuationImpl continuation) {
-        IsInField isInField = new IsInField(this, 2, memberEntity);
+    public Object runInTransaction(RoomMember memberEntity, Continuation continuation) {
+        DaoTask isInField = new DaoTask(this, 2, memberEntity);
         return H2.b_2.h((NibrasDatabase_Impl) first, isInField, continuation);
     }
 
