@@ -46,6 +46,7 @@ import app.meeting.NotifyMeetingEnded
 import app.meeting.NotifyScreenShareStopped
 import app.meeting.RoomUiState
 import app.meeting.SavedRecordingsLoader
+import app.meeting.publishTask
 import app.meeting.SendScreenShareMessageAction
 import app.sync.AliveCheckJob
 import app.sync.CallManager
@@ -2184,6 +2185,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     }
     LaunchedEffect(state.details != null) {
         if (state.details == null) return@LaunchedEffect
+        // The room's saved recordings (files/recordings/<code>, broken ones deleted) are offered once its room is open.
+        app.meeting.loadRoomFiles(scope, state.details?.room?.code, recorderState as M.c0_2<MeetingRecorder?>, recordings as M.c0_2<RecordingResult?>, context)
     }
     DisposableEffect(Unit) {
         onDispose { }
@@ -2558,7 +2561,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 { CallAnswerAction(vm, 1).invoke() },
                 // The tasks tab's actions: the owner's form publishes a task (new or edited) and deletes one.
                 app.assignment.ReviewActions(
-                    { task, isNew, _ -> vm.startSession("نشر المهمة", app.tasks.TaskPublishJob(vm, task as app.assistant.Submission, isNew as Boolean)); Unit },
+                    { task, isNew, picked -> vm.startSession("نشر المهمة") { room, me -> vm.publishTask((picked as List<*>).filterIsInstance<android.net.Uri>(), task as app.assistant.Submission, isNew as Boolean, room, me) }; Unit },
                     { id -> vm.startSession("حذف المهمة", app.sync.RoomCleanupJob(vm, id as String, null)); Unit },
                     { id, uris, note -> vm.startSession("جارٍ التسليم…") { room, me -> app.meeting.SubmitTaskFiles((uris as List<*>).filterIsInstance<android.net.Uri>(), vm, id as String, note as String).invoke(room, me) }; Unit },
                     { id, user, name, status, note -> vm.startSession("جارٍ حفظ التقييم…") { room, me -> app.meeting.submitReviewAction(id as String, user as String, name as String, status as app.assistant.ReviewStatus, note as String, vm, room, me) }; Unit },

@@ -17,6 +17,7 @@ import app.assistant.SubmissionKind;
 import app.chat3.MessageUtils;
 import app.di.AppContainer;
 import app.meeting.ChatViewModel;
+import app.meeting.PublishTaskCoroutineKt;
 import app.meeting.SubmitReviewActionKt;
 import app.meeting.SubmitTaskFiles;
 import app.sync.RoomDetails;
@@ -41,7 +42,7 @@ import server.Backend;
 import server.Store;
 
 /**
- * A task's hand-in and review as the tasks tab runs them (ChatScreen's ReviewActions: TaskPublishJob, SubmitTaskFiles,
+ * A task's hand-in and review as the tasks tab runs them (ChatScreen's ReviewActions: publishTask, SubmitTaskFiles,
  * submitReviewAction through ChatViewModel.startSession), with the app's accounts and room view models against the
  * backend replacement; the member then reads the review from the room's chat (parseTasks).
  */
@@ -78,7 +79,8 @@ public class TaskHandInTest {
         Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Homework")).findFirst().get();
         Submission task = new Submission("t1", "Page 3", "Solve page 3", SubmissionKind.HOMEWORK, 0L, false, "", "",
                 Collections.emptySet(), Collections.emptyList(), System.currentTimeMillis());
-        owner.startSession("نشر المهمة", new TaskPublishJob(owner, task, true));
+        owner.startSession("نشر المهمة", (details, user, c) ->
+                PublishTaskCoroutineKt.publishTask(owner, Collections.emptyList(), task, true, (RoomDetails) details, (Profile) user, c));
         await("the task in the room", () -> posted(room, "[[TIMA_TASK:"));
 
         // The member joins by the code and hands in a file («تسليم ملف»).
