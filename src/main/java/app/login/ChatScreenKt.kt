@@ -2561,7 +2561,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 { CallAnswerAction(vm, 1).invoke() },
                 // The tasks tab's actions: the owner's form publishes a task (new or edited) and deletes one.
                 app.assignment.ReviewActions(
-                    { task, isNew, picked -> vm.startSession("نشر المهمة") { room, me -> vm.publishTask((picked as List<*>).filterIsInstance<android.net.Uri>(), task as app.assistant.Submission, isNew as Boolean, room, me) }; Unit },
+                    { task, isNew, picked -> vm.startSession("نشر المهمة") { room, me -> vm.publishTask((picked as List<*>).filterIsInstance<app.assignment.PickedFile>().map { it.contentUri }, task as app.assistant.Submission, isNew as Boolean, room, me) }; Unit },
                     { id -> vm.startSession("حذف المهمة", app.sync.RoomCleanupJob(vm, id as String, null)); Unit },
                     { id, uris, note -> vm.startSession("جارٍ التسليم…") { room, me -> app.meeting.SubmitTaskFiles((uris as List<*>).filterIsInstance<android.net.Uri>(), vm, id as String, note as String).invoke(room, me) }; Unit },
                     { id, user, name, status, note -> vm.startSession("جارٍ حفظ التقييم…") { room, me -> app.meeting.submitReviewAction(id as String, user as String, name as String, status as app.assistant.ReviewStatus, note as String, vm, room, me) }; Unit },
