@@ -126,7 +126,8 @@ public final class Store {
 
     private final SecureRandom random = new SecureRandom();
     private final byte[] secret = new byte[32];
-    private long seq;
+    /** Message sequence (the inbox cursor): it goes on from the server's clock, so no cursor is 0 (the app's "never synced"). */
+    private long seq = System.currentTimeMillis();
     private int failedSends;
     private long ids;
 

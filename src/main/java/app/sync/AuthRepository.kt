@@ -332,6 +332,8 @@ class AuthRepository(context: Context) {
         } else {
             store.edit { it.remove(PreferenceKeys.savedLoginPasswordKey) }
         }
+        // The inbox of the account starts here: this first sync only sets its cursor, so the next push is notified.
+        app.inbox.NotificationSync.sync(context, true)
         return Result.success(user)
     }
 

@@ -53,8 +53,9 @@ import server.Backend;
 
 /**
  * Push jobs from their start, the messaging service: a new token is registered for the signed-in user (and a
- * sign-out unregisters it); an inbox push syncs the inbox and posts the notifications, skipping the user's own
- * messages and, in the foreground, the chat of the open room.
+ * sign-out unregisters it); an inbox push syncs the inbox and posts the notifications (from the first push after a
+ * sign-in on, not what came before it), skipping the user's own messages and, in the foreground, the chat of the open
+ * room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimaMessagingServiceTest {
@@ -94,21 +95,18 @@ public class TimaMessagingServiceTest {
     @Test
     public void inboxPushSyncsTheInboxAndPostsItsNotifications() throws Exception {
         NibrasApp app = (NibrasApp) RuntimeEnvironment.getApplication();
-        String saraId = signUp(app, "Sara Ali", "sara.inbox@school.test");
-        String sara = token(app);
         String omar = register("Omar Haddad", "omar.inbox@school.test");
         String physics = createRoom(omar, "Physics");
         String chemistry = createRoom(omar, "Chemistry");
+        send(omar, physics, "Welcome");
+        // The sign-in starts the inbox after what was sent before it; the first push after it is notified.
+        String saraId = signUp(app, "Sara Ali", "sara.inbox@school.test");
+        String sara = token(app);
         post(sara, new JSONObject().put("action", "join_room").put("room_code", physics));
         post(sara, new JSONObject().put("action", "join_room").put("room_code", chemistry));
-
         TimaMessagingService service = Robolectric.setupService(TimaMessagingService.class);
         Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("type", "inbox");
-        // The first sync only sets the cursor (past a message: a cursor of 0 means "never synced").
-        send(omar, physics, "Welcome");
-        service.handleIntent(push);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        assertEquals(0, shadowOf(manager).size());
 
         send(sara, physics, "my own words");
         send(omar, physics, "Good morning everyone");
@@ -128,6 +126,7 @@ public class TimaMessagingServiceTest {
         assertTrue(lines.toString(), lines.contains("Good morning everyone"));
         assertTrue(lines.toString(), lines.contains("@Sara please share your answer"));
         assertFalse(lines.toString(), lines.contains("my own words"));
+        assertFalse(lines.toString(), lines.contains("Welcome"));
         Notification task = shadowOf(manager).getNotification(physics, 2);
         assertEquals("inbox_tasks", task.getChannelId());
         assertTrue(String.valueOf(task.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Read chapter 3"));
@@ -155,8 +154,6 @@ public class TimaMessagingServiceTest {
         post(sara, new JSONObject().put("action", "join_room").put("room_code", chemistry));
         TimaMessagingService service = Robolectric.setupService(TimaMessagingService.class);
         Intent push = new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("type", "inbox");
-        send(omar, physics, "Welcome");
-        service.handleIntent(push);
 
         // The app is on screen (MainActivity started) with the physics room open.
         org.robolectric.android.controller.ActivityController<MainActivity> activity =
