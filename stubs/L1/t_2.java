@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl (short name L1.t_2): C(context)=getInstance. Enqueues unique work
-// by name (f), cancels it by name, and runs each due worker on the background executor. B=configuration (its m is
+// by name (f), cancels it by name, and runs each due worker on the background executor (setInitialDelayMet, as
+// work-testing's TestDriver, runs a delayed one now). B=configuration (its m is
 // the tracer), D=task executor (its a is the serial executor operations run on).
 package L1;
 
@@ -110,6 +111,15 @@ public final class t_2 {
             I_2 running = processor.get(s.a);
             if (running != null) running.interrupt();
         }
+    }
+
+    /** As work-testing's TestDriver.setInitialDelayMet(id): enqueued work waiting for its delay runs now. */
+    public void setInitialDelayMet(String id) {
+        synchronized (this) {
+            Future<?> waiting = scheduled.get(id);
+            if (waiting == null || !waiting.cancel(false)) return;
+        }
+        D.background.execute(() -> runIfDue(getWorkDatabase().workSpecs.get(id)));
     }
 
     private void schedule(T1.m_2 spec, long delayMs) {

@@ -133,6 +133,11 @@ public final class Store {
 
     Store() {
         random.nextBytes(secret);
+        // -Dserver.release=NAME:CODE publishes a release of that name and version code at start (as POST version.php does)
+        String[] published = System.getProperty("server.release", "").split(":");
+        if (published.length == 2) {
+            release = new JSONObject(Map.of("name", published[0], "code", Integer.parseInt(published[1])));
+        }
     }
 
     synchronized void log(String method, String path, int size) {

@@ -9,28 +9,29 @@ import java.util.List;
 
 /** Drives the app's screen as a user would: reads it, clicks texts, types into fields, presses back. */
 public final class AppDriver {
-    private final Activity activity;
+    private Activity activity;
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private int toastsShown;
+    private boolean stopped;
 
-    public AppDriver(Activity activity) {
-        this.activity = activity;
+    public AppDriver(org.robolectric.android.controller.ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** The start as a test takes it: whoever another test of this JVM signed in is signed out, then MainActivity runs. */
     public static AppDriver launch() throws InterruptedException {
         new TestHome(((NibrasApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer()).signOut();
-        org.robolectric.android.controller.ActivityController<MainActivity> controller =
-                org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller.get());
-        app.controller = controller;
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        AppDriver app = new AppDriver(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
     }
 
-    /** Leaves the app launch() started (pause, stop, destroy). */
+    /** Leaves the app (pause, stop, destroy). */
     public void close() {
-        controller.pause().stop().destroy();
+        if (!stopped) controller.pause().stop();
+        controller.destroy();
     }
 
     /** Runs the actions, separated by ';', in order. */
@@ -71,7 +72,11 @@ public final class AppDriver {
         }
     }
 
-    /** One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK, services, drag:, tap:, press:, release:, speak, quiet, post:, peer:. */
+    /**
+     * One action: click:TEXT, longclick:TEXT, backend, type:LABEL=TEXT, back, wait:MS, pick:WxH, grant:PERMISSION, result:OK,
+     * services, drag:, tap:, press:, release:, speak, quiet, post:, peer:, remove:, stop, resume, push, notifications, work,
+     * alarms, crash, restart.
+     */
     public void run(String action) throws InterruptedException {
         if (action.startsWith("click:")) {
             if (!view().click(action.substring(6))) throw new AssertionError("nothing to click: " + action);
@@ -80,7 +85,10 @@ public final class AppDriver {
         } else if (action.startsWith("type:")) {
             String rest = action.substring(5);
             int eq = rest.indexOf('=');
-            if (!view().type(rest.substring(0, eq), rest.substring(eq + 1))) {
+            // @resetcode: the password-reset code the backend last mailed (the user reads it in their mail).
+            String text = rest.substring(eq + 1);
+            if (text.contains("@resetcode")) text = text.replace("@resetcode", String.valueOf(mailedResetCode()));
+            if (!view().type(rest.substring(0, eq), text)) {
                 throw new AssertionError("no such field: " + action);
             }
         } else if (action.equals("back")) {
@@ -93,14 +101,18 @@ public final class AppDriver {
                 Thread.sleep(20);
             }
         } else if (action.startsWith("pick:")) {
-            // pick:WxH answers the picker last started for a result (a photo or file chooser, or the camera) with a W x H PNG
-            // (the camera's preview Bitmap in the extra "data").
+            // pick:WxH answers the picker last started for a result (a photo or file chooser, or the camera) with a W x H PNG, as
+            // a device's picker does: a photo of the media store (a content:// Uri whose type, name and bytes the resolver
+            // gives), and for the camera its preview Bitmap in the extra "data".
             String[] size = action.substring(5).split("x");
             android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Integer.parseInt(size[0]),
                     Integer.parseInt(size[1]), android.graphics.Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(0xFF3366CC);
-            java.io.File file = new java.io.File(activity.getCacheDir(), "picked-" + System.nanoTime() + ".png");
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.content.ContentValues photo = new android.content.ContentValues();
+            photo.put("_display_name", "IMG_" + System.currentTimeMillis() + ".png");
+            photo.put("mime_type", "image/png");
+            android.net.Uri uri = activity.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
             } catch (java.io.IOException e) {
                 throw new AssertionError(e);
@@ -108,7 +120,7 @@ public final class AppDriver {
             org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
             if (request == null) throw new AssertionError("no picker was started: " + action);
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
-                    new android.content.Intent().setData(android.net.Uri.fromFile(file)).putExtra("data", bitmap));
+                    new android.content.Intent().setData(uri).putExtra("data", bitmap));
         } else if (action.startsWith("grant:")) {
             // grant:PERMISSION (e.g. grant:android.permission.RECORD_AUDIO) grants it, as the user would in the system dialog.
             shadowOf(activity.getApplication()).grantPermissions(action.substring(6));
@@ -202,6 +214,15 @@ public final class AppDriver {
                 for (server.Store.Session x : server.Backend.store().sessions.values()) {
                     System.out.println("--- backend session " + x.id + " user " + x.userId + " " + x.device);
                 }
+                // and the push tokens, the pushes queued for FCM, the crash reports, the published release and the mailed reset code.
+                server.Backend.store().pushTokens.forEach((t, u) -> System.out.println("--- backend push token " + t + " user " + u));
+                for (server.Store.Push p : server.Backend.store().pushes) System.out.println("  push queued " + p.token + " " + p.data);
+                for (org.json.JSONObject c : server.Backend.store().crashes) {
+                    System.out.println("--- backend crash " + c.optString("version") + " " + c.optString("device") + " user "
+                            + c.optString("user") + ": " + String.join(" / ", java.util.Arrays.copyOf(c.optString("report").split("\n"), 2)));
+                }
+                System.out.println("--- backend release " + server.Backend.store().release);
+                if (mailedResetCode() != null) System.out.println("--- backend mailed reset code " + mailedResetCode());
             }
             return;
         } else if (action.equals("started")) {
@@ -254,10 +275,130 @@ public final class AppDriver {
                 throw new AssertionError(e);
             }
             return;
+        } else if (action.startsWith("remove:")) {
+            // remove:EMAIL/ROOMCODE=MEMBER_EMAIL: the room's owner (EMAIL) removes that member from their other device.
+            String rest = action.substring(7);
+            int eq = rest.indexOf('='), slash = rest.lastIndexOf('/', eq);
+            String member = null;
+            for (server.Store.User u : server.Backend.store().users.values()) if (u.email.equals(rest.substring(eq + 1))) member = u.id;
+            try {
+                if (member == null || server.Backend.store().syncAs(rest.substring(0, slash), new org.json.JSONObject()
+                        .put("action", "remove_member").put("room_code", rest.substring(slash + 1, eq)).put("user_id", member)) == null) {
+                    throw new AssertionError("no such user: " + action);
+                }
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        } else if (action.equals("stop")) {
+            // stop: the app leaves the screen (home button: onPause, onStop); resume: it comes back (onRestart, onStart, onResume).
+            controller.pause().stop();
+            stopped = true;
+        } else if (action.equals("resume")) {
+            controller.restart().resume();
+            stopped = false;
+        } else if (action.equals("push")) {
+            // push: the pushes the backend queued for this device's token reach the app's messaging service as FCM delivers them
+            // (the service started with each, on its own thread); pushes to other devices are dropped.
+            String token = activity.getSharedPreferences("push_messaging", 0).getString("token", null);
+            for (server.Store.Push p : server.Backend.store().takePushes()) {
+                if (!p.token.equals(token)) continue;
+                System.out.println("--- push " + p.data);
+                android.content.Intent intent = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT);
+                for (java.util.Iterator<String> k = p.data.keys(); k.hasNext(); ) {
+                    String key = k.next();
+                    intent.putExtra(key, p.data.optString(key));
+                }
+                org.robolectric.android.controller.ServiceController<com.alnerex.app.notifications.TimaMessagingService> service =
+                        org.robolectric.Robolectric.buildService(com.alnerex.app.notifications.TimaMessagingService.class, intent).create();
+                service.startCommand(0, 1);
+                TestLoop.await(action, () -> shadowOf(service.get()).isStoppedBySelf());
+                service.destroy();
+            }
+        } else if (action.equals("notifications")) {
+            // notifications: prints the notifications the app shows (channel, title, text, and a conversation's lines).
+            android.app.NotificationManager manager = activity.getApplication().getSystemService(android.app.NotificationManager.class);
+            for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+                System.out.println("--- notification " + n.getChannelId() + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                android.os.Parcelable[] lines = n.extras.getParcelableArray(android.app.Notification.EXTRA_MESSAGES);
+                for (int k = 0; lines != null && k < lines.length; k++) {
+                    android.os.Bundle line = (android.os.Bundle) lines[k];
+                    System.out.println("    " + line.getCharSequence("sender") + ": " + line.getCharSequence("text"));
+                }
+            }
+            return;
+        } else if (action.equals("work")) {
+            // work: the WorkManager work waiting for its delay runs now (as when its time comes); each is printed with its end state.
+            L1.t_2 work = L1.t_2.C(activity);
+            for (T1.m_2 spec : new java.util.ArrayList<>(work.getWorkDatabase().workSpecs.values())) {
+                if (spec.b != T1.m_2.ENQUEUED) continue;
+                int attempts = spec.runAttemptCount;
+                work.setInitialDelayMet(spec.a);
+                TestLoop.await(action, () -> spec.isFinished() || spec.runAttemptCount > attempts);
+                System.out.println("--- work " + spec.c + " " + spec.tags + " " + (spec.isFinished()
+                        ? new String[]{"ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"}[spec.b] : "RETRY"));
+            }
+        } else if (action.equals("alarms")) {
+            // alarms: the alarms the app set go off, earliest first (as their times come); each sends its intent to its receiver.
+            org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getApplication().getSystemService(android.app.AlarmManager.class));
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm; (alarm = alarms.peekNextScheduledAlarm()) != null; ) {
+                System.out.println("--- alarm " + java.time.Instant.ofEpochMilli(alarm.triggerAtTime) + " "
+                        + shadowOf(alarm.operation).getSavedIntent().getData());
+                alarms.fireAlarm(alarm);
+            }
+        } else if (action.equals("crash")) {
+            // crash: an exception thrown on the main thread that nothing catches goes, as on a device, to the thread's
+            // uncaught-exception handler (the app's) before the process ends; restart starts the app again.
+            new android.os.Handler(Looper.getMainLooper()).post(() -> {
+                throw new IllegalStateException("crash from the start");
+            });
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException e) {
+                Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Looper.getMainLooper().getThread(), e);
+            }
+            return;
+        } else if (action.equals("restart")) {
+            // restart: the next start: the app ends (its activity goes) and starts again on the same app data: a new NibrasApp
+            // (onCreate) on the app's context, then MainActivity; the backend keeps its state.
+            if (!stopped) controller.pause().stop();
+            controller.destroy();
+            startAgain();
+            controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            stopped = false;
         } else if (!action.equals("print")) {
             throw new IllegalArgumentException("unknown action: " + action);
         }
         settle();
+    }
+
+    /**
+     * The app's process starts again, as far as one JVM allows: a new NibrasApp takes the old one's place (the LoadedApk,
+     * the ActivityThread, the runtime's application) on the app's context (the same files, preferences and databases) and
+     * its onCreate runs. Static state of the app's classes stays, as it would not in a new process.
+     */
+    private static void startAgain() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        while (context instanceof android.content.ContextWrapper) context = ((android.content.ContextWrapper) context).getBaseContext();
+        NibrasApp app = new NibrasApp();
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(context, "mPackageInfo"), "mApplication", app);
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.RuntimeEnvironment.getActivityThread(), "mInitialApplication", app);
+        org.robolectric.RuntimeEnvironment.application = app;
+        org.robolectric.RuntimeEnvironment.setApplicationSupplier(() -> app);
+        shadowOf(app).callAttach(context);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(context, "setOuterContext",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context.class, app));
+        app.onCreate();
+    }
+
+    /** The reset code the backend last mailed (null when none is pending). */
+    private static String mailedResetCode() {
+        String code = null;
+        for (server.Store.User u : server.Backend.store().users.values()) {
+            if (server.Backend.store().resetCode(u.email) != null) code = server.Backend.store().resetCode(u.email);
+        }
+        return code;
     }
 
     public void print(String title) {

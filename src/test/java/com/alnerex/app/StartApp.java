@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
  * grant:PERMISSION (grants an Android permission, e.g. grant:android.permission.RECORD_AUDIO), result:OK or
  * result:CANCELED (answers the app's last permission request or activity started for a result), services (runs the
  * services the app started), drag:LABEL=x1,y1,x2,y2 and tap:LABEL=x,y (a pointer gesture on a node with pointer input),
- * press:LABEL and release:LABEL (a held pointer).
+ * press:LABEL and release:LABEL (a held pointer), and the others AppDriver.run names (README, Start).
  * Not a test of its own (its name does not end in Test): run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class StartApp {
         // The device's media store (gallery and Downloads saves): MediaStoreProvider.
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller.get());
+        AppDriver app = new AppDriver(controller);
         app.settle();
         app.print("start");
         String actions = System.getProperty("start.actions", "");
@@ -62,6 +62,6 @@ public class StartApp {
             app.run(action);
             app.print(action);
         }
-        controller.pause().stop().destroy();
+        app.close();
     }
 }
