@@ -126,12 +126,18 @@ public final class Store {
 
     private final SecureRandom random = new SecureRandom();
     private final byte[] secret = new byte[32];
-    private long seq;
+    /** Message sequence (the inbox cursor): it goes on from the server's clock, so no cursor is 0 (the app's "never synced"). */
+    private long seq = System.currentTimeMillis();
     private int failedSends;
     private long ids;
 
     Store() {
         random.nextBytes(secret);
+        // -Dserver.release=NAME:CODE publishes a release of that name and version code at start (as POST version.php does)
+        String[] published = System.getProperty("server.release", "").split(":");
+        if (published.length == 2) {
+            release = new JSONObject(Map.of("name", published[0], "code", Integer.parseInt(published[1])));
+        }
     }
 
     synchronized void log(String method, String path, int size) {
