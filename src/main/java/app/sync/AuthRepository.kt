@@ -323,7 +323,8 @@ class AuthRepository(context: Context) {
             store.edit { it.remove(PreferenceKeys.savedLoginPasswordKey) }
         }
         // The inbox of the account starts here: this first sync only sets its cursor, so the next push is notified.
-        app.inbox.NotificationSync.sync(context, true)
+        // It runs off the caller's (main) thread, so its lock never waits on that thread.
+        withContext(Dispatchers.IO) { app.inbox.NotificationSync.sync(context, true) }
         return Result.success(user)
     }
 
