@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Calls SettingsScreensKt.Badge again with the captured label and colours. The changed value
+ * Calls SettingsScreensKt.StorageUsageRow again with the captured label, sizes and colour. The changed value
  * passed in is ignored in favour of $$changed.
  */
 public final class ComposeBannerLambda implements s4.e_2 {
@@ -29,7 +29,7 @@ public final class ComposeBannerLambda implements s4.e_2 {
       int changed = this.$$changed;
       // The lowest bit is forced on before M.d_2.d0 turns it into the flags.
       int flags = M.d_2.d0(changed | 1);
-      SettingsScreensKt.Badge(this.label, this.backgroundColor, this.textColor, this.borderColor, composer, flags);
+      SettingsScreensKt.StorageUsageRow(this.label, this.backgroundColor, this.textColor, this.borderColor, composer, flags);
       return e4.B_2.a;
    }
 }

@@ -1296,7 +1296,7 @@ public abstract class DashboardCardsKt {
         }
         runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new headers.HeaderLambda(title, subtitle, color, scoreValue, label, iconValue, changed,
+            scope.updateScope = new app.chat4.ComposeCall(title, subtitle, color, scoreValue, label, (l0.f_2) iconValue, changed,
                     defaults);
         }
     }

@@ -993,7 +993,7 @@ public abstract class SettingsScreensKt {
         }
         M.s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StorageRowRestart(bytes, totalBytes, label, $changed, color);
+            endRestartGroup.d = new ComposeBannerLambda(bytes, totalBytes, label, $changed, color);
         }
     }
 

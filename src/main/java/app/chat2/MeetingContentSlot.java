@@ -53,20 +53,20 @@ public final class MeetingContentSlot implements Function2 {
                 // The value is ignored; a null second argument throws here.
                 integer.getClass();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                ColumnIndex.IconItem((VectorIcon) target, value, composer, flags);
+                MeetingUi.IconItem((VectorIcon) target, value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.getClass();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                // SectionHeader takes the flags before the composer, unlike the other two calls.
-                MeetingListKt.SectionHeader(value, flags, composer, (Modifier2) target);
+                // UnreadBadge takes the flags before the composer, unlike the other two calls.
+                MeetingUi.UnreadBadge(value, flags, composer, (Modifier2) target);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int flags = Updater.updateChangedFlags(changedFlags | 1);
-                MeetingScreensKt.CountButton(value, (Callback) target, composer, flags);
+                MeetingScreensKt.drawScreenShareStatus(value, (Callback) target, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmit
+import androidx.compose.ui.UiRestart
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -228,17 +229,35 @@ object MeetingUi {
      */
     @JvmStatic
     fun MenuItem(label: String, icon: vector.VectorIcon, color: Long, danger: Boolean,
-                 onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) {
-        icon as androidx.compose.ui.graphics.vector.ImageVector
-        val tint = Color(color.toULong())
-        Row(
-            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(icon, null, Modifier.size(20.dp), tint = tint)
-            Spacer(Modifier.width(10.dp))
-            Text(label, color = if (danger) tint else Color(0xFF1F2937), fontSize = 14.sp)
+                 onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        UiRestart.group(composer, -1092283147, { @Suppress("UNCHECKED_CAST") NamedAction(label, icon as l0.f_2, color, danger, onClick as Function0<Any?>, changed, defaults, 1) }) {
+            icon as androidx.compose.ui.graphics.vector.ImageVector
+            val tint = Color(color.toULong())
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(icon, null, Modifier.size(20.dp), tint = tint)
+                Spacer(Modifier.width(10.dp))
+                Text(label, color = if (danger) tint else Color(0xFF1F2937), fontSize = 14.sp)
+            }
         }
+
+    /** An [icon] with a [count] beside it (what MeetingContentSlot kind 0 re-runs). */
+    @JvmStatic
+    fun IconItem(icon: vector.VectorIcon, count: Int, composer: Any?, changed: Int) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, null, Modifier.size(16.dp))
+            Text(count.toString(), fontSize = 12.sp)
+        }
+    }
+
+    /** A row of the [label] and its [count] in [color], a tap runs [onClick] while [enabled] (what NamedAction kind 2 re-runs). */
+    @JvmStatic
+    fun ModifiedRow(label: String, count: Int, enabled: Boolean, color: Long, modifier: Y.q_2?,
+                    onClick: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) {
+        Text("$label ($count)", ((modifier as? Modifier) ?: Modifier).clickable(enabled = enabled) { onClick.invoke() },
+            color = Color(color.toULong()), fontSize = 13.sp)
     }
 
     /**
@@ -281,14 +300,15 @@ object MeetingUi {
 
     /** The unread count of a room as a small badge («99+» above 99). */
     @JvmStatic
-    fun UnreadBadge(count: Int, changed: Int, composer: Any?, modifier: Y.q_2?) {
-        val base: Modifier = (modifier as? Modifier) ?: Modifier
-        Text(
-            if (count > 99) "99+" else count.toString(),
-            base.background(Color(0xFF4F46E5), RoundedCornerShape(10.dp)).padding(horizontal = 6.dp, vertical = 1.dp),
-            color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold,
-        )
-    }
+    fun UnreadBadge(count: Int, changed: Int, composer: Any?, modifier: Y.q_2?) =
+        UiRestart.group(composer, 1207931245, { MeetingContentSlot(modifier, count, changed, 1) }) {
+            val base: Modifier = (modifier as? Modifier) ?: Modifier
+            Text(
+                if (count > 99) "99+" else count.toString(),
+                base.background(Color(0xFF4F46E5), RoundedCornerShape(10.dp)).padding(horizontal = 6.dp, vertical = 1.dp),
+                color = Color.White, fontSize = 10.sp, fontWeight = FontWeight.Bold,
+            )
+        }
 
     /**
      * How far from [now] an appointment starts: «يبدأ الآن», «بعد 20 دقيقة», «بعد 3 ساعة» within the day, else in days

@@ -50,15 +50,15 @@ public final class NamedAction implements Function2 {
         // Kind 2 and any unknown kind reach ModifiedRow.
         switch(this.kind) {
             case 0: {
-                AttachmentComposables.ItemButton(this.name, ((l0.f_2)this.payload), this.size, this.enabled, this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode);
+                MeetingUi.MenuItem(this.name, ((l0.f_2)this.payload), this.size, this.enabled, this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode);
                 return Unit.INSTANCE;
             }
             case 1: {
-                MeetingUi.ActionChip(this.name, ((l0.f_2)this.payload), this.size, this.enabled, this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode);
+                MeetingUi.MenuItem(this.name, ((l0.f_2)this.payload), this.size, this.enabled, this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.count | 1), this.mode);
                 return Unit.INSTANCE;
             }
             default: {
-                AttachmentComposables.ModifiedRow(this.name, this.count, this.enabled, this.size, ((Y.q_2)this.payload), this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
+                MeetingUi.ModifiedRow(this.name, this.count, this.enabled, this.size, ((Y.q_2)this.payload), this.next, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
                 return Unit.INSTANCE;
             }
         }

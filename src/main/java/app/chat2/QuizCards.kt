@@ -93,9 +93,10 @@ private fun card(content: () -> Unit) {
 }
 
 /** The owner's card of a quiz (ResultsContent): counts of [expected] members, «النتائج», close/reopen, delete. */
-fun quizItem(quiz: TeacherQuiz, expected: Int, onResults: s4.a, onToggle: s4.a, onDelete: s4.a, composer: Any?, changed: Int) {
-    card { ResultsContent(quiz, expected, onResults, onToggle, onDelete).k(composer, 0) }
-}
+fun quizItem(quiz: TeacherQuiz, expected: Int, onResults: s4.a, onToggle: s4.a, onDelete: s4.a, composer: Any?, changed: Int) =
+    androidx.compose.ui.UiRestart.group(composer, -1317024862, { app.chat.members.TaskAction(quiz, expected, onResults, onToggle, onDelete, changed) }) {
+        card { ResultsContent(quiz, expected, onResults, onToggle, onDelete).k(composer, 0) }
+    }
 
 /** A member's card of a quiz (ExamSubmissionScreen): handed in or not, the score, and «ابدأ» ([onSelect]) while open. */
 fun quizRow(quiz: TeacherQuiz, onSelect: s4.a, composer: Any?, changed: Int) {

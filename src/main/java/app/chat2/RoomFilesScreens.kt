@@ -24,9 +24,10 @@ fun attachmentType(item: RoomFileItem): AttachmentType = AttachmentType.of(item.
 fun <T> wrapSingleton(value: T): List<T> = listOf(value)
 
 /** A section header of the files list: its title and how many items it holds. */
-fun CountHeader(title: String, count: Int, composer: Any?, changed: Int) {
-    Text("$title ($count)", Modifier.padding(horizontal = 4.dp, vertical = 6.dp))
-}
+fun CountHeader(title: String, count: Int, composer: Any?, changed: Int) =
+    androidx.compose.ui.UiRestart.group(composer, 1430496390, { TextAction(title, count, changed, 0) }) {
+        Text("$title ($count)", Modifier.padding(horizontal = 4.dp, vertical = 6.dp))
+    }
 
 private fun sizeText(bytes: Long): String = when {
     bytes >= 1024L * 1024L -> String.format(java.util.Locale.ROOT, "%.1f MB", bytes / (1024.0 * 1024.0))

@@ -36,3 +36,15 @@ fun showActionButton(icon: l0.f_2, label: String, onClick: Function0<*>, compose
         Icon(icon, label, Modifier.size(22.dp), tint = Color(0xFF374151))
     }
 }
+
+/**
+ * The form ComposeCall kind 0 re-runs: the icon button in [color] (packed) running [onClick]; nothing in the app draws
+ * this form, so what its other two actions are for is not known.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showActionButton(icon: l0.f_2, label: String, onClick: s4.a, second: s4.a, third: s4.a, color: Long, composer: Any?,
+                     changed: Int, defaults: Int) {
+    IconButton(onClick = { onClick.invoke() }) {
+        Icon(icon, label, Modifier.size(22.dp), tint = Color(color.toULong()))
+    }
+}

@@ -23,14 +23,14 @@ public final class TextAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Only kind 0 reaches CountHeader; every other value goes to CountTag.
+        // Every kind re-runs the files list's CountHeader (kind 0 is the one it makes).
         switch(this.kind) {
             case 0: {
-                AttachmentComposables.CountHeader(this.text, this.low, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.high | 1));
+                AttachmentScreensKt.CountHeader(this.text, this.low, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.high | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                AttachmentScreensKt.CountTag(this.text, this.low, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.high | 1));
+                AttachmentScreensKt.CountHeader(this.text, this.low, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.high | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -123,7 +123,7 @@ public final class ButtonLabels implements Function3 {
                 if ((iIntValue7 & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    MessageUtils.renderTypingIndicator(0, composer7);
+                    app.chat.ChatComposables.ThinkingIndicator(0, (M.p_2) composer7);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import e4.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments of one MeetingScreenKt.g call and replays it with whatever Composer it is
+ * Holds the arguments of one MeetingScreenKt.UserAvatar call and replays it with whatever Composer it is
  * given.
  */
 public final class CallActionButton implements s4.e_2 {
@@ -37,7 +37,7 @@ public final class CallActionButton implements s4.e_2 {
         String title = this.title;
         String label = this.label;
         float spacing = this.spacing;
-        MeetingScreenKt.g(title, this.subtitle, this.icon, label, spacing, composer, changed);
+        MeetingScreenKt.UserAvatar(title, this.subtitle, this.icon, label, spacing, (M.p_2) composer, changed);
         return Unit.a;
     }
 }

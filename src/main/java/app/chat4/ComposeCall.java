@@ -37,7 +37,7 @@ public final class ComposeCall implements s4.e_2 {
     }
 
     /**
-     * Kind 1: statCard, with a Float extra and String text.
+     * Kind 1: StatTile, with a Float extra and String text.
      */
     public ComposeCall(l0.f_2 icon, long color, String label, String text, Float extra, String supportingLabel,
             int changed, int defaults) {
@@ -86,7 +86,7 @@ public final class ComposeCall implements s4.e_2 {
                 {
                     M.p_2 composer = (M.p_2) o;
                     int updatedChanged = M.d_2.d0(changed | 1);
-                    RoomScreensKt.statCard(icon, color, label, (String) text, (Float) extra,
+                    RoomScreensKt.StatTile(icon, color, label, (String) text, (Float) extra,
                             (String) supportingLabel, composer, updatedChanged, defaults);
                     return e4.B_2.a;
                 }

@@ -6,7 +6,7 @@ import e4.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays MeetingScreenKt.e with count and enabled. Note that enabled is passed last, after the
+ * Replays MeetingScreenKt.LiveStatusIndicator with count and enabled. Note that enabled is passed last, after the
  * composer.
  */
 public final class DrawReactionChip implements s4.e_2 {
@@ -26,7 +26,7 @@ public final class DrawReactionChip implements s4.e_2 {
         ((Integer) obj2).getClass();
         // As in the other classes here, bit 1 is forced on in flags.
         int changed = Updater.d0(this.flags | 1);
-        MeetingScreenKt.e(this.count, changed, composer, this.enabled);
+        MeetingScreenKt.LiveStatusIndicator(this.count, changed, (M.p_2) composer, this.enabled);
         return Unit.a;
     }
 }

@@ -611,7 +611,7 @@ public abstract class MeetingScreenKt {
         if (scope != null) {
             // All 27 inputs plus the three original change words are captured, so a re-run gets
             // exactly the arguments of this call.
-            scope.d = new MeetingContentRestart(title, isLive, participantCount, onBack, onVideo, onSearch, onCopyCode,
+            scope.d = new MenuItemRow(title, isLive, participantCount, onBack, onVideo, onSearch, onCopyCode,
                     onShareCode, onLeave, isMicOn, isCameraOn, isScreenSharing, onToggleMic, onToggleCamera, onToggleScreen,
                     onOpenBoard, onSelectTab, timaMode, onTimaMode, submenuEnabled, closeEnabled, submenuAction, closeAction,
                     hasLiveMeeting, liveCount, onAudio, isVoiceMeeting, changed0, changed1, changed2);
@@ -754,7 +754,7 @@ public abstract class MeetingScreenKt {
         M.s0_2 scope = composer.t();
         if (scope != null) {
             // Captures isLive, participantCount and the original changed.
-            scope.d = new LiveStatusIndicatorLambda(isLive, participantCount, changed);
+            scope.d = new DrawReactionChip(isLive, participantCount, changed);
         }
     }
 
@@ -947,7 +947,7 @@ public abstract class MeetingScreenKt {
         if (scope != null) {
             // Stores usedModifier, which is the caller's modifier on a skipped pass and
             // defaultModifier otherwise.
-            scope.d = new UserAvatarLambda(name, avatarKey, usedModifier, imageData, size, changed);
+            scope.d = new CallActionButton(name, avatarKey, (Y.Modifier) usedModifier, imageData, size, changed);
         }
     }
 }

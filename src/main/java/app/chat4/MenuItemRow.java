@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one MeetingScreenKt.c call plus three flag words, and replays the
+ * Captures every argument of one MeetingScreenKt.MeetingContent call plus three flag words, and replays the
  * call with the given Composer. Field declaration order differs from constructor order. The call
  * follows the constructor order.
  */
@@ -47,7 +47,7 @@ public final class MenuItemRow implements s4.e_2 {
 
     /**
      * All parameters are positional and many share a type (Function0, boolean). A swapped pair
-     * still compiles and silently changes which callback or flag reaches MeetingScreenKt.c.
+     * still compiles and silently changes which callback or flag reaches MeetingScreenKt.MeetingContent.
      */
     public MenuItemRow(String label, boolean enabled, int iconRes, s4.a onClick, s4.a onLongClick, s4.a leadingIcon, s4.a trailingIcon, s4.a onDismiss, s4.a onFocus, boolean selected, boolean expanded, boolean hasDivider, s4.a content, s4.a supportingText, s4.a overlay, s4.a tooltip, s4.c_2 onValueChange, AutoReplyMode shape, s4.c_2 onSelect, boolean dark, boolean focusable, s4.a background, s4.a foreground, boolean checked, int tint, s4.a trailing, boolean loading, int changedFlags, int changedFlags2, int changedFlags3) {
         this.label = label;
@@ -93,9 +93,9 @@ public final class MenuItemRow implements s4.e_2 {
         int changed2 = Updater.d0(this.changedFlags3);
         s4.a trailing = this.trailing;
         boolean loading = this.loading;
-        // The order must match MeetingScreenKt.c exactly. The composer comes after loading and
+        // The order must match MeetingScreenKt.MeetingContent exactly. The composer comes after loading and
         // before the three converted flag words.
-        MeetingScreenKt.c(this.label, this.enabled, this.iconRes, this.onClick, this.onLongClick, this.leadingIcon, this.trailingIcon, this.onDismiss, this.onFocus, this.selected, this.expanded, this.hasDivider, this.content, this.supportingText, this.overlay, this.tooltip, this.onValueChange, this.shape, this.onSelect, this.dark, this.focusable, this.background, this.foreground, this.checked, this.tint, trailing, loading, composer, changed, changed1, changed2);
+        MeetingScreenKt.MeetingContent(this.label, this.enabled, this.iconRes, this.onClick, this.onLongClick, this.leadingIcon, this.trailingIcon, this.onDismiss, this.onFocus, this.selected, this.expanded, this.hasDivider, this.content, this.supportingText, this.overlay, this.tooltip, this.onValueChange, this.shape, this.onSelect, this.dark, this.focusable, this.background, this.foreground, this.checked, this.tint, trailing, loading, (M.p_2) composer, changed, changed1, changed2);
         return Unit.a;
     }
 }

@@ -1006,6 +1006,15 @@ fun handleShareRequest(
     }
 }
 
+/**
+ * The owner's join requests over the chat as the room screen hands them on: an answer goes to [onAnswer] (user id,
+ * name, accepted). Its restart lambda is ChatComposable.
+ */
+fun showJoinRequests(requests: List<*>, onAnswer: (String, String, Boolean) -> Unit, composer: Any?, changed: Int) =
+    androidx.compose.ui.UiRestart.group(composer, 1536497230, { app.meeting.ChatComposable(requests, onAnswer, changed, 0) }) {
+        showJoinRequests(requests.filterIsInstance<PermissionApp>()) { request, accept -> onAnswer(request.userId, request.name, accept) }
+    }
+
 @Composable
 fun showJoinRequests(permissions: List<PermissionApp>, homeNavigator: (PermissionApp, Boolean) -> Unit) {
     // An empty list renders nothing at all, not even the tinted background.
@@ -1248,7 +1257,8 @@ fun AuthContent(vm: PasswordViewModel) {
             s4.c_2.of(vm::forgotPassword),
             s4.f_2.of(vm::resetPassword),
             { vm.cancelReset() },
-            s4.h_2.of(vm::register),
+            s4.h_2.of(ReviewSubmitAction(5, 0, PasswordViewModel::class.java, vm, "register",
+                "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/alnerex/app/model/MemberRole;)V")),
             {
                 vm.clearErrors()
                 stepName.value = if (stepName.value == AuthStep.Register.name) AuthStep.Login.name else AuthStep.Register.name
@@ -1608,6 +1618,10 @@ fun ChatScreen(
         val meetingNotice = if (meetingTypingName != null && endMessage == null) meetingTypingName else null
         if (meetingNotice != null) {
             MeetingNotice(meetingNotice, onMeetingCamera, M.p_2.current(), 0)
+        }
+
+        if (isOwner && tab == ChatTab.CHAT && endMessage == null) {
+            showJoinRequests(assignmentAppGroups, onAssignmentAction, M.p_2.current(), 0)
         }
 
         if (tab != ChatTab.CHAT) {
@@ -2561,7 +2575,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                     { task, isNew, _ -> vm.startSession("نشر المهمة", app.tasks.TaskPublishJob(vm, task as app.assistant.Submission, isNew as Boolean)); Unit },
                     { id -> vm.startSession("حذف المهمة", app.sync.RoomCleanupJob(vm, id as String, null)); Unit },
                     { id, uris, note -> vm.startSession("جارٍ التسليم…") { room, me -> app.meeting.SubmitTaskFiles((uris as List<*>).filterIsInstance<android.net.Uri>(), vm, id as String, note as String).invoke(room, me) }; Unit },
-                    { id, user, name, status, note -> vm.startSession("جارٍ حفظ التقييم…") { room, me -> app.meeting.submitReviewAction(id as String, user as String, name as String, status as app.assistant.ReviewStatus, note as String, vm, room, me) }; Unit },
+                    s4.h_2.of(ReviewSubmitAction(vm)),
                     { id, done -> MeetingActionReference(0, vm).invoke(id as String, done as Boolean); Unit },
                 ),
                 "",

@@ -1,7 +1,6 @@
 package app.login;
 
 import androidx.lifecycle.ViewModel;
-import app.assistant.MemberRole;
 import app.sync.AuthRepository;
 import app.sync.RoomRepository;
 import app.sync.SavedLogin;
@@ -61,22 +60,6 @@ public final class PasswordViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(password, "password");
         if (!(Boolean) this.loading.getValue()) {
             E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new LoginSubmission(this, email, password, remember, null), 3);
-        }
-    }
-
-    /** As ReviewSubmitAction kind 0: the confirmation is only compared, RegisterAction gets the rest. */
-    public final void register(String name, String email, String password, String confirm, MemberRole role) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(email, "email");
-        Intrinsics.checkNotNullParameter(password, "password");
-        Intrinsics.checkNotNullParameter(confirm, "confirm");
-        Intrinsics.checkNotNullParameter(role, "role");
-        if (!(Boolean) this.loading.getValue()) {
-            if (!password.equals(confirm)) {
-                this.matchError.l(null, "كلمتا المرور غير متطابقتين.");
-            } else {
-                E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new RegisterAction(this, name, email, password, role, null), 3);
-            }
         }
     }
 

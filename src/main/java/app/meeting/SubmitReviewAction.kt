@@ -52,3 +52,17 @@ suspend fun submitReviewAction(
             )
         }
     }
+
+/** The review's save as ReviewSubmitAction starts it (ChatViewModel.startSession): [submitReviewAction] with the room and the user. */
+class SubmitReviewAction(
+    private val taskId: String,
+    private val userId: String,
+    private val userName: String,
+    private val status: ReviewStatus,
+    private val note: String,
+    private val owner: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (RoomDetails, Profile) -> Unit {
+    override suspend fun invoke(details: RoomDetails, profile: Profile) =
+        submitReviewAction(taskId, userId, userName, status, note, owner, details, profile)
+}

@@ -363,7 +363,7 @@ public abstract class QuizScreensKt {
         // every undetermined slot again.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new editor.ComposableRestart(number, question, onChange, onMoveUp, onDelete, changed, 1);
+            scope.d = new app.chat.members.TaskAction(number, question, onChange, onMoveUp, onDelete, changed, 1);
         }
     }
 

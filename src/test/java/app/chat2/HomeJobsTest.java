@@ -81,7 +81,7 @@ public class HomeJobsTest {
     private void signIn(String name, String email, MemberRole role) throws Exception {
         offMain((scope, cont) -> auth.logout(cont));
         app.login.PasswordViewModel login = new app.login.PasswordViewModel(session.preferences, session.roomRepository);
-        login.register(name, email, "Secret123", "Secret123", role);
+        com.alnerex.app.TestAccounts.register(login, name, email, "Secret123", "Secret123", role);
         await("the sign-in", () -> currentUser() != null && currentUser().email.equals(email));
         vm = (MainViewModel) new AssistantInitializer(session, 1).m(new androidx.lifecycle.viewmodel.MutableCreationExtras());
         CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);

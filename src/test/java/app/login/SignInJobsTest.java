@@ -77,7 +77,7 @@ public class SignInJobsTest {
     }
 
     private void register(String name, String email, String password) throws InterruptedException {
-        vm.register(name, email, password, password, MemberRole.TEACHER);
+        com.alnerex.app.TestAccounts.register(vm, name, email, password, password, MemberRole.TEACHER);
         settle();
     }
 
@@ -96,7 +96,7 @@ public class SignInJobsTest {
     @Test
     public void registrationRefusesUnequalPasswords() throws Exception {
         int before = server.Backend.store().users.size();
-        vm.register("Omar", "omar@school.example", "Secret123", "Secret124", MemberRole.STUDENT);
+        com.alnerex.app.TestAccounts.register(vm, "Omar", "omar@school.example", "Secret123", "Secret124", MemberRole.STUDENT);
         settle();
         assertEquals("كلمتا المرور غير متطابقتين.", vm.matchError.getValue());
         assertEquals(before, server.Backend.store().users.size());

@@ -48,6 +48,7 @@ import server.Backend;
 import server.Store;
 
 import com.alnerex.app.NibrasApp;
+import com.alnerex.app.TestAccounts;
 
 /**
  * The quiz jobs of a room through the app's quiz actions (createQuizRoom, submitQuiz, closeQuiz, deleteQuiz) with
@@ -99,7 +100,7 @@ public class QuizJobsTest {
         AppContainer app = ((NibrasApp) RuntimeEnvironment.getApplication()).getContainer();
         AuthRepository auth = app.preferences;
         RoomApiClient roomApi = app.roomApi;
-        new PasswordViewModel(auth, app.roomRepository).register("Huda", "huda.quiz@school.test", "s3cret-pass1", "s3cret-pass1", MemberRole.TEACHER);
+        TestAccounts.register(new PasswordViewModel(auth, app.roomRepository), "Huda", "huda.quiz@school.test", "s3cret-pass1", "s3cret-pass1", MemberRole.TEACHER);
         signedIn(auth, "huda.quiz@school.test");
         SyncDetails room = (SyncDetails) run((s, c) -> roomApi.createRoom("Fractions", "", "MEETING", null, c));
         String code = room.room.code;
@@ -129,7 +130,7 @@ public class QuizJobsTest {
         assertEquals("أُغلق الاختبار", messages.get(messages.size() - 1));
         assertFalse(stored.quizzes.get(created[0].id).open);
 
-        new PasswordViewModel(auth, app.roomRepository).register("Sami", "sami.quiz@school.test", "s3cret-pass2", "s3cret-pass2", MemberRole.STUDENT);
+        TestAccounts.register(new PasswordViewModel(auth, app.roomRepository), "Sami", "sami.quiz@school.test", "s3cret-pass2", "s3cret-pass2", MemberRole.STUDENT);
         signedIn(auth, "sami.quiz@school.test");
         JSONObject join = new JSONObject().put("action", "join_room").put("room_code", code);
         run((s, c) -> roomApi.requestRoom(join, c));

@@ -27,7 +27,7 @@ import app.chat2.JoinRequestRestart;
 import app.chat2.SheetRenderer;
 import app.chat2.MetricColumnRestart;
 import app.chat2.PulseDotRestart;
-import app.chat4.StatTileRestart;
+import app.chat4.ComposeCall;
 import app.chat4.StateSetterAction;
 import app.chat4.ThumbnailCache;
 import app.login.ConsentRestart;
@@ -1415,7 +1415,7 @@ public abstract class RoomScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatTileRestart(icon, color, label, value, tileProgress, tileCaption, changed, defaults);
+            scope.d = new ComposeCall(icon, color, label, value, tileProgress, tileCaption, changed, defaults);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class RoomScreensKt {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RoomHeaderRestart(memberCount, onlineMembers, roomCode, onCopy, onShare, changed, 0);
+            scope.d = new TaskAction(memberCount, onlineMembers, roomCode, onCopy, onShare, changed, 0);
         }
     }
 

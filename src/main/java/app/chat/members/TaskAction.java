@@ -66,15 +66,15 @@ public final class TaskAction implements s4.e_2 {
                 M.p_2 it2 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = M.d_2.d0(this.flags | 1);
-                QuizScreensKt.QuestionPanel(this.count, (EditQuestion) this.payload, (s4.c_2) this.extra, this.onSuccess, this.onFailure, it2, $changed2);
+                QuizScreensKt.QuestionEditor(this.count, (EditQuestion) this.payload, (s4.c_2) this.extra, this.onSuccess, this.onFailure, it2, $changed2);
                 return e4.B_2.a;
             default:
                 M.p_2 it3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed3 = M.d_2.d0(this.flags | 1);
-                // teacherQuizCard takes count after the quiz, unlike the other two branches, where
+                // quizItem takes count after the quiz, unlike the other two branches, where
                 // count comes first.
-                AttachmentComposables.teacherQuizCard((TeacherQuiz) this.payload, this.count, this.onSuccess, this.onFailure, (s4.a) this.extra, it3, $changed3);
+                AttachmentComposables.quizItem((TeacherQuiz) this.payload, this.count, this.onSuccess, this.onFailure, (s4.a) this.extra, it3, $changed3);
                 return e4.B_2.a;
         }
     }

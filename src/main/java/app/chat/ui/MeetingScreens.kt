@@ -23,16 +23,17 @@ import androidx.compose.ui.unit.sp
 // composable takes the composer and change bits last and ignores them.
 
 /** The screen-share status strip: how many participants share their screen now; a tap runs onClick. */
-fun drawScreenShareStatus(count: Int, onClick: functions.Callback, composer: Any?, changed: Int) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp).clip(RoundedCornerShape(14.dp))
-            .background(Color(0x332563EB)).clickable { onClick.invoke() }.padding(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(if (count == 1) "مشارك واحد يشارك شاشته الآن" else "$count مشاركين يشاركون الشاشة الآن",
-            color = Color.White, fontSize = 13.sp)
+fun drawScreenShareStatus(count: Int, onClick: functions.Callback, composer: Any?, changed: Int) =
+    androidx.compose.ui.UiRestart.group(composer, -1803316522, { app.chat2.MeetingContentSlot(onClick, count, changed, 2) }) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp).clip(RoundedCornerShape(14.dp))
+                .background(Color(0x332563EB)).clickable { onClick.invoke() }.padding(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(if (count == 1) "مشارك واحد يشارك شاشته الآن" else "$count مشاركين يشاركون الشاشة الآن",
+                color = Color.White, fontSize = 13.sp)
+        }
     }
-}
 
 /**
  * The camera prompt of the meeting room: while the camera is off (on = false) it offers to turn it on (onConfirm) or to

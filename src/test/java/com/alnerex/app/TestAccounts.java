@@ -14,6 +14,13 @@ public final class TestAccounts {
     private TestAccounts() {
     }
 
+    /** The sign-up form's submit as the sign-in screen makes it (ReviewSubmitAction's register reference). */
+    public static void register(app.login.PasswordViewModel vm, String name, String email, String password,
+            String confirm, app.assistant.MemberRole role) {
+        new app.login.ReviewSubmitAction(5, 0, app.login.PasswordViewModel.class, vm, "register", "register")
+                .invoke(name, email, password, confirm, role);
+    }
+
     /** Signs up a student and returns its user id (Kotlin's Result-returning register has a mangled name). */
     public static String signUp(NibrasApp app, String name, String email) throws Exception {
         AuthRepository auth = app.getContainer().authRepo;

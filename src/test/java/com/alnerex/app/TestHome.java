@@ -42,7 +42,7 @@ public final class TestHome {
     }
 
     public void signUp(String name, String email, String password, MemberRole role) throws InterruptedException {
-        new PasswordViewModel(app.preferences, app.roomRepository).register(name, email, password, password, role);
+        TestAccounts.register(new PasswordViewModel(app.preferences, app.roomRepository), name, email, password, password, role);
         signedIn(email);
     }
 
