@@ -100,8 +100,13 @@ public final class p_2 {
         return builder;
     }
 
-    /** moveTo(x1, y1), lineTo(x2, y2). */
+    /** moveTo(x1, y1), lineTo(x2, y2); also on the app's own path builder (app.ai.DrawCommands, the join card's icon). */
     public static void r(Object builder, float x1, float y1, float x2, float y2) {
+        if (builder instanceof app.ai.DrawCommands) {
+            ((app.ai.DrawCommands) builder).moveTo(x1, y1);
+            ((app.ai.DrawCommands) builder).lineTo(x2, y2);
+            return;
+        }
         path(builder).moveTo(x1, y1).lineTo(x2, y2);
     }
 

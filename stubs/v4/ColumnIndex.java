@@ -38,6 +38,11 @@ public final class ColumnIndex {
         onSubmit.invoke(code.trim());
     }
 
+    /** App-own (join by code): the line under the code input, app.ui.schedule.HomeDialogs.JoinCodeLabel. */
+    public static void codeLabel(String code, app.sync.RoomSummary room, String title, Object composer, int changed) {
+        app.ui.schedule.HomeDialogs.JoinCodeLabel(code, room, title, composer, changed);
+    }
+
     /** Filled.Download (the icon of the "download all files" button) */
     public static l0.f_2 icon() {
         return J.IconHolders.icon("Filled.Download");

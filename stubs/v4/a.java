@@ -82,9 +82,11 @@ public final class a {
     /** App-own (home): the join-by-code dialog, app.ui.schedule.HomeDialogs.JoinDialog (the user's id and avatar are
      * not shown in it). */
     @SuppressWarnings("unchecked")
-    public static void g(s4.a onDismiss, s4.c_2 onJoin, String userId, String avatar, java.util.List openRooms,
-            java.util.List recent, boolean pending, String error, s4.a clearError, Object composer, int changed) {
-        app.ui.schedule.HomeDialogs.JoinDialog(onDismiss, onJoin, openRooms, pending, error, clearError);
+    public static void g(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onJoin, String userId,
+            String avatar, java.util.List openRooms, java.util.List recent, boolean pending, String error,
+            kotlin.jvm.functions.Function0 clearError, Object composer, int changed) {
+        app.ui.schedule.HomeDialogs.JoinDialog(onDismiss, onJoin, userId, avatar, openRooms, recent, pending, error, clearError,
+                composer, changed);
     }
 
     /** App-own (join by code): the code input's six boxes, app.chat2.JoinCodeBoxes.CodeBoxes. */

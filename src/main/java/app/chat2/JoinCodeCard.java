@@ -119,7 +119,7 @@ public final class JoinCodeCard implements s4.e_2 {
                     objRememberedValue = new ClipboardAction(this.clipboard, this.context, callback, mutableState2, mutableState, 0);
                     composer.f0(objRememberedValue);
                 }
-                s4.a callback2 = (s4.a) objRememberedValue;
+                s4.a callback2 = s4.a.of(objRememberedValue);
                 composer.p(false);
                 Y.q_2 modifierP = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.f(7, modifierB2, null, callback2, false), 12, 7);
                 s.j0_2 rowMeasurePolicy2 = s.i0_2.b(s.l_2.a, Y.b_2.n, composer, 48);

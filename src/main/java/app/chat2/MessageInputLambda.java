@@ -34,7 +34,7 @@ public final class MessageInputLambda implements s4.e_2 {
                 objRememberedValue = new KeyboardSubmitAction(this.enabled, this.textStyle, this.onTextChange, this.textState);
                 composer.f0(objRememberedValue);
             }
-            s4.c_2 function1 = (s4.c_2) objRememberedValue;
+            s4.c_2 function1 = s4.c_2.of(objRememberedValue);
             composer.p(false);
             z.W_2 keyboardActions = new z.W_2(null, function1, 61);
             Y.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(Y.n_2.a, 1.0f);
@@ -49,7 +49,7 @@ public final class MessageInputLambda implements s4.e_2 {
                 composer.f0(objRememberedValue2);
             }
             composer.p(false);
-            Y.q_2 modifierB = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(modifierF, this.modifier), (s4.c_2) objRememberedValue2);
+            Y.q_2 modifierB = androidx.compose.ui.focus.a.b(androidx.compose.ui.focus.a.a(modifierF, this.modifier), s4.c_2.of(objRememberedValue2));
             composer.V(1710226637);
             boolean changed2 = composer.f(this.textState);
             s4.a callback = this.onSend;

@@ -2,7 +2,6 @@ package app.chat2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.share.ColumnIndex;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart body for ShareSheet, passing the stored fields in constructor order. The changed
+ * Restart body for the join dialog (v4.a.g), passing the stored fields in constructor order. The changed
  * argument from Compose is ignored, and flags with the low bit set is passed instead.
  */
 public final class SharingAction implements Function2 {
@@ -25,7 +24,7 @@ public final class SharingAction implements Function2 {
     public final Function0 onDone;
     public final int flags;
     /**
-     * Argument order here must match ShareSheet's. title, body and code are all strings, so type
+     * Argument order here must match v4.a.g's. title, body and code are all strings, so type
      * checks would not catch a mix-up.
      */
     public SharingAction(Function0 handler, Function1 sink, String title, String body, List tags, List members, boolean isPublic, String code, Function0 onDone, int flags) {
@@ -44,7 +43,7 @@ public final class SharingAction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        ColumnIndex.ShareSheet(this.handler, this.sink, this.title, this.body, this.tags, this.members, this.isPublic, this.code, this.onDone, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        v4.a.g(this.handler, this.sink, this.title, this.body, this.tags, this.members, this.isPublic, this.code, this.onDone, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

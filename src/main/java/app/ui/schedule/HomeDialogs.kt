@@ -7,7 +7,6 @@ package app.ui.schedule
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -82,11 +81,27 @@ fun CreateRoomDialog(
 }
 
 /**
- * Joins a meeting by its code (six letters or digits; a pasted invitation or link gives its code). The open rooms are
- * listed under the field; tapping one joins it by its code. While a join runs the button is disabled; a failed join
- * shows its message, which clears on the next edit.
+ * The join dialog as the home calls it (v4.a.g; the user's id and avatar are not shown in it). Its restart lambda is
+ * SharingAction.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun JoinDialog(
+    onDismiss: Function0<Any?>, onJoin: Function1<Any?, Any?>, userId: String?, avatar: String?, openRooms: List<*>,
+    recent: List<*>?, pending: Boolean, error: String?, clearError: Function0<Any?>, composer: Any?, changed: Int,
+) = androidx.compose.ui.UiRestart.group(composer, 1290583470, {
+    app.chat2.SharingAction(onDismiss, onJoin, userId, avatar, openRooms, recent, pending, error, clearError, changed)
+}) {
+    JoinDialog({ onDismiss.invoke() }, { onJoin.invoke(it) }, openRooms, pending, error, { clearError.invoke() })
+}
+
+/**
+ * Joins a meeting by its code, typed into the first-commit code card (JoinCodeCard: six boxes; «لصق» takes the code
+ * out of a copied invitation or link; the keyboard's done joins). The open rooms are listed under the card; tapping
+ * one joins it by its code. While a join runs the card and the button are disabled; a failed join shows its message,
+ * which clears on the next edit.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun JoinDialog(
     onDismiss: () -> Unit,
     onJoin: (String) -> Unit,
@@ -95,11 +110,19 @@ fun JoinDialog(
     error: String?,
     clearError: () -> Unit,
 ) {
-    val code = remember { mutableStateOf("") }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+    val code = remember { mutableStateOf("") } as M.MutableState<Any?>
+    val pasteMessage = remember { mutableStateOf<String?>(null) } as M.MutableState<Any?>
+    val focused = remember { mutableStateOf(false) } as M.MutableState<Any?>
+    val focus = remember { androidx.compose.ui.focus.FocusRequester() }
+    val typed = code.value as String
+    // The open room the typed code opens, named under the card.
+    val match = openRooms.firstOrNull { (it as RoomSummary).room.code == typed } as RoomSummary?
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onJoin(code.value) }, enabled = !pending && code.value.length == 6) {
+            TextButton(onClick = { onJoin(typed) }, enabled = !pending && typed.length == 6) {
                 Text(if (pending) "جارٍ الانضمام…" else "انضمام")
             }
         },
@@ -107,15 +130,12 @@ fun JoinDialog(
         title = { Text("الانضمام إلى اجتماع") },
         text = {
             Column {
-                OutlinedTextField(
-                    value = code.value,
-                    onValueChange = {
-                        code.value = v4.a.r(it) ?: it.uppercase().filter(Char::isLetterOrDigit).take(6)
-                        if (error != null) clearError()
-                    },
-                    label = { Text("رمز الاجتماع") },
-                    singleLine = true,
-                )
+                androidx.compose.ui.UiEmit.content(null, app.chat2.JoinCodeCard(
+                    match, match?.room?.title, !pending, context.getSystemService(android.content.ClipboardManager::class.java),
+                    context, code, s4.a { if (error != null) clearError(); e4.B_2.a }, pasteMessage, !pending, keyboard,
+                    s4.c_2 { onJoin(it as String); e4.B_2.a }, focus, focused,
+                ))
+                (pasteMessage.value as String?)?.let { Text(it) }
                 if (error != null) {
                     Text(error)
                 }
@@ -126,6 +146,12 @@ fun JoinDialog(
             }
         },
     )
+}
+
+/** The line under the join card's code: the open room the [code] opens ([room], titled [title]), else how much of it is typed. */
+@Suppress("UNUSED_PARAMETER")
+fun JoinCodeLabel(code: String, room: RoomSummary?, title: String?, composer: Any?, changed: Int) {
+    Text(if (room != null) "الاجتماع: " + title else "${code.length}/6")
 }
 
 /**
