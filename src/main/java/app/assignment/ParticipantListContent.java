@@ -9,7 +9,7 @@ import app.sync.RoomMember;
 import app.assistant.TaskSubmission;
 
 import app.chat2.AttachmentScreensKt;
-import app.chat2.SubmissionDetails;
+import app.chat2.ExamInfoPanel;
 
 import app.ui.support.ConcurrencyHelpers;
 import app.chat3.MessageUtils;
@@ -292,7 +292,7 @@ public final class ParticipantListContent implements s4.e_2 {
                 Map nameById = this.nameById;
                 boolean canEdit = this.canEdit;
                 androidx.compose.animation.a.b(columnScope, expanded, null, null, null, null,
-                        U.g_2.b(-490466820, new SubmissionDetails(submission, screenState, member, nameById, canEdit, pendingSearch), composer), composer, 1572870, 30);
+                        U.g_2.b(-490466820, new ExamInfoPanel(submission, screenState, member, nameById, canEdit, (runtime.MutableState) pendingSearch), composer), composer, 1572870, 30);
                 composer.p(true);
             }
             // Closes the group opened before the loop and then the outer column.

@@ -13,7 +13,7 @@ public final class TaskSubmission {
 
     public final String userName;
 
-    public final Object files;
+    public final List<TaskFileRef> files;
 
     public final String note;
 

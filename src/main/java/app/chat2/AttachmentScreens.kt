@@ -176,6 +176,12 @@ fun LabeledAction(label: String, onClick: kotlin.jvm.functions.Function0<*>, com
     }
 }
 
+/** The owner's verdict on a hand-in: its [status] and its [note] when there is one. */
+fun StatusCard(status: app.assistant.ReviewStatus, note: String?, composer: Any?, changed: Int) {
+    Text("التقييم: ${status.label}" + if (note.isNullOrBlank()) "" else " • $note",
+        color = Color(if (status == app.assistant.ReviewStatus.ACCEPTED) 0xFF15803D else 0xFFB45309), fontSize = 12.sp)
+}
+
 /**
  * A file attached to a task: its name, then its size and type; [values] are the task files kept on this device (by
  * file id), and a kept one is marked.

@@ -205,7 +205,7 @@ public final class ExamInfoPanel implements ThreeArgFunction {
                     RoomMember roomMember = (RoomMember) this.label;
                     // The review is looked up by the member's userId. A null result means no
                     // status card.
-                    TaskReview findSubmission = ((AssignmentState) this.lookup).findSubmission(roomMember.userId);
+                    TaskReview findSubmission = ((AssignmentState) this.lookup).currentReview(roomMember.userId);
                     composer2.startReplaceableGroup(-1414016408);
                     if (findSubmission != null) {
                         AttachmentScreensKt.StatusCard(findSubmission.status, findSubmission.note, composer2, 0);

@@ -140,7 +140,7 @@ public final class MeetingFieldsContent implements kotlin.jvm.functions.Function
                     // The order in which suggestions were added is the order of the buttons.
                     ListIterator iterator = kotlin.collections.CollectionsKt.build(suggestions).listIterator(0);
                     while (true) {
-                        W.w_2 listIterator = (W.w_2) iterator;
+                        ListIterator listIterator = iterator;
                         if (!listIterator.hasNext()) {
                             return unit;
                         }

@@ -38,7 +38,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
      * Mode 2 is the default branch. It shows status, hand-in time, feedback, files and note.
      * Feedback and submission may be null, and each section is then left out.
      */
-    public MeetingFormContent(classwork.Feedback feedback, classwork.Submission submission, app.assignment.SubmissionStatus status, classwork.Assignment assignment, Map attachmentStates) {
+    public MeetingFormContent(app.assistant.TaskReview feedback, app.assistant.TaskSubmission submission, app.assignment.SubmissionStatus status, app.assistant.Submission assignment, Map attachmentStates) {
         this.mode = 2;
         this.titleState = feedback;
         this.agendaState = submission;
@@ -234,16 +234,16 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
                     M.d_2.Z(composer3, rowMaterialized, setModifier);
                     // The status badge and the hand-in line share one vertically centred row,
                     // separated by 8.
-                    AttachmentScreensKt.StatusBadge((app.assignment.SubmissionStatus) meetingDate, composer3, 0);
+                    AttachmentScreensKt.statusBadge((app.assignment.SubmissionStatus) meetingDate, composer3, 0);
                     s.e_2.b(composer3, androidx.compose.foundation.layout.c_2.t(modifierCompanion, 8));
                     composer3.startReplaceableGroup(-64813774);
-                    classwork.Submission submission = (classwork.Submission) agendaState;
+                    app.assistant.TaskSubmission submission = (app.assistant.TaskSubmission) agendaState;
                     if (submission != null) {
                         // A dueAt of 0 or below means no due date, so nothing is late. Handing in
                         // exactly at dueAt counts as on time: with dueAt 1000, a submittedAt of
                         // 1000 gives late false and 1001 gives true.
-                        long dueAt = ((classwork.Assignment) options).dueAt;
-                        long submittedAt = submission.submittedAt;
+                        long dueAt = ((app.assistant.Submission) options).dueAt;
+                        long submittedAt = submission.timestamp;
                         // handed in after a set due date
                         boolean late = 1 <= dueAt && dueAt < submittedAt;
                         TextKt.Text(common.Outlines.concat("سلّمت ", AttachmentScreensKt.formatLongDate(submittedAt),
@@ -256,7 +256,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
                     // the feedback card lands in the outer column.
                     composer3.end(true);
                     composer3.startReplaceableGroup(1748559863);
-                    classwork.Feedback feedback = (classwork.Feedback) titleState;
+                    app.assistant.TaskReview feedback = (app.assistant.TaskReview) titleState;
                     if (feedback != null) {
                         String note = feedback.note;
                         AttachmentScreensKt.StatusCard(feedback.status, note, composer3, 0);
@@ -269,7 +269,7 @@ public final class MeetingFormContent implements kotlin.jvm.functions.Function2 
                         // attachment-state map.
                         Iterator iterator = ((Iterable) submission.files).iterator();
                         while (iterator.hasNext()) {
-                            AttachmentScreensKt.FileRow((classwork.Attachment) iterator.next(), (Map) environment, composer3, 0);
+                            AttachmentScreensKt.FileRow((app.assistant.TaskFileRef) iterator.next(), (Map) environment, composer3, 0);
                         }
                         composer3.end(false);
                         composer3.startReplaceableGroup(1748565140);

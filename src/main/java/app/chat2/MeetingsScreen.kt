@@ -1,28 +1,24 @@
 package app.chat2
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.UiEmit
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -30,24 +26,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.sync.SyncScheduled
 
-/** When a new meeting starts, offered as choices: the label and how far from now (ms). */
-private val START_CHOICES = listOf(
-    "بعد 15 دقيقة" to 15 * 60_000L,
-    "بعد ساعة" to 60 * 60_000L,
-    "بعد 3 ساعات" to 3 * 60 * 60_000L,
-    "غداً في هذا الوقت" to 24 * 60 * 60_000L,
-)
-
-/** How long a new meeting lasts, in minutes. */
-private val DURATION_CHOICES = listOf(30, 45, 60, 90)
-
 /**
  * The scheduled meetings page of the home screen (MeetingUi.MeetingsScreen): a back button and the title; the form
- * that schedules one (title, optional topic, when it starts, how long, whether it repeats) and sends it as a
- * [ScheduleDraft] through [onSchedule], or the confirmation card of the last one ([outcome], the first-commit
+ * that schedules one (the first-commit form: title, optional agenda, day and time, how long, whether it repeats) and
+ * sends it as a [ScheduleDraft] through [onSchedule], or the confirmation card of the last one ([outcome], the first-commit
  * [MeetingContent]; its «تم» calls [onClearOutcome]); then the meetings to come, each a first-commit [SessionDetails] row
- * («انضم الآن»/«فتح» ([onOpen]) and its menu, whose «حذف الموعد» is [onDelete]). [onMessage] shows a form left incomplete
- * and the rows' messages (copied code, no calendar app). While [busy] the schedule button waits.
+ * («انضم الآن»/«فتح» ([onOpen]) and its menu, whose «حذف الموعد» is [onDelete]). [onMessage] shows the rows' messages (copied code, no calendar app). While [busy] the schedule button
+ * waits.
  */
 fun MeetingsScreen(
     onClose: () -> Unit,
@@ -62,11 +47,18 @@ fun MeetingsScreen(
     modifier: Y.q_2?,
 ) {
     val base: Modifier = (modifier as? Modifier) ?: Modifier
-    var title by remember { mutableStateOf("") }
-    var topic by remember { mutableStateOf("") }
-    var start by remember { mutableStateOf(START_CHOICES[1].second) }
-    var minutes by remember { mutableStateOf(DURATION_CHOICES[2]) }
-    var repeat by remember { mutableStateOf(Recurrence.ONCE) }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    // The form's states with the first-commit defaults (SettingsDefaultsFactory 7-9: the next full hour, 60 minutes,
+    // once); FormInitializer empties the form when a meeting was scheduled.
+    val title = remember { mutableStateOf<Any?>("") } as M.MutableState<Any?>
+    val topic = remember { mutableStateOf<Any?>("") } as M.MutableState<Any?>
+    val start = remember { app.sync.SettingsDefaultsFactory(7).b() } as M.MutableState<Any?>
+    val now = remember { mutableStateOf<Any?>(System.currentTimeMillis()) } as M.MutableState<Any?>
+    val minutes = remember { app.sync.SettingsDefaultsFactory(8).b() } as M.MutableState<Any?>
+    val repeat = remember { app.sync.SettingsDefaultsFactory(9).b() } as M.MutableState<Any?>
+    LaunchedEffect(outcome) {
+        (FormInitializer(outcome, title, topic, start, repeat, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
+    }
     val upcoming = meetings.orEmpty().mapNotNull { (it as? SyncScheduled)?.let { m -> MeetingUi.toMeeting(m, false) } ?: it as? ScheduledMeeting }.filter { !it.ended }.sortedBy { it.startsAt }
     Column(base.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -83,29 +75,18 @@ fun MeetingsScreen(
                     androidx.compose.ui.platform.LocalContext.current, s4.a { onClearOutcome(); e4.B_2.a },
                     s4.c_2 { onMessage(it as String); e4.B_2.a }, androidx.compose.ui.platform.LocalClipboardManager.current, 1))
             } else {
-                OutlinedTextField(title, { title = it.take(120) }, Modifier.fillMaxWidth(), label = { Text("عنوان الاجتماع") }, singleLine = true)
-                Spacer(Modifier.height(8.dp))
-                OutlinedTextField(topic, { topic = it.take(300) }, Modifier.fillMaxWidth(), label = { Text("الموضوع (اختياري)") })
+                // The first-commit form: the title (suggested titles while it is blank) and the agenda
+                // (MeetingFieldsContent 1); the day and time cards, quick suggestions, length and repeats
+                // (MeetingFormContent 0); the button (ScheduleButtonContent), whose ChatActionCallback 0 hands the
+                // draft to onSchedule. A blank title keeps the button off.
+                UiEmit.content(null, MeetingFieldsContent(title, topic, 1))
                 Spacer(Modifier.height(10.dp))
-                Text("يبدأ", color = Color(0xFF6B7280), fontSize = 12.sp)
-                Row { START_CHOICES.forEach { (label, offset) -> Choice(label, start == offset) { start = offset } } }
-                Text("المدة", color = Color(0xFF6B7280), fontSize = 12.sp)
-                Row { DURATION_CHOICES.forEach { m -> Choice(MeetingUi.formatDuration(m), minutes == m) { minutes = m } } }
-                Text("التكرار", color = Color(0xFF6B7280), fontSize = 12.sp)
-                Row { Recurrence.values().forEach { r -> Choice(r.label, repeat == r) { repeat = r } } }
+                UiEmit.content(null, MeetingFormContent(start, context, now, minutes, repeat))
                 Spacer(Modifier.height(10.dp))
-                Button(
-                    onClick = {
-                        if (title.isBlank()) {
-                            onMessage("اكتب عنوان الاجتماع.")
-                        } else {
-                            onSchedule(ScheduleDraft(title.trim(), topic.trim(), System.currentTimeMillis() + start, minutes, repeat))
-                        }
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                    enabled = !busy,
-                ) {
-                    Text(if (busy) "جارٍ الجدولة…" else "جدولة الاجتماع", fontWeight = FontWeight.SemiBold)
+                val ready = (title.value as String).isNotBlank()
+                val schedule = ChatActionCallback(s4.c_2 { onSchedule(it as ScheduleDraft); e4.B_2.a }, title, topic, start, minutes, repeat, 0)
+                Button(onClick = { schedule.b() }, modifier = Modifier.fillMaxWidth(), enabled = ready && !busy) {
+                    UiEmit.content(null, ScheduleButtonContent(ready, busy), this)
                 }
             }
         }
@@ -120,18 +101,6 @@ fun MeetingsScreen(
             }
         }
     }
-}
-
-/** A choice chip of the schedule form: the chosen one is filled. */
-private fun Choice(label: String, selected: Boolean, onClick: () -> Unit) {
-    Text(
-        label,
-        Modifier.padding(end = 6.dp, bottom = 6.dp).clip(RoundedCornerShape(12.dp))
-            .background(if (selected) Color(0xFF4F46E5) else Color(0xFFEEF2FF)).clickable(onClick = onClick)
-            .padding(horizontal = 10.dp, vertical = 6.dp),
-        color = if (selected) Color.White else Color(0xFF4F46E5),
-        fontSize = 12.sp,
-    )
 }
 
 /**

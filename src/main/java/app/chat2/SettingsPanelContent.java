@@ -219,7 +219,7 @@ public final class SettingsPanelContent implements Function2 {
                                 remembered = new SetStringAction(title, state, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Callback onClick = (Callback) remembered;
+                            Callback onClick = s4.a.of(remembered);
                             composer.end(false);
                             // Title chips are never drawn as selected. Each one carries the title
                             // icon and sets its own title into the state on click.

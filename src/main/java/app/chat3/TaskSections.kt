@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.UiEmit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -25,11 +26,7 @@ import app.assignment.SubmissionDetailScreen
 import app.assignment.SubmissionStatus
 import app.assistant.AllowedFormat
 import app.assistant.ReviewStatus
-import app.assistant.TaskFileRef
 import app.assistant.TaskSubmission
-import app.chat2.FileRow
-import app.chat2.formatLongDate
-import app.chat2.statusBadge
 import app.quiz.DialogContent
 import app.sync.RoomDetails
 import app.sync.RoomMember
@@ -82,7 +79,8 @@ fun showReviewSection(state: AssignmentState, room: RoomDetails, files: Map<*, *
         .filter { it.userId != room.room.ownerId && state.isAssignedTo(it.userId) })
     val submitted = participants.count { state.submissions[it.userId] != null }
     val accepted = participants.count { state.currentReview(it.userId)?.status == ReviewStatus.ACCEPTED }
-    ParticipantListContent(participants, submitted, accepted, state, openMember, files, canEdit, pending)
+    // The flag the cards hand on to their details (ExamInfoPanel) turns the verdict buttons off.
+    ParticipantListContent(participants, submitted, accepted, state, openMember, files, !canEdit, pending)
         .k(M.p_2.current(), 0)
     val choice = pending.value as? e4.k_2 ?: return
     val member = choice.d as RoomMember
@@ -116,20 +114,11 @@ fun showSubmitSection(state: AssignmentState, myId: String, files: Map<*, *>, ca
         { uris -> if (uris is Collection<*> && uris.isNotEmpty()) { actions.submit.invoke(task.id, ArrayList(uris), note.value); note.value = "" } },
         M.p_2.current(), 0)
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Row {
-            Text("تسليمك  ", color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            statusBadge(status, composer, 0)
-        }
-        val review = state.currentReview(myId)
-        if (review != null && !review.note.isNullOrBlank()) {
-            Text("ملاحظة منشئ الغرفة: ${review.note}", color = Color(0xFF374151), fontSize = 12.sp)
-        }
+        Text("تسليمك", color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
         val mine = state.submissions[myId] as? TaskSubmission
-        if (mine != null) {
-            Text("سلّمت ${formatLongDate(mine.timestamp)}", color = Color(0xFF6B7280), fontSize = 12.sp)
-            (mine.files as? List<*>).orEmpty().filterIsInstance<TaskFileRef>().forEach { FileRow(it, files, composer, 0) }
-            if (!mine.note.isNullOrBlank()) Text(mine.note, color = Color(0xFF374151), fontSize = 12.sp)
-        }
+        // The first-commit panel of the hand-in: its standing, when it was handed in (late or not), the owner's
+        // verdict, the files and the note.
+        UiEmit.content(composer, app.chat2.MeetingFormContent(state.currentReview(myId), mine, status, task, files))
         if (canEdit && !task.closed && status != SubmissionStatus.ACCEPTED) {
             OutlinedTextField(note.value, { note.value = it.take(800) }, Modifier.fillMaxWidth(), label = { Text("ملاحظة (اختيارية)") })
             val formats = task.allowedFormats.filterIsInstance<AllowedFormat>()

@@ -2,25 +2,39 @@ package app.chat2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
 import com.alnerex.app.AppDriver;
+
+import java.util.Calendar;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Backend;
 import server.Store;
 
 /**
- * The meeting form from the start («إنشاء غرفة جديدة»): a blank title is refused on the form; with a suggested title,
- * «بدء الاجتماع» makes the room on the server with the join code the form showed.
+ * The home's forms from the start. The meeting form («إنشاء غرفة جديدة»): a blank title is refused on the form; with a
+ * suggested title, «بدء الاجتماع» makes the room on the server with the join code the form showed. The schedule form
+ * (MeetingFieldsContent, MeetingFormContent, ChatActionCallback) puts the meeting on the server at the suggested time
+ * and length. The join card (JoinCodeCard) takes the code out of a copied invitation; a code no room has is refused in
+ * the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingFormTest {
+    private static final String SIGN_UP = "click:إنشاء حساب جديد;click:معلم;type:#1=Huda Forms;type:#2=%s;type:#3=secret123;"
+            + "type:#4=secret123;click:إنشاء حساب معلم;wait:2000;result:CANCELED";
+
     @BeforeClass
     public static void backend() {
         Backend.start();
@@ -57,6 +71,44 @@ public class MeetingFormTest {
         assertNotNull("no room " + code, room);
         assertEquals("اجتماع الفريق", room.title);
         assertEquals("MEETING", room.kind);
+        app.close();
+    }
+
+    @Test
+    public void theScheduleFormPutsTheMeetingOnTheServer() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.runAll(String.format(SIGN_UP, "huda.schedule@example.com") + ";click:الاجتماعات المجدولة");
+        assertTrue(app.shows("[جدولة الاجتماع] (disabled)"));
+        app.runAll("type:عنوان الاجتماع=Weekly review;click:غداً 10:00 ص;click:45 دقيقة;click:جدولة الاجتماع;wait:2000");
+
+        Store.Scheduled meeting = null;
+        synchronized (Backend.store()) {
+            for (Store.Scheduled s : Backend.store().scheduled.values()) {
+                if (s.title.equals("Weekly review")) meeting = s;
+            }
+        }
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_YEAR, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 10);
+        tomorrow.set(Calendar.MINUTE, 0);
+        tomorrow.set(Calendar.SECOND, 0);
+        tomorrow.set(Calendar.MILLISECOND, 0);
+        // The server keeps seconds.
+        assertEquals(tomorrow.getTimeInMillis() / 1000, meeting.startsAt);
+        assertEquals(45 * 60L, meeting.endsAt - meeting.startsAt);
+        app.close();
+    }
+
+    @Test
+    public void theJoinCardTakesTheCodeOutOfACopiedInvitation() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.runAll(String.format(SIGN_UP, "huda.join@example.com"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("invite", "انضم إلى اجتماعي: https://example.com/join/QW12ER"));
+        app.runAll("click:الانضمام برمز;click:لصق");
+        assertTrue(String.join("\n", app.screen()), app.shows(": QW12ER>"));
+        app.runAll("click:انضمام;wait:1500");
+        assertTrue(String.join("\n", app.screen()), app.shows("لم نجد اجتماعاً بهذا الرمز"));
         app.close();
     }
 }
