@@ -102,7 +102,7 @@ public class InboxWorkTest {
         call(SYNC, omar, new JSONObject().put("action", "send_message").put("room_code", room)
                 .put("body", "Welcome").put("kind", "USER"));
 
-        // A first follow-up sets the cursor (past the welcome) and schedules the next follow-up.
+        // The sign-up primed the cursor: a first follow-up notifies the welcome and schedules the next follow-up.
         assertTrue(runWorker(app, "inbox-follow:0") instanceof ListenableWorker.Result.Success);
         L1.t_2 work = L1.t_2.C(app);
         waitUntil(() -> work.getWorkSpecs("inbox-follow").stream().anyMatch(s -> s.tags.contains("inbox-follow:1")));
@@ -113,8 +113,9 @@ public class InboxWorkTest {
         Notification chat = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(room, 1);
         assertNotNull(chat);
         android.os.Parcelable[] lines = chat.extras.getParcelableArray(Notification.EXTRA_MESSAGES);
-        assertEquals(1, lines.length);
-        assertEquals("Homework is online", String.valueOf(((android.os.Bundle) lines[0]).getCharSequence("text")));
+        assertEquals(2, lines.length);
+        assertEquals("Welcome", String.valueOf(((android.os.Bundle) lines[0]).getCharSequence("text")));
+        assertEquals("Homework is online", String.valueOf(((android.os.Bundle) lines[1]).getCharSequence("text")));
     }
 
     private static ListenableWorker.Result runWorker(NibrasApp app, String tag) {
