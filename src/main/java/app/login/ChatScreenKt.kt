@@ -2078,6 +2078,19 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         }
     }
 
+    // The screen share of the menu and of the minimized call's bar: starts (a "share" call when none runs) or stops
+    // sharing; a "share" call that the stop ended leaves no call behind.
+    val shareScreen = {
+        @Suppress("UNCHECKED_CAST")
+        handleShareRequest(scope, context, screenSharePermissionLauncher as ActivityResultLauncher<String>, screenSharing, vm,
+            callManagerState, callMedia, callMediaType, recorderState, snackbarHostState, recordings, callFlag, uiState,
+            screenCaptureLauncher as ActivityResultLauncher<Intent>)
+        if (callManagerState.value == null) {
+            callController.value = null
+            callSession.value = null
+        }
+    }
+
     // callMediaType is read when the result arrives, so it must already be set before this
     // launcher runs.
     val callPermissionsLauncher = rememberLauncherForActivityResult(g.a(5)) { result ->
@@ -2449,6 +2462,8 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                     }
                 }
             }, M.p_2.current(), 0, 0)
+        // The room's notices (a recording deleted or kept...) show over the call room too.
+        SnackbarHost(snackbarHostState)
         return
     }
 
@@ -2530,13 +2545,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 false,
                 { id, done -> MeetingActionReference(0, vm).invoke(id, done) },
                 null,
-                // The menu's screen share: starts (a "share" call when none runs) or stops sharing.
-                {
-                    @Suppress("UNCHECKED_CAST")
-                    handleShareRequest(scope, context, screenSharePermissionLauncher as ActivityResultLauncher<String>, screenSharing, vm,
-                        callManagerState, callMedia, callMediaType, recorderState, snackbarHostState, recordings, callFlag, uiState,
-                        screenCaptureLauncher as ActivityResultLauncher<Intent>)
-                },
+                shareScreen,
                 {},
                 // The menu's board: the shared whiteboard over the room's signalling.
                 { showBoard.value = true },
@@ -2679,7 +2688,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             isMuted,
             sharerName,
             { isCallMinimized = false },
-            { screenCaptureLauncher.launch(null) },
+            shareScreen,
             {
                 scope.launch { vm.endCall(context, callController.value) }
             }

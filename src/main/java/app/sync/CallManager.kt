@@ -470,7 +470,7 @@ class CallManager(
             val sameAccount = manager.selfUserId.isNotBlank() && signal.senderId == manager.selfUserId
             val fromName = if (sameAccount) "${manager.displayName} (جهازك الآخر)"
                            else payload.optString("name").ifBlank { "مشارك" }
-            if (sameAccount && !manager.sessions.containsKey(from) && !manager.dualDeviceWarned && signal.kind != "answer" && payload.optString("state") != "left") {
+            if (sameAccount && !manager.sessions.containsKey(from) && !manager.dualDeviceWarned && signal.kind in listOf("presence", "offer") && payload.optString("state") != "left") {
                 manager.dualDeviceWarned = true
                 manager._notices.tryEmit(
                     "أنت في الاجتماع من جهازين. إن كانا في المكان نفسه فأوقف الميكروفون أو الصوت في أحدهما لتجنّب الصدى."

@@ -154,7 +154,7 @@ class MeetingRecorder(
             if (!running) return
             _state.value = RecordingStatus(
                 System.currentTimeMillis() - startWallMs, sampleBytes,
-                maxOf(segmentIndex, 1), activeLabel, running,
+                maxOf(segmentIndex, 1), activeLabel, outDir.usableSpace < 26_214_400L,
             )
             codec.postDelayed(this, 1_000L)
         }
