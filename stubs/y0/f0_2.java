@@ -144,6 +144,10 @@ public class f0_2 extends s_2 {
                 out.add(pad + "[" + (Boolean.TRUE.equals(n.value) ? "[x]" : "[ ]") + (l.isEmpty() ? "" : " " + l) + "]");
                 return;
             }
+            case "view":
+                // An Android view (AndroidView, e.g. a video track's view): its class.
+                out.add(pad + "(" + n.value.getClass().getSimpleName() + ")");
+                return;
             case "dialog":
             case "sheet":
             case "menu":

@@ -27,11 +27,11 @@ public final class ActionHandlerLambda implements s4.e_2 {
         switch (this.kind) {
             case 0:
                 s4.a callback = (s4.a) this.action;
-                ActionButtonKt.ActionButton((String) this.value, this.enabled, (l0.f_2) this.payload, callback, composer, iI, this.count);
+                MeetingUi.ActionButton((String) this.value, this.enabled, (l0.f_2) this.payload, callback, composer, iI, this.count);
                 return e4.B_2.a;
             case 1:
                 s4.a callback2 = (s4.a) this.action;
-                OptionButtonKt.OptionButton((String) this.value, this.enabled, (l0.f_2) this.payload, callback2, composer, iI, this.count);
+                MeetingUi.optionChip((String) this.value, this.enabled, (l0.f_2) this.payload, callback2, composer, iI, this.count);
                 return e4.B_2.a;
             default:
                 MeetingScreensKt.drawParticipantTile((Tile) this.value, (MediaCallSession) this.payload, (Y.q_2) this.action, this.enabled, composer, iI, this.count);

@@ -2440,28 +2440,34 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 app.ai.VoiceTurnAnalyzer(vm.aiClient, request, wav, heard, null).k(this, null)
             }
         }
-        app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
-            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of(autoTurn),
-            s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
-            s4.a.of {
-                // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into
-                // files/recordings/<room>, within the policy's file size (at most 20 MB a part), as QuizPublishAction starts it.
-                if (recorderState.value != null) {
-                    endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
-                } else {
-                    val myName = (room.members as List<RoomMember>).firstOrNull { it.userId == state.myId }?.name ?: "أنت"
-                    val limitBytes = minOf(ServicePolicy.policyState.value.fileMb.toLong(), 20L) * 1048576L
-                    val recorder = MeetingRecorder(context, runningMedia, runningCall.manager, room.room.code, room.room.title, myName, limitBytes)
-                    scope.launch {
-                        if (recorder.start()) {
-                            recorderState.value = recorder
-                            vm.setRecording(true)
-                        } else {
-                            snackbarHostState.showSnackbar("تعذّر بدء التسجيل")
-                        }
+        val myName = (room.members as List<RoomMember>).firstOrNull { it.userId == state.myId }?.name ?: "أنت"
+        val toggleRecording = s4.a.of {
+            // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into
+            // files/recordings/<room>, within the policy's file size (at most 20 MB a part), as QuizPublishAction starts it.
+            if (recorderState.value != null) {
+                endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
+            } else {
+                val limitBytes = minOf(ServicePolicy.policyState.value.fileMb.toLong(), 20L) * 1048576L
+                val recorder = MeetingRecorder(context, runningMedia, runningCall.manager, room.room.code, room.room.title, myName, limitBytes)
+                scope.launch {
+                    if (recorder.start()) {
+                        recorderState.value = recorder
+                        vm.setRecording(true)
+                    } else {
+                        snackbarHostState.showSnackbar("تعذّر بدء التسجيل")
                     }
                 }
-            }, M.p_2.current(), 0, 0)
+            }
+        }
+        // A video call shows the video room (the participants' tiles and the control sheet); another call, the call room.
+        if (callMediaType.value == "video") {
+            app.chat.ui.drawMeetingScreen(room.room.title, room.room.code, myName, runningMedia, runningCall.manager,
+                readActive(screenSharing), s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, s4.a.of(shareScreen),
+                Modifier.fillMaxSize(), null, recording, true, toggleRecording, M.p_2.current(), 0, 0)
+        } else app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
+            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of(autoTurn),
+            s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
+            toggleRecording, M.p_2.current(), 0, 0)
         // The room's notices (a recording deleted or kept...) show over the call room too.
         SnackbarHost(snackbarHostState)
         return

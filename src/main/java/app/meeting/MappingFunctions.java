@@ -33,6 +33,14 @@ public final class MappingFunctions implements s4.c_2 {
             case 26:
             case 27:
                 return ((app.chat.members.MemberInsight) item).member.userId;
+            case 7: {
+                // The release of a video view (VideoTrackComposables.VideoTrackView): it leaves its track, its renderer ends.
+                app.chat.ui.VideoTextureView view = (app.chat.ui.VideoTextureView) item;
+                if (view.track != null) view.track.removeSink(view);
+                view.setTrack(null);
+                view.renderer.release();
+                return kotlin.Unit.INSTANCE;
+            }
             case 10: {
                 // The live call card's ringing icon (LiveMeetingCard): a short wiggle at the start of each 1.4 s ring.
                 animation.KeyframesBuilder wiggle = (animation.KeyframesBuilder) item;

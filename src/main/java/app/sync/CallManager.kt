@@ -26,19 +26,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
-import org.webrtc.AudioTrack
-import org.webrtc.AudioTrackSink
-import org.webrtc.DataChannel
-import org.webrtc.IceCandidate
 import org.webrtc.MediaConstraints
-import org.webrtc.MediaStream
 import org.webrtc.MediaStreamTrack
 import org.webrtc.PeerConnection
-import org.webrtc.RtpReceiver
 import org.webrtc.RtpSender
 import org.webrtc.RtpTransceiver
 import org.webrtc.SessionDescription
-import org.webrtc.VideoTrack
 
 class CallManager(
     context: Context,
@@ -261,53 +254,9 @@ class CallManager(
             retireConnection(it)
         }
         session.connection = null
-        val gathering = CompletableDeferred<Unit>()
+        val gathering = E4.n_2(CompletableDeferred())
         session.stats = gathering
-        val observer = object : PeerConnection.Observer {
-            override fun onIceCandidate(candidate: IceCandidate) = Unit
-
-            override fun onIceGatheringChange(state: PeerConnection.IceGatheringState?) {
-                if (state == PeerConnection.IceGatheringState.COMPLETE) gathering.complete(Unit)
-            }
-
-            override fun onConnectionChange(newState: PeerConnection.PeerConnectionState) {
-                val next = when (newState) {
-                    PeerConnection.PeerConnectionState.CONNECTED -> ConnectionState.CONNECTED
-                    PeerConnection.PeerConnectionState.FAILED -> ConnectionState.FAILED
-                    PeerConnection.PeerConnectionState.DISCONNECTED -> ConnectionState.FAILED
-                    PeerConnection.PeerConnectionState.CLOSED -> ConnectionState.CLOSED
-                    PeerConnection.PeerConnectionState.CONNECTING,
-                    PeerConnection.PeerConnectionState.NEW -> ConnectionState.CONNECTING
-                }
-                updateParticipant(session) { it.copy(status = next) }
-            }
-
-            override fun onTrack(transceiver: RtpTransceiver) {
-                val audio = transceiver.receiver.track()
-                if (audio is AudioTrack) audio.addSink(AudioTrackSink { data, _, rate, channels, _, _ ->
-                    val bytes = ByteArray(data.remaining()).also { data.duplicate().get(it) }
-                    audioLevels[session.id] = icons.IconSet.computeLevel(bytes)
-                    maintenanceJob?.invoke(session.id, bytes, rate, channels)
-                })
-                if (audioOnly) return
-                val track = transceiver.receiver.track()
-                if (track is VideoTrack) updateParticipant(session) { it.copy(track = track) }
-            }
-
-            override fun onSignalingChange(state: PeerConnection.SignalingState?) = Unit
-            override fun onIceConnectionChange(state: PeerConnection.IceConnectionState?) = Unit
-            override fun onStandardizedIceConnectionChange(state: PeerConnection.IceConnectionState?) = Unit
-            override fun onIceConnectionReceivingChange(receiving: Boolean) = Unit
-            override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>?) = Unit
-            override fun onAddStream(stream: MediaStream?) = Unit
-            override fun onRemoveStream(stream: MediaStream?) = Unit
-            override fun onDataChannel(channel: DataChannel?) = Unit
-            override fun onRenegotiationNeeded() = Unit
-            override fun onAddTrack(
-                receiver: RtpReceiver?,
-                streams: Array<out MediaStream>?
-            ) = Unit
-        }
+        val observer = PeerConnectionObserver(gathering, this, session)
         val rtcConfig = PeerConnection.RTCConfiguration(iceServers.map { server ->
             PeerConnection.IceServer.builder(server.urls as List<String>).apply {
                 if (server.username.isNotBlank()) setUsername(server.username)

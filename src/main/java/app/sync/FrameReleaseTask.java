@@ -26,14 +26,14 @@ public final class FrameReleaseTask implements Runnable {
         try {
             // Frames from an earlier track generation are dropped. Only the current generation is
             // copied while recording.
-            if (recorder.recording && gen == recorder.trackVersion) {
+            if (recorder.running && gen == recorder.trackVersion) {
                 recorder.copyFrame(buffer, rotation);
-                recorder.startTimeMs = System.currentTimeMillis();
+                recorder.lastFrameTime = System.currentTimeMillis();
                 recorder.overlayKey = "";
             }
         } finally {
             buffer.release();
-            recorder.stopped.set(false);
+            recorder.stopping.set(false);
         }
     }
 }

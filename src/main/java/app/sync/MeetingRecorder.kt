@@ -111,7 +111,7 @@ class MeetingRecorder(
     private val uPlane = ByteArray((W / 2) * (H / 2))
     private val vPlane = ByteArray((W / 2) * (H / 2))
     private val mainHandler = Handler(Looper.getMainLooper())
-    private var overlayKey = ""
+    @JvmField var overlayKey = ""
     // Cached speaker-card planes; re-rendered only when the name or participant count changes.
     private var cachedFrame: Triple<ByteArray, ByteArray, ByteArray>? = null
     private var cachedOverlayKey = ""
@@ -120,9 +120,9 @@ class MeetingRecorder(
     private var speakerSinceMs = 0L
 
     @JvmField @Volatile var running = false
-    @Volatile var trackVersion = 0
-    @Volatile var lastFrameTime = 0L
-    val stopping = AtomicBoolean(false)
+    @JvmField @Volatile var trackVersion = 0
+    @JvmField @Volatile var lastFrameTime = 0L
+    @JvmField val stopping = AtomicBoolean(false)
 
     private val audioTask: Runnable = object : Runnable {
         override fun run() {

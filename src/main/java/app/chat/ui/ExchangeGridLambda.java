@@ -28,7 +28,7 @@ public final class ExchangeGridLambda implements s4.c_2 {
         int size = items.size();
         A1.f_2 key = new A1.f_2(keySelector, 26, items);
         D.B0_2 contentType = new D.B0_2(1, items);
-        ExchangeGridItemLambda content = new ExchangeGridItemLambda(items, source, columns, state);
+        TimaCardItem content = new TimaCardItem(items, source, columns, state);
         // The content wrapper is created on every call, with flag true, unlike the static wrappers
         // that pass false.
         gridScope.E0(size, key, null, contentType, new U.b_2(699646206, content, true));

@@ -15,6 +15,16 @@ public final class AppDriver {
 
     public AppDriver(Activity activity) {
         this.activity = activity;
+        // The device has a front camera (the webrtc stand-in's capturer draws its frames).
+        android.hardware.camera2.CameraCharacteristics front = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(front).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+        android.hardware.camera2.CameraManager cameras = activity.getSystemService(android.hardware.camera2.CameraManager.class);
+        try {
+            if (cameras.getCameraIdList().length == 0) shadowOf(cameras).addCamera("1", front);
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity.getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
     }
 
     /** The start as a test takes it: whoever another test of this JVM signed in is signed out, then MainActivity runs. */
