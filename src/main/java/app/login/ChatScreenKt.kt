@@ -2091,32 +2091,24 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         }
     }
 
-    // callMediaType is read when the result arrives, so it must already be set before this
-    // launcher runs.
-    val callPermissionsLauncher = rememberLauncherForActivityResult(g.a(5)) { result ->
-        scope.launch {
-            // Granted: the call starts (obtainPlayer: the media and the call manager) and its controls show.
-            if (vm.startCall(context, callMediaType.value, result)) {
-                val manager = obtainPlayer(context, callManagerState, callMediaType, uiState, callMedia, callMediaType.value ?: "video")
-                if (manager != null) {
-                    callSession.value = CallSession(manager)
-                    callController.value = CallController(manager)
-                }
-            }
+    // A call's permissions as the first commit answers them (CallPermissionHandler: 0 a video call's camera and
+    // microphone, 1 an audio call's microphone): granted, the call starts (obtainPlayer) in the room's "video" or "audio"
+    // mode, its controls show and it is announced in the room; refused, the mode goes back to "chat" with a notice.
+    val permissionHandler = { mode: Int ->
+        app.meeting.CallPermissionHandler(scope, context, callManagerState as M.c0_2<*>, callMediaType as M.c0_2<*>,
+            uiState as M.c0_2<*>, callMedia as M.c0_2<*>, callFlag as M.c0_2<*>, sharePanel as M.c0_2<*>, snackbarHostState, mode)
+    }
+    val onCallPermission = { mode: Int, result: Any? ->
+        permissionHandler(mode).invoke(result)
+        val manager = callManagerState.value
+        if (manager != null && callController.value?.manager !== manager) {
+            callSession.value = CallSession(manager)
+            callController.value = CallController(manager)
+            scope.launch { vm.startCall(context, callMediaType.value, result) }
         }
     }
-
-    // Asks for the permission first, then continues with the call permissions request.
-    val audioPermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { granted ->
-        if (granted == true) {
-            // Only an explicit true continues to the call permissions. A false or null result
-            // shows the toast.
-            callPermissionsLauncher.launch(if (callMediaType.value == "audio") arrayOf(Manifest.permission.RECORD_AUDIO)
-                else arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
-        } else {
-            Toast.makeText(context, "تم رفض الإذن", Toast.LENGTH_SHORT).show()
-        }
-    }
+    val callPermissionsLauncher = rememberLauncherForActivityResult(g.a(5)) { result -> onCallPermission(0, result) }
+    val audioPermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { granted -> onCallPermission(1, granted) }
 
     val roomInfo = state.details?.room
     val roomId = roomInfo?.id
@@ -2537,7 +2529,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 { showLeaveDialog = true },
                 {
                     callMediaType.value = "video"
-                    audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                    callPermissionsLauncher.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
                 },
                 { clipboard.setText(AnnotatedString(room.room.code)) },
                 // The room's invite: the QR card with the code and the join link (app.chat.ActionTask kind 9).

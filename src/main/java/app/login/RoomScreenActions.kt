@@ -47,11 +47,11 @@ fun ChatViewModel.onNewMessage(@Suppress("UNUSED_PARAMETER") messageId: String) 
 }
 
 /**
- * The call permissions came back: with every permission granted the call is announced in the room (the audio marker
- * for an audio call) and true is returned; otherwise the refusal is shown.
+ * The call permissions came back (a map of grants, or one grant): with every permission granted the call is announced
+ * in the room (the audio marker for an audio call) and true is returned; otherwise the refusal is shown.
  */
 suspend fun ChatViewModel.startCall(@Suppress("UNUSED_PARAMETER") context: Context, mediaType: String?, result: Any?): Boolean {
-    val grants = (result as? Map<*, *>)?.values.orEmpty()
+    val grants = if (result is Map<*, *>) result.values else listOf(result)
     if (grants.isEmpty() || grants.any { it != true }) {
         events.emit(MessageEvent("\u0644\u0627 \u064a\u0645\u0643\u0646 \u0628\u062f\u0621 \u0627\u0644\u0645\u0643\u0627\u0644\u0645\u0629 \u062f\u0648\u0646 \u0625\u0630\u0646 \u0627\u0644\u0645\u064a\u0643\u0631\u0648\u0641\u0648\u0646 \u0648\u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627.", SoundCue.ERROR))
         return false

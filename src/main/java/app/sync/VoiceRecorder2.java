@@ -6,10 +6,13 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The call's voice meter for TIMA: it publishes the audio level of each speaker (the local microphone under the key
- * "local", remote peers under their peer id, fed by PeerDataHandler) into the session's audioLevels flow, and keeps
- * the sample positions (at 16 kHz) of the speech it has buffered, read and written, guarded by lock. audioState and
- * pendingState are the two loops its owner starts for it; onSpeech receives what is recorded.
+ * The call's voice meter and ear for TIMA's automatic participation (app.meeting.CallPermissionHandler builds it): it
+ * publishes the audio level of each speaker (the local microphone under the key "local", remote peers under their peer
+ * id, fed by PeerDataHandler) into the session's audioLevels flow, and gathers what it hears (hear: the microphone,
+ * FlowHolder; the peers, ActivityRecorderStart) into one clip of speech at 16 kHz mono, placed by the time it arrived:
+ * bufferStart is the clip's first sample position, lastWriteSample the end of what was heard, lastReadSample the end of
+ * what was handed on, guarded by lock. A clip ends after END_SILENCE_MS of quiet or when full (takeClip, polled by
+ * ActivityFlushLoop, the audioState loop) and goes to onSpeech as a WAV. Nothing is heard while paused (TIMA speaks).
  */
 public final class VoiceRecorder2 {
     public static final int SAMPLE_RATE = 16_000;
@@ -25,7 +28,15 @@ public final class VoiceRecorder2 {
     public E4.k0_2 audioState;
     public E4.k0_2 pendingState;
     public volatile boolean released;
+    public volatile boolean paused;
     private final long startNanos = System.nanoTime();
+    private static final int MAX_CLIP = SAMPLE_RATE * 20;
+    private static final long END_SILENCE_MS = 1_500L;
+    private static final long MIN_SPEECH_MS = 700L;
+    private short[] clip = new short[0];
+    private boolean inSpeech;
+    private long speechSamples;
+    private long lastVoiceSample;
 
     public VoiceRecorder2(MediaCallSession session, CallManager calls, CoroutineScope scope,
             kotlin.jvm.functions.Function2 onSpeech) {
@@ -53,6 +64,78 @@ public final class VoiceRecorder2 {
             if (levels.compareAndSet(old, next)) {
                 return;
             }
+        }
+    }
+
+    /** One buffer of 16-bit PCM (any rate, interleaved channels), mixed down to mono at 16 kHz into the clip. */
+    public void hear(byte[] data, int sampleRate, int channelCount) {
+        int channels = Math.max(channelCount, 1);
+        int frames = data.length / 2 / channels;
+        if (released || paused || sampleRate <= 0 || frames == 0) {
+            return;
+        }
+        int count = (int) ((long) frames * SAMPLE_RATE / sampleRate);
+        short[] mono = new short[count];
+        byte[] bytes = new byte[count * 2];
+        for (int i = 0; i < count; i++) {
+            int frame = Math.min((int) ((long) i * sampleRate / SAMPLE_RATE), frames - 1);
+            int sum = 0;
+            for (int c = 0; c < channels; c++) {
+                int at = (frame * channels + c) * 2;
+                sum += (data[at] & 0xff) | (data[at + 1] << 8);
+            }
+            mono[i] = (short) (sum / channels);
+            bytes[i * 2] = (byte) mono[i];
+            bytes[i * 2 + 1] = (byte) (mono[i] >> 8);
+        }
+        boolean loud = icons.IconSet.computeLevel(bytes) >= VoiceRecorder.SPEECH_LEVEL;
+        long end = currentSample();
+        synchronized (lock) {
+            if (!inSpeech) {
+                if (!loud) {
+                    return;
+                }
+                inSpeech = true;
+                bufferStart = end - count;
+                lastReadSample = bufferStart;
+                speechSamples = 0;
+                clip = new short[MAX_CLIP];
+            }
+            if (loud) {
+                lastVoiceSample = end;
+                speechSamples += count;
+            }
+            for (int i = 0; i < count; i++) {
+                long p = end - count + i - bufferStart;
+                if (p >= 0 && p < clip.length) {
+                    clip[(int) p] = (short) Math.max(-32768, Math.min(32767, clip[(int) p] + mono[i]));
+                }
+            }
+            lastWriteSample = Math.max(lastWriteSample, end);
+        }
+    }
+
+    /** The clip as a WAV once its speech ended (or it is full), when it holds enough speech; else null. */
+    public byte[] takeClip() {
+        synchronized (lock) {
+            long now = currentSample();
+            if (!inSpeech || (now - bufferStart < MAX_CLIP && now - lastVoiceSample < END_SILENCE_MS * SAMPLE_RATE / 1000)) {
+                return null;
+            }
+            inSpeech = false;
+            int length = (int) Math.min(lastWriteSample - bufferStart, clip.length);
+            short[] speech = clip;
+            clip = new short[0];
+            lastReadSample = lastWriteSample;
+            if (speechSamples < MIN_SPEECH_MS * SAMPLE_RATE / 1000) {
+                return null;
+            }
+            byte[] pcm = new byte[length * 2];
+            for (int i = 0; i < length; i++) {
+                pcm[i * 2] = (byte) speech[i];
+                pcm[i * 2 + 1] = (byte) (speech[i] >> 8);
+            }
+            return VoiceRecorder.wav(pcm);
         }
     }
 

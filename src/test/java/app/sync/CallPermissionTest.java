@@ -1,9 +1,13 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alnerex.app.AppDriver;
+
+import java.io.File;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -11,14 +15,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 import server.Backend;
 import server.Store;
 
 /**
- * A room's audio call from the start: the microphone permission is asked first; refused, the call does not start and
- * the refusal shows; granted, the call room opens and this member joins the call on the room's signalling.
+ * A room's calls from the start: the microphone permission of an audio call (refused: its notice; granted: the call
+ * room, joined on the room's signalling); a video call's camera tile and the video it sends; the board's messages of
+ * the same account are no second device, its other phone's call is; a recording run, stopped and deleted; a screen
+ * share stopped from the menu and started from the minimized call's bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallPermissionTest {
@@ -30,6 +36,22 @@ public class CallPermissionTest {
     @AfterClass
     public static void stopBackend() {
         Backend.stop();
+    }
+
+    /** A new account (NAME, EMAIL) in a new room of its own. */
+    private static AppDriver room(String name, String email) throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.runAll("click:إنشاء حساب جديد;type:#1=" + name + ";type:#2=" + email + ";type:#3=secret123;"
+                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+                + "type:أدخل عنوان الاجتماع=Physics;click:بدء الاجتماع;wait:1500");
+        return app;
+    }
+
+    private static Store.Signal signal(String kind, String text) {
+        synchronized (Backend.store()) {
+            for (Store.Signal s : Backend.store().signals) if (s.kind.equals(kind) && s.payload.contains(text)) return s;
+        }
+        return null;
     }
 
     private static long joined(String name) throws Exception {
@@ -46,15 +68,11 @@ public class CallPermissionTest {
 
     @Test
     public void aRefusedMicrophoneStopsTheCallAndAGrantedOneJoinsIt() throws Exception {
-        AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;type:#1=Sara Call;type:#2=sara.call@example.com;type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
-                + "type:أدخل عنوان الاجتماع=Physics;click:بدء الاجتماع;wait:1500");
-
+        AppDriver app = room("Sara Call", "sara.call@example.com");
         app.run("click:المزيد");
         app.run("click:اجتماع صوتي");
         app.run("result:CANCELED");
-        assertEquals("تم رفض الإذن", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.shows("يلزم السماح بالميكروفون للانضمام إلى الاجتماع الصوتي."));
         assertEquals(0, joined("Sara Call"));
 
         app.run("click:المزيد");
@@ -63,6 +81,92 @@ public class CallPermissionTest {
         app.run("wait:1000");
         assertTrue(String.join("\n", app.screen()), app.shows("اجتماع صوتي •"));
         assertEquals(1, joined("Sara Call"));
+        app.close();
+    }
+
+    @Test
+    public void aVideoCallShowsTheCameraAndSendsItsVideo() throws Exception {
+        AppDriver app = room("Sara Video", "sara.video@example.com");
+        app.runAll("click:مكالمة فيديو;result:OK;wait:1000");
+        assertTrue(String.join("\n", app.screen()), app.shows("اجتماع فيديو •") && app.shows("(VideoTextureView)"));
+        assertTrue(app.shows("إيقاف الكاميرا"));
+        assertNotNull(signal("presence", "\"state\":\"camera_on\",\"mic\":false,\"cam\":true"));
+
+        // Another phone of the account joins: the app's offer to it carries the camera's track.
+        app.runAll("peer:sara.video@example.com/last=join;wait:2500");
+        Store.Signal offer = signal("offer", "zz-phone-sara.video@example.com");
+        assertNotNull(offer);
+        String sdp = new JSONObject(offer.payload).getString("sdp");
+        assertTrue(sdp, sdp.contains("m=video") && sdp.contains("a=msid:tima tima-video"));
+        app.close();
+    }
+
+    @Test
+    public void onlyAnotherDevicesCallIsASecondDevice() throws Exception {
+        String email = "sara.board@example.com";
+        AppDriver app = room("Sara Board", email);
+        app.runAll("click:المزيد;click:اجتماع صوتي;result:OK;wait:500");
+        String code = null;
+        for (String c : Backend.store().rooms.keySet()) code = c;
+        // A board message of the same account (as the room's board session resends it) is no second device in the call.
+        Backend.store().syncAs(email, new JSONObject().put("action", "join_room").put("room_code", code));
+        Backend.store().signalAs(email, new JSONObject().put("action", "publish").put("room_code", code).put("kind", "ice")
+                .put("payload", new JSONObject().put("bd", 1).put("t", "on").put("from", "board-client").put("name", "Sara Board").toString()));
+        app.run("wait:1500");
+        assertFalse(String.join("\n", app.screen()), app.shows("من جهازين"));
+        // The account's other phone joining the call is its other device.
+        app.runAll("peer:" + email + "/last=join;wait:1000");
+        assertTrue(String.join("\n", app.screen()), app.shows("انضم Sara Board (جهازك الآخر) إلى الاجتماع"));
+        app.close();
+    }
+
+    private static int files(File dir) {
+        int n = 0;
+        File[] list = dir.listFiles();
+        if (list != null) for (File f : list) n += f.isDirectory() ? files(f) : 1;
+        return n;
+    }
+
+    @Test
+    public void aRecordingRunsStopsAndIsDeleted() throws Exception {
+        // The host's encoders, as the start has them (an AAC encoder that passes its input through).
+        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm",
+                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in)));
+        AppDriver app = room("Sara Rec", "sara.rec@example.com");
+        app.runAll("click:المزيد;click:اجتماع صوتي;result:OK;click:تسجيل الاجتماع;wait:2000");
+        assertTrue(String.join("\n", app.screen()), app.shows("جارٍ التسجيل"));
+        assertFalse(app.shows("المساحة تكاد تنفد"));
+
+        app.runAll("click:إيقاف;wait:1500");
+        assertTrue(String.join("\n", app.screen()), app.shows("اكتمل التسجيل"));
+        File recordings = new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings");
+        assertEquals(1, files(recordings));
+        app.run("click:حذف");
+        assertTrue(String.join("\n", app.screen()), app.shows("تم حذف التسجيل") && app.shows("اجتماع صوتي •"));
+        assertEquals(0, files(recordings));
+        app.close();
+    }
+
+    private static int shares() {
+        int n = 0;
+        for (Store.Room r : Backend.store().rooms.values()) {
+            for (Store.Message m : r.messages) if (m.body.equals("[[TIMA_SCREEN:START]]")) n++;
+        }
+        return n;
+    }
+
+    @Test
+    public void aShareStopsFromTheMenuAndStartsFromTheBar() throws Exception {
+        AppDriver app = room("Sara Share", "sara.share@example.com");
+        app.runAll("click:المزيد;click:مشاركة الشاشة;result:OK;result:OK;services;wait:1000;click:العودة للمحادثة");
+        assertTrue(String.join("\n", app.screen()), app.shows("مكالمة جارية"));
+        app.runAll("click:المزيد;click:مشاركة الشاشة;wait:500");
+        assertFalse(String.join("\n", app.screen()), app.shows("مكالمة جارية"));
+        int before = shares();
+
+        // A video call, minimized: its bar's share asks for the capture and starts sharing.
+        app.runAll("click:مكالمة فيديو;result:OK;wait:500;click:العودة للمحادثة;click:مشاركة الشاشة;result:OK;services;wait:1500");
+        assertEquals(before + 1, shares());
         app.close();
     }
 }

@@ -6,7 +6,7 @@ import app.chat2.StateSetter;
 import app.ai.ActionHandler;
 import app.chat.ParamActionTask;
 import app.login.LayoutUtils;
-import app.meeting.AutoTurnEffect;
+import app.meeting.CallPermissionHandler;
 import app.meeting.ComposeIntrinsics;
 import app.meeting.MeetingContentLambda;
 import app.rooms.StateFactory;
@@ -19,9 +19,9 @@ import app.sync.ConnectionStatus;
 import app.sync.MediaCallSession;
 import app.sync.RecordingStatus;
 import app.sync.RemoteParticipant;
-import app.ai.PercentState;
 import app.sync.UiActionHandler;
 import app.sync.VoiceRecorder;
+import app.sync.VoiceRecorder2;
 import app.timer.ui.TimaUi;
 
 import J.G2_2;
@@ -530,7 +530,7 @@ public abstract class ChatScreensKt {
             Object pendingRemembered = composer.K();
             if (pendingRemembered == empty) {
                 // pendingTurns is a plain list remembered once, so adding to it does not cause
-                // recomposition. AutoTurnEffect and AutoTurnToggleAction share this one instance.
+                // recomposition. The auto-turn effect (CallPermissionHandler) and AutoTurnToggleAction share this one instance.
                 pendingRemembered = new ArrayList<>();
                 composer.f0(pendingRemembered);
             }
@@ -556,7 +556,7 @@ public abstract class ChatScreensKt {
             if (autoTurnInvalid || autoTurnRemembered == empty) {
                 // turnCounter, toastState and turnState are left out of the check because each is
                 // remembered once and the object never changes.
-                AutoTurnEffect autoTurnEffect = new AutoTurnEffect(media, actions, coroutineScope, autoTurnState, turnCounter,
+                CallPermissionHandler autoTurnEffect = new CallPermissionHandler(media, actions, coroutineScope, autoTurnState, turnCounter,
                         pendingTurns, onAutoTurnState, toastState, turnState);
                 composer.f0(autoTurnEffect);
                 autoTurnRemembered = autoTurnEffect;
@@ -581,7 +581,7 @@ public abstract class ChatScreensKt {
             s4.e_2 participationBlock = s4.e_2.of(participationRemembered);
             composer.s();
             M.d_2.h(participationKey, participantsKey, participationBlock, composer);
-            PercentState currentTurn = getTurnState(turnState);
+            VoiceRecorder2 currentTurn = getTurnState(turnState);
             composer.V(-1843273434);
             boolean voiceStateChanged = composer.f(voiceState);
             Object turnEffectRemembered = composer.K();
@@ -1177,8 +1177,8 @@ public abstract class ChatScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final PercentState getTurnState(M.c0_2 state) {
-        return (PercentState) state.getValue();
+    public static final VoiceRecorder2 getTurnState(M.c0_2 state) {
+        return (VoiceRecorder2) state.getValue();
     }
 
     /**

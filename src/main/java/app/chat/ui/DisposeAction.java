@@ -33,10 +33,10 @@ public final class DisposeAction implements M.I_2 {
                 // The recorder is marked released before its sounds, listener callback and jobs
                 // are cleared.
                 voiceRecorder2.released = true;
-                if (voiceRecorder2.settings.sounds != null) {
-                    voiceRecorder2.settings.sounds = null;
+                if (voiceRecorder2.session.cameraState != null) {
+                    voiceRecorder2.session.cameraState = null;
                 }
-                voiceRecorder2.listener.callback = null;
+                voiceRecorder2.calls.maintenanceJob = null;
                 E4.k0_2 job = voiceRecorder2.audioState;
                 // Either job may be absent; only the non-null ones get a(null).
                 if (job != null) {

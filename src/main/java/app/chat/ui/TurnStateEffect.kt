@@ -1,12 +1,13 @@
 package app.chat.ui
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
+import app.sync.VoiceRecorder2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The call room's LaunchedEffect over the assistant's last automatic turn (ChatScreensKt.RoomScreen, keyed on the
- * voice state and the turn): once the assistant is idle again, the turn's banner stays eight seconds and then goes.
+ * The call room's LaunchedEffect over TIMA's voice and the auto-turn recorder (ChatScreensKt.RoomScreen, keyed on the
+ * voice state and the recorder that CallPermissionHandler put in [turnState]): while TIMA speaks, the recorder hears
+ * nothing, so TIMA does not take its own voice for a turn.
  */
 class TurnStateEffect(
     private val voiceState: VoiceState,
@@ -16,9 +17,6 @@ class TurnStateEffect(
     @Suppress("UNCHECKED_CAST")
     override fun k(p1: Any?, p2: Any?): Any? =
         (suspend {
-            if (voiceState == VoiceState.IDLE && turnState.value != null) {
-                delay(8_000)
-                turnState.value = null
-            }
+            (turnState.value as VoiceRecorder2?)?.paused = voiceState == VoiceState.SPEAKING
         }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 }
