@@ -70,6 +70,26 @@ public final class JavaI420Buffer implements VideoFrame.I420Buffer {
         return this;
     }
 
+    /** Nearest-neighbour scaling of each plane (the stand-in has no libyuv). */
+    @Override
+    public VideoFrame.Buffer cropAndScale(int cropX, int cropY, int cropWidth, int cropHeight, int scaleWidth, int scaleHeight) {
+        JavaI420Buffer out = allocate(scaleWidth, scaleHeight);
+        scale(y, strideY, cropX, cropY, cropWidth, cropHeight, out.y, out.strideY, scaleWidth, scaleHeight);
+        int cw = (scaleWidth + 1) / 2, ch = (scaleHeight + 1) / 2;
+        scale(u, strideUV, cropX / 2, cropY / 2, (cropWidth + 1) / 2, (cropHeight + 1) / 2, out.u, out.strideUV, cw, ch);
+        scale(v, strideUV, cropX / 2, cropY / 2, (cropWidth + 1) / 2, (cropHeight + 1) / 2, out.v, out.strideUV, cw, ch);
+        return out;
+    }
+
+    private static void scale(ByteBuffer src, int srcStride, int x0, int y0, int w, int h, ByteBuffer dst, int dstStride,
+            int dw, int dh) {
+        for (int r = 0; r < dh; r++) {
+            for (int c = 0; c < dw; c++) {
+                dst.put(r * dstStride + c, src.get((y0 + r * h / dh) * srcStride + x0 + c * w / dw));
+            }
+        }
+    }
+
     @Override
     public void retain() {
         refs.incrementAndGet();

@@ -11,6 +11,9 @@ public class VideoFrame {
 
         I420Buffer toI420();
 
+        /** A new buffer of the crop rectangle scaled to scaleWidth x scaleHeight. */
+        Buffer cropAndScale(int cropX, int cropY, int cropWidth, int cropHeight, int scaleWidth, int scaleHeight);
+
         void retain();
 
         void release();
