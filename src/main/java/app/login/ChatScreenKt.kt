@@ -2101,32 +2101,37 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         }
     }
 
-    // callMediaType is read when the result arrives, so it must already be set before this
-    // launcher runs.
-    val callPermissionsLauncher = rememberLauncherForActivityResult(g.a(5)) { result ->
-        scope.launch {
-            // Granted: the call starts (obtainPlayer: the media and the call manager) and its controls show.
-            if (vm.startCall(context, callMediaType.value, result)) {
-                val manager = obtainPlayer(context, callManagerState, callMediaType, uiState, callMedia, callMediaType.value ?: "video")
-                if (manager != null) {
-                    callSession.value = CallSession(manager)
-                    callController.value = CallController(manager)
-                }
-            }
+    // The screen share of the menu and of the minimized call's bar: starts (a "share" call when none runs) or stops
+    // sharing; a "share" call that the stop ended leaves no call behind.
+    val shareScreen = {
+        @Suppress("UNCHECKED_CAST")
+        handleShareRequest(scope, context, screenSharePermissionLauncher as ActivityResultLauncher<String>, screenSharing, vm,
+            callManagerState, callMedia, callMediaType, recorderState, snackbarHostState, recordings, callFlag, uiState,
+            screenCaptureLauncher as ActivityResultLauncher<Intent>)
+        if (callManagerState.value == null) {
+            callController.value = null
+            callSession.value = null
         }
     }
 
-    // Asks for the permission first, then continues with the call permissions request.
-    val audioPermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { granted ->
-        if (granted == true) {
-            // Only an explicit true continues to the call permissions. A false or null result
-            // shows the toast.
-            callPermissionsLauncher.launch(if (callMediaType.value == "audio") arrayOf(Manifest.permission.RECORD_AUDIO)
-                else arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
-        } else {
-            Toast.makeText(context, "تم رفض الإذن", Toast.LENGTH_SHORT).show()
+    // A call's permissions as the first commit answers them (CallPermissionHandler: 0 a video call's camera and
+    // microphone, 1 an audio call's microphone): granted, the call starts (obtainPlayer) in the room's "video" or "audio"
+    // mode, its controls show and it is announced in the room; refused, the mode goes back to "chat" with a notice.
+    val permissionHandler = { mode: Int ->
+        app.meeting.CallPermissionHandler(scope, context, callManagerState as M.c0_2<*>, callMediaType as M.c0_2<*>,
+            uiState as M.c0_2<*>, callMedia as M.c0_2<*>, callFlag as M.c0_2<*>, sharePanel as M.c0_2<*>, snackbarHostState, mode)
+    }
+    val onCallPermission = { mode: Int, result: Any? ->
+        permissionHandler(mode).invoke(result)
+        val manager = callManagerState.value
+        if (manager != null && callController.value?.manager !== manager) {
+            callSession.value = CallSession(manager)
+            callController.value = CallController(manager)
+            scope.launch { vm.startCall(context, callMediaType.value, result) }
         }
     }
+    val callPermissionsLauncher = rememberLauncherForActivityResult(g.a(5)) { result -> onCallPermission(0, result) }
+    val audioPermissionLauncher = rememberLauncherForActivityResult(g.a(4)) { granted -> onCallPermission(1, granted) }
 
     val roomInfo = state.details?.room
     val roomId = roomInfo?.id
@@ -2452,28 +2457,36 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 app.ai.VoiceTurnAnalyzer(vm.aiClient, request, wav, heard, null).k(this, null)
             }
         }
-        app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
-            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of(autoTurn),
-            s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
-            s4.a.of {
-                // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into
-                // files/recordings/<room>, within the policy's file size (at most 20 MB a part), as QuizPublishAction starts it.
-                if (recorderState.value != null) {
-                    endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
-                } else {
-                    val myName = (room.members as List<RoomMember>).firstOrNull { it.userId == state.myId }?.name ?: "أنت"
-                    val limitBytes = minOf(ServicePolicy.policyState.value.fileMb.toLong(), 20L) * 1048576L
-                    val recorder = MeetingRecorder(context, runningMedia, runningCall.manager, room.room.code, room.room.title, myName, limitBytes)
-                    scope.launch {
-                        if (recorder.start()) {
-                            recorderState.value = recorder
-                            vm.setRecording(true)
-                        } else {
-                            snackbarHostState.showSnackbar("تعذّر بدء التسجيل")
-                        }
+        val myName = (room.members as List<RoomMember>).firstOrNull { it.userId == state.myId }?.name ?: "أنت"
+        val toggleRecording = s4.a.of {
+            // The record button: a running recording stops and is kept (endCallSession); otherwise one starts into
+            // files/recordings/<room>, within the policy's file size (at most 20 MB a part), as QuizPublishAction starts it.
+            if (recorderState.value != null) {
+                endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
+            } else {
+                val limitBytes = minOf(ServicePolicy.policyState.value.fileMb.toLong(), 20L) * 1048576L
+                val recorder = MeetingRecorder(context, runningMedia, runningCall.manager, room.room.code, room.room.title, myName, limitBytes)
+                scope.launch {
+                    if (recorder.start()) {
+                        recorderState.value = recorder
+                        vm.setRecording(true)
+                    } else {
+                        snackbarHostState.showSnackbar("تعذّر بدء التسجيل")
                     }
                 }
-            }, M.p_2.current(), 0, 0)
+            }
+        }
+        // A video call shows the video room (the participants' tiles and the control sheet); another call, the call room.
+        if (callMediaType.value == "video") {
+            app.chat.ui.drawMeetingScreen(room.room.title, room.room.code, myName, runningMedia, runningCall.manager,
+                readActive(screenSharing), s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, s4.a.of(shareScreen),
+                Modifier.fillMaxSize(), null, recording, true, toggleRecording, M.p_2.current(), 0, 0)
+        } else app.chat.ui.ChatScreensKt.RoomScreen(room.room.title, room.room.code, null, runningMedia, runningCall.manager,
+            room.messages as List<*>, false, state.permissions.contains(Permission.AI_USE), s4.c_2.of(ActionDispatcher(4, vm)), s4.f_2.of(autoTurn),
+            s4.a.of { isCallMinimized = true }, s4.a.of { showEndCallDialog = true }, Modifier.fillMaxSize(), null, recording, true,
+            toggleRecording, M.p_2.current(), 0, 0)
+        // The room's notices (a recording deleted or kept...) show over the call room too.
+        SnackbarHost(snackbarHostState)
         return
     }
 
@@ -2541,7 +2554,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 { showLeaveDialog = true },
                 {
                     callMediaType.value = "video"
-                    audioPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+                    callPermissionsLauncher.launch(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO))
                 },
                 { clipboard.setText(AnnotatedString(room.room.code)) },
                 // The room's invite: the QR card with the code and the join link (app.chat.ActionTask kind 9).
@@ -2555,13 +2568,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
                 false,
                 { id, done -> MeetingActionReference(0, vm).invoke(id, done) },
                 null,
-                // The menu's screen share: starts (a "share" call when none runs) or stops sharing.
-                {
-                    @Suppress("UNCHECKED_CAST")
-                    handleShareRequest(scope, context, screenSharePermissionLauncher as ActivityResultLauncher<String>, screenSharing, vm,
-                        callManagerState, callMedia, callMediaType, recorderState, snackbarHostState, recordings, callFlag, uiState,
-                        screenCaptureLauncher as ActivityResultLauncher<Intent>)
-                },
+                shareScreen,
                 {},
                 // The menu's board: the shared whiteboard over the room's signalling.
                 { showBoard.value = true },
@@ -2704,7 +2711,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             isMuted,
             sharerName,
             { isCallMinimized = false },
-            { screenCaptureLauncher.launch(null) },
+            shareScreen,
             {
                 scope.launch { vm.endCall(context, callController.value) }
             }
