@@ -16,7 +16,9 @@ public enum Permission {
     AI_USE("\u0627\u0644\u0645\u0633\u0627\u0639\u062f \u0627\u0644\u0630\u0643\u064a"),
     VIDEO_CALL("\u0645\u0643\u0627\u0644\u0645\u0627\u062a \u0627\u0644\u0641\u064a\u062f\u064a\u0648"),
     SCREEN_SHARE("\u0645\u0634\u0627\u0631\u0643\u0629 \u0627\u0644\u0634\u0627\u0634\u0629"),
-    WHITEBOARD("\u0627\u0644\u0633\u0628\u0648\u0631\u0629");
+    WHITEBOARD("\u0627\u0644\u0633\u0628\u0648\u0631\u0629"),
+    /** The only permission of a state without a signed-in profile (SearchCoroutine). */
+    BASIC("\u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0623\u0633\u0627\u0633\u064a");
 
     public static final m4.a ENTRIES = new m4.a(values());
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two states are equal when their profiles are equal. hashCode needs a non-null profile, while
  * equals accepts null.
  */
-public final class ReadyState implements ScreenState {
+public final class ReadyState extends AssistantState implements ScreenState {
 
     public final Profile profile;
 

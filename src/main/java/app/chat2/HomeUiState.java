@@ -1,13 +1,7 @@
 package app.chat2;
 
 import app.assistant.AiSettings;
-import app.assistant.MemberRole;
-import app.assistant.Profile;
 import app.assistant.RoomKind;
-import app.sync.RoomSummary;
-
-import java.util.ArrayList;
-import java.util.Collections;
 import app.meeting.ComposeIntrinsics;
 
 import java.util.List;
@@ -54,31 +48,6 @@ public final class HomeUiState {
         this.rooms = rooms;
         this.remoteEnabled = remoteEnabled;
         this.settings = settings;
-    }
-
-    /**
-     * The home state of the signed-in user (null: nobody, empty fields and no permissions): the rooms of the kind
-     * filter (null: all kinds) whose title, topic or code contains the trimmed query, ignoring case; staff
-     * (teachers and supervisors) may monitor.
-     */
-    public static HomeUiState from(Profile user, AiSettings status, List rooms, String query, RoomKind filter) {
-        String needle = query.trim().toLowerCase();
-        List kept = new ArrayList();
-        for (Object item : rooms) {
-            RoomSummary summary = (RoomSummary) item;
-            if (filter != null && !filter.name().equals(summary.room.kind)) {
-                continue;
-            }
-            if (!needle.isEmpty() && !summary.room.title.toLowerCase().contains(needle)
-                    && !summary.room.topic.toLowerCase().contains(needle) && !summary.room.code.toLowerCase().contains(needle)) {
-                continue;
-            }
-            kept.add(summary);
-        }
-        MemberRole role = user == null ? null : user.role;
-        return new HomeUiState(user == null ? "" : user.id, user == null ? "" : user.name, user == null ? "" : user.email,
-                role == null ? "" : role.name(), user == null ? Collections.emptySet() : user.permissions,
-                role == MemberRole.TEACHER || role == MemberRole.SUPERVISOR, query, filter, kept, status.remoteEnabled, status);
     }
 
     @Override

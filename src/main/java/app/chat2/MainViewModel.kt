@@ -2,6 +2,7 @@ package app.chat2
 
 import app.ai.ChatClient2
 import app.assistant.AppPrefs
+import app.assistant.AssistantState
 import app.assistant.AiSettings as FormState
 import app.assistant.RoomKind as MeetingKind
 import app.assistant.MessageCodec
@@ -10,6 +11,7 @@ import app.rooms.RoomApiClient
 import app.sync.AuthRepository
 import app.sync.MeetingReminderScheduler
 import app.sync.RoomRepository
+import app.sync.RoomSummary
 import app.sync.SyncScheduled
 import app.sync.FileEntity
 import app.sync.MessageEntity
@@ -115,14 +117,13 @@ val logger: ViewModelLogger,
      * WhileSubscribed(5000) keeps upstreams alive five seconds after the last subscriber leaves.
      */
     val uiState = combine(
-        preferences.user,
+        preferences.account,
         preferences.status,
         preferences.user.flatMapLatest { user -> repository.observeRooms(user?.id) },
         creation,
-        creationResult
-    ) { user, status, rooms, creationText, result ->
-        MainUiState.from(user, status, rooms, creationText, result)
-    }.stateIn(
+        creationResult,
+        SearchCoroutine(0, null) as suspend (AssistantState?, FormState, List<RoomSummary>, String, MeetingKind?) -> MainUiState
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
         MainUiState("", "", "", "", Permission.entries.toSet(), false, "", null, emptyList<Any>(), false,

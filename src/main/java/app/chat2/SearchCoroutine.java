@@ -8,7 +8,7 @@ import app.assistant.MemberRole;
 import app.assistant.Permission;
 import app.assistant.Profile;
 import app.assistant.ReadyState;
-import app.assistant.SearchFilter;
+import app.assistant.RoomKind;
 import app.meeting.LocalUiState;
 import app.meeting.RoomUiState;
 import app.sync.RoomDetails;
@@ -56,7 +56,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function6 {
                 AiSettings aiSettings = (AiSettings) arg2;
                 List list = (List) arg3;
                 String text = (String) arg4;
-                SearchFilter searchFilter = (SearchFilter) arg5;
+                RoomKind searchFilter = (RoomKind) arg5;
                 Continuation completion = (Continuation) arg6;
                 SearchCoroutine coroutine = new SearchCoroutine(0, completion);
                 coroutine.source = state;
@@ -98,7 +98,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function6 {
                 AiSettings aiSettings = this.settings;
                 Iterable rooms = (List) this.items;
                 String query = (String) this.query;
-                SearchFilter filter = (SearchFilter) this.filter;
+                RoomKind filter = (RoomKind) this.filter;
                 // Any state other than ReadyState leaves profile null. Then id, name, email and
                 // roleLabel become empty, permissions default to {BASIC} and staff is false.
                 ReadyState readyState = state instanceof ReadyState ? (ReadyState) state : null;
@@ -119,7 +119,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function6 {
                 MemberRole role;
                 String roleLabel;
                 if(profile != null && (role = profile.role) != null) {
-                    roleLabel = role.label;
+                    roleLabel = role.displayName;
                 }
                 else {
                     roleLabel = null;
@@ -148,7 +148,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function6 {
                     // becomes "math" and matches the title "Math Club".
                     if(trimmed.length() != 0 && !StringsKt.contains(summary.room.title, trimmed, true)) {
                         RoomEntity room = summary.room;
-                        if(!StringsKt.contains(room.topic, trimmed, true) && !StringsKt.contains(room.roomCode, trimmed, true)) {
+                        if(!StringsKt.contains(room.topic, trimmed, true) && !StringsKt.contains(room.getRoomCode(), trimmed, true)) {
                             continue;
                         }
                     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 private fun ChatViewModel.clearQuizRun() {
     _uiState.update {
-        it.copy(taskProgress = null)
+        it.copy(quizRun = null)
     }
 }
 
@@ -20,7 +20,7 @@ suspend fun ChatViewModel.actionSubmit(
     val user = preferences.getCurrentUser() ?: return
     val room = repository.getRoom(sessionId) ?: return
     if (checkQuota(room, user.id)) return
-    _uiState.update { it.copy(taskProgress = message) }
+    _uiState.update { it.copy(quizRun = message) }
     // Cancellation is rethrown so it still propagates. Other exceptions become an error event.
     // finally clears quizRun in every case.
     try { block(room, user) }

@@ -13,12 +13,12 @@ fun LocalUiState.copy(
     composer: String = this.composer,
     busy: Boolean = this.busy,
     tab: ChatSection = this.tab,
-    taskProgress: String? = this.taskProgress,
+    quizRun: String? = this.quizRun,
     downloading: Set<*> = this.downloading,
     banned: List<*> = this.banned,
     approval: Boolean = this.approval,
     requests: List<*> = this.requests,
     opensAt: Long = this.opensAt,
 ): LocalUiState = LocalUiState(
-    editing, replying, draftBeforeEdit, composer, busy, tab, taskProgress, downloading, banned, approval, requests, opensAt,
+    editing, replying, draftBeforeEdit, composer, busy, tab, quizRun, downloading, banned, approval, requests, opensAt,
 )

@@ -11,6 +11,8 @@ import app.ai.ChatClient2
 import app.ai.QuizReply as QuizGenerated
 import app.sound.SoundCue as AppAlertKind
 import app.assistant.AiCommand
+import app.assistant.AiSettings
+import app.assistant.AssistantState
 import app.assistant.AutoReplyMode as AssistMode
 import app.assistant.AttachmentKind
 import app.assistant.AvatarMarkerParser
@@ -24,8 +26,8 @@ import app.assistant.Profile
 import app.assistant.ReplyMarkers
 import app.assistant.UploadedAttachment
 import app.files.ownFileIds
-import app.logic.buildScreenState
 import app.chat2.MeetingUi
+import app.chat2.SearchCoroutine
 import app.logic.storedFileIds
 import app.quiz.QuizDraft
 import app.rooms.SyncManager
@@ -144,18 +146,18 @@ class ChatViewModel(
             statusPollLoop(this, this@ChatViewModel)
         }
         val room = repository.observeRoom(sessionId)
-        val uiWithSettings = combine(_uiState, preferences.settings) { ui, settings -> ui to settings }
+        // The local state with the draft the room is told I am typing: the composer's text, none when I share no typing.
+        val uiWithSettings = combine(_uiState, preferences.settings) { ui, settings -> ui to if (settings.shareTyping) ui.composer else "" }
         // The room's assistant mode as stored by SetRoomModeJob; ON_REQUEST until one is set.
         val meetingFlags = preferences.meetingFlags(sessionId)
         screenState = combine(
             room,
             uiWithSettings,
-            preferences.user,
+            preferences.account,
             preferences.aiSettings,
-            meetingFlags
-        ) { roomState, uiAndSettings, account, aiMode, flags ->
-            buildScreenState(roomState, uiAndSettings, account, aiMode, flags)
-        }.stateIn(
+            meetingFlags,
+            SearchCoroutine(1, null) as suspend (RoomDetails?, Pair<ChatUiState, String>, AssistantState?, AiSettings, AssistMode) -> ChatScreenState
+        ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000L),
             ChatScreenState(
@@ -558,7 +560,7 @@ class ChatViewModel(
 
     fun startSession(topic: String, openQuiz: suspend (RoomDetails, Profile) -> Unit) {
         // No new session starts while a quiz run is active. topic is the busy label shown meanwhile.
-        if (_uiState.value.taskProgress != null) return
+        if (_uiState.value.quizRun != null) return
         viewModelScope.launch { actionSubmit(openQuiz, topic) }
     }
 

@@ -19,7 +19,7 @@ public final class LocalUiState {
     public final String composer;
     public final boolean busy;
     public final ChatSection tab;
-    public final String taskProgress;
+    public final String quizRun;
     public final Set downloading;
     public final List banned;
     public final boolean approval;
@@ -43,7 +43,7 @@ public final class LocalUiState {
         this.composer = composer;
         this.busy = busy;
         this.tab = tab;
-        this.taskProgress = taskProgress;
+        this.quizRun = taskProgress;
         this.downloading = downloading;
         this.banned = banned;
         this.approval = approval;
@@ -65,7 +65,7 @@ public final class LocalUiState {
         boolean newBusy = (mask & 16) != 0 ? state.busy : busy;
         ChatSection newTab = (mask & 32) != 0 ? state.tab : tab;
         // Bit 64 is skipped; setting it changes nothing.
-        String newProgress = (mask & 128) != 0 ? state.taskProgress : taskProgress;
+        String newProgress = (mask & 128) != 0 ? state.quizRun : taskProgress;
         Set newDownloading = (mask & 256) != 0 ? state.downloading : downloading;
         List newBanned = (mask & 512) != 0 ? state.banned : banned;
         boolean newApproval = (mask & 1024) != 0 ? state.approval : approval;
@@ -93,7 +93,7 @@ public final class LocalUiState {
         LocalUiState other = (LocalUiState) obj;
         // The null-to-null comparison is always true, so equality depends only on the twelve
         // fields.
-        return Intrinsics.areEqual(this.editing, other.editing) && Intrinsics.areEqual(this.replying, other.replying) && Intrinsics.areEqual(this.draftBeforeEdit, other.draftBeforeEdit) && Intrinsics.areEqual(this.composer, other.composer) && this.busy == other.busy && this.tab == other.tab && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.taskProgress, other.taskProgress) && Intrinsics.areEqual(this.downloading, other.downloading) && Intrinsics.areEqual(this.banned, other.banned) && this.approval == other.approval && Intrinsics.areEqual(this.requests, other.requests) && this.opensAt == other.opensAt;
+        return Intrinsics.areEqual(this.editing, other.editing) && Intrinsics.areEqual(this.replying, other.replying) && Intrinsics.areEqual(this.draftBeforeEdit, other.draftBeforeEdit) && Intrinsics.areEqual(this.composer, other.composer) && this.busy == other.busy && this.tab == other.tab && Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.quizRun, other.quizRun) && Intrinsics.areEqual(this.downloading, other.downloading) && Intrinsics.areEqual(this.banned, other.banned) && this.approval == other.approval && Intrinsics.areEqual(this.requests, other.requests) && this.opensAt == other.opensAt;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class LocalUiState {
         // 961 is 31 times 31: the slot after tab adds 0 to the hash, matching the constant null
         // slot in equals and toString.
         int middle = (this.tab.hashCode() + ComposeIntrinsics.hashWithBoolean(C.p_2.b(this.composer, C.p_2.b(this.draftBeforeEdit, (head + (replying == null ? 0 : replying.hashCode())) * 31, 31), 31), 31, this.busy)) * 961;
-        String taskProgress = this.taskProgress;
+        String taskProgress = this.quizRun;
         int tail = ComposeIntrinsics.hashWithObject(this.requests, ComposeIntrinsics.hashWithBoolean(ComposeIntrinsics.hashWithObject(this.banned, (this.downloading.hashCode() + ((middle + (taskProgress != null ? taskProgress.hashCode() : 0)) * 31)) * 31, 31), 31, this.approval), 31);
         long opensAt = this.opensAt;
         // Folds the long into an int by xoring its high and low halves.
@@ -129,7 +129,7 @@ public final class LocalUiState {
         sb.append(", quizRun=");
         sb.append((Object) null);
         sb.append(", taskProgress=");
-        sb.append(this.taskProgress);
+        sb.append(this.quizRun);
         sb.append(", downloading=");
         sb.append(this.downloading);
         sb.append(", banned=");

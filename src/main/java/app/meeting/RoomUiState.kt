@@ -10,7 +10,7 @@ import app.sync.RoomDetails
  * loading, the user's id and permissions, the composer and its draft, the open tab, the assistant's mode and whether
  * the remote assistant is on, the quiz run and downloads in progress, the banned members, the room's approval flag
  * with its join requests, the opening time (0 when open) and the message being edited or answered.
- * Built by app.logic.buildScreenState from the stored room and ChatViewModel's local state.
+ * Built by app.chat2.SearchCoroutine (kind 1) from the stored room and ChatViewModel's local state.
  */
 data class RoomUiState(
     @JvmField val details: RoomDetails?,

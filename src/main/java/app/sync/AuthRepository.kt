@@ -7,11 +7,13 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.assistant.AiSettings
 import app.assistant.AppPrefs
+import app.assistant.AssistantState
 import app.assistant.AutoReplyMode
 import app.assistant.FontSize
 import app.assistant.MemberRole
 import app.assistant.Permission
 import app.assistant.Profile
+import app.assistant.ReadyState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -40,6 +42,9 @@ class AuthRepository(context: Context) {
 
     /** The signed-in profile, or null when nobody is signed in. */
     val user: Flow<Profile?> = IndexedFlow(store.data, this, 0) as Flow<Profile?>
+
+    /** The account's state as the home and room screens are built from it: ReadyState with the profile; null when signed out. */
+    val account: Flow<AssistantState?> = user.map { it?.let(::ReadyState) }
 
     /** The login form's saved email, password and remember-me choice. */
     @JvmField val sessionState: Flow<SavedLogin> = StageFlow(store.data, 0) as Flow<SavedLogin>

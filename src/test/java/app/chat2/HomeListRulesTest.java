@@ -11,6 +11,7 @@ import app.assistant.AiSettings;
 import app.assistant.MemberRole;
 import app.assistant.Permission;
 import app.assistant.Profile;
+import app.assistant.ReadyState;
 import app.assistant.RoomKind;
 import app.sync.RoomEntity;
 import app.sync.RoomSummary;
@@ -41,22 +42,28 @@ public class HomeListRulesTest {
             room("جلسة شخصية", "Physics notes", "DISCUSSION", "XYZ789"));
     private final AiSettings ai = new AiSettings(false, "", "", "");
 
+    /** The home state as MainViewModel's combine builds it (SearchCoroutine kind 0). */
+    private HomeUiState home(Profile user, String query, RoomKind filter) {
+        return (HomeUiState) new SearchCoroutine(0, null).invoke(user == null ? null : new ReadyState(user), ai, rooms, query, filter, null);
+    }
+
     @Test
     public void searchMatchesTitleTopicOrCodeIgnoringCaseAndTheFilterKeepsOneKind() {
         Profile teacher = new Profile("u1", "Huda", MemberRole.TEACHER, "huda@school.example", EnumSet.of(Permission.ROOM_CREATE));
-        assertEquals(1, HomeUiState.from(teacher, ai, rooms, "  math ", null).rooms.size());
-        assertEquals(1, HomeUiState.from(teacher, ai, rooms, "xyz7", null).rooms.size());
-        assertEquals(1, HomeUiState.from(teacher, ai, rooms, "physics", null).rooms.size());
-        assertEquals(2, HomeUiState.from(teacher, ai, rooms, "", null).rooms.size());
-        assertEquals("XYZ789", ((RoomSummary) HomeUiState.from(teacher, ai, rooms, "", RoomKind.DISCUSSION).rooms.get(0)).room.code);
-        assertTrue(HomeUiState.from(teacher, ai, rooms, "", null).canMonitor);
+        assertEquals(1, home(teacher, "  math ", null).rooms.size());
+        assertEquals(1, home(teacher, "xyz7", null).rooms.size());
+        assertEquals(1, home(teacher, "physics", null).rooms.size());
+        assertEquals(2, home(teacher, "", null).rooms.size());
+        assertEquals("XYZ789", ((RoomSummary) home(teacher, "", RoomKind.DISCUSSION).rooms.get(0)).room.code);
+        assertTrue(home(teacher, "", null).canMonitor);
+        assertEquals(MemberRole.TEACHER.displayName, home(teacher, "", null).roleLabel);
     }
 
     @Test
     public void signedOutStateIsEmptyAndCannotMonitor() {
-        HomeUiState state = HomeUiState.from(null, ai, rooms, "", null);
+        HomeUiState state = home(null, "", null);
         assertEquals("", state.myId);
-        assertTrue(state.permissions.isEmpty());
+        assertEquals(EnumSet.of(Permission.BASIC), state.permissions);
         assertFalse(state.canMonitor);
     }
 
