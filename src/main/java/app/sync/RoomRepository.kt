@@ -88,15 +88,15 @@ class RoomRepository(
     /** The room with this local id and everything stored for it; null when there is no such room. */
     suspend fun getRoom(id: String): RoomDetails? {
         val room = roomDao.roomById(id) ?: return null
-        return RoomDetails(
-            room,
-            memberDao.membersForRoom(id),
-            messageDao.messagesForRoom(id),
-            taskDao.tasksForRoom(id),
-            fileDao.filesForRoom(id),
-            quizDao.quizzesForRoom(id),
-        )
+        // The first commit's combine steps: kind 0 bundles the room with its members and messages, kind 1 the tasks and
+        // files with the quizzes, each quiz's questions in their order.
+        val (entity, members, messages) = parts(0, room, memberDao.membersForRoom(id), messageDao.messagesForRoom(id))
+        val (tasks, files, quizzes) = parts(1, taskDao.tasksForRoom(id), fileDao.filesForRoom(id), quizDao.quizzesForRoom(id))
+        return RoomDetails(entity as RoomEntity, members as List<*>, messages as List<*>, tasks as List<*>, files as List<*>, quizzes as List<*>)
     }
+
+    private suspend fun parts(kind: Int, first: Any, second: List<*>, third: List<*>): Triple<*, *, *> =
+        (PairMappingCoroutine(4, null, kind) as suspend (Any, List<*>, List<*>) -> Triple<*, *, *>)(first, second, third)
 
     suspend fun roomDetails(id: String): RoomDetails? = getRoom(id)
 
