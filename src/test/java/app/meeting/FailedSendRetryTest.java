@@ -4,7 +4,9 @@ import static com.alnerex.app.TestLoop.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.assistant.AppPrefs;
 import app.assistant.AutoReplyMode;
+import app.assistant.FontSize;
 import app.assistant.MemberRole;
 import app.jobs.ActionDispatcher;
 import app.sync.FailedStateStore;
@@ -103,6 +105,19 @@ public class FailedSendRetryTest {
         vm.setInputText("ما وحدة قياس القوة؟");
         vm.sendCurrentInput();
         await("TIMA's answer", () -> room.messages.stream().anyMatch(m -> m.kind.equals("ASSISTANT")) && sendStates().isEmpty());
+    }
+
+    @Test
+    public void theRoomIsToldMyDraftOnlyWhileIShareTyping() throws Exception {
+        app.signUp("Lina", "lina.typing@school.test", "s3cret-pass1", MemberRole.STUDENT);
+        ChatViewModel vm = app.newRoom("Typing");
+        FlowKt.launchIn(vm.getScreenState(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
+        vm.setInputText("hello");
+        await("the draft", () -> vm.getScreenState().getValue().draftText.equals("hello"));
+        // «إظهار «يكتب الآن» للآخرين» off: the composer keeps its text, the room is told no draft.
+        app.home().updateSettings(prefs -> new AppPrefs(true, true, true, false, false, FontSize.MEDIUM, "", true, true, false, false));
+        await("no draft", () -> vm.getScreenState().getValue().draftText.isEmpty());
+        assertEquals("hello", vm.getScreenState().getValue().composer);
     }
 
     @Test
