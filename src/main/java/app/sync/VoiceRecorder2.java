@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * FlowHolder; the peers, ActivityRecorderStart) into one clip of speech at 16 kHz mono, placed by the time it arrived:
  * bufferStart is the clip's first sample position, lastWriteSample the end of what was heard, lastReadSample the end of
  * what was handed on, guarded by lock. A clip ends after END_SILENCE_MS of quiet or when full (takeClip, polled by
- * ActivityFlushLoop, the audioState loop) and goes to onSpeech as a WAV. Nothing is heard while paused (TIMA speaks).
+ * VoiceRecorder2.recordLoop, which ActivityFlushLoop runs) and goes to onSpeech as a WAV. Nothing is heard while paused (TIMA speaks).
  */
 public final class VoiceRecorder2 {
     public static final int SAMPLE_RATE = 16_000;
@@ -136,6 +136,43 @@ public final class VoiceRecorder2 {
                 pcm[i * 2 + 1] = (byte) (speech[i] >> 8);
             }
             return VoiceRecorder.wav(pcm);
+        }
+    }
+
+    /**
+     * The clip loop (ActivityFlushLoop runs it on the default dispatcher; RecordLoopContinuation is its frame): every
+     * 100 ms a finished clip of speech goes to onSpeech, launched in scope, until the recorder is released.
+     */
+    public static Object recordLoop(VoiceRecorder2 recorder, kotlin.coroutines.Continuation continuation) {
+        RecordLoopContinuation frame;
+        if (continuation instanceof RecordLoopContinuation
+                && (((RecordLoopContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (RecordLoopContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RecordLoopContinuation(recorder, (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        while (true) {
+            if (frame.label == 1) {
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                recorder = frame.L$0;
+                frame.label = 0;
+                byte[] wav = recorder.takeClip();
+                if (wav != null) {
+                    kotlin.jvm.functions.Function2 speech = recorder.onSpeech;
+                    kotlinx.coroutines.BuildersKt.launch(recorder.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> speech.invoke(wav, c));
+                }
+            }
+            if (recorder.released) {
+                return kotlin.Unit.INSTANCE;
+            }
+            frame.L$0 = recorder;
+            frame.label = 1;
+            if (kotlinx.coroutines.DelayKt.delay(100L, frame) == suspended) {
+                return suspended;
+            }
         }
     }
 

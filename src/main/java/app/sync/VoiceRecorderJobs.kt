@@ -2,9 +2,6 @@ package app.sync
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.webrtc.audio.JavaAudioDeviceModule
 
 // The jobs of TIMA's automatic participation in a call, as app.meeting.CallPermissionHandler (kind 2) starts them
@@ -24,19 +21,9 @@ class FlowHolder(private val kind: Int, private val recorder: VoiceRecorder2) : 
     }
 }
 
-/** The recorder's loop (on the default dispatcher): each finished clip of speech goes to its onSpeech, in its scope. */
+/** The recorder's loop (on the default dispatcher): VoiceRecorder2.recordLoop, each finished clip of speech to its onSpeech. */
 class ActivityFlushLoop(private val recorder: VoiceRecorder2, completion: Continuation<*>?) : s4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? =
-        (suspend {
-            while (!recorder.released) {
-                delay(100)
-                val wav = recorder.takeClip() ?: continue
-                recorder.scope.launch {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { (recorder.onSpeech as Function2<Any?, Any?, Any?>).invoke(wav, it) }
-                }
-            }
-        }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? = VoiceRecorder2.recordLoop(recorder, p2 as Continuation<*>)
 }
 
 /** The recorder's start (on the IO dispatcher): the remote peers' audio, after their levels (PeerDataHandler), is heard too. */
