@@ -28,7 +28,7 @@ import server.Store;
  * suggested title, «بدء الاجتماع» makes the room on the server with the join code the form showed. The schedule form
  * (MeetingFieldsContent, MeetingFormContent, ChatActionCallback) puts the meeting on the server at the suggested time
  * and length. The join card (JoinCodeCard) takes the code out of a copied invitation; a code no room has is refused in
- * the dialog.
+ * the dialog, and a join that waits for the owner's approval closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingFormTest {
@@ -109,6 +109,19 @@ public class MeetingFormTest {
         assertTrue(String.join("\n", app.screen()), app.shows(": QW12ER>"));
         app.runAll("click:انضمام;wait:1500");
         assertTrue(String.join("\n", app.screen()), app.shows("لم نجد اجتماعاً بهذا الرمز"));
+        app.close();
+    }
+
+    @Test
+    public void aJoinWaitingForApprovalClosesTheDialog() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.runAll(String.format(SIGN_UP, "huda.owner@example.com") + ";click:إنشاء غرفة جديدة;type:أدخل عنوان الاجتماع=Waiting;"
+                + "click:بدء الاجتماع;wait:1500;click:رجوع;click:مغادرة;click:الإعدادات;click:تسجيل الخروج;wait:1000;"
+                + String.format(SIGN_UP, "huda.guest@example.com"));
+        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Waiting")).findFirst().get();
+        room.approval = true;
+        app.runAll("click:الانضمام برمز;type:#1=" + room.code + ";click:انضمام;wait:1500");
+        assertTrue(String.join("\n", app.screen()), app.shows("بانتظار موافقة منشئ «Waiting»") && !app.shows("الانضمام إلى اجتماع"));
         app.close();
     }
 }

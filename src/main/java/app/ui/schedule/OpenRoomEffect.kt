@@ -1,5 +1,6 @@
 package app.ui.schedule
 
+import app.chat2.JoinRequested
 import app.chat2.MainViewModel
 import app.chat2.Message
 import app.chat2.OpenRoom
@@ -9,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * LaunchedEffect of the home screen (LayoutUtils.AssistantHome), keyed on the view model: follows its events for as
  * long as the home is shown. A room to open (after creating or joining one) closes the create and join dialogs and
- * opens the room; a message is shown in the home's snackbar.
+ * opens the room; a join sent for the owner's approval closes the join dialog; its notice and a message are shown in
+ * the home's snackbar.
  */
 class OpenRoomEffect(
     private val viewModel: MainViewModel,
@@ -31,6 +33,10 @@ class OpenRoomEffect(
                     showCreate.value = false
                     showJoin.value = false
                     onOpenRoom.m(event.roomId)
+                }
+                is JoinRequested -> {
+                    showJoin.value = false
+                    snackbar.showSnackbar(event.text)
                 }
                 is Message -> snackbar.showSnackbar(event.text)
             }
