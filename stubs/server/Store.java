@@ -1001,7 +1001,7 @@ public final class Store {
                 answers.put(a);
             }
             o.put("mine", new JSONObject().put("answers", answers).put("score", score(q, mine))
-                    .put("total", mine.length));
+                    .put("total", mine.length).put("submitted_at", q.answeredAt.getOrDefault(viewer.id, 0L) / 1000));
         }
         if (owner && !q.answers.isEmpty()) {
             double sum = 0;

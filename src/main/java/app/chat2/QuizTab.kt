@@ -1,226 +1,136 @@
 package app.chat2
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.UiEmit
-import androidx.compose.ui.draw.clip
+import androidx.compose.ui.UiRestart
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import android.content.Context
 import android.widget.Toast
+import app.chat.ui.ExchangeResultHandler
 import app.chat3.MessageUtils
+import app.quiz.ContentWrapper
 import app.quiz.CreateRoomParams
+import app.quiz.DialogContent
+import app.quiz.ExamButtonComposables
+import app.quiz.LazyListContent
+import app.quiz.MessageContent
+import app.quiz.QuizHost
+import app.quiz.QuizKeys
 import app.quiz.QuizResultContent
 import app.quiz.QuizRoomState
-import app.quiz.pollQuizResult
-import app.quiz.refreshQuizOnce
-import app.sync.QuizResults
-import app.sync.RoomMember
+import app.quiz.QuizScreen
 import app.quiz.QuizScreensKt
-import app.quiz.closeQuiz
-import app.quiz.deleteQuiz
-import app.quiz.submitQuiz
-import app.sync.QuizQuestion
+import app.quiz.QuizStateAction
+import app.quiz.pollQuizResult
+import app.quiz.pollQuizStatus
+import app.sync.QuizResults
 import app.sync.RoomDetails
 import app.sync.TeacherQuiz
-import kotlinx.coroutines.launch
 
 /**
- * The room's quizzes tab. The quizzes are read from the room on the server (again after every change). The room's
- * owner makes new ones («اختبار جديد», the quiz dialog), sees each one's results («النتائج»), and closes, reopens or
- * deletes each; the others take an open quiz once («ابدأ») and then see their score.
- * [locked] (the meeting has ended) stops new quizzes.
+ * The room's quizzes tab (ContentWrapper restarts it): the first commit's quiz list (LazyListContent: its header with
+ * «اختبار جديد» for the owner, «لم يبدأ الاجتماع بعد» while [locked], the load error, the empty state, a card per
+ * quiz) over the quizzes read from the room on the server (again after a new quiz). A card's actions set the states
+ * this tab shows: the owner's results (by id), the close and delete confirmations, a member's quiz card (by id).
  */
-fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, session: QuizRoomState, modifier: Modifier) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val quizzes = remember { mutableStateOf<List<TeacherQuiz>?>(null) }
-    val failed = remember { mutableStateOf(false) }
-    val reload = remember { mutableStateOf(0) }
-    val taking = remember { mutableStateOf<TeacherQuiz?>(null) }
-    val creating = remember { mutableStateOf(false) }
-    val resultsOf = remember { mutableStateOf<TeacherQuiz?>(null) }
-    val message: (String) -> Unit = { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
-    LaunchedEffect(reload.value) {
-        val loaded = MessageUtils.loadRoomQuizzes(session)
-        failed.value = loaded == null
-        if (loaded != null) quizzes.value = loaded
-    }
-    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("الاختبارات", Modifier.weight(1f), color = Color(0xFF1F2937), fontSize = 16.sp, fontWeight = FontWeight.Bold)
-            if (isOwner && !locked) {
-                Button(onClick = { creating.value = true }) { Text("اختبار جديد") }
-            }
+fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, session: QuizRoomState, modifier: Modifier) =
+    UiRestart.group(null, 1430284961, { ContentWrapper(room, myId, isOwner, locked, session, modifier, 0) }) {
+        val context = LocalContext.current
+        val scope = J4.c_2(rememberCoroutineScope().coroutineContext)
+        val creating = remember { mutableStateOf<Any?>(false) } as M.c0_2<Any?>
+        val quizzes = remember { mutableStateOf<List<TeacherQuiz>?>(null) }
+        val error = remember { mutableStateOf<Any?>("") } as M.c0_2<Any?>
+        val resultsOf = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
+        val taking = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
+        val closing = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
+        val deleting = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
+        val reload = remember { mutableStateOf(0) }
+        val message = s4.c_2 { text -> Toast.makeText(context, text as String, Toast.LENGTH_LONG).show(); Unit }
+        val updated = s4.c_2 { quiz -> quizzes.value = quizzes.value?.map { if (it.id == (quiz as TeacherQuiz).id) quiz else it }; Unit }
+        LaunchedEffect(reload.value) {
+            val loaded = MessageUtils.loadRoomQuizzes(session)
+            error.value = if (loaded == null) "تحقق من اتصالك ثم أعد المحاولة." else ""
+            if (loaded != null) quizzes.value = loaded
         }
-        Spacer(Modifier.height(8.dp))
-        val current = taking.value
-        val list = quizzes.value
-        when {
-            current != null -> QuizTaker(current, session, onDone = { taking.value = null; reload.value++ })
-            list == null && failed.value -> {
-                EmptyState("تعذّر تحميل الاختبارات", "تحقق من اتصالك ثم أعد المحاولة.")
-                TextButton(onClick = { reload.value++ }) { Text("إعادة المحاولة") }
-            }
-            list == null -> Text("جارٍ تحميل الاختبارات…", color = Color(0xFF6B7280), fontSize = 13.sp)
-            list.isEmpty() -> EmptyState(
-                "لا توجد اختبارات بعد",
-                if (isOwner) "أنشئ اختباراً ليحلّه المشاركون من هذا التبويب." else "تظهر هنا اختبارات منشئ الاجتماع.",
-            )
-            else -> LazyColumn(Modifier.fillMaxWidth()) {
-                items(list.size, key = { list[it].id }) { index ->
-                    val quiz = list[index]
-                    QuizRow(quiz, isOwner,
-                        onStart = { taking.value = quiz },
-                        onResults = { resultsOf.value = quiz },
-                        onToggle = { scope.launch { closeQuiz(session, quiz, message) { reload.value++ } } },
-                        onDelete = { scope.launch { deleteQuiz(session, quiz, message, quizzes); reload.value++ } },
-                    )
-                }
-            }
+        // A closed quiz reopens at once, an open one asks first (RouteAction); both go through closeQuiz.
+        val toggle = ExchangeResultHandler(scope, session, message, updated)
+        LazyColumn(modifier) {
+            LazyListContent(locked, isOwner, creating, quizzes as M.c0_2<*>, error, room, resultsOf, toggle, taking, closing,
+                deleting).m(this)
         }
+        val list = quizzes.value.orEmpty()
+        if (creating.value == true) {
+            QuizScreensKt.CreateRoomDialog(room.room.code, CreateRoomParams(session.client, session.host, session.scope, session.chat),
+                s4.a { creating.value = false; Unit }, s4.c_2 { creating.value = false; reload.value++; Unit }, UiEmit.composer(null), 0)
+        }
+        val toClose = closing.value as TeacherQuiz?
+        if (toClose != null) {
+            J.C1_2.a(s4.a { closing.value = null; Unit },
+                { J.C1_2.i(QuizStateAction(toggle, toClose, closing), null, true, null, null, null, null, null, null, QuizKeys.optionsKey, null, 0, 0) },
+                null, { J.C1_2.i(s4.a { closing.value = null; Unit }, null, true, null, null, null, null, null, null, QuizKeys.correctKey, null, 0, 0) },
+                null, QuizKeys.whyKey, MessageContent(toClose, 1), null, 0L, 0L, 0L, 0L, 0f, null, null, 0, 0, 0)
+        }
+        val toDelete = deleting.value as TeacherQuiz?
+        if (toDelete != null) {
+            J.C1_2.a(s4.a { deleting.value = null; Unit }, DialogContent(toDelete, scope, quizzes as M.c0_2<*>, deleting, session, message),
+                null, { J.C1_2.i(s4.a { deleting.value = null; Unit }, null, true, null, null, null, null, null, null, QuizKeys.indexKey, null, 0, 0) },
+                null, QuizKeys.selectedKey, MessageContent(toDelete, 0), null, 0L, 0L, 0L, 0L, 0f, null, null, 0, 0, 0)
+        }
+        list.firstOrNull { it.id == resultsOf.value }?.let { QuizResultsDialog(it, room, session, scope, context) { resultsOf.value = null } }
+        list.firstOrNull { it.id == taking.value }?.let { QuizCardDialog(it, session, scope, context, message, updated) { taking.value = null; reload.value++ } }
     }
-    if (creating.value) {
-        val params = CreateRoomParams(session.client, session.host, session.scope, session.chat)
-        QuizScreensKt.CreateRoomDialog(
-            room.room.code, params,
-            s4.a { creating.value = false; Unit },
-            s4.c_2 { creating.value = false; reload.value++; Unit },
-            UiEmit.composer(null), 0,
-        )
-    }
-    val shown = resultsOf.value
-    if (shown != null) QuizResultsDialog(shown, room, session, onClose = { resultsOf.value = null; reload.value++ })
-}
 
 /**
  * The owner's results card of [quiz] (QuizResultContent) in a dialog: read on opening and every 15 s while it is open
- * (pollQuizResult), and again on «🔄 تحديث» (refreshQuizOnce); the room's members other than its owner are the ones
- * expected to hand it in.
+ * (pollQuizResult), and again on «🔄 تحديث» (ClipboardAction kind 4); the room's members but its owner are expected.
  */
-private fun QuizResultsDialog(quiz: TeacherQuiz, room: RoomDetails, session: QuizRoomState, onClose: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+private fun QuizResultsDialog(quiz: TeacherQuiz, room: RoomDetails, session: QuizRoomState, scope: J4.c_2, context: Context,
+                              onClose: () -> Unit) {
     val results = remember(quiz.id) { mutableStateOf<QuizResults?>(null) }
     val error = remember(quiz.id) { mutableStateOf<String?>(null) }
     val openRows = remember(quiz.id) { mutableStateOf(setOf<String>()) }
     LaunchedEffect(quiz.id) { pollQuizResult(false, session, quiz.id, results, error) }
-    val students = ArrayList(room.members.filterIsInstance<RoomMember>().filter { it.userId != room.room.ownerId })
+    val refresh = s4.a.of(ClipboardAction(4, results as M.c0_2<*>, error as M.c0_2<*>, scope, session, quiz.id))
     Dialog(onDismissRequest = onClose) {
-        Column {
-            QuizResultContent(
-                students, s4.a { onClose(); Unit }, quiz, results as M.c0_2<*>, J4.c_2(scope.coroutineContext), session,
-                context, s4.c_2 { _ -> Unit }, s4.a { scope.launch { refreshQuizOnce(session, quiz.id, results, error) }; Unit },
-                openRows as M.c0_2<*>,
-            ).k(UiEmit.composer(null), 0)
-            error.value?.let { Text(it, color = Color(0xFFDC2626), fontSize = 12.sp) }
-        }
-    }
-}
-
-/** One quiz: title, how many questions and whether it is open; the owner's counts and actions, or the taker's score. */
-private fun QuizRow(quiz: TeacherQuiz, isOwner: Boolean, onStart: () -> Unit, onResults: () -> Unit, onToggle: () -> Unit,
-                    onDelete: () -> Unit) {
-    Column(
-        Modifier.fillMaxWidth().padding(vertical = 5.dp).clip(RoundedCornerShape(14.dp)).background(Color.White)
-            .padding(horizontal = 14.dp, vertical = 12.dp),
-    ) {
-        Text(quiz.title, color = Color(0xFF1F2937), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        val state = if (quiz.open) "مفتوح" else "مغلق"
-        Text("${AttachmentComposables.questionCountText(quiz.questions.size)} • $state", color = Color(0xFF6B7280), fontSize = 12.sp)
-        val mine = quiz.mine
-        if (isOwner) {
-            val average = quiz.average?.let { " • المتوسط ${"%.1f".format(it)}" } ?: ""
-            Text("سلّمه ${quiz.submitted}$average", color = Color(0xFF4F46E5), fontSize = 12.sp)
-            Row {
-                TextButton(onClick = onResults) { Text("النتائج") }
-                TextButton(onClick = onToggle) { Text(if (quiz.open) "🔒 إغلاق" else "🔓 إعادة فتح") }
-                TextButton(onClick = onDelete) { Text("حذف", color = Color(0xFFDC2626)) }
-            }
-        } else if (mine != null) {
-            Text("نتيجتي: ${mine.answered} من ${mine.total}", color = Color(0xFF15803D), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
-        } else if (quiz.open) {
-            TextButton(onClick = onStart) { Text("ابدأ") }
-        } else {
-            Text("فاتك", color = Color(0xFFDC2626), fontSize = 12.sp)
-        }
+        QuizResultContent(ArrayList(quizTakers(room)), s4.a { onClose(); Unit }, quiz, results as M.c0_2<*>, scope, session, context,
+            s4.c_2 { _ -> Unit }, refresh, openRows as M.c0_2<*>).k(UiEmit.composer(null), 0)
+        (error.value as String?)?.let { Text(it, color = Color(0xFFDC2626), fontSize = 12.sp) }
     }
 }
 
 /**
- * Taking a quiz: one question at a time with its options (the chosen one filled), «السابق» / «التالي», and on the
- * last question «تسليم الإجابات», which hands all answers in at once (-1 for one left unanswered).
+ * A member's card of [quiz] (QuizScreen) in a dialog: the questions one at a time while it is open and not handed in,
+ * else the result. The quiz is read again every 10 s (pollQuizStatus); «تسليم الإجابات» asks first (the locked
+ * warning, QuizHost hands the answers in).
  */
-private fun QuizTaker(quiz: TeacherQuiz, session: QuizRoomState, onDone: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val questions = quiz.questions.filterIsInstance<QuizQuestion>()
-    val answers = remember(quiz.id) { mutableStateOf(List(questions.size) { -1 }) }
-    val index = remember(quiz.id) { mutableStateOf(0) }
-    val submitting: MutableState<Boolean> = remember(quiz.id) { mutableStateOf(false) }
-    if (questions.isEmpty()) {
-        EmptyState(quiz.title, "لا أسئلة في هذا الاختبار.")
-        TextButton(onClick = onDone) { Text("رجوع") }
-        return
+private fun QuizCardDialog(quiz: TeacherQuiz, session: QuizRoomState, scope: J4.c_2, context: Context, message: s4.c_2,
+                           onUpdated: s4.c_2, onClose: () -> Unit) {
+    val current = remember(quiz.id) { mutableStateOf<TeacherQuiz?>(quiz) }
+    val shown = current.value ?: quiz
+    val index = remember(quiz.id) { mutableStateOf<Any?>(0) } as M.c0_2<Any?>
+    val answers = remember(quiz.id) { W.s_2().also { a -> repeat(quiz.questions.size) { a.add(-1) } } }
+    val confirming = remember(quiz.id) { mutableStateOf<Any?>(false) } as M.c0_2<Any?>
+    val submitting = remember(quiz.id) { mutableStateOf<Any?>(false) } as M.c0_2<Any?>
+    LaunchedEffect(quiz.id) { pollQuizStatus(session, quiz, context, onClose, { message.m(it); Unit }, current) }
+    val close = s4.a { onClose(); Unit }
+    Dialog(onDismissRequest = onClose) {
+        QuizScreen(shown.mine == null && shown.open, List(shown.questions.size) { it }, shown, close, index, answers, confirming,
+            submitting).k(UiEmit.composer(null), 0)
     }
-    val i = index.value.coerceIn(0, questions.size - 1)
-    val question = questions[i]
-    Column(Modifier.fillMaxWidth()) {
-        Text(quiz.title, color = Color(0xFF1F2937), fontSize = 15.sp, fontWeight = FontWeight.Bold)
-        Text("السؤال ${i + 1} من ${questions.size} • محاولة واحدة", color = Color(0xFF6B7280), fontSize = 12.sp)
-        Spacer(Modifier.height(8.dp))
-        Text(question.question, color = Color(0xFF1F2937), fontSize = 15.sp)
-        question.options.forEachIndexed { o, option ->
-            val chosen = answers.value[i] == o
-            Text(
-                "${QuizScreensKt.optionLabels.getOrNull(o) ?: (o + 1)}. $option",
-                Modifier.fillMaxWidth().padding(vertical = 3.dp).clip(RoundedCornerShape(10.dp))
-                    .background(if (chosen) Color(0xFF4F46E5) else Color(0xFFEEF2FF))
-                    .clickable { answers.value = answers.value.toMutableList().also { it[i] = o } }
-                    .padding(horizontal = 12.dp, vertical = 8.dp),
-                color = if (chosen) Color.White else Color(0xFF1F2937),
-                fontSize = 14.sp,
-            )
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            if (i > 0) TextButton(onClick = { index.value = i - 1 }) { Text("السابق") }
-            if (i < questions.size - 1) {
-                TextButton(onClick = { index.value = i + 1 }) { Text("التالي") }
-            } else {
-                val left = answers.value.count { it < 0 }
-                // A quiz with a question left unanswered cannot be handed in («بقي n للتسليم»).
-                Button(enabled = left == 0, onClick = {
-                    if (!submitting.value && left == 0) {
-                        submitting.value = true
-                        val box = W.s_2().also { b -> answers.value.forEach { b.add(it) } }
-                        scope.launch { submitQuiz(session.client, quiz, box, { onDone() }, context, onDone, submitting) }
-                    }
-                }) {
-                    Text(if (submitting.value) "جارٍ التسليم…" else if (left > 0) "بقي $left للتسليم" else "تسليم الإجابات")
-                }
-            }
-            TextButton(onClick = onDone) { Text("إغلاق") }
-        }
+    if (confirming.value == true) {
+        J.C1_2.a(s4.a { confirming.value = false; Unit },
+            QuizHost(shown, scope, confirming, submitting, session.client, answers, context, close,
+                s4.c_2 { handed -> current.value = handed as TeacherQuiz; onUpdated.m(handed); Unit }),
+            null, { J.C1_2.i(s4.a { confirming.value = false; Unit }, null, true, null, null, null, null, null, null, ExamButtonComposables.cancelLabelLambda, null, 0, 0) },
+            null, ExamButtonComposables.deliverLambda, ExamButtonComposables.lockedMessageLambda, null, 0L, 0L, 0L, 0L, 0f, null, null, 0, 0, 0)
     }
 }

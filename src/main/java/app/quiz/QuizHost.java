@@ -65,7 +65,7 @@ public final class QuizHost implements s4.e_2 {
                 rememberedValue = new CallStateUpdater(survey, scope, questionIndex2, showFeedback2, registration2, answers2, context3, onFinish2, onClose2);
                 composer.f0(rememberedValue);
             }
-            s4.a onClick = (s4.a) rememberedValue;
+            s4.a onClick = s4.a.of(rememberedValue);
             composer.p(false);
             C1_2.i(onClick, null, false, null, null, null, null, null, null, ExamButtonComposables.deliverButtonLambda, composer, 805306368, 510);
         }
