@@ -203,7 +203,7 @@ import app.sync.FileEntity
 import app.sync.MessageEntity
 import app.sync.RoomMember
 import app.sync.RoomPresence
-import app.tasks.TasksTab
+import app.assignment.ui.AssignmentsContent
 import app.tasks.parseTasks
 import app.theme.appFontFamily
 import app.ui.buildMemberInsights
@@ -1730,9 +1730,9 @@ fun ChatScreen(
                     { _, _, _, _, _ -> },
                     s4.e_2.of(onToggleTask),
                 )
-                TasksTab(
-                    room, myId, isOwner, tasks, filesById, assignmentWorkerName, reviewActions,
-                    Modifier.weight(1f),
+                AssignmentsContent(
+                    room, myId, isOwner, tasks.map { it.state }, filesById, assignmentWorkerName, reviewActions,
+                    Modifier.weight(1f), M.p_2.current(), 0,
                 )
             }
             3 -> {

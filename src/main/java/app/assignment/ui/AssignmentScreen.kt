@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.UiRestart
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -23,11 +24,15 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.assignment.AssignmentState
 import app.assignment.FileListScope
+import app.assignment.FileListUpdater
 import app.assignment.ReviewActions
 import app.assignment.SubmissionStatus
 import app.assignment.TaskStatus
+import app.assistant.Submission
+import app.chat2.ActionRunner
 import app.chat3.AttachmentUtils
 import app.chat3.MessageUtils
+import app.login.UiHelpers
 import app.sync.RoomDetails
 
 // The room's task list: its header, the filter, one card per task and the task opened from it.
@@ -63,13 +68,16 @@ fun ToggleRow(enabled: Boolean, checked: Boolean, composer: Any?, changed: Int) 
  * The room's tasks ([assignments], each an [AssignmentState]) as [myId] sees them: the header, the optional [hint],
  * the filter chips (all / asked of me or awaiting review / done or closed), a card per task shown by the filter and
  * the room's own suggested tasks ([room]'s tasks). A card opens the task (AttachmentUtils.reviewScreen) over the list;
- * [files] are the task files kept on this device (by file id).
+ * [files] are the room's files (by file id). The room chat's tasks tab (FileListUpdater restarts it).
  */
 fun AssignmentsContent(room: RoomDetails, myId: String, isOwner: Boolean, assignments: List<*>, files: Map<*, *>, hint: String?,
-                       actions: ReviewActions, modifier: Y.q_2?, composer: Any?, changed: Int) {
+                       actions: ReviewActions, modifier: Y.q_2?, composer: Any?, changed: Int) = UiRestart.group(composer, -1979445140,
+    { FileListUpdater(room, myId, isOwner, assignments, files, hint, actions, modifier, changed) }) {
     val filter = remember { mutableStateOf<Any?>(TaskStatus.ALL) } as M.c0_2<Any?>
     val creating = remember { mutableStateOf<Any?>(false) } as M.c0_2<Any?>
     val opened = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
+    // The task being edited (set by the opened task's «تعديل», ActionRunner kind 23).
+    val editing = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
     val now = System.currentTimeMillis()
     val all = assignments.filterIsInstance<AssignmentState>()
     val shown = all.filter { state ->
@@ -87,11 +95,24 @@ fun AssignmentsContent(room: RoomDetails, myId: String, isOwner: Boolean, assign
         FileListScope(hint, shown, room, isOwner, all, creating, myId, now, filter.value as? TaskStatus ?: TaskStatus.ALL,
             filter, opened, actions).invoke(this)
     }
-    val task = all.firstOrNull { it.assignment.id == opened.value || it == opened.value }
+    // A card opens its task (StreamTaskRunnable kind 5 keeps the task's state); it stays open as the list is read again.
+    val task = all.firstOrNull { it.assignment.id == (opened.value as? AssignmentState)?.assignment?.id }
     if (task != null) {
         Dialog(onDismissRequest = { opened.value = null }) {
             AttachmentUtils.reviewScreen(task, room, myId, isOwner, files, true, actions,
-                s4.a { opened.value = null; Unit }, s4.a { opened.value = null; Unit }, M.p_2.current(), 0)
+                s4.a { opened.value = null; Unit }, ActionRunner(task, opened, editing, 23), M.p_2.current(), 0)
         }
+    }
+    // The owner's task form (UiHelpers.assignmentDialog): the header's «＋ مهمة جديدة» opens it empty, «تعديل» with the
+    // task; its save hands the task and the picked files to actions.save.
+    val draft = editing.value as Submission?
+    if (creating.value == true || draft != null) {
+        UiHelpers.assignmentDialog(draft, ArrayList<Any?>(room.members), false, { creating.value = false; editing.value = null; Unit },
+            { saved: Any?, picked: Any? ->
+                creating.value = false
+                editing.value = null
+                actions.save.invoke(saved, draft == null, picked)
+                Unit
+            }, M.p_2.current(), 0)
     }
 }

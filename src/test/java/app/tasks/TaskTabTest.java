@@ -1,0 +1,76 @@
+package app.tasks;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alnerex.app.AppDriver;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Backend;
+import server.Store;
+
+/**
+ * The room's tasks tab from the start (AssignmentsContent, the opened task's card AttachmentUtils.reviewScreen): the
+ * owner publishes a task with the task form, a member hands a file in from the task's card (the member's hand-in
+ * panel, MeetingFormContent mode 2), the owner asks for a revision from the member's card (ExamInfoPanel).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskTabTest {
+    @BeforeClass
+    public static void backend() {
+        Backend.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        Backend.stop();
+    }
+
+    private static String lastMarker(Store.Room room, String prefix) {
+        String found = null;
+        synchronized (Backend.store()) {
+            for (Store.Message m : room.messages) {
+                if (m.body.startsWith(prefix)) found = m.body;
+            }
+        }
+        return found == null ? "" : new String(Base64.getUrlDecoder().decode(found.substring(prefix.length(), found.length() - 2)),
+                StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void ownerPublishesMemberHandsInOwnerAsksForARevision() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.runAll("click:إنشاء حساب جديد;click:معلم;type:#1=Huda Tasks;type:#2=huda.tasktab@example.com;type:#3=secret123;"
+                + "type:#4=secret123;click:إنشاء حساب معلم;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+                + "type:أدخل عنوان الاجتماع=Homework;click:بدء الاجتماع;wait:1500;click:المزيد;click:المهام;wait:500;"
+                + "click:＋ مهمة جديدة;type:عنوان المهمة=Page 3;type:التعليمات والتفاصيل=Solve page 3;click:أي ملف;"
+                + "click:إضافة المهمة;wait:2000");
+        Store.Room room = null;
+        for (Store.Room r : Backend.store().rooms.values()) room = r;
+        assertTrue(lastMarker(room, "[[TIMA_TASK:"), lastMarker(room, "[[TIMA_TASK:").contains("\"title\":\"Page 3\""));
+
+        app.runAll("back;click:رجوع;click:مغادرة;wait:500;click:الإعدادات;click:تسجيل الخروج;wait:1000;"
+                + "click:إنشاء حساب جديد;type:#1=Sami Tasks;type:#2=sami.tasktab@example.com;type:#3=secret123;type:#4=secret123;"
+                + "click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:الانضمام برمز;type:#1=" + room.code + ";click:انضمام;"
+                + "wait:2000;click:المزيد;click:المهام;wait:1000;click:Page 3;click:تسليم ملف;pick:40x30;wait:3000");
+        assertTrue(lastMarker(room, "[[TIMA_SUBMIT:"), lastMarker(room, "[[TIMA_SUBMIT:").contains(".png\""));
+        assertTrue(String.join("\n", app.screen()), app.shows("بانتظار التقييم"));
+
+        app.runAll("click:إغلاق;back;click:رجوع;click:مغادرة;wait:500;click:الإعدادات;click:تسجيل الخروج;wait:1000;"
+                + "click:تسجيل الدخول;click:تغيير;type:البريد الإلكتروني=huda.tasktab@example.com;type:#2=secret123;"
+                + "click:تسجيل الدخول;wait:2500;click:الاجتماعات السابقة;wait:1500;click:دخول;wait:1500;click:المزيد;"
+                + "click:المهام;wait:1000;click:Page 3;click:Sami Tasks;click:طلب تعديل;"
+                + "type:ما المطلوب تعديله؟=Show your steps;click:إرسال;wait:2500");
+        String review = lastMarker(room, "[[TIMA_REVIEW:");
+        assertTrue(review, review.contains("\"status\":\"REVISE\"") && review.contains("Show your steps"));
+        assertTrue(String.join("\n", app.screen()), app.shows("التقييم: يحتاج تعديل • Show your steps"));
+        app.close();
+    }
+}
