@@ -166,7 +166,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                 if (changed || remembered == empty) {
                     composer.f0(remembered = new ClipboardAction(2, visibleState, secondState, session, callActions, actionState));
                 }
-                s4.a onConfirm = (s4.a) remembered;
+                s4.a onConfirm = s4.a.of(remembered);
                 Object remembered2 = C.p_2.g(1439809945, composer, false);
                 // The dismiss action is created once and never rebuilt. It keeps the `actionState`
                 // captured the first time.
@@ -174,7 +174,7 @@ public final class MeetingsContentLambda implements s4.f_2 {
                     remembered2 = new FlagSetterAction(17, actionState);
                     composer.f0(remembered2);
                 }
-                s4.a onDismiss = (s4.a) remembered2;
+                s4.a onDismiss = s4.a.of(remembered2);
                 composer.p(false);
                 MeetingScreensKt.ActionBar(visible, onConfirm, onDismiss, composer, 384);
                 return e4.B_2.a;
