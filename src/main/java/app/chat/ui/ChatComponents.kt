@@ -86,8 +86,14 @@ object ChatComponents {
         }
     }
 
-    /** The round avatar of a chat line's sender (SpacerFunction restarts it): the first letter of the name. */
+    /**
+     * The round avatar of a chat line's sender (SpacerFunction restarts it): MeetingScreenKt.UserAvatar of the sender's
+     * name and avatar key (a known key's picture, else the first letter of the name).
+     */
     @JvmStatic
     fun avatar(message: RoomChatMessage, size: Float, composer: Any?, changed: Int, default: Int) =
-        Avatar(message.sender, size, null, composer, changed)
+        androidx.compose.ui.UiRestart.group(composer, -1068513374, { SpacerFunction(message, size, changed, default, 0) }) {
+            app.chat4.MeetingScreenKt.UserAvatar(message.sender, message.avatarKey, Modifier, null, size,
+                androidx.compose.ui.UiEmit.composer(composer), 0)
+        }
 }
