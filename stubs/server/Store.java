@@ -705,14 +705,17 @@ public final class Store {
             members.put(memberJson(m, "joined_at"));
         }
         JSONArray messages = new JSONArray();
-        JSONArray tasks = new JSONArray();
+        // The room's tasks by id: a later marker of a task replaces it, one with op "delete" removes it.
+        Map<String, JSONObject> tasks = new LinkedHashMap<>();
         for (Message m : r.messages) {
             if (m.rev > afterRev) {
                 messages.put(messageJson(m));
             }
             JSONObject task = taskOf(m);
-            if (task != null) {
-                tasks.put(task);
+            if (task != null && task.optBoolean("deleted")) {
+                tasks.remove(task.getString("id"));
+            } else if (task != null) {
+                tasks.put(task.getString("id"), task);
             }
         }
         JSONArray files = new JSONArray();
@@ -733,7 +736,7 @@ public final class Store {
         for (Quiz q : r.quizzes.values()) {
             quizzes.put(quizJson(q, viewer, r));
         }
-        return o.put("members", members).put("messages", messages).put("tasks", tasks).put("files", files)
+        return o.put("members", members).put("messages", messages).put("tasks", new JSONArray(tasks.values())).put("files", files)
                 .put("banned", banned).put("requests", requests).put("quizzes", quizzes)
                 .put("opens_at", opensAt(r) / 1000).put("rev", r.rev).put("delta", afterRev > 0)
                 .put("version", String.valueOf(r.rev));
@@ -762,6 +765,9 @@ public final class Store {
             return null;
         }
         try {
+            if (payload.optString("op").equals("delete")) {
+                return new JSONObject().put("id", payload.optString("id")).put("deleted", true);
+            }
             return new JSONObject().put("id", payload.optString("id")).put("title", payload.optString("title"))
                     .put("details", payload.optString("details")).put("assignee", payload.optString("assignee"))
                     .put("done", payload.optBoolean("closed")).put("source", m.senderId)

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.alnerex.app.AppDriver;
@@ -71,6 +72,10 @@ public class TaskTabTest {
         String review = lastMarker(room, "[[TIMA_REVIEW:");
         assertTrue(review, review.contains("\"status\":\"REVISE\"") && review.contains("Show your steps"));
         assertTrue(String.join("\n", app.screen()), app.shows("التقييم: يحتاج تعديل • Show your steps"));
+
+        // Deleted, the task leaves the tab, its row among the tasks of the discussion too.
+        app.runAll("click:إغلاق;click:Page 3;click:خيارات;click:حذف المهمة;click:حذف;wait:4000");
+        assertFalse(String.join("\n", app.screen()), app.shows("Page 3"));
         app.close();
     }
 }
