@@ -74,7 +74,6 @@ fun showReviewSection(state: AssignmentState, room: RoomDetails, files: Map<*, *
                       composer: Any?, changed: Int) {
     val openMember = remember(state.assignment.id) { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
     val pending = remember(state.assignment.id) { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
-    val note = remember(state.assignment.id) { mutableStateOf<Any?>("") } as M.c0_2<Any?>
     val participants = ArrayList(room.members.filterIsInstance<RoomMember>()
         .filter { it.userId != room.room.ownerId && state.isAssignedTo(it.userId) })
     val submitted = participants.count { state.submissions[it.userId] != null }
@@ -85,6 +84,8 @@ fun showReviewSection(state: AssignmentState, room: RoomDetails, files: Map<*, *
     val choice = pending.value as? e4.k_2 ?: return
     val member = choice.d as RoomMember
     val status = choice.e as ReviewStatus
+    // Each verdict chosen starts with an empty note.
+    val note = remember(choice) { mutableStateOf<Any?>("") } as M.c0_2<Any?>
     Dialog(onDismissRequest = { pending.value = null }) {
         Column(Modifier.padding(16.dp)) {
             Text((if (status == ReviewStatus.ACCEPTED) "قبول تسليم " else "طلب تعديل من ") + member.name,
