@@ -57,8 +57,8 @@ public final class b_2 {
 
     /** CoroutinesRoom.execute(db, true, callable, continuation): a DAO write run in a transaction. */
     public static Object h(Object db, Object block, Object continuation) {
-        return androidx.room.CoroutinesRoom.execute((androidx.room.RoomDatabase) db, true,
-                (java.util.concurrent.Callable) block, (kotlin.coroutines.Continuation) continuation);
+        return dbutil.QueryRunner.executeWrite((androidx.room.RoomDatabase) db, (java.util.concurrent.Callable) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     /** CharsKt.isWhitespace(c). */

@@ -325,7 +325,26 @@ public final class Store {
         }
     }
 
-        /** The reset code the backend would have mailed to this address (null when none is pending). */
+    /** The room created last (null when there is none). */
+    public synchronized Room newestRoom() {
+        Room newest = null;
+        for (Room r : rooms.values()) {
+            newest = r;
+        }
+        return newest;
+    }
+
+    /** The first room with that title (null when there is none). */
+    public synchronized Room room(String title) {
+        for (Room r : rooms.values()) {
+            if (title.equals(r.title)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The reset code the backend would have mailed to this address (null when none is pending). */
     public synchronized String resetCode(String email) {
         User u = findByEmail(email.trim().toLowerCase(Locale.ROOT));
         return u == null ? null : u.resetCode;
@@ -470,7 +489,7 @@ public final class Store {
             case "ring": {
                 String target = body.optString("user_id");
                 if (!r.members.containsKey(target) && !r.ownerId.equals(target)) {
-                    return fail(404, "لست عضواً في هذا الاجتماع.");
+                    return fail(404, "هذا الشخص ليس عضواً في الاجتماع.");
                 }
                 post(r, u, "SYSTEM", "[[TIMA_BELL:" + target + "]]");
                 return Backend.Reply.ok(ok());
@@ -508,9 +527,9 @@ public final class Store {
                 return Backend.Reply.ok(snapshot(r, u, 0));
             case "remove_member": {
                 String id = body.optString("user_id");
-                Member m = r.members.remove(id);
-                if (m == null || id.equals(r.ownerId)) {
-                    return fail(404, "لست عضواً في هذا الاجتماع.");
+                Member m = id.equals(r.ownerId) ? null : r.members.remove(id);
+                if (m == null) {
+                    return fail(404, "هذا الشخص ليس عضواً في الاجتماع.");
                 }
                 m.joinedAt = now();
                 r.bans.put(id, m);
@@ -777,7 +796,8 @@ public final class Store {
         }
     }
 
-    static JSONObject marker(String body, String kind) {
+    /** The JSON payload of a [[TIMA_KIND:...]] message body (plain JSON or base64url JSON), or null when it is none. */
+    public static JSONObject marker(String body, String kind) {
         Matcher mm = MARKER.matcher(body == null ? "" : body.trim());
         if (!mm.matches() || !mm.group(1).equals(kind)) {
             return null;

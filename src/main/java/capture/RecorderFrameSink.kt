@@ -14,10 +14,12 @@ class RecorderFrameSink(private val recorder: MeetingRecorder) : VideoSink {
     override fun onFrame(frame: VideoFrame) {
         if (!recorder.running || !recorder.stopping.compareAndSet(false, true)) return
         val generation = recorder.trackVersion
-        // Scaled down (never up) to fit the recorder's 512 x 288 picture as it is shown (rotated).
+        // Scaled down (never up) to fit the recorder's W x H (512 x 288) picture as it is shown (rotated).
         val w = frame.buffer.width
         val h = frame.buffer.height
-        val scale = if (frame.rotation % 180 != 0) minOf(1f, 512f / h, 288f / w) else minOf(1f, 512f / w, 288f / h)
+        val fitW = MeetingRecorder.W.toFloat()
+        val fitH = MeetingRecorder.H.toFloat()
+        val scale = if (frame.rotation % 180 != 0) minOf(1f, fitW / h, fitH / w) else minOf(1f, fitW / w, fitH / h)
         val scaled = frame.buffer.cropAndScale(0, 0, w, h, (w * scale).toInt() and 1.inv(), (h * scale).toInt() and 1.inv())
         val buffer = scaled.toI420()
         scaled.release()

@@ -42,32 +42,34 @@ import androidx.compose.ui.unit.sp
 fun BoardHeader(viewers: java.util.ArrayList<*>, status: String, online: Boolean, presenting: Boolean, canPresent: Boolean,
                 onClose: functions.Callback, onTogglePresent: functions.Callback, onOpenMenu: functions.Callback,
                 menu: lambdas.ComposableLambdaHolder, composer: Any?, changed: Int) {
-    val restart = J.Slots.composer(composer).X(-1183262461)
-    Row(
-        Modifier.fillMaxWidth().background(Color(0xFFFFFFFF)).padding(horizontal = 8.dp, vertical = 6.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, "إغلاق السبورة") }
-        Column(Modifier.weight(1f)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(8.dp).background(if (online) Color(0xFF22C55E) else Color(0xFF9CA3AF), CircleShape))
-                Spacer(Modifier.width(6.dp))
-                Text("السبورة", color = Color(0xFF1F2937), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+    androidx.compose.ui.UiRestart.group(composer, -1183262461, {
+        PathShapeContent(viewers, status, online, presenting, canPresent, onClose, onTogglePresent, onOpenMenu, menu, changed)
+    }) {
+        Row(
+            Modifier.fillMaxWidth().background(Color(0xFFFFFFFF)).padding(horizontal = 8.dp, vertical = 6.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            IconButton(onClick = { onClose.invoke() }) { Icon(Icons.Filled.Close, "إغلاق السبورة") }
+            Column(Modifier.weight(1f)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Box(Modifier.size(8.dp).background(if (online) Color(0xFF22C55E) else Color(0xFF9CA3AF), CircleShape))
+                    Spacer(Modifier.width(6.dp))
+                    Text("السبورة", color = Color(0xFF1F2937), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                }
+                Text(status, color = Color(0xFF6B7280), fontSize = 12.sp, maxLines = 1)
+                if (viewers.isNotEmpty()) {
+                    Text("يشاهدها: " + viewers.joinToString("، "), color = Color(0xFF6B7280), fontSize = 11.sp, maxLines = 1)
+                }
             }
-            Text(status, color = Color(0xFF6B7280), fontSize = 12.sp, maxLines = 1)
-            if (viewers.isNotEmpty()) {
-                Text("يشاهدها: " + viewers.joinToString("، "), color = Color(0xFF6B7280), fontSize = 11.sp, maxLines = 1)
+            TextButton(onClick = { onTogglePresent.invoke() }, enabled = canPresent) {
+                Text(if (presenting) "إيقاف العرض" else "اعرض للجميع", fontSize = 13.sp)
             }
-        }
-        TextButton(onClick = { onTogglePresent.invoke() }, enabled = canPresent) {
-            Text(if (presenting) "إيقاف العرض" else "اعرض للجميع", fontSize = 13.sp)
-        }
-        Box {
-            IconButton(onClick = { onOpenMenu.invoke() }) { Icon(H2.b_2.l(), "خيارات السبورة") }
-            J.Slots.compose(menu, composer)
+            Box {
+                IconButton(onClick = { onOpenMenu.invoke() }) { Icon(H2.b_2.l(), "خيارات السبورة") }
+                J.Slots.compose(menu, composer)
+            }
         }
     }
-    restart.t()?.d = PathShapeContent(viewers, status, online, presenting, canPresent, onClose, onTogglePresent, onOpenMenu, menu, changed)
 }
 
 /**
@@ -77,32 +79,34 @@ fun BoardHeader(viewers: java.util.ArrayList<*>, status: String, online: Boolean
  */
 fun PresenterBar(history: Boolean, presenterName: String?, following: Boolean, presenting: Boolean, viewerCount: Int,
                  locked: Boolean, mine: Boolean, onFollow: functions.Callback, live: Boolean, composer: Any?, changed: Int) {
-    val restart = J.Slots.composer(composer).X(1052519431)
-    if (history) {
-        Notice("سبورة محفوظة • للعرض فقط")
-    } else {
-        if (presenterName != null) {
-            Row(
-                Modifier.fillMaxWidth().background(Color(0xFFEFF6FF)).padding(horizontal = 12.dp, vertical = 4.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text("يعرض $presenterName السبورة", Modifier.weight(1f), color = Color(0xFF1E3A8A), fontSize = 13.sp)
-                if (following) {
-                    Text("تتابع العرض", color = Color(0xFF1E88E5), fontSize = 12.sp)
-                } else {
-                    TextButton(onClick = { onFollow.invoke() }) { Text("متابعة العرض", fontSize = 13.sp) }
+    androidx.compose.ui.UiRestart.group(composer, 1052519431, {
+        ElementLayerContent(history, presenterName, following, presenting, viewerCount, locked, mine, onFollow, live, changed)
+    }) {
+        if (history) {
+            Notice("سبورة محفوظة • للعرض فقط")
+        } else {
+            if (presenterName != null) {
+                Row(
+                    Modifier.fillMaxWidth().background(Color(0xFFEFF6FF)).padding(horizontal = 12.dp, vertical = 4.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text("يعرض $presenterName السبورة", Modifier.weight(1f), color = Color(0xFF1E3A8A), fontSize = 13.sp)
+                    if (following) {
+                        Text("تتابع العرض", color = Color(0xFF1E88E5), fontSize = 12.sp)
+                    } else {
+                        TextButton(onClick = { onFollow.invoke() }) { Text("متابعة العرض", fontSize = 13.sp) }
+                    }
                 }
+            } else if (presenting) {
+                Notice("تعرض السبورة على الجميع • يشاهدها $viewerCount")
             }
-        } else if (presenting) {
-            Notice("تعرض السبورة على الجميع • يشاهدها $viewerCount")
-        }
-        if (locked) {
-            Notice(if (mine) "السبورة مقفلة: الكتابة لك وحدك" else "أقفل صاحب السبورة الكتابة")
-        } else if (!live) {
-            Notice("للعرض فقط")
+            if (locked) {
+                Notice(if (mine) "السبورة مقفلة: الكتابة لك وحدك" else "أقفل صاحب السبورة الكتابة")
+            } else if (!live) {
+                Notice("للعرض فقط")
+            }
         }
     }
-    restart.t()?.d = ElementLayerContent(history, presenterName, following, presenting, viewerCount, locked, mine, onFollow, live, changed)
 }
 
 private fun Notice(text: String) {
@@ -148,26 +152,26 @@ fun DrawingToolbar(tool: DrawTool, onToolChange: s4.c_2, color: Int, onColorChan
                 Spacer(Modifier.width(6.dp))
             }
             Spacer(Modifier.weight(1f))
-            sizeIndicators(size, onSizeChange, Color(if (darkBoard) 0xFFE5E7EB else 0xFF334155).value.toLong(), composer, 0)
+            sizeIndicators(size, onSizeChange, if (darkBoard) 0xFFE5E7EB else 0xFF334155, composer, 0)
             TextButton(onClick = { onClearPage.b() }) { Text("مسح الصفحة", color = Color(0xFFE5484D), fontSize = 13.sp) }
         }
     }
 }
 
 /**
- * The tool panel's three pen sizes as dots of [color] (a packed colour), the chosen one ([size]) ringed; a tap hands its
+ * The tool panel's three pen sizes as dots of [color] (ARGB), the chosen one ([size]) ringed; a tap hands its
  * index to [onSizeChange].
  */
 fun sizeIndicators(size: Int, onSizeChange: s4.c_2, color: Long, composer: Any?, changed: Int) {
-    val restart = J.Slots.composer(composer).X(-1626335006)
-    for (index in 0 until 3) {
-        val dot = (8 + index * 5).dp
-        Box(Modifier.size(30.dp).clickable { onSizeChange.m(index) }, contentAlignment = Alignment.Center) {
-            val ring = if (index == size) Modifier.border(2.dp, Color(0xFF1E88E5), CircleShape) else Modifier
-            Box(ring.size(dot).background(Color(color.toULong()), CircleShape))
+    androidx.compose.ui.UiRestart.group(composer, -1626335006, { PaintRunner(size, onSizeChange, color, changed) }) {
+        for (index in 0 until 3) {
+            val dot = (8 + index * 5).dp
+            Box(Modifier.size(30.dp).clickable { onSizeChange.m(index) }, contentAlignment = Alignment.Center) {
+                val ring = if (index == size) Modifier.border(2.dp, Color(0xFF1E88E5), CircleShape) else Modifier
+                Box(ring.size(dot).background(Color(color), CircleShape))
+            }
         }
     }
-    restart.t()?.d = PaintRunner(size, onSizeChange, color, changed)
 }
 
 private fun Chip(label: String, selected: Boolean, dark: Boolean, onClick: () -> Unit) {
@@ -191,36 +195,36 @@ private fun Chip(label: String, selected: Boolean, dark: Boolean, onClick: () ->
  * at [size]; "add" hands both to [onSubmit] (SubmitTextAction, which places the text and closes the dialog), "cancel"
  * runs [onDismiss].
  */
-fun AddTextDialog(size: Int, onDismiss: functions.Callback, onSubmit: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
-    val restart = J.Slots.composer(composer).X(-1893021553)
-    val text = remember { mutableStateOf("") }
-    val chosen = remember { mutableStateOf(size) }
-    AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        confirmButton = {
-            J.C1_2.b(s4.a { onSubmit.invoke(text.value.trim(), chosen.value); e4.B_2.a }, null, text.value.isNotBlank(), null, null,
-                null, null, null, null, ButtonComposables.addButtonLambda, composer, 805306368, 506)
-        },
-        dismissButton = {
-            J.C1_2.i(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.cancelTextButtonLambda,
-                composer, 805306368, 510)
-        },
-        icon = { J.Slots.compose(ButtonComposables.loadingLambda, composer) },
-        title = { J.Slots.compose(ButtonComposables.addTextLambda, composer) },
-        text = {
-            Column {
-                OutlinedTextField(
-                    text.value, { text.value = it }, Modifier.fillMaxWidth(),
-                    placeholder = { J.Slots.compose(ButtonComposables.equationLambda, composer) },
-                    minLines = 2,
-                )
-                Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    for ((index, label) in listOf("صغير", "متوسط", "كبير").withIndex()) {
-                        Chip(label, index == chosen.value, false) { chosen.value = index }
+fun AddTextDialog(size: Int, onDismiss: kotlin.jvm.functions.Function0<*>, onSubmit: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: Any?, changed: Int) {
+    androidx.compose.ui.UiRestart.group(composer, -1893021553, { IndexedLayerContent(size, changed, 0, onDismiss, onSubmit) }) {
+        val text = remember { mutableStateOf("") }
+        val chosen = remember { mutableStateOf(size) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                J.C1_2.b(s4.a { onSubmit.invoke(text.value.trim(), chosen.value); e4.B_2.a }, null, text.value.isNotBlank(), null, null,
+                    null, null, null, null, ButtonComposables.addButtonLambda, composer, 805306368, 506)
+            },
+            dismissButton = {
+                J.C1_2.i(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.cancelTextButtonLambda,
+                    composer, 805306368, 510)
+            },
+            icon = { J.Slots.compose(ButtonComposables.loadingLambda, composer) },
+            title = { J.Slots.compose(ButtonComposables.addTextLambda, composer) },
+            text = {
+                Column {
+                    OutlinedTextField(
+                        text.value, { text.value = it }, Modifier.fillMaxWidth(),
+                        placeholder = { J.Slots.compose(ButtonComposables.equationLambda, composer) },
+                        minLines = 2,
+                    )
+                    Row(Modifier.padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        for ((index, label) in listOf("صغير", "متوسط", "كبير").withIndex()) {
+                            Chip(label, index == chosen.value, false) { chosen.value = index }
+                        }
                     }
                 }
-            }
-        },
-    )
-    restart.t()?.d = IndexedLayerContent(size, changed, 0, onDismiss, onSubmit)
+            },
+        )
+    }
 }

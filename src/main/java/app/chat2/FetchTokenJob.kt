@@ -20,5 +20,8 @@ internal class FetchTokenJob(
     }
 }
 
-/** What this device drops once the account is deleted: the sign-out reset (SessionResetCoroutine mode 1). */
-internal fun MainViewModel.sessionResetCoroutine(): suspend () -> Unit = { SessionResetCoroutine(1, this).invoke() }
+/**
+ * What this device drops once the account is deleted or signed out: a join still waiting for approval (its wait and
+ * polling end), then the sign-out reset (SessionResetCoroutine mode 1).
+ */
+internal fun MainViewModel.sessionResetCoroutine(): suspend () -> Unit = { cancelJoinWait(); SessionResetCoroutine(1, this).invoke() }

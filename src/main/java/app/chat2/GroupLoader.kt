@@ -17,13 +17,11 @@ internal suspend fun CoroutineScope.loadGroups(repository: MainViewModel, callba
     val visible = runCatching { repository.sync.listRoomsOrEmpty() }.getOrDefault(emptyList())
     if (visible.isEmpty()) return callback(null)
     val matched = visible.filter { saved.contains(it.room.code) }
-    // A room whose open throws is left out of the count and does not stop the others. Each opens with its whole
-    // snapshot (members included), which the list entry lacks.
+    // A room whose snapshot can't be fetched or whose open throws is left out of the count and does not stop the
+    // others. Each opens with its whole snapshot (members included), which the list entry lacks.
     callback(matched.count {
-        runCatching {
-            val room = repository.sync.fetchRoom(it.room.code, "", 0L) as app.sync.OkState
-            repository.repository.openOrCreateRoom(room.details)
-        }.isSuccess
+        val room = runCatching { repository.sync.fetchRoom(it.room.code, "", 0L) }.getOrNull() as? app.sync.OkState
+        room != null && runCatching { repository.repository.openOrCreateRoom(room.details) }.isSuccess
     })
 }
 

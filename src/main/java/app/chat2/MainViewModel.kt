@@ -279,10 +279,8 @@ val logger: ViewModelLogger,
         viewModelScope.launch { DeleteAppointmentJob(meeting, this@MainViewModel).run() }
     }
 
-    /** Signs out: the join wait ends, the sign-out reset (SessionResetCoroutine mode 1: logger, reminders, local rooms), then the account store forgets the session. */
+    /** Signs out: the sign-out reset (sessionResetCoroutine: the join wait ends, then SessionResetCoroutine mode 1: logger, reminders, local rooms), then the account store forgets the session. */
     fun logout() {
-        // A join still waiting for approval is this account's: its wait and polling end here.
-        cancelJoinWait()
         // The local rooms are gone with the reset, so the next account's list is fetched at once (no 15 s skip).
         viewModelScope.launch { sessionResetCoroutine()(); lastSyncTime = 0L; preferences.logout() }
     }

@@ -149,21 +149,21 @@ fun ShowResults(quiz: TeacherQuiz, composer: Any?, changed: Int) {
  * once the server gives the right answer (the quiz revealed, or to its owner), right and wrong and why.
  */
 fun QuizQuestion(index: Int, question: QuizQuestion, chosen: Int?, composer: Any?, changed: Int) {
-    val restart = J.Slots.composer(composer).X(-2085466231)
-    val revealed = question.correct != null
-    Spacer(Modifier.width(4.dp))
-    Text("${index + 1}. ${question.question}", color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-    question.options.forEachIndexed { o, option ->
-        val state = when {
-            revealed && question.correct == o -> AnswerState.RIGHT
-            revealed && chosen == o -> AnswerState.WRONG
-            chosen == o -> AnswerState.PICKED
-            else -> AnswerState.IDLE
+    androidx.compose.ui.UiRestart.group(composer, -2085466231, { app.capture.IndexedLayerContent(index, changed, 1, question, chosen) }) {
+        val revealed = question.correct != null
+        Spacer(Modifier.width(4.dp))
+        Text("${index + 1}. ${question.question}", color = Color(0xFF1F2937), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        question.options.forEachIndexed { o, option ->
+            val state = when {
+                revealed && question.correct == o -> AnswerState.RIGHT
+                revealed && chosen == o -> AnswerState.WRONG
+                chosen == o -> AnswerState.PICKED
+                else -> AnswerState.IDLE
+            }
+            stepBadge(o, option as String, state, true, s4.a { Unit }, composer, 0, 0)
         }
-        stepBadge(o, option as String, state, true, s4.a { Unit }, composer, 0, 0)
+        if (revealed && !question.why.isNullOrBlank()) Text("💡 ${question.why}", color = Color(0xFF4B5563), fontSize = 12.sp)
     }
-    if (revealed && !question.why.isNullOrBlank()) Text("💡 ${question.why}", color = Color(0xFF4B5563), fontSize = 12.sp)
-    restart.t()?.d = app.capture.IndexedLayerContent(index, changed, 1, question, chosen)
 }
 
 /** The quiz's questions as the owner wrote them: each with its options, the right one marked ✓. */

@@ -39,8 +39,9 @@ import app.sync.TeacherQuiz
 /**
  * The room's quizzes tab (ContentWrapper restarts it): the first commit's quiz list (LazyListContent: its header with
  * «اختبار جديد» for the owner, «لم يبدأ الاجتماع بعد» while [locked], the load error, the empty state, a card per
- * quiz) over the quizzes read from the room on the server (again after a new quiz). A card's actions set the states
- * this tab shows: the owner's results (by id), the close and delete confirmations, a member's quiz card (by id).
+ * quiz) over the quizzes read from the room on the server (again after a new quiz and when a member's quiz card
+ * closes). A card's actions set the states this tab shows: the owner's results (by id), the close and delete
+ * confirmations, a member's quiz card (by id).
  */
 fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, session: QuizRoomState, modifier: Modifier) =
     UiRestart.group(null, 1430284961, { ContentWrapper(room, myId, isOwner, locked, session, modifier, 0) }) {
@@ -52,7 +53,7 @@ fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, 
         val resultsOf = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
         val taking = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
         val closing = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
-        val deleting = remember { mutableStateOf<Any?>(null) } as M.c0_2<Any?>
+        val deleting = remember { mutableStateOf<Any?>(null) } as M.MutableState<Any?>
         val reload = remember { mutableStateOf(0) }
         val message = s4.c_2 { text -> Toast.makeText(context, text as String, Toast.LENGTH_LONG).show(); Unit }
         val updated = s4.c_2 { quiz -> quizzes.value = quizzes.value?.map { if (it.id == (quiz as TeacherQuiz).id) quiz else it }; Unit }
@@ -82,7 +83,7 @@ fun QuizTab(room: RoomDetails, myId: String, isOwner: Boolean, locked: Boolean, 
         val toDelete = deleting.value as TeacherQuiz?
         if (toDelete != null) {
             J.C1_2.a(s4.a { deleting.value = null; Unit }, DialogContent(toDelete, scope, quizzes as M.c0_2<*>, deleting, session, message),
-                null, { J.C1_2.i(s4.a { deleting.value = null; Unit }, null, true, null, null, null, null, null, null, QuizKeys.indexKey, null, 0, 0) },
+                null, SettingsPanelContent(21, deleting),
                 null, QuizKeys.selectedKey, MessageContent(toDelete, 0), null, 0L, 0L, 0L, 0L, 0f, null, null, 0, 0, 0)
         }
         list.firstOrNull { it.id == resultsOf.value }?.let { QuizResultsDialog(it, room, session, scope, context) { resultsOf.value = null } }
@@ -118,7 +119,7 @@ private fun QuizCardDialog(quiz: TeacherQuiz, session: QuizRoomState, scope: J4.
     val shown = current.value ?: quiz
     val index = remember(quiz.id) { mutableStateOf<Any?>(0) } as M.c0_2<Any?>
     val answers = remember(quiz.id) { W.s_2().also { a -> repeat(quiz.questions.size) { a.add(-1) } } }
-    val confirming = remember(quiz.id) { mutableStateOf<Any?>(false) } as M.c0_2<Any?>
+    val confirming = remember(quiz.id) { mutableStateOf<Any?>(false) } as M.MutableState<Any?>
     val submitting = remember(quiz.id) { mutableStateOf<Any?>(false) } as M.c0_2<Any?>
     LaunchedEffect(quiz.id) { pollQuizStatus(session, quiz, context, onClose, { message.m(it); Unit }, current) }
     val close = s4.a { onClose(); Unit }
@@ -130,7 +131,7 @@ private fun QuizCardDialog(quiz: TeacherQuiz, session: QuizRoomState, scope: J4.
         J.C1_2.a(s4.a { confirming.value = false; Unit },
             QuizHost(shown, scope, confirming, submitting, session.client, answers, context, close,
                 s4.c_2 { handed -> current.value = handed as TeacherQuiz; onUpdated.m(handed); Unit }),
-            null, { J.C1_2.i(s4.a { confirming.value = false; Unit }, null, true, null, null, null, null, null, null, ExamButtonComposables.cancelLabelLambda, null, 0, 0) },
+            null, SettingsPanelContent(20, confirming),
             null, ExamButtonComposables.deliverLambda, ExamButtonComposables.lockedMessageLambda, null, 0L, 0L, 0L, 0L, 0f, null, null, 0, 0, 0)
     }
 }

@@ -203,38 +203,40 @@ object MessageUtils {
         sendStatus: app.sync.SendStatus?, deleteAction: s4.a?, reportAction: s4.a?, isLastRead: Boolean,
         composer: Any?, changed: Int, changed1: Int, changed2: Int, changed3: Int,
     ) {
-        val restart = J.Slots.composer(composer).X(-1310618233)
-        if (message.senderType == app.chat4.SenderRole.AI) {
-            renderAiMessage(message, isExpanded, routeAction, markRead, newGroup, retryAction, parent, parentId ?: "", openParent,
-                isSelected, reactions ?: emptyList<Any>(), onReact, composer, 0, 0)
-        } else Column(Modifier.combinedClickable(onLongClick = { markRead?.b() }) {}) {
-            Text(quoted(parent) + message.sender + ": " + message.text + reactionText(message, reactions))
-            val attachment = message.attachment
-            val local = attachedRead?.path?.takeIf { java.io.File(it).isFile }
-            if (attachment?.kind == app.assistant.AttachmentKind.AUDIO) {
-                @Suppress("UNCHECKED_CAST")
-                val duration = produceState(0, local) {
-                    if (local != null) value = withContext(Dispatchers.IO, app.chat4.VideoDurationLoader(local, null) as suspend CoroutineScope.() -> Int)
+        androidx.compose.ui.UiRestart.group(composer, -1310618233, {
+            app.chat4.AppBarHeader(message, parentId, isExpanded, routeAction, retryAction, newGroup, attachedRead,
+                selfEditStart, onCancelReply, quizEditStart, sendState, allowTranscription, showSender, markRead, showHeader, parent,
+                openParent, isSelected, reactions, onReact, sendStatus, deleteAction, reportAction, isLastRead, changed, changed1,
+                changed2, changed3, 0)
+        }) {
+            if (message.senderType == app.chat4.SenderRole.AI) {
+                renderAiMessage(message, isExpanded, routeAction, markRead, newGroup, retryAction, parent, parentId ?: "", openParent,
+                    isSelected, reactions ?: emptyList<Any>(), onReact, composer, 0, 0)
+            } else Column(Modifier.combinedClickable(onLongClick = { markRead?.b() }) {}) {
+                Text(quoted(parent) + message.sender + ": " + message.text + reactionText(message, reactions))
+                val attachment = message.attachment
+                val local = attachedRead?.path?.takeIf { java.io.File(it).isFile }
+                if (attachment?.kind == app.assistant.AttachmentKind.AUDIO) {
+                    @Suppress("UNCHECKED_CAST")
+                    val duration = produceState(0, local) {
+                        if (local != null) value = withContext(Dispatchers.IO, app.chat4.VideoDurationLoader(local, null) as suspend CoroutineScope.() -> Int)
+                    }
+                    AudioMessage("رسالة صوتية", attachment.name, duration.value.toLong(), local ?: "", local != null, null, composer, 0, 0)
+                } else if (attachment?.kind == app.assistant.AttachmentKind.IMAGE) {
+                    val viewing = remember { mutableStateOf(false) }
+                    TextButton(onClick = { viewing.value = true }, enabled = local != null) { Text("🖼️ " + attachment.name) }
+                    if (viewing.value && local != null) app.chat4.ImageViewer(local) { viewing.value = false }
                 }
-                AudioMessage("رسالة صوتية", attachment.name, duration.value.toLong(), local ?: "", local != null, null, composer, 0, 0)
-            } else if (attachment?.kind == app.assistant.AttachmentKind.IMAGE) {
-                val viewing = remember { mutableStateOf(false) }
-                TextButton(onClick = { viewing.value = true }, enabled = local != null) { Text("🖼️ " + attachment.name) }
-                if (viewing.value && local != null) app.chat4.ImageViewer(local) { viewing.value = false }
-            }
-            when (sendStatus) {
-                app.sync.SendStatus.SENDING -> Text("جارٍ الإرسال…")
-                app.sync.SendStatus.FAILED -> Row {
-                    Text("تعذّر الإرسال")
-                    TextButton(onClick = { retryAction?.b() }) { Text("إعادة المحاولة") }
+                when (sendStatus) {
+                    app.sync.SendStatus.SENDING -> Text("جارٍ الإرسال…")
+                    app.sync.SendStatus.FAILED -> Row {
+                        Text("تعذّر الإرسال")
+                        TextButton(onClick = { retryAction?.b() }) { Text("إعادة المحاولة") }
+                    }
+                    null -> {}
                 }
-                null -> {}
             }
         }
-        restart.t()?.d = app.chat4.AppBarHeader(message, parentId, isExpanded, routeAction, retryAction, newGroup, attachedRead,
-            selfEditStart, onCancelReply, quizEditStart, sendState, allowTranscription, showSender, markRead, showHeader, parent,
-            openParent, isSelected, reactions, onReact, sendStatus, deleteAction, reportAction, isLastRead, changed, changed1,
-            changed2, changed3, 0)
     }
 
     /**
@@ -245,14 +247,16 @@ object MessageUtils {
     @Suppress("UNUSED_PARAMETER")
     fun renderAiMessage(
         message: app.chat4.RoomChatMessage, expanded: Boolean, onTap: s4.a?, onLongPress: s4.a?, newGroup: Boolean,
-        onRetry: s4.a?, parent: app.chat4.RoomChatMessage?, myId: String, openParent: s4.a?, selected: Boolean,
+        onRetry: s4.a?, parent: app.chat4.RoomChatMessage?, parentId: String, openParent: s4.a?, selected: Boolean,
         reactions: List<*>, onReact: s4.c_2?, composer: Any?, changed: Int, changed1: Int,
     ) {
-        val restart = J.Slots.composer(composer).X(1399482262)
-        Text(quoted(parent) + "TIMA: " + message.text + reactionText(message, reactions),
-            Modifier.combinedClickable(onLongClick = { onLongPress?.b() }) {})
-        restart.t()?.d = app.chat4.PanelContent(message, expanded, onTap, onLongPress, newGroup, onRetry, parent, myId, openParent,
-            selected, reactions, onReact, changed, changed1)
+        androidx.compose.ui.UiRestart.group(composer, 1399482262, {
+            app.chat4.PanelContent(message, expanded, onTap, onLongPress, newGroup, onRetry, parent, parentId, openParent,
+                selected, reactions, onReact, changed, changed1)
+        }) {
+            Text(quoted(parent) + "TIMA: " + message.text + reactionText(message, reactions),
+                Modifier.combinedClickable(onLongClick = { onLongPress?.b() }) {})
+        }
     }
 
     /** The message a row answers, quoted before it. */

@@ -1,5 +1,3 @@
-@file:JvmName("StickyHeaderKt")
-
 package app.chat3
 
 import android.media.MediaPlayer
@@ -29,35 +27,37 @@ import kotlinx.coroutines.delay
  */
 fun AudioMessage(title: String, subtitle: String, durationMillis: Long, audioUrl: String, enabled: Boolean, modifier: Y.q_2?,
                  composer: Any?, changed: Int, defaults: Int) {
-    val restart = J.Slots.composer(composer).X(1722938614)
-    val player = remember { mutableStateOf<MediaPlayer?>(null) }
-    val playing = remember { mutableStateOf(false) }
-    val played = remember { mutableIntStateOf(0) }
-    val toggle = remember(audioUrl) {
-        app.chat2.ActionCallback(player as M.c0_2<*>, playing as M.c0_2<*>, audioUrl, played as M.g0_2)
-    }
-    // While it plays, the time played follows the player.
-    LaunchedEffect(playing.value) {
-        while (playing.value) {
-            player.value?.let { played.intValue = it.currentPosition }
-            delay(250L)
+    androidx.compose.ui.UiRestart.group(composer, 1722938614, {
+        app.chat4.ReportFormContent(title, subtitle, durationMillis, audioUrl, enabled, modifier, changed, defaults)
+    }) {
+        val player = remember { mutableStateOf<MediaPlayer?>(null) }
+        val playing = remember { mutableStateOf(false) }
+        val played = remember { mutableIntStateOf(0) }
+        val toggle = remember(audioUrl) {
+            app.chat2.ActionCallback(player as M.c0_2<*>, playing as M.c0_2<*>, audioUrl, played as M.g0_2)
+        }
+        // While it plays, the time played follows the player.
+        LaunchedEffect(playing.value) {
+            while (playing.value) {
+                player.value?.let { played.intValue = it.currentPosition }
+                delay(250L)
+            }
+        }
+        DisposableEffect(audioUrl) { onDispose { player.value?.release() } }
+        Row(
+            ((modifier as? Modifier) ?: Modifier).background(Color(0xFFEEF2FF), RoundedCornerShape(12.dp)).padding(4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = { toggle.invoke() }, enabled = enabled) {
+                Text(if (playing.value) "⏸ إيقاف" else "▶ تشغيل", fontSize = 13.sp)
+            }
+            Column {
+                Text(title, color = Color(0xFF1E1B4B), fontSize = 14.sp)
+                val time = clock(played.intValue.toLong()) + if (durationMillis > 0L) " / " + clock(durationMillis) else ""
+                Text("$subtitle · $time", color = Color(0xFF6B7280), fontSize = 12.sp)
+            }
         }
     }
-    DisposableEffect(audioUrl) { onDispose { player.value?.release() } }
-    Row(
-        ((modifier as? Modifier) ?: Modifier).background(Color(0xFFEEF2FF), RoundedCornerShape(12.dp)).padding(4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        TextButton(onClick = { if (enabled) toggle.invoke() }, enabled = enabled) {
-            Text(if (playing.value) "⏸ إيقاف" else "▶ تشغيل", fontSize = 13.sp)
-        }
-        Column {
-            Text(title, color = Color(0xFF1E1B4B), fontSize = 14.sp)
-            val time = clock(played.intValue.toLong()) + if (durationMillis > 0L) " / " + clock(durationMillis) else ""
-            Text("$subtitle · $time", color = Color(0xFF6B7280), fontSize = 12.sp)
-        }
-    }
-    restart.t()?.d = app.chat4.ReportFormContent(title, subtitle, durationMillis, audioUrl, enabled, modifier, changed, defaults)
 }
 
 private fun clock(millis: Long): String = "%d:%02d".format(millis / 60000L, millis / 1000L % 60L)

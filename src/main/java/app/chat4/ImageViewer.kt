@@ -40,8 +40,7 @@ class ZoomPanGestures(private val scale: M.f0_2, private val offset: M.c0_2<Any?
     private val gestures: suspend PointerInputScope.() -> Unit = {
         detectTransformGestures { _, pan, zoom, _ ->
             scale.i((scale.h() * zoom).coerceIn(1f, 5f))
-            val at = (offset.value as e0.c_2).a
-            offset.value = e0.c_2(e0.c_2.pack(e0.c_2.e(at) + pan.x, e0.c_2.f(at) + pan.y))
+            offset.value = e0.c_2(e0.c_2.i((offset.value as e0.c_2).a, pan.packedValue))
         }
     }
 

@@ -73,7 +73,6 @@ import J.r1_2
 import M.s0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -86,7 +85,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.outlined.KeyboardArrowDown
 import androidx.compose.runtime.LaunchedEffect
@@ -212,7 +210,6 @@ import app.ui.withRoomIntro
 import okhttp3.Protocol
 import java.io.IOException
 import android.Manifest
-import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
@@ -2117,12 +2114,13 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     // A call's permissions as the first commit answers them (CallPermissionHandler: 0 a video call's camera and
     // microphone, 1 an audio call's microphone): granted, the call starts (obtainPlayer) in the room's "video" or "audio"
     // mode, its controls show and it is announced in the room; refused, the mode goes back to "chat" with a notice.
-    val permissionHandler = { mode: Int ->
-        app.meeting.CallPermissionHandler(scope, context, callManagerState as M.c0_2<*>, callMediaType as M.c0_2<*>,
-            uiState as M.c0_2<*>, callMedia as M.c0_2<*>, callFlag as M.c0_2<*>, sharePanel as M.c0_2<*>, snackbarHostState, mode)
-    }
     val onCallPermission = { mode: Int, result: Any? ->
-        permissionHandler(mode).invoke(result)
+        // In run, so that the casts to M.c0_2<*> don't smart-cast the states read below (their values would be Any?).
+        run {
+            app.meeting.CallPermissionHandler(scope, context, callManagerState as M.c0_2<*>, callMediaType as M.c0_2<*>,
+                uiState as M.c0_2<*>, callMedia as M.c0_2<*>, callFlag as M.c0_2<*>, sharePanel as M.c0_2<*>, snackbarHostState, mode)
+                .invoke(result)
+        }
         val manager = callManagerState.value
         if (manager != null && callController.value?.manager !== manager) {
             callSession.value = CallSession(manager)

@@ -28,9 +28,9 @@ public final class LocalUiState {
 
     /**
      * getClass() throws NullPointerException for a null draftBeforeEdit, composer, tab,
-     * downloading, banned or requests. Only editing, replying and taskProgress may be null.
+     * downloading, banned or requests. Only editing, replying and quizRun may be null.
      */
-    public LocalUiState(String editing, String replying, String draftBeforeEdit, String composer, boolean busy, ChatSection tab, String taskProgress, Set downloading, List banned, boolean approval, List requests, long opensAt) {
+    public LocalUiState(String editing, String replying, String draftBeforeEdit, String composer, boolean busy, ChatSection tab, String quizRun, Set downloading, List banned, boolean approval, List requests, long opensAt) {
         draftBeforeEdit.getClass();
         composer.getClass();
         tab.getClass();
@@ -43,7 +43,7 @@ public final class LocalUiState {
         this.composer = composer;
         this.busy = busy;
         this.tab = tab;
-        this.quizRun = taskProgress;
+        this.quizRun = quizRun;
         this.downloading = downloading;
         this.banned = banned;
         this.approval = approval;
@@ -53,11 +53,11 @@ public final class LocalUiState {
 
     /**
      * A set bit in mask keeps the old value; a clear bit takes the argument. Bits: 1 editing, 2
-     * replying, 4 draftBeforeEdit, 8 composer, 16 busy, 32 tab, 128 taskProgress, 256 downloading,
+     * replying, 4 draftBeforeEdit, 8 composer, 16 busy, 32 tab, 128 quizRun, 256 downloading,
      * 512 banned, 1024 approval, 2048 requests, 4096 opensAt. Example: 8191 minus 8 = 8183
      * replaces only composer.
      */
-    public static LocalUiState copy$default(LocalUiState state, String editing, String replying, String draftBeforeEdit, String composer, boolean busy, ChatSection tab, String taskProgress, LinkedHashSet downloading, List banned, boolean approval, List requests, long opensAt, int mask) {
+    public static LocalUiState copy$default(LocalUiState state, String editing, String replying, String draftBeforeEdit, String composer, boolean busy, ChatSection tab, String quizRun, LinkedHashSet downloading, List banned, boolean approval, List requests, long opensAt, int mask) {
         String newEditing = (mask & 1) != 0 ? state.editing : editing;
         String newReplying = (mask & 2) != 0 ? state.replying : replying;
         String newDraft = (mask & 4) != 0 ? state.draftBeforeEdit : draftBeforeEdit;
@@ -65,7 +65,7 @@ public final class LocalUiState {
         boolean newBusy = (mask & 16) != 0 ? state.busy : busy;
         ChatSection newTab = (mask & 32) != 0 ? state.tab : tab;
         // Bit 64 is skipped; setting it changes nothing.
-        String newProgress = (mask & 128) != 0 ? state.quizRun : taskProgress;
+        String newProgress = (mask & 128) != 0 ? state.quizRun : quizRun;
         Set newDownloading = (mask & 256) != 0 ? state.downloading : downloading;
         List newBanned = (mask & 512) != 0 ? state.banned : banned;
         boolean newApproval = (mask & 1024) != 0 ? state.approval : approval;
@@ -104,8 +104,8 @@ public final class LocalUiState {
         // 961 is 31 times 31: the slot after tab adds 0 to the hash, matching the constant null
         // slot in equals and toString.
         int middle = (this.tab.hashCode() + ComposeIntrinsics.hashWithBoolean(C.p_2.b(this.composer, C.p_2.b(this.draftBeforeEdit, (head + (replying == null ? 0 : replying.hashCode())) * 31, 31), 31), 31, this.busy)) * 961;
-        String taskProgress = this.quizRun;
-        int tail = ComposeIntrinsics.hashWithObject(this.requests, ComposeIntrinsics.hashWithBoolean(ComposeIntrinsics.hashWithObject(this.banned, (this.downloading.hashCode() + ((middle + (taskProgress != null ? taskProgress.hashCode() : 0)) * 31)) * 31, 31), 31, this.approval), 31);
+        String quizRun = this.quizRun;
+        int tail = ComposeIntrinsics.hashWithObject(this.requests, ComposeIntrinsics.hashWithBoolean(ComposeIntrinsics.hashWithObject(this.banned, (this.downloading.hashCode() + ((middle + (quizRun != null ? quizRun.hashCode() : 0)) * 31)) * 31, 31), 31, this.approval), 31);
         long opensAt = this.opensAt;
         // Folds the long into an int by xoring its high and low halves.
         return tail + ((int) (opensAt ^ (opensAt >>> 32)));
@@ -125,7 +125,8 @@ public final class LocalUiState {
         sb.append(this.busy);
         sb.append(", tab=");
         sb.append(this.tab);
-        // Always prints null for this slot.
+        // Always prints null for this slot (the first commit's toString: a constant null slot, then this state's
+        // quizRun value under the label taskProgress).
         sb.append(", quizRun=");
         sb.append((Object) null);
         sb.append(", taskProgress=");

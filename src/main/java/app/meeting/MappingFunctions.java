@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Small one-argument functions the app passes around (list keys, selectors), chosen by kind. Kinds 17-28 are the
  * item keys of the room's files list and members list (RoomFileListBuilder): a file's id, the first file id of a row
- * of images, a member's user id, a join request's or a ban's user id.
+ * of images, a member's user id, a join request's or a ban's user id. Kind 7 releases a video view (its onRelease in
+ * VideoTrackComposables.VideoTrackView), and kind 10 builds the live call card's ringing keyframes.
  */
 public final class MappingFunctions implements s4.c_2 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.meeting
 import android.net.Uri
 import app.assistant.Profile
 import app.assistant.AllowedFormat
-import app.assistant.Submission as TaskDraft
+import app.assistant.Submission
 import app.markers.TaskMarkers
 import app.sound.SoundCue as EventType
 import app.sync.RoomDetails
@@ -13,7 +13,7 @@ import org.json.JSONObject
 import B4.p_2
 
 internal suspend fun ChatViewModel.publishTask(
-    uris: List<Uri>, taskData: TaskDraft, isNewTask: Boolean, room: RoomDetails, owner: Profile
+    uris: List<Uri>, taskData: Submission, isNewTask: Boolean, room: RoomDetails, owner: Profile
 ) {
     // This check runs before any upload, so a rejected caller uploads nothing.
     if (!UiHelpers.isSentBy(room, owner.id)) { _events.emit(ErrorEvent("فقط منشئ الغرفة يمكنه إضافة المهام.", null)); return }
@@ -21,7 +21,7 @@ internal suspend fun ChatViewModel.publishTask(
     // A failed upload aborts publishing without a message.
     val uploadedFiles = buildList { uris.forEach { uri -> add(uploadFile(roomId, uri) ?: return) } }
     // New uploads are appended after the draft's existing files, and duplicates are kept.
-    val finalTask = TaskDraft(taskData.id, taskData.title, taskData.text, taskData.kind, taskData.dueAt, taskData.closed,
+    val finalTask = Submission(taskData.id, taskData.title, taskData.text, taskData.kind, taskData.dueAt, taskData.closed,
         taskData.assigneeId, taskData.assigneeName, taskData.allowedFormats, taskData.attachments + uploadedFiles, taskData.createdAt)
     // type and formats are sent as enum names, so renaming an enum constant changes the payload.
     val taskPayload = JSONObject()

@@ -10,12 +10,10 @@ import org.webrtc.AudioTrackSink;
  */
 public final class AudioSinkLambda implements AudioTrackSink {
     public final CallManager owner;
-    public final int kind;
     public final PeerSession entry;
 
     public AudioSinkLambda(CallManager owner, int kind, PeerSession entry) {
         this.owner = owner;
-        this.kind = kind;
         this.entry = entry;
     }
 

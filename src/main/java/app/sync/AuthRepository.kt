@@ -305,7 +305,6 @@ class AuthRepository(context: Context) {
         if (reply.success) Result.success(Unit)
         else Result.failure(IllegalStateException(reply.error ?: "تعذّر الاتصال بالخادم. تحقق من اتصالك."))
 
-    @Suppress("UNCHECKED_CAST")
     private suspend fun edit(writer: Any) {
         store.edit(writer as suspend (MutablePreferences) -> Unit)
     }

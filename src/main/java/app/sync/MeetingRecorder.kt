@@ -663,8 +663,9 @@ class MeetingRecorder(
     }
 
     companion object {
-        private const val W = 512
-        private const val H = 288
+        /** The recorded picture's size (RecorderFrameSink scales frames to fit it). */
+        internal const val W = 512
+        internal const val H = 288
         private const val FPS = 8
         private const val RATE = 16_000
         private const val FRAME = 320

@@ -5,12 +5,11 @@ import com.alnerex.app.data.NibrasDatabase_Impl
 
 /**
  * Members of the stored rooms, through the members' DAO part of the first commit: TaggedHolder in its database form
- * (secondary writes a member row, a row for the same room and user replacing it; tertiary deletes one member of a
- * room), ParticipantQueryCallable and RoomTask.
+ * (upsert writes a member row through it, a row for the same room and user replacing it; tertiary deletes one member
+ * of a room), ParticipantQueryCallable and RoomTask.
  */
 class MemberDao(@JvmField val primary: NibrasDatabase_Impl) {
     @JvmField val holder = TaggedHolder(primary)
-    @JvmField val secondary = holder.second as RoomInsertAdapter
     @JvmField val tertiary = holder.third as RoomDeleteAdapter
 
     suspend fun upsert(member: RoomMember) {

@@ -5,9 +5,9 @@ import com.alnerex.app.data.NibrasDatabase_Impl
 import database.RoomQuery
 
 /**
- * Quizzes of the stored rooms. NibrasDatabase_Impl sets the database, the insert and the delete statement; the reads
- * run through the quizzes' DAO part of the first commit, SignalingClient in its database form (DaoTask 8 with
- * loadQuestions: each quiz with its questions).
+ * Quizzes of the stored rooms. NibrasDatabase_Impl sets the database, and an insert and a delete statement that this
+ * DAO does not use; the reads run through the quizzes' DAO part of the first commit, SignalingClient in its database
+ * form (DaoTask 8 with loadQuestions: each quiz with its questions).
  */
 class QuizDao {
     lateinit var database: NibrasDatabase_Impl

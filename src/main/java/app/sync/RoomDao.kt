@@ -5,9 +5,10 @@ import com.alnerex.app.data.NibrasDatabase_Impl
 import database.RoomQuery
 
 /**
- * Rooms stored on the device. NibrasDatabase_Impl sets the database and its statements; the reads and writes run
- * through the rooms' DAO part of the first commit, ComponentRegistry in its database form (its insert adapter,
- * statements, findRoomByCode and updateRoomTimestamp), with DaoTask, InsertCallable and RoomQueryCallable.
+ * Rooms stored on the device. NibrasDatabase_Impl sets the database, and an insert and three delete statements that
+ * this DAO does not use (ComponentRegistry builds its own); the reads and writes run through the rooms' DAO part of
+ * the first commit, ComponentRegistry in its database form (its insert adapter, statements, findRoomByCode and
+ * updateRoomTimestamp), with DaoTask, InsertCallable and RoomQueryCallable.
  */
 class RoomDao(@JvmField val kind: Int) {
     lateinit var database: NibrasDatabase_Impl

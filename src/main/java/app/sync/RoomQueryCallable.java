@@ -2,11 +2,12 @@ package app.sync;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import com.alnerex.app.data.NibrasDatabase_Impl;
 
 import database.RoomQuery;
-import dbutil.QueryRunner;
-import v4.ColumnIndex;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -26,18 +27,18 @@ public final class RoomQueryCallable implements Callable {
     @Override
     public final Object call() {
         // Room form of the registry: directKeys holds the database.
-        Cursor cursor = QueryRunner.query((NibrasDatabase_Impl) owner.directKeys, statement, false);
+        Cursor cursor = DBUtil.query((NibrasDatabase_Impl) owner.directKeys, statement, false);
         try {
-            int id = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
-            int title = ColumnIndex.getColumnIndexOrThrow(cursor, "title");
-            int topic = ColumnIndex.getColumnIndexOrThrow(cursor, "topic");
-            int roomKind = ColumnIndex.getColumnIndexOrThrow(cursor, "kind");
-            int code = ColumnIndex.getColumnIndexOrThrow(cursor, "code");
-            int ownerId = ColumnIndex.getColumnIndexOrThrow(cursor, "ownerId");
-            int board = ColumnIndex.getColumnIndexOrThrow(cursor, "board");
-            int sample = ColumnIndex.getColumnIndexOrThrow(cursor, "sample");
-            int createdAt = ColumnIndex.getColumnIndexOrThrow(cursor, "createdAt");
-            int updatedAt = ColumnIndex.getColumnIndexOrThrow(cursor, "updatedAt");
+            int id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int title = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int topic = CursorUtil.getColumnIndexOrThrow(cursor, "topic");
+            int roomKind = CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+            int code = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int ownerId = CursorUtil.getColumnIndexOrThrow(cursor, "ownerId");
+            int board = CursorUtil.getColumnIndexOrThrow(cursor, "board");
+            int sample = CursorUtil.getColumnIndexOrThrow(cursor, "sample");
+            int createdAt = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
             ArrayList rooms = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 rooms.add(new RoomEntity(cursor.getString(id), cursor.getString(title), cursor.getString(topic),

@@ -147,8 +147,8 @@ class RoomRepository(
         }
         val tasks = (details.tasks as List<*>).filterIsInstance<SyncTask>()
         // A snapshot, delta or not, carries the room's whole task list: a task deleted in the room is gone from it.
-        val kept = tasks.mapTo(HashSet()) { it.id }
-        for (task in taskDao.tasksForRoom(localId)) if (task.id !in kept) taskDao.delete(task.id)
+        val taskIds = tasks.mapTo(HashSet()) { it.id }
+        for (task in taskDao.tasksForRoom(localId)) if (task.id !in taskIds) taskDao.delete(task.id)
         for (task in tasks) {
             taskDao.upsert(TaskEntity(task.id, localId, task.title, task.details, task.assignee, task.done, task.source, task.createdAt))
         }

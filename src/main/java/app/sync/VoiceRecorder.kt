@@ -196,19 +196,7 @@ class VoiceRecorder(media: MediaCallSession, @JvmField val scope: CoroutineScope
         if (frames == 0 || sampleRate <= 0) {
             return
         }
-        val outFrames = (frames.toLong() * SAMPLE_RATE / sampleRate).toInt()
-        val out = ByteArray(outFrames * 2)
-        for (i in 0 until outFrames) {
-            val frame = minOf((i.toLong() * sampleRate / SAMPLE_RATE).toInt(), frames - 1)
-            var sum = 0
-            for (c in 0 until channels) {
-                val at = (frame * channels + c) * 2
-                sum += (data[at].toInt() and 0xff) or (data[at + 1].toInt() shl 8)
-            }
-            val v = sum / channels
-            out[i * 2] = v.toByte()
-            out[i * 2 + 1] = (v shr 8).toByte()
-        }
+        val out = toMono16k(data, sampleRate, channelCount)
         val now = System.currentTimeMillis()
         val current = icons.IconSet.computeLevel(out)
         level.value = current
@@ -230,6 +218,34 @@ class VoiceRecorder(media: MediaCallSession, @JvmField val scope: CoroutineScope
         const val NO_SPEECH_MS = 8_000L
         const val MAX_MS = 30_000L
         private const val MIN_BYTES = SAMPLE_RATE / 2 * 2
+
+        /**
+         * 16-bit little-endian PCM (any rate, interleaved channels) mixed down to mono (the channels' average) and
+         * resampled to [SAMPLE_RATE] by taking the nearest earlier frame, as 16-bit little-endian PCM. Empty when
+         * there is no whole frame or no rate. append and VoiceRecorder2.hear both use it.
+         */
+        @JvmStatic
+        fun toMono16k(data: ByteArray, sampleRate: Int, channelCount: Int): ByteArray {
+            val channels = maxOf(channelCount, 1)
+            val frames = data.size / 2 / channels
+            if (frames == 0 || sampleRate <= 0) {
+                return ByteArray(0)
+            }
+            val outFrames = (frames.toLong() * SAMPLE_RATE / sampleRate).toInt()
+            val out = ByteArray(outFrames * 2)
+            for (i in 0 until outFrames) {
+                val frame = minOf((i.toLong() * sampleRate / SAMPLE_RATE).toInt(), frames - 1)
+                var sum = 0
+                for (c in 0 until channels) {
+                    val at = (frame * channels + c) * 2
+                    sum += (data[at].toInt() and 0xff) or (data[at + 1].toInt() shl 8)
+                }
+                val v = sum / channels
+                out[i * 2] = v.toByte()
+                out[i * 2 + 1] = (v shr 8).toByte()
+            }
+            return out
+        }
 
         /** A RIFF/WAVE file of 16 kHz mono 16-bit PCM. */
         @JvmStatic

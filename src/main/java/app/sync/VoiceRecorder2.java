@@ -74,19 +74,11 @@ public final class VoiceRecorder2 {
         if (released || paused || sampleRate <= 0 || frames == 0) {
             return;
         }
-        int count = (int) ((long) frames * SAMPLE_RATE / sampleRate);
+        byte[] bytes = VoiceRecorder.toMono16k(data, sampleRate, channelCount);
+        int count = bytes.length / 2;
         short[] mono = new short[count];
-        byte[] bytes = new byte[count * 2];
         for (int i = 0; i < count; i++) {
-            int frame = Math.min((int) ((long) i * sampleRate / SAMPLE_RATE), frames - 1);
-            int sum = 0;
-            for (int c = 0; c < channels; c++) {
-                int at = (frame * channels + c) * 2;
-                sum += (data[at] & 0xff) | (data[at + 1] << 8);
-            }
-            mono[i] = (short) (sum / channels);
-            bytes[i * 2] = (byte) mono[i];
-            bytes[i * 2 + 1] = (byte) (mono[i] >> 8);
+            mono[i] = (short) ((bytes[i * 2] & 0xff) | (bytes[i * 2 + 1] << 8));
         }
         boolean loud = icons.IconSet.computeLevel(bytes) >= VoiceRecorder.SPEECH_LEVEL;
         long end = currentSample();

@@ -8,7 +8,7 @@ import org.webrtc.audio.JavaAudioDeviceModule
 // around its VoiceRecorder2, and app.chat.ui.DisposeAction (kind 0) ends them.
 
 /** The microphone's sink of the auto-turn recorder (MediaCallSession.cameraState, kind 0): its level, and what it hears while on. */
-class FlowHolder(private val kind: Int, private val recorder: VoiceRecorder2) : (Any?) -> Any? {
+class FlowHolder(kind: Int, private val recorder: VoiceRecorder2) : (Any?) -> Any? {
     private val level = UiActionHandler(0, recorder)
 
     override fun invoke(samples: Any?): Any? {
@@ -28,15 +28,14 @@ class ActivityFlushLoop(private val recorder: VoiceRecorder2, completion: Contin
 
 /** The recorder's start (on the IO dispatcher): the remote peers' audio, after their levels (PeerDataHandler), is heard too. */
 class ActivityRecorderStart(private val recorder: VoiceRecorder2, completion: Continuation<*>?) : s4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?, p2: Any?): Any? =
-        (suspend {
-            val levels = recorder.calls.maintenanceJob
-            recorder.calls.maintenanceJob = { id, data, rate, channels ->
-                levels?.invoke(id, data, rate, channels)
-                recorder.hear(data, rate, channels)
-            }
-        }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val levels = recorder.calls.maintenanceJob
+        recorder.calls.maintenanceJob = { id, data, rate, channels ->
+            levels?.invoke(id, data, rate, channels)
+            recorder.hear(data, rate, channels)
+        }
+        return Unit
+    }
 }
 
 /** Tells the call whether this device hosts TIMA ([on]: CallManager.timaEnabled), with an "alive" presence when it changes. */

@@ -54,8 +54,7 @@ public class BoardToolsTest {
     @Test
     public void theBoardDrawsInTheChosenSizeAddsTextAndPages() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;type:#1=Huda Board;type:#2=huda.board@example.com;type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+        app.runAll(AppDriver.signUp("Huda Board", "huda.board@example.com", false) + ";click:إنشاء غرفة جديدة;"
                 + "type:أدخل عنوان الاجتماع=Board;click:بدء الاجتماع;wait:1500;click:المزيد;click:السبورة;wait:1000;"
                 + "drag:=100,100,300,300;wait:500");
         List<M.UiNode> dots = new ArrayList<>();

@@ -103,16 +103,12 @@ public class HomeJobsTest {
         return events.stream().filter(e -> e instanceof OpenRoom).map(e -> ((OpenRoom) e).roomId).findFirst().get();
     }
 
-    private server.Store.Room serverRoom(String title) {
-        return server.Backend.store().rooms.values().stream().filter(r -> r.title.equals(title)).findFirst().orElse(null);
-    }
-
     @Test
     public void createdRoomIsOnTheServerAndInMyList() throws Exception {
         signIn("Huda", "huda@school.example", MemberRole.TEACHER);
         launch(new RoomCreateJob(vm, "Algebra", "Chapter 2", RoomKind.MEETING, null, null));
         String roomId = openedRoom();
-        server.Store.Room room = serverRoom("Algebra");
+        server.Store.Room room = server.Backend.store().room("Algebra");
         assertNotNull(room);
         assertEquals("MEETING", room.kind);
         await("the room in my list", () -> vm.getUiState().getValue().rooms.stream()
@@ -132,7 +128,7 @@ public class HomeJobsTest {
         signIn("Owner", "owner@school.example", MemberRole.TEACHER);
         launch(new RoomCreateJob(vm, "Physics", "", RoomKind.MEETING, null, null));
         openedRoom();
-        String code = serverRoom("Physics").code;
+        String code = server.Backend.store().room("Physics").code;
 
         signIn("Sami", "sami@school.example", MemberRole.STUDENT);
         vm.joinByCode("ab");
@@ -141,7 +137,7 @@ public class HomeJobsTest {
 
         vm.joinByCode(" " + code.toLowerCase() + " ");
         openedRoom();
-        assertTrue(serverRoom("Physics").members.containsKey(currentUser().id));
+        assertTrue(server.Backend.store().room("Physics").members.containsKey(currentUser().id));
     }
 
     @Test
@@ -172,7 +168,7 @@ public class HomeJobsTest {
         signIn("Rana", "rana@school.example", MemberRole.TEACHER);
         launch(new RoomCreateJob(vm, "Chemistry", "", RoomKind.MEETING, null, null));
         String roomId = openedRoom();
-        server.Store.Room room = serverRoom("Chemistry");
+        server.Store.Room room = server.Backend.store().room("Chemistry");
         String me = currentUser().id;
         await("the room in my list", () -> vm.getUiState().getValue().rooms.stream()
                 .anyMatch(r -> ((app.sync.RoomSummary) r).room.id.equals(roomId)));
@@ -215,7 +211,7 @@ public class HomeJobsTest {
         signIn("Owner", "owner2@school.example", MemberRole.TEACHER);
         launch(new RoomCreateJob(vm, "Biology", "", RoomKind.MEETING, null, null));
         openedRoom();
-        server.Store.Room room = serverRoom("Biology");
+        server.Store.Room room = server.Backend.store().room("Biology");
         room.approval = true;
 
         signIn("Nour", "nour@school.example", MemberRole.STUDENT);

@@ -32,9 +32,6 @@ import server.Store;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingFormTest {
-    private static final String SIGN_UP = "click:إنشاء حساب جديد;click:معلم;type:#1=Huda Forms;type:#2=%s;type:#3=secret123;"
-            + "type:#4=secret123;click:إنشاء حساب معلم;wait:2000;result:CANCELED";
-
     @BeforeClass
     public static void backend() {
         Backend.start();
@@ -48,9 +45,7 @@ public class MeetingFormTest {
     @Test
     public void theFormMakesTheRoomWithTheCodeItShows() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;type:#1=Rana Form;type:#2=rana.form@example.com;type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
-                + "click:بدء الاجتماع");
+        app.runAll(AppDriver.signUp("Rana Form", "rana.form@example.com", false) + ";click:إنشاء غرفة جديدة;click:بدء الاجتماع");
         assertEquals("اكتب عنوان الاجتماع أولاً", ShadowToast.getTextOfLatestToast());
 
         app.run("click:اجتماع الفريق");
@@ -77,7 +72,7 @@ public class MeetingFormTest {
     @Test
     public void theScheduleFormPutsTheMeetingOnTheServer() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll(String.format(SIGN_UP, "huda.schedule@example.com") + ";click:الاجتماعات المجدولة");
+        app.runAll(AppDriver.signUp("Huda Forms", "huda.schedule@example.com", true) + ";click:الاجتماعات المجدولة");
         assertTrue(app.shows("[جدولة الاجتماع] (disabled)"));
         app.runAll("type:عنوان الاجتماع=Weekly review;click:غداً 10:00 ص;click:45 دقيقة;click:جدولة الاجتماع;wait:2000");
 
@@ -102,7 +97,7 @@ public class MeetingFormTest {
     @Test
     public void theJoinCardTakesTheCodeOutOfACopiedInvitation() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll(String.format(SIGN_UP, "huda.join@example.com"));
+        app.runAll(AppDriver.signUp("Huda Forms", "huda.join@example.com", true));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("invite", "انضم إلى اجتماعي: https://example.com/join/QW12ER"));
         app.runAll("click:الانضمام برمز;click:لصق");
@@ -115,10 +110,11 @@ public class MeetingFormTest {
     @Test
     public void aJoinWaitingForApprovalClosesTheDialog() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll(String.format(SIGN_UP, "huda.owner@example.com") + ";click:إنشاء غرفة جديدة;type:أدخل عنوان الاجتماع=Waiting;"
+        app.runAll(AppDriver.signUp("Huda Forms", "huda.owner@example.com", true)
+                + ";click:إنشاء غرفة جديدة;type:أدخل عنوان الاجتماع=Waiting;"
                 + "click:بدء الاجتماع;wait:1500;click:رجوع;click:مغادرة;click:الإعدادات;click:تسجيل الخروج;wait:1000;"
-                + String.format(SIGN_UP, "huda.guest@example.com"));
-        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Waiting")).findFirst().get();
+                + AppDriver.signUp("Huda Forms", "huda.guest@example.com", true));
+        Store.Room room = Backend.store().room("Waiting");
         room.approval = true;
         app.runAll("click:الانضمام برمز;type:#1=" + room.code + ";click:انضمام;wait:1500");
         assertTrue(String.join("\n", app.screen()), app.shows("بانتظار موافقة منشئ «Waiting»") && !app.shows("الانضمام إلى اجتماع"));

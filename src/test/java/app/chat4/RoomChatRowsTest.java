@@ -31,9 +31,6 @@ import server.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomChatRowsTest {
-    private static final String SIGN_UP = "click:إنشاء حساب جديد;type:#1=%s;type:#2=%s;type:#3=secret123;"
-            + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED";
-
     @BeforeClass
     public static void backend() { Backend.start(); }
 
@@ -43,11 +40,10 @@ public class RoomChatRowsTest {
     /** Omar (signed up and out) joins Huda's new room from his phone and posts there; gives the app showing the room. */
     private static AppDriver roomWithOmarsPost(String omar, String huda, Runnable beforePost) throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll(String.format(SIGN_UP, "Omar Other", omar) + ";click:الإعدادات;click:تسجيل الخروج;wait:1000;"
-                + String.format(SIGN_UP, "Huda Rows", huda)
+        app.runAll(AppDriver.signUp("Omar Other", omar, false) + ";click:الإعدادات;click:تسجيل الخروج;wait:1000;"
+                + AppDriver.signUp("Huda Rows", huda, false)
                 + ";click:إنشاء غرفة جديدة;type:أدخل عنوان الاجتماع=Rows;click:بدء الاجتماع;wait:1500");
-        String code = null;
-        for (String c : Backend.store().rooms.keySet()) code = c;
+        String code = Backend.store().newestRoom().code;
         app.run("peer:" + omar + "/" + code + "=join");
         beforePost.run();
         app.run("post:" + omar + "/" + code + "=hi from Omar");

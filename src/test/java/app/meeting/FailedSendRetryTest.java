@@ -78,7 +78,7 @@ public class FailedSendRetryTest {
     public void aFailedSendIsKeptAndItsRetrySendsIt() throws Exception {
         app.signUp("Rana", "rana.retry@school.test", "s3cret-pass1", MemberRole.STUDENT);
         ChatViewModel vm = app.newRoom("Retry");
-        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Retry")).findFirst().get();
+        Store.Room room = Backend.store().room("Retry");
 
         System.setProperty("server.failSends", "1");
         vm.setInputText("first try");
@@ -97,7 +97,7 @@ public class FailedSendRetryTest {
     public void inAutoModeTimaAnswersASendWithoutItsName() throws Exception {
         app.signUp("Huda", "huda.auto@school.test", "s3cret-pass1", MemberRole.TEACHER);
         ChatViewModel vm = app.newRoom("Auto");
-        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Auto")).findFirst().get();
+        Store.Room room = Backend.store().room("Auto");
         // The room screen keeps its state collected; the mode reaches it from the preferences store.
         FlowKt.launchIn(vm.getScreenState(), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         new ActionDispatcher(18, vm).invoke(AutoReplyMode.AUTO);
@@ -131,7 +131,7 @@ public class FailedSendRetryTest {
         }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
         vm.attachBytes("big.bin", "application/octet-stream", new byte[20 * 1024 * 1024 + 1]);
         await("the refusal", () -> roomEvents.stream().anyMatch(e -> e instanceof MessageEvent && ((MessageEvent) e).text.contains("20")));
-        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Big")).findFirst().get();
+        Store.Room room = Backend.store().room("Big");
         assertTrue(room.files.isEmpty());
     }
 }

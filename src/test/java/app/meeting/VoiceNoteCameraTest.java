@@ -37,23 +37,16 @@ public class VoiceNoteCameraTest {
         Backend.stop();
     }
 
-    private static Store.Room backendRoom(String title) {
-        synchronized (Backend.store()) {
-            return Backend.store().rooms.values().stream().filter(r -> title.equals(r.title)).findFirst().get();
-        }
-    }
-
     @Test
     public void theCameraSendsAPhotoAndAHeldMicrophoneAVoiceNote() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;type:#1=Huda Voice;type:#2=huda.voice@example.com;type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+        app.runAll(AppDriver.signUp("Huda Voice", "huda.voice@example.com", false) + ";click:إنشاء غرفة جديدة;"
                 + "type:أدخل عنوان الاجتماع=Voice;click:بدء الاجتماع;wait:1500");
 
         app.run("click:📷 الكاميرا");
         app.run("pick:40x30");
         app.run("wait:2000");
-        Store.Room room = backendRoom("Voice");
+        Store.Room room = Backend.store().room("Voice");
         assertEquals(1, room.files.size());
         Store.FileRec photo = room.files.get(0);
         assertEquals("image/jpeg", photo.mime);

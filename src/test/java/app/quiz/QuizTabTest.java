@@ -38,12 +38,10 @@ public class QuizTabTest {
     @Test
     public void ownerManagesQuizzesInTheTabMemberTakesOneThere() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;click:معلم;type:#1=Huda Tab;type:#2=huda.quiztab@example.com;type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب معلم;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+        app.runAll(AppDriver.signUp("Huda Tab", "huda.quiztab@example.com", true) + ";click:إنشاء غرفة جديدة;"
                 + "type:أدخل عنوان الاجتماع=Fractions;click:بدء الاجتماع;wait:1500;click:المزيد;click:الاختبارات;wait:1000;"
                 + String.format(NEW_QUIZ, "Draft") + ";click:حذف;click:حذف;wait:1000;" + String.format(NEW_QUIZ, "Halves"));
-        Store.Room room = null;
-        for (Store.Room r : Backend.store().rooms.values()) room = r;
+        Store.Room room = Backend.store().newestRoom();
         assertEquals(1, room.quizzes.size());
         Store.Quiz quiz = room.quizzes.values().iterator().next();
         assertEquals("Halves", quiz.title);
@@ -55,9 +53,8 @@ public class QuizTabTest {
         assertTrue(quiz.open);
 
         app.runAll("back;click:رجوع;click:مغادرة;wait:500;click:الإعدادات;click:تسجيل الخروج;wait:1000;"
-                + "click:إنشاء حساب جديد;type:#1=Sami Tab;type:#2=sami.quiztab@example.com;type:#3=secret123;type:#4=secret123;"
-                + "click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:الانضمام برمز;type:#1=" + room.code + ";click:انضمام;"
-                + "wait:2000;click:المزيد;click:الاختبارات;wait:1500;click:ابدأ;click:أ;click:تسليم الإجابات");
+                + AppDriver.signUp("Sami Tab", "sami.quiztab@example.com", false) + ";click:الانضمام برمز;type:#1=" + room.code
+                + ";click:انضمام;wait:2000;click:المزيد;click:الاختبارات;wait:1500;click:ابدأ;click:أ;click:تسليم الإجابات");
         assertTrue(String.join("\n", app.screen()), app.shows("لا يمكن تعديل إجاباتك بعد التسليم"));
         app.runAll("click:تسليم;wait:1500");
         assertEquals(1, quiz.answers.size());

@@ -41,8 +41,7 @@ public class CallPermissionTest {
     /** A new account (NAME, EMAIL) in a new room of its own. */
     private static AppDriver room(String name, String email) throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;type:#1=" + name + ";type:#2=" + email + ";type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+        app.runAll(AppDriver.signUp(name, email, false) + ";click:إنشاء غرفة جديدة;"
                 + "type:أدخل عنوان الاجتماع=Physics;click:بدء الاجتماع;wait:1500");
         return app;
     }
@@ -106,8 +105,7 @@ public class CallPermissionTest {
         String email = "sara.board@example.com";
         AppDriver app = room("Sara Board", email);
         app.runAll("click:المزيد;click:اجتماع صوتي;result:OK;wait:500");
-        String code = null;
-        for (String c : Backend.store().rooms.keySet()) code = c;
+        String code = Backend.store().newestRoom().code;
         // A board message of the same account (as the room's board session resends it) is no second device in the call.
         Backend.store().syncAs(email, new JSONObject().put("action", "join_room").put("room_code", code));
         Backend.store().signalAs(email, new JSONObject().put("action", "publish").put("room_code", code).put("kind", "ice")

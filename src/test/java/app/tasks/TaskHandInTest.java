@@ -76,7 +76,7 @@ public class TaskHandInTest {
     public void memberHandsInOwnerAsksForARevisionMemberSeesIt() throws Exception {
         accounts.signUp("Huda", "huda.tasks@school.test", "s3cret-pass1", MemberRole.TEACHER);
         ChatViewModel owner = accounts.newRoom("Homework");
-        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Homework")).findFirst().get();
+        Store.Room room = Backend.store().room("Homework");
         Submission task = new Submission("t1", "Page 3", "Solve page 3", SubmissionKind.HOMEWORK, 0L, false, "", "",
                 Collections.emptySet(), Collections.emptyList(), System.currentTimeMillis());
         owner.startSession("نشر المهمة", (details, user, c) ->

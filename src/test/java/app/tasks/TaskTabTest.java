@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.alnerex.app.AppDriver;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,33 +31,32 @@ public class TaskTabTest {
         Backend.stop();
     }
 
+    /** The JSON payload of the room's last marker message with that prefix ("[[TIMA_KIND:"), or "" when there is none. */
     private static String lastMarker(Store.Room room, String prefix) {
-        String found = null;
+        String kind = prefix.substring("[[TIMA_".length(), prefix.length() - 1);
+        org.json.JSONObject found = null;
         synchronized (Backend.store()) {
             for (Store.Message m : room.messages) {
-                if (m.body.startsWith(prefix)) found = m.body;
+                org.json.JSONObject payload = Store.marker(m.body, kind);
+                if (payload != null) found = payload;
             }
         }
-        return found == null ? "" : new String(Base64.getUrlDecoder().decode(found.substring(prefix.length(), found.length() - 2)),
-                StandardCharsets.UTF_8);
+        return found == null ? "" : found.toString();
     }
 
     @Test
     public void ownerPublishesMemberHandsInOwnerAsksForARevision() throws Exception {
         AppDriver app = AppDriver.launch();
-        app.runAll("click:إنشاء حساب جديد;click:معلم;type:#1=Huda Tasks;type:#2=huda.tasktab@example.com;type:#3=secret123;"
-                + "type:#4=secret123;click:إنشاء حساب معلم;wait:2000;result:CANCELED;click:إنشاء غرفة جديدة;"
+        app.runAll(AppDriver.signUp("Huda Tasks", "huda.tasktab@example.com", true) + ";click:إنشاء غرفة جديدة;"
                 + "type:أدخل عنوان الاجتماع=Homework;click:بدء الاجتماع;wait:1500;click:المزيد;click:المهام;wait:500;"
                 + "click:＋ مهمة جديدة;type:عنوان المهمة=Page 3;type:التعليمات والتفاصيل=Solve page 3;click:أي ملف;"
                 + "click:إضافة المهمة;wait:2000");
-        Store.Room room = null;
-        for (Store.Room r : Backend.store().rooms.values()) room = r;
+        Store.Room room = Backend.store().newestRoom();
         assertTrue(lastMarker(room, "[[TIMA_TASK:"), lastMarker(room, "[[TIMA_TASK:").contains("\"title\":\"Page 3\""));
 
         app.runAll("back;click:رجوع;click:مغادرة;wait:500;click:الإعدادات;click:تسجيل الخروج;wait:1000;"
-                + "click:إنشاء حساب جديد;type:#1=Sami Tasks;type:#2=sami.tasktab@example.com;type:#3=secret123;type:#4=secret123;"
-                + "click:إنشاء حساب طالب;wait:2000;result:CANCELED;click:الانضمام برمز;type:#1=" + room.code + ";click:انضمام;"
-                + "wait:2000;click:المزيد;click:المهام;wait:1000;click:Page 3;click:تسليم ملف;pick:40x30;wait:3000");
+                + AppDriver.signUp("Sami Tasks", "sami.tasktab@example.com", false) + ";click:الانضمام برمز;type:#1=" + room.code
+                + ";click:انضمام;wait:2000;click:المزيد;click:المهام;wait:1000;click:Page 3;click:تسليم ملف;pick:40x30;wait:3000");
         assertTrue(lastMarker(room, "[[TIMA_SUBMIT:"), lastMarker(room, "[[TIMA_SUBMIT:").contains(".png\""));
         assertTrue(String.join("\n", app.screen()), app.shows("بانتظار التقييم"));
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 class AutoParticipationEffect(
     private val participantsState: State<Any?>,
-    private val actions: CallManager,
+    @Suppress("UNUSED_PARAMETER") actions: CallManager,
     private val autoTurnState: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val toastState: MutableState<Any?>,

@@ -30,7 +30,8 @@ public final class DisposeAction implements M.I_2 {
             case 0: {
                 // Releases the recorder, cancels its jobs and launches the status update
                 VoiceRecorder2 voiceRecorder2 = (VoiceRecorder2) this.owner;
-                // The recorder is marked released before its sounds, listener callback and jobs
+                // The recorder is marked released before the microphone's sink
+                // (session.cameraState), the peers' audio tap (calls.maintenanceJob) and its jobs
                 // are cleared.
                 voiceRecorder2.released = true;
                 if (voiceRecorder2.session.cameraState != null) {

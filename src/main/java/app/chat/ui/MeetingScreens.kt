@@ -118,59 +118,61 @@ fun drawMeetingScreen(title: String, subtitle: String?, detail: String?, session
                       recordingStatus: RecordingStatus?, canRecord: Boolean, onToggleRecording: s4.a?, composer: Any?, changed: Int,
                       changedHigh: Int) {
     val c = composer as M.p_2
-    c.X(-1210394818)
-    val participants by callManager.participantsView.collectAsState()
-    val micOn = remember(session) { mutableStateOf(session.screenOn) }
-    val camOn = remember(session) { mutableStateOf(session.sendingVideo) }
-    val elapsed = remember { mutableIntStateOf(0) }
-    M.d_2.f(c, callManager, ElapsedTimerEffect(callManager, elapsed, null))
-    val selected = remember { mutableStateOf<Any?>(null) }
-    // The call's notices (who joined or left...) show a few seconds under the header.
-    val notice = remember { mutableStateOf<String?>(null) }
-    M.d_2.f(c, callManager, CallEventsEffect(callManager, rememberCoroutineScope(), notice, null))
-    val setCamera = { on: Boolean ->
-        session.setVideoEnabled(on)
-        camOn.value = on
-        callManager.camEnabled = on
-        callManager.setMicEnabled(if (on) "camera_on" else "alive", micOn.value)
-    }
-    LaunchedEffect(session) { if (!callManager.isAudioOnly && !session.sendingVideo) setCamera(true) }
-    val tiles = ArrayList<Tile>()
-    tiles.add(Tile("local", detail ?: "", if (active) session.screenTrack else session.cameraTrack, !active, micOn.value,
-        camOn.value, ConnectionState.CONNECTED, true, active, 0))
-    for (p in participants) {
-        tiles.add(Tile(p.peerId, p.name, p.videoTrack, false, p.micOn, p.camOn, p.status, false, p.screen, 0))
-    }
-    Column(Modifier.fillMaxSize().background(Color(0xFF0B1220)).then(modifier as Modifier)) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onMinimize.invoke() }) { Text("العودة للمحادثة") }
-            Column(Modifier.weight(1f)) {
-                Text(title, color = Color.White, fontSize = 16.sp)
-                Text("اجتماع فيديو • " + formatElapsed(elapsed.intValue) + (subtitle?.let { " • $it" } ?: ""),
-                    color = Color(0xFF94A3B8), fontSize = 12.sp)
+    androidx.compose.ui.UiRestart.group(c, -1210394818, {
+        SettingsParamsLambda(title, subtitle, detail, session, callManager, active, onMinimize, onEnd, onShareScreen, modifier,
+            chatUiState, recordingStatus, canRecord, onToggleRecording, changed, changedHigh)
+    }) {
+        val participants by callManager.participantsView.collectAsState()
+        val micOn = remember(session) { mutableStateOf(session.screenOn) }
+        val camOn = remember(session) { mutableStateOf(session.sendingVideo) }
+        val elapsed = remember { mutableIntStateOf(0) }
+        M.d_2.f(c, callManager, ElapsedTimerEffect(callManager, elapsed, null))
+        val selected = remember { mutableStateOf<Any?>(null) }
+        // The call's notices (who joined or left...) show a few seconds under the header.
+        val notice = remember { mutableStateOf<String?>(null) }
+        M.d_2.f(c, callManager, CallEventsEffect(callManager, rememberCoroutineScope(), notice, null))
+        val setCamera = { on: Boolean ->
+            session.setVideoEnabled(on)
+            camOn.value = on
+            callManager.camEnabled = on
+            callManager.setMicEnabled(if (on) "camera_on" else "alive", micOn.value)
+        }
+        LaunchedEffect(session) { if (!callManager.isAudioOnly && !session.sendingVideo) setCamera(true) }
+        val tiles = ArrayList<Tile>()
+        tiles.add(Tile("local", detail ?: "", if (active) session.screenTrack else session.cameraTrack, !active, micOn.value,
+            camOn.value, ConnectionState.CONNECTED, true, active, 0))
+        for (p in participants) {
+            tiles.add(Tile(p.peerId, p.name, p.videoTrack, false, p.micOn, p.camOn, p.status, false, p.screen, 0))
+        }
+        Column(Modifier.fillMaxSize().background(Color(0xFF0B1220)).then(modifier as Modifier)) {
+            Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onMinimize.invoke() }) { Text("العودة للمحادثة") }
+                Column(Modifier.weight(1f)) {
+                    Text(title, color = Color.White, fontSize = 16.sp)
+                    Text("اجتماع فيديو • " + formatElapsed(elapsed.intValue) + (subtitle?.let { " • $it" } ?: ""),
+                        color = Color(0xFF94A3B8), fontSize = 12.sp)
+                }
+                TextButton(onClick = { onShareScreen.invoke() }) { Text(if (active) "إيقاف المشاركة" else "مشاركة الشاشة") }
+                if (canRecord && onToggleRecording != null) {
+                    TextButton(onClick = { onToggleRecording.invoke() }) { Text(if (recordingStatus != null) "إيقاف التسجيل" else "تسجيل الاجتماع") }
+                }
             }
-            TextButton(onClick = { onShareScreen.invoke() }) { Text(if (active) "إيقاف المشاركة" else "مشاركة الشاشة") }
-            if (canRecord && onToggleRecording != null) {
-                TextButton(onClick = { onToggleRecording.invoke() }) { Text(if (recordingStatus != null) "إيقاف التسجيل" else "تسجيل الاجتماع") }
+            notice.value?.let { Text(it, Modifier.padding(horizontal = 12.dp), color = Color(0xFFFDE68A), fontSize = 13.sp) }
+            if (recordingStatus != null && onToggleRecording != null) {
+                RecordingScreens.RecordingInProgressCard(recordingStatus, false, onToggleRecording, c, 0)
             }
+            val big = tiles.firstOrNull { it.key == selected.value }
+            if (big != null) {
+                drawParticipantTile(big, session, Modifier.fillMaxWidth().padding(12.dp).aspectRatio(1.25f), true, c, 0, 0)
+            }
+            val columns = if (tiles.size == 1) 1 else 2
+            LazyVerticalGrid(GridCellsFixed(columns), Modifier.weight(1f).fillMaxWidth().padding(12.dp), null, null, false, null, null,
+                null, true, ExchangeGridLambda(tiles, session, columns, selected as M.c0_2<*>), c, 0, 0)
+            drawControlSheet(if (micOn.value) "الميكروفون" else "مكتوم", participants.size + 1, elapsed.intValue,
+                s4.a.of { setCamera(true) }, s4.a.of { setCamera(false) }, if (callManager.isAudioOnly) null else camOn.value,
+                s4.a.of { val on = micOn.value; ChatScreensKt.setMicEnabled(session, callManager, micOn as M.c0_2<*>, !on) }, onEnd, c, 0)
         }
-        notice.value?.let { Text(it, Modifier.padding(horizontal = 12.dp), color = Color(0xFFFDE68A), fontSize = 13.sp) }
-        if (recordingStatus != null && onToggleRecording != null) {
-            RecordingScreens.RecordingInProgressCard(recordingStatus, false, onToggleRecording, c, 0)
-        }
-        val big = tiles.firstOrNull { it.key == selected.value }
-        if (big != null) {
-            drawParticipantTile(big, session, Modifier.fillMaxWidth().padding(12.dp).aspectRatio(1.25f), true, c, 0, 0)
-        }
-        val columns = if (tiles.size == 1) 1 else 2
-        LazyVerticalGrid(GridCellsFixed(columns), Modifier.weight(1f).fillMaxWidth().padding(12.dp), null, null, false, null, null,
-            null, true, ExchangeGridLambda(tiles, session, columns, selected as M.c0_2<*>), c, 0, 0)
-        drawControlSheet(if (micOn.value) "الميكروفون" else "مكتوم", participants.size + 1, elapsed.intValue,
-            s4.a.of { setCamera(true) }, s4.a.of { setCamera(false) }, if (callManager.isAudioOnly) null else camOn.value,
-            s4.a.of { val on = micOn.value; ChatScreensKt.setMicEnabled(session, callManager, micOn as M.c0_2<*>, !on) }, onEnd, c, 0)
     }
-    c.t()?.f(SettingsParamsLambda(title, subtitle, detail, session, callManager, active, onMinimize, onEnd, onShareScreen, modifier,
-        chatUiState, recordingStatus, canRecord, onToggleRecording, changed, changedHigh))
 }
 
 /** m:ss of a number of seconds. */
@@ -184,20 +186,21 @@ private fun formatElapsed(seconds: Int) = "${seconds / 60}:" + (seconds % 60).to
 fun drawControlSheet(micLabel: String, count: Int, seconds: Int, onCameraOn: s4.a, onCameraOff: s4.a, cameraOn: Boolean?,
                      onMic: s4.a, onEnd: s4.a, composer: Any?, changed: Int) {
     val c = composer as M.p_2
-    c.X(1587334077)
-    Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)).background(Color(0xFF111827)).padding(12.dp)) {
-        Text("$count في الاجتماع • " + formatElapsed(seconds), color = Color(0xFF94A3B8), fontSize = 12.sp)
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { onMic.invoke() }) { Text(micLabel) }
-            if (cameraOn != null) {
-                TextButton(onClick = { if (cameraOn) onCameraOff.invoke() else onCameraOn.invoke() }) {
-                    Text(if (cameraOn) "إيقاف الكاميرا" else "تشغيل الكاميرا")
+    androidx.compose.ui.UiRestart.group(c, 1587334077,
+        { ToggleLambda(micLabel, count, seconds, onCameraOn, onCameraOff, cameraOn, onMic, onEnd, changed) }) {
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)).background(Color(0xFF111827)).padding(12.dp)) {
+            Text("$count في الاجتماع • " + formatElapsed(seconds), color = Color(0xFF94A3B8), fontSize = 12.sp)
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onMic.invoke() }) { Text(micLabel) }
+                if (cameraOn != null) {
+                    TextButton(onClick = { if (cameraOn) onCameraOff.invoke() else onCameraOn.invoke() }) {
+                        Text(if (cameraOn) "إيقاف الكاميرا" else "تشغيل الكاميرا")
+                    }
                 }
+                TextButton(onClick = { onEnd.invoke() }) { Text("إنهاء") }
             }
-            TextButton(onClick = { onEnd.invoke() }) { Text("إنهاء") }
         }
     }
-    c.t()?.f(ToggleLambda(micLabel, count, seconds, onCameraOn, onCameraOff, cameraOn, onMic, onEnd, changed))
 }
 
 /**
@@ -208,20 +211,20 @@ fun drawControlSheet(micLabel: String, count: Int, seconds: Int, onCameraOn: s4.
 fun drawParticipantTile(tile: Tile, media: MediaCallSession, modifier: Y.q_2, large: Boolean, composer: Any?, changed: Int,
                         defaults: Int) {
     val c = composer as M.p_2
-    c.X(-1577014237)
-    val big = defaults and 8 == 0 && large
-    val track = tile.track
-    Column((modifier as Modifier).clip(RoundedCornerShape(16.dp)).background(Color(0xFF1F2937)).padding(8.dp)) {
-        if (track != null && (tile.camOn || tile.screen)) {
-            VideoTrackComposables.VideoTrackView(track, media.eglBase.eglBaseContext, tile.mirror, Modifier.weight(1f).fillMaxWidth(),
-                tile.screen, c, 0, 0)
-        } else {
-            Text(tile.name.trim().take(1).ifEmpty { "؟" }, Modifier.weight(1f), color = Color.White, fontSize = if (big) 40.sp else 24.sp)
+    androidx.compose.ui.UiRestart.group(c, -1577014237, { ActionHandlerLambda(tile, media, modifier, large, changed, defaults) }) {
+        val big = defaults and 8 == 0 && large
+        val track = tile.track
+        Column((modifier as Modifier).clip(RoundedCornerShape(16.dp)).background(Color(0xFF1F2937)).padding(8.dp)) {
+            if (track != null && (tile.camOn || tile.screen)) {
+                VideoTrackComposables.VideoTrackView(track, media.eglBase.eglBaseContext, tile.mirror, Modifier.weight(1f).fillMaxWidth(),
+                    tile.screen, c, 0, 0)
+            } else {
+                Text(tile.name.trim().take(1).ifEmpty { "؟" }, Modifier.weight(1f), color = Color.White, fontSize = if (big) 40.sp else 24.sp)
+            }
+            val notes = listOfNotNull(if (tile.local) "أنت" else null, if (tile.screen) "الشاشة" else null,
+                if (!tile.micOn) "مكتوم" else null, if (tile.status == ConnectionState.CONNECTING) "جارٍ الاتصال…" else null)
+            Text(tile.name + if (notes.isEmpty()) "" else " (" + notes.joinToString(" • ") + ")", color = Color.White,
+                fontSize = if (big) 15.sp else 12.sp)
         }
-        val notes = listOfNotNull(if (tile.local) "أنت" else null, if (tile.screen) "الشاشة" else null,
-            if (!tile.micOn) "مكتوم" else null, if (tile.status == ConnectionState.CONNECTING) "جارٍ الاتصال…" else null)
-        Text(tile.name + if (notes.isEmpty()) "" else " (" + notes.joinToString(" • ") + ")", color = Color.White,
-            fontSize = if (big) 15.sp else 12.sp)
     }
-    c.t()?.f(ActionHandlerLambda(tile, media, modifier, large, changed, defaults))
 }

@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ParticipantClickAction implements Function0 {
     public final Tile tile;
-    public final int kind;
     public final M.c0_2 selected;
 
+    /** [kind]: the first commit's lambda kind (0 here), not kept. */
     public ParticipantClickAction(Tile tile, int kind, M.c0_2 selected) {
         this.tile = tile;
-        this.kind = kind;
         this.selected = selected;
     }
 

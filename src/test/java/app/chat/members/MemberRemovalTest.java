@@ -51,7 +51,7 @@ public class MemberRemovalTest {
     public void ownerRemovesAMemberAndLetsThemBack() throws Exception {
         app.signUp("Huda", "huda.members@school.test", "s3cret-pass1", MemberRole.TEACHER);
         ChatViewModel owner = app.newRoom("Members");
-        Store.Room room = Backend.store().rooms.values().stream().filter(r -> r.title.equals("Members")).findFirst().get();
+        Store.Room room = Backend.store().room("Members");
 
         app.signUp("Sami", "sami.members@school.test", "s3cret-pass2", MemberRole.STUDENT);
         String samiId = app.me().id;

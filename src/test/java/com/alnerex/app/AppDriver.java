@@ -32,10 +32,25 @@ public final class AppDriver {
     /** The start as a test takes it: whoever another test of this JVM signed in is signed out, then MainActivity runs. */
     public static AppDriver launch() throws InterruptedException {
         new TestHome(((NibrasApp) org.robolectric.RuntimeEnvironment.getApplication()).getContainer()).signOut();
+        return start();
+    }
+
+    /** MainActivity runs (with the device's media store, MediaStoreProvider, for gallery and Downloads saves) and settles. */
+    public static AppDriver start() throws InterruptedException {
         org.robolectric.Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         AppDriver app = new AppDriver(org.robolectric.Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
+    }
+
+    /**
+     * The actions that sign up a new account on the sign-in screen (password secret123), as a teacher or a student, and
+     * then refuse the permission request the home screen makes.
+     */
+    public static String signUp(String name, String email, boolean teacher) {
+        return "click:إنشاء حساب جديد;" + (teacher ? "click:معلم;" : "") + "type:#1=" + name + ";type:#2=" + email
+                + ";type:#3=secret123;type:#4=secret123;click:" + (teacher ? "إنشاء حساب معلم" : "إنشاء حساب طالب")
+                + ";wait:2000;result:CANCELED";
     }
 
     /** Leaves the app (pause, stop, destroy). */
@@ -271,7 +286,10 @@ public final class AppDriver {
             String email = rest.substring(0, slash), room = rest.substring(slash + 1, eq);
             try {
                 // "last": the newest room (its code is drawn on the device when the meeting form opens).
-                if (room.equals("last")) for (String code : server.Backend.store().rooms.keySet()) room = code;
+                if (room.equals("last")) {
+                    server.Store.Room newest = server.Backend.store().newestRoom();
+                    if (newest != null) room = newest.code;
+                }
                 if (server.Backend.store().syncAs(email, new org.json.JSONObject().put("action", "join_room").put("room_code", room)) == null) {
                     throw new AssertionError("no such user: " + action);
                 }
@@ -371,8 +389,7 @@ public final class AppDriver {
         } else if (action.equals("restart")) {
             // restart: the next start: the app ends (its activity goes) and starts again on the same app data: a new NibrasApp
             // (onCreate) on the app's context, then MainActivity; the backend keeps its state.
-            if (!stopped) controller.pause().stop();
-            controller.destroy();
+            close();
             startAgain();
             controller = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
             activity = controller.get();
@@ -402,11 +419,12 @@ public final class AppDriver {
         app.onCreate();
     }
 
-    /** The reset code the backend last mailed (null when none is pending). */
+    /** A reset code the backend mailed and that is pending (null when none is). */
     private static String mailedResetCode() {
         String code = null;
         for (server.Store.User u : server.Backend.store().users.values()) {
-            if (server.Backend.store().resetCode(u.email) != null) code = server.Backend.store().resetCode(u.email);
+            String pending = server.Backend.store().resetCode(u.email);
+            if (pending != null) code = pending;
         }
         return code;
     }

@@ -10,9 +10,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: runs NibrasApp and MainActivity under Robolectric and prints the screen as text lines, then
@@ -49,11 +47,8 @@ public class StartApp {
         org.robolectric.shadows.ShadowMediaCodec.addEncoder("video/avc", passThrough);
         // The host plays no sound: a media file (the assistant's spoken reply, a voice message) plays for 1.5 s of the clock.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1500, 0));
-        // The device's media store (gallery and Downloads saves): MediaStoreProvider.
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        AppDriver app = new AppDriver(controller);
-        app.settle();
+        // MainActivity with the device's media store (gallery and Downloads saves): MediaStoreProvider.
+        AppDriver app = AppDriver.start();
         app.print("start");
         String actions = System.getProperty("start.actions", "");
         for (String action : actions.split(";")) {
