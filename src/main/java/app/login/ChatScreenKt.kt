@@ -2054,6 +2054,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     val callFlag = remember { mutableStateOf(false) }
     val recorderState = remember { mutableStateOf<MeetingRecorder?>(null) }
     val recordings = remember { mutableStateOf<RecordingResult?>(null) }
+    val recordingUploading = remember { mutableStateOf(false) }
     var isCallMinimized by remember { mutableStateOf(false) }
     var mediaSession by remember { mutableStateOf<MediaSession?>(null) }
     var shareOffer by remember { mutableStateOf<ShareOffer?>(null) }
@@ -2434,9 +2435,10 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
     val finished = recordings.value
     if (finished != null) {
         // The second argument is an upload in progress; the third lets the recording be saved in the meeting (this member
-        // may share files).
-        app.chat.ui.RecordingScreens.RecordingActionsSheet(finished, false, state.permissions.contains(RoomFeature.FILE_SHARE),
-            { (finished.files as List<File>).forEach { vm.sendRecording(it) }; recordings.value = null },
+        // may share files): ActionCallback 5 uploads its parts (UploadRecordings) and keeps the sheet for those left.
+        app.chat.ui.RecordingScreens.RecordingActionsSheet(finished, recordingUploading.value,
+            state.permissions.contains(RoomFeature.FILE_SHARE),
+            app.chat2.ActionCallback(vm as Any, recordingUploading as Any, recordings as Any, finished as Any, 5),
             app.chat.ActionTask(context, 8, finished),
             {
                 (finished.files as List<File>).forEach { it.delete() }

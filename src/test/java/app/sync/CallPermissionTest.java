@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alnerex.app.AppDriver;
+import com.alnerex.app.DeviceEncoder;
+import com.alnerex.app.Mp4Muxer;
 
 import java.io.File;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.Backend;
 import server.Store;
@@ -23,7 +26,8 @@ import server.Store;
 /**
  * A room's calls from the start: the microphone permission of an audio call (refused: its notice; granted: the call
  * room, joined on the room's signalling); a video call's camera tile and the video it sends; the board's messages of
- * the same account are no second device, its other phone's call is; a recording run, stopped and deleted; a screen
+ * the same account are no second device, its other phone's call is; a recording run, stopped and deleted; a video
+ * call's recording saved in the meeting; a screen
  * share stopped from the menu and started from the minimized call's bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -127,9 +131,8 @@ public class CallPermissionTest {
 
     @Test
     public void aRecordingRunsStopsAndIsDeleted() throws Exception {
-        // The host's encoders, as the start has them (an AAC encoder that passes its input through).
-        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm",
-                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in)));
+        // The host's encoders, as the start has them.
+        DeviceEncoder.addEncoders();
         AppDriver app = room("Sara Rec", "sara.rec@example.com");
         app.runAll("click:المزيد;click:اجتماع صوتي;result:OK;click:تسجيل الاجتماع;wait:2000");
         assertTrue(String.join("\n", app.screen()), app.shows("جارٍ التسجيل"));
@@ -142,6 +145,24 @@ public class CallPermissionTest {
         app.run("click:حذف");
         assertTrue(String.join("\n", app.screen()), app.shows("تم حذف التسجيل") && app.shows("اجتماع صوتي •"));
         assertEquals(0, files(recordings));
+        app.close();
+    }
+
+    @Test
+    @Config(shadows = {DeviceEncoder.class, Mp4Muxer.class})
+    public void aVideoCallsRecordingIsSavedInTheMeetingAsAVideo() throws Exception {
+        DeviceEncoder.addEncoders();
+        AppDriver app = room("Sara Film", "sara.film@example.com");
+        app.runAll("click:مكالمة فيديو;result:OK;wait:1000;click:تسجيل الاجتماع;wait:2000;click:إيقاف;wait:1500");
+        assertTrue(String.join("\n", app.screen()), app.shows("اكتمل التسجيل"));
+
+        app.runAll("click:حفظ في الاجتماع;wait:3000");
+        assertTrue(String.join("\n", app.screen()), app.shows("حُفظ التسجيل في محادثة الاجتماع."));
+        Store.FileRec video = Backend.store().newestRoom().files.get(0);
+        assertEquals("video/mp4", video.mime);
+        assertTrue(video.name.endsWith(".mp4") && video.data.length > 0);
+        // The saved part leaves the device.
+        assertEquals(0, files(new File(RuntimeEnvironment.getApplication().getFilesDir(), "recordings")));
         app.close();
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * Not a test of its own (its name does not end in Test): run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = MicRecorder.class)
+@org.robolectric.annotation.Config(shadows = {MicRecorder.class, DeviceEncoder.class, Mp4Muxer.class})
 public class StartApp {
 
     /** The backend replacement starts before the app builds its HTTP clients, so they reach it. */
@@ -39,12 +39,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // The host has no media encoders: an AAC and an H.264 encoder that pass their input through, with buffers as
-        // large as a device's (the meeting recorder writes 20 ms PCM frames).
-        org.robolectric.shadows.ShadowMediaCodec.CodecConfig passThrough =
-                new org.robolectric.shadows.ShadowMediaCodec.CodecConfig(64 * 1024, 64 * 1024, (in, out) -> out.put(in));
-        org.robolectric.shadows.ShadowMediaCodec.addEncoder("audio/mp4a-latm", passThrough);
-        org.robolectric.shadows.ShadowMediaCodec.addEncoder("video/avc", passThrough);
+        // The host has no media encoders: an AAC and an H.264 one (DeviceEncoder).
+        DeviceEncoder.addEncoders();
         // The host plays no sound: a media file (the assistant's spoken reply, a voice message) plays for 1.5 s of the clock.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1500, 0));
         // MainActivity with the device's media store (gallery and Downloads saves): MediaStoreProvider.
