@@ -222,7 +222,7 @@ public final class AccountSummaryScreen implements s4.f_2 {
          DashboardCardsKt.SectionTitle("صلاحياتك", composer, 6);
          float chipSpacing = 6;
          Object permissionsContent = U.g_2.b(1411624500, new ComposeContentLambda(9, account), composer);
-         s.I_2.a(null, s.l_2.g(chipSpacing), s.l_2.g(chipSpacing), 0, 0, null, U.g_2.b(1411624500, new ComposeContentLambda(9, account), composer) == permissionsContent ? U.g_2.b(1411624500, new ComposeContentLambda(9, account), composer) : null, composer, 1573296);
+         s.I_2.a(null, s.l_2.g(chipSpacing), s.l_2.g(chipSpacing), 0, 0, null, permissionsContent, composer, 1573296);
          composer.V(-789317776);
          // The guest notice shows only when canDelete is false. The delete link at the end shows
          // only when it is true.
