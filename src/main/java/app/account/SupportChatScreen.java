@@ -324,7 +324,7 @@ public final class SupportChatScreen implements Function3 {
                     }
                 }
                 composer.p(false);
-                Modifier modifierTT0 = widgets.ModifierUtils.verticalScroll(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), widgets.ModifierUtils.rememberScrollState(composer));
+                Modifier modifierTT0 = P3.a0_2.t0(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), widgets.ModifierUtils.rememberScrollState(composer));
                 RowMeasurePolicy measurePolicyA = RowKt.b(Arrangement.g(6), vCenterVertically, composer, 6);
                 int i10 = composer.P;
                 CompositionLocalMap localMap = composer.m();
