@@ -2,6 +2,7 @@ package app.ai;
 
 import app.assistant.AiCommand;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable value that holds everything one AI call needs: the command, room details, prompt, chat
@@ -84,7 +85,7 @@ public final class AiRequest {
         // Each field is folded in with multiplier 31 in the same order equals uses. With two
         // fields hashing to 2 and 5, the result is 2 * 31 + 5 = 67.
         int result = this.action.hashCode();
-        return (((((((((((((((((result * 31) + this.roomTitle.hashCode()) * 31) + this.topic.hashCode()) * 31) + this.roomKindLabel.hashCode()) * 31) + this.userName.hashCode()) * 31) + this.prompt.hashCode()) * 31) + this.lines.hashCode()) * 31) + this.fileNames.hashCode()) * 31) + this.fileExcerpts.hashCode()) * 31) + this.openTasks.hashCode();
+        return (((((((((((((((((result * 31) + this.roomTitle.hashCode()) * 31) + this.topic.hashCode()) * 31) + this.roomKindLabel.hashCode()) * 31) + Objects.hashCode(this.userName)) * 31) + this.prompt.hashCode()) * 31) + this.lines.hashCode()) * 31) + Objects.hashCode(this.fileNames)) * 31) + Objects.hashCode(this.fileExcerpts)) * 31) + Objects.hashCode(this.openTasks);
     }
 
     @Override
