@@ -157,10 +157,10 @@ public final class ChatClient {
                 // With no message from the model, a bullet summary is built from the
                 // kept titles. For titles A and B that is a header line, then "• A"
                 // and "• B". The final trim removes the trailing newline. The summary
-                // is built before truncation, so it names every kept task.
+                // names only the first six, the tasks that are returned.
                 if (StringsKt.isBlank(message)) {
                     StringBuilder builder = new StringBuilder("\u0623\u0636\u0641\u062a \u0647\u0630\u0647 \u0627\u0644\u0645\u0647\u0627\u0645:\n");
-                    Iterator iterator = items.iterator();
+                    Iterator iterator = CollectionsKt.take(items, 6).iterator();
                     while (iterator.hasNext()) {
                         builder.append("\u2022 " + ((ImageLoadTask) iterator.next()).title);
                         builder.append('\n');
@@ -189,8 +189,8 @@ public final class ChatClient {
                 for (String option : (Iterable<String>) options) {
                     trimmed.add(StringsKt.trim(option).toString());
                 }
-                // Blank options are removed before answerIndex is checked. For options
-                // [a, "", b, c] with answerIndex 2, the answer becomes c, not b.
+                // Blank options are removed and answerIndex is mapped onto the kept ones.
+                // For options [a, "", b, c] with answerIndex 2, the answer stays b.
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object option : trimmed) {
                     if (((String) option).length() > 0) {
@@ -201,8 +201,19 @@ public final class ChatClient {
                 if (question.length() != 0 && nonEmpty.size() >= 2) {
                     int size = nonEmpty.size();
                     int answerIndex = questionPayload.answerIndex;
-                    // The bound is the filtered size. An index valid for the raw list
-                    // but not the filtered one drops the whole question.
+                    if (answerIndex >= 0 && answerIndex < trimmed.size() && ((String) trimmed.get(answerIndex)).length() > 0) {
+                        int mapped = 0;
+                        for (int i = 0; i < answerIndex; i++) {
+                            if (((String) trimmed.get(i)).length() > 0) {
+                                mapped++;
+                            }
+                        }
+                        answerIndex = mapped;
+                    } else {
+                        answerIndex = -1;
+                    }
+                    // The bound is the filtered size. An index out of range or on a
+                    // blank option drops the whole question.
                     if (answerIndex >= 0 && answerIndex < size) {
                         String explanation = StringsKt.trim(questionPayload.explanation).toString();
                         quizQuestion = new QuizQuestion(answerIndex, question, explanation, nonEmpty);
@@ -239,9 +250,9 @@ public final class ChatClient {
 
     // Prefers a fenced code block, otherwise the span from the first '{' to the last '}'.
     public static String extractJson(String text) {
-        // Non-greedy and only the first block is used. The "json" tag is matched case-sensitively,
-        // so "JSON" stays in the captured text.
-        Pattern pattern = Pattern.compile("```(?:json)?\\s*([\\s\\S]*?)```");
+        // Non-greedy and only the first block is used. The "json" tag is matched case-insensitively,
+        // so "JSON" is not captured either.
+        Pattern pattern = Pattern.compile("```(?i:json)?\\s*([\\s\\S]*?)```");
         Matcher matcher = pattern.matcher(text);
         if (matcher.find()) {
             return StringsKt.trim(matcher.group(1)).toString();
