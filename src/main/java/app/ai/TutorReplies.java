@@ -8,6 +8,7 @@ import app.meeting.ComposeIntrinsics;
 import app.shield.Shield;
 import app.util.HashUtil;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -140,7 +141,7 @@ public final class TutorReplies {
         // while "7/2" prints as "3.5". An overflow to Infinity gives NaN for % 1.0, so it takes
         // the else branch and prints "Infinity".
         if (result % 1.0 == 0.0) {
-            textResult = String.valueOf((long)result);
+            textResult = new BigDecimal(result).toPlainString();
         } else {
             textResult = String.valueOf(result);
         }
