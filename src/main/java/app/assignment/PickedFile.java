@@ -47,7 +47,7 @@ public final class PickedFile {
    public final int hashCode() {
       // Standard 31-multiplier fold in the order uri, name, size, mime. Reordering the terms
       // changes every hash value.
-      return ((this.contentUri.hashCode() * 31 + this.fileName.hashCode()) * 31 + Long.hashCode(this.fileSize)) * 31 + this.mimeType.hashCode();
+      return ((this.contentUri.hashCode() * 31 + (this.fileName == null ? 0 : this.fileName.hashCode())) * 31 + Long.hashCode(this.fileSize)) * 31 + (this.mimeType == null ? 0 : this.mimeType.hashCode());
    }
 
    @Override
