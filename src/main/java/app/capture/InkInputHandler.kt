@@ -102,6 +102,7 @@ suspend fun AwaitPointerEventScope.InkInputHandler(
             shapeStart.value = null
             shapeEnd.value = null
             eraserAt.value = null
+            if (current == DrawTool.ERASER) hidden.clear()
             continue
         }
         if (transformed) continue
