@@ -50,7 +50,7 @@ public abstract class SketchRenderer {
                     List ellipsePoints = boardElement.points;
                     if (ellipsePoints.size() >= 4) {
                         Rect2 ellipseBounds = boundsOf(ellipsePoints);
-                        drawScope.drawRect(Black.withAlpha(alpha, baseColor), androidx.compose.ui.geometry.OffsetKt.Offset(ellipseBounds.left, ellipseBounds.top), androidx.compose.ui.geometry.SizeKt.Size(ellipseBounds.width(), ellipseBounds.height()), 1.0f, new StrokeStyle(boardElement.width, 0.0f, 0, 0, 30), null, 3);
+                        DrawScope.drawRoundRect$default(drawScope, Black.withAlpha(alpha, baseColor), androidx.compose.ui.geometry.OffsetKt.Offset(ellipseBounds.left, ellipseBounds.top), androidx.compose.ui.geometry.SizeKt.Size(ellipseBounds.width(), ellipseBounds.height()), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(ellipseBounds.width() / 2.0f, ellipseBounds.height() / 2.0f), new StrokeStyle(boardElement.width, 0.0f, 0, 0, 30), 224);
                         return;
                     }
                     return;
@@ -61,9 +61,9 @@ public abstract class SketchRenderer {
                     // The highlighter draws at 35% of the requested alpha.
                     long highlightColor = Black.withAlpha(alpha * 0.35f, baseColor);
                     List highlightPoints = boardElement.points;
-                    // Up to two points draw one dot of radius width/2 at the first point. An empty
+                    // A single point draws one dot of radius width/2 at the first point. An empty
                     // list throws IndexOutOfBoundsException.
-                    if (highlightPoints.size() <= 4) {
+                    if (highlightPoints.size() < 4) {
                         DrawScope.drawDot$default(drawScope, highlightColor, boardElement.width / 2, androidx.compose.ui.geometry.OffsetKt.Offset(((Number) highlightPoints.get(0)).floatValue(), ((Number) highlightPoints.get(1)).floatValue()), null, 120);
                         return;
                     }
@@ -76,7 +76,7 @@ public abstract class SketchRenderer {
                 if (kind.equals("pen")) {
                     long penColor = Black.withAlpha(alpha, baseColor);
                     List penPoints = boardElement.points;
-                    if (penPoints.size() <= 4) {
+                    if (penPoints.size() < 4) {
                         DrawScope.drawDot$default(drawScope, penColor, boardElement.width / 2, androidx.compose.ui.geometry.OffsetKt.Offset(((Number) penPoints.get(0)).floatValue(), ((Number) penPoints.get(1)).floatValue()), null, 120);
                         return;
                     }
