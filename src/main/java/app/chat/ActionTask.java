@@ -73,6 +73,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.JsonNamingStrategy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -213,7 +214,7 @@ public final class ActionTask implements Function0, s4.a {
                 // declared case.
                 boolean lowercase = caseInsensitive
                         && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                T4.l_2.k(descriptor, json);
+                JsonNamingStrategy strategy = (JsonNamingStrategy) T4.l_2.k(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);
@@ -240,11 +241,14 @@ public final class ActionTask implements Function0, s4.a {
                             }
                         }
                     }
-                    // Declared element names enter the map only when lowercasing applies.
-                    // Otherwise only JsonNames aliases are keys.
+                    // Declared element names enter the map lowercased when lowercasing applies,
+                    // or transformed when a naming strategy applies. Otherwise only JsonNames
+                    // aliases are keys.
                     String elementName;
                     if (lowercase) {
                         elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                    } else if (strategy != null) {
+                        elementName = strategy.serialNameForJson(descriptor, index, descriptor.getElementName(index));
                     } else {
                         elementName = null;
                     }
