@@ -45,6 +45,7 @@ class AudioPlayer(@JvmField val appContext: Context) : AutoCloseable {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var player: MediaPlayer? = null
+    private var finishPlaying: (() -> Unit)? = null
 
     @Suppress("UNCHECKED_CAST")
     val speaking: StateFlow<Boolean> get() = playingState as StateFlow<Boolean>
@@ -81,6 +82,7 @@ class AudioPlayer(@JvmField val appContext: Context) : AutoCloseable {
                 playingState.k(false)
                 if (cont.isActive) cont.resume(Unit)
             }
+            finishPlaying = finish
             mp.setOnCompletionListener { finish() }
             mp.setOnErrorListener { _, _, _ -> finish(); true }
             cont.invokeOnCancellation { finish() }
@@ -114,6 +116,8 @@ class AudioPlayer(@JvmField val appContext: Context) : AutoCloseable {
         playing = false
         player?.let { runCatching { it.stop() }; runCatching { it.release() } }
         player = null
+        finishPlaying?.invoke()
+        finishPlaying = null
         playingState.k(false)
     }
 }
