@@ -63,7 +63,7 @@ public final class WavPreparedListener implements MediaPlayer.OnPreparedListener
                                     // The length is clamped to the bytes actually present. For
                                     // example, a declared size of 1000 with 600 bytes left gives
                                     // 600.
-                                    int dataLength = (int) Math.min(chunkSize, pcmData.length - offset);
+                                    int dataLength = (int) Math.min(chunkSize & 0xFFFFFFFFL, pcmData.length - offset);
                                     if (dataLength < 0) {
                                         dataLength = 0;
                                     }
