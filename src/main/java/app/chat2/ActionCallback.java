@@ -301,8 +301,9 @@ public final class ActionCallback implements a {
                     check.setValue(Boolean.FALSE);
                 }else if (exist != null) {exist.start(); check.setValue(Boolean.TRUE);}
                 else {Object outcome;
+                    MediaPlayer player = null;
                     try {
-                        MediaPlayer player = new MediaPlayer();
+                        player = new MediaPlayer();
                         // Assigned before setDataSource so a successful run leaves the player in
                         // outcome; any throw replaces it with the failure from e4.a.b.
                         outcome = player;
@@ -314,6 +315,9 @@ public final class ActionCallback implements a {
                         player.prepare();
                         player.start();
                     } catch (Throwable throwable) {
+                        if (player != null) {
+                            player.release();
+                        }
                         outcome = e4.a.b(throwable);
                     }
                     // On failure nothing is stored and stateB stays false, so the next tap tries
