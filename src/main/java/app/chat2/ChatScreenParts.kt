@@ -13,6 +13,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,6 +30,7 @@ import app.room.files.FileActions
 import app.sync.RoomDetails
 
 /** A small rounded action chip with [label]; a tap runs [onClick]. */
+@Composable
 private fun QuickChip(label: String, selected: Boolean, onClick: () -> Unit) {
     Text(
         label,
@@ -45,6 +47,7 @@ private fun QuickChip(label: String, selected: Boolean, onClick: () -> Unit) {
  * a quiz and tasks drawn from the talk (AI requests 1 and 2); and the switch of the composer to asking TIMA
  * ([onAskToggle]).
  */
+@Composable
 fun AiQuickActions(isTeacher: Boolean, onOpinion: () -> Unit, onQuiz: () -> Unit, onTasks: () -> Unit, onAskToggle: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         QuickChip("💬 رأي TIMA", false, onOpinion)
@@ -74,6 +77,7 @@ fun FilesTab(room: RoomDetails, myId: String, isOwner: Boolean, ended: Boolean, 
  * text), picking an image or a file, asking for an image caption, and, with [classToolsEnabled], renaming and
  * reporting the class.
  */
+@Composable
 fun MessageComposer(text: String, placeholder: String, onTextChange: (String) -> Unit, onSubmit: () -> Unit,
                     onPickImage: () -> Unit, onPickFile: () -> Unit, onRequestCaption: () -> Unit, onRenameClass: () -> Unit,
                     onReportClass: () -> Unit, classToolsEnabled: Boolean) {
@@ -105,6 +109,7 @@ fun MessageComposer(text: String, placeholder: String, onTextChange: (String) ->
  * ReportReason, the note and, when [canBlock], «حجب … أيضاً») and its «إرسال البلاغ» button (SubmitAction, once a reason
  * is chosen), which hands [onSubmit] the ReportRequest and whether to block the sender too; [onDismiss] closes it.
  */
+@Composable
 fun ReportDialog(target: ReportTarget2, canBlock: Boolean, onSubmit: (ReportRequest, Boolean) -> Unit, onDismiss: () -> Unit) {
     val reason = remember { mutableStateOf<ReportReason?>(null) }
     val note = remember { mutableStateOf("") }
