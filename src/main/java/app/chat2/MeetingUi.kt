@@ -42,7 +42,7 @@ object MeetingUi {
     /** "اليوم" / "غداً" for today and tomorrow, otherwise the date. */
     @JvmStatic
     fun formatDayLabel(millis: Long): String {
-        val days = (startOfDay(millis) - startOfDay(System.currentTimeMillis())) / 86_400_000L
+        val days = Math.round((startOfDay(millis) - startOfDay(System.currentTimeMillis())) / 86_400_000.0)
         return when (days) {
             0L -> "اليوم"
             1L -> "غداً"
@@ -317,7 +317,7 @@ object MeetingUi {
     @JvmStatic
     fun formatRelative(now: Long, startsAt: Long): String {
         val minutes = (startsAt - now) / 60_000L
-        val days = (startOfDay(startsAt) - startOfDay(now)) / 86_400_000L
+        val days = Math.round((startOfDay(startsAt) - startOfDay(now)) / 86_400_000.0)
         return when {
             minutes < 1 -> "يبدأ الآن"
             minutes < 60 -> "بعد $minutes دقيقة"
