@@ -13,6 +13,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -34,6 +35,7 @@ import app.sync.SyncScheduled
  * («انضم الآن»/«فتح» ([onOpen]) and its menu, whose «حذف الموعد» is [onDelete]). [onMessage] shows the rows' messages (copied code, no calendar app). While [busy] the schedule button
  * waits.
  */
+@Composable
 fun MeetingsScreen(
     onClose: () -> Unit,
     meetings: List<*>?,
@@ -108,6 +110,7 @@ fun MeetingsScreen(
  * time span, status badge and code, «على الجهاز فقط» when it is kept on this device only; «انضم الآن»/«فتح» ([onOpen])
  * and its ⋮ menu (share the invitation, add to the calendar, copy the code, «حذف الموعد» ([onDelete])).
  */
+@Composable
 private fun ScheduledMeetingRow(meeting: ScheduledMeeting, onOpen: (ScheduledMeeting) -> Unit, onDelete: (ScheduledMeeting) -> Unit,
                                 onMessage: (String) -> Unit) {
     val expanded = remember(meeting.meetingId ?: meeting.startsAt) { mutableStateOf(false) }
