@@ -41,7 +41,7 @@ public final class ScheduleOutcome {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, so equal outcomes always hash alike.
-        int hash = IntHashUtil.b(this.occurrences, this.meeting.hashCode() * 31, 31);
+        int hash = IntHashUtil.b(this.occurrences, (this.meeting == null ? 0 : this.meeting.hashCode()) * 31, 31);
         return Boolean.hashCode(this.savedOnServer) + ((this.repeat.hashCode() + hash) * 31);
     }
 
