@@ -58,13 +58,13 @@ public final class ScheduledMeeting {
         if(!Intrinsics.areEqual(this.title, ((ScheduledMeeting)other).title)) {
             return false;
         }
-        if(!this.day.equals(((ScheduledMeeting)other).day)) {
+        if(!Intrinsics.areEqual(this.day, ((ScheduledMeeting)other).day)) {
             return false;
         }
-        if(!this.start.equals(((ScheduledMeeting)other).start)) {
+        if(!Intrinsics.areEqual(this.start, ((ScheduledMeeting)other).start)) {
             return false;
         }
-        if(!this.end.equals(((ScheduledMeeting)other).end)) {
+        if(!Intrinsics.areEqual(this.end, ((ScheduledMeeting)other).end)) {
             return false;
         }
         if(!Intrinsics.areEqual(this.duration, ((ScheduledMeeting)other).duration)) {
