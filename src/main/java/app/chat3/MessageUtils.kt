@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.jobs.ReplyParser
 import app.quiz.QuizRoomState
@@ -146,6 +147,7 @@ object MessageUtils {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun renderSurveyDialog(
         quiz: TeacherQuiz, answers: ArrayList<*>, session: QuizRoomState, onSelect: Function1<Any?, Any?>,
         onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int,
@@ -180,6 +182,7 @@ object MessageUtils {
     /** Two text buttons side by side: «تأكيد» runs [first], «إلغاء» runs [second]. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
+    @Composable
     fun ActionRow(first: Function0<*>, second: Function0<*>, composer: Any?, changed: Int) {
         Row {
             TextButton(onClick = { first.invoke() }) { Text("تأكيد") }
