@@ -3,6 +3,7 @@ package app.chat4
 import android.graphics.Bitmap
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -20,6 +21,7 @@ import kotlinx.coroutines.withContext
  * The full-screen viewer of a chat image kept on this device at [path]: ImagePreviewContent (the picture, loaded by
  * BitmapDecoder at up to 2048 px, its zoom and pan, close and «حفظ على الجهاز») in a dialog; [onClose] closes it.
  */
+@Composable
 fun ImageViewer(path: String, onClose: () -> Unit) {
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
