@@ -1357,7 +1357,7 @@ public abstract class MeetingScreens {
             Shape rectangle = ColorUtils.rectangleShape;
             Modifier withBackground = FoundationModifiers.background(clipped, cardBackground, rectangle);
             RoundedCornerShape borderShape = DimensUtils.roundedCorner(cornerRadius);
-            long tint = taskCardStyle.tint;
+            long tint = taskCardStyle.soft;
             Modifier clickableCard = FoundationModifiers.clickable(7, ModifierUtils.border(withBackground, 1, tint, borderShape), null, onOpen, false);
             float innerPadding = 10;
             Modifier cardPadding = PaddingKt.padding(clickableCard, innerPadding);
