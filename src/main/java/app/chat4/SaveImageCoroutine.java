@@ -43,6 +43,7 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
     @Override
     public final Object s(Object obj) {
         Object result;
+        Uri inserted = null;
         e4.a.e(obj);
         try {
             File src = new File(this.$path);
@@ -68,6 +69,7 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
             ContentResolver resolver = this.$context.getContentResolver();
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             final Uri outUri = uri;
+            inserted = outUri;
             // insert and openOutputStream can each return null, and either case ends as FALSE.
             if (outUri == null) {
                 return Boolean.FALSE;
@@ -75,6 +77,7 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
             OutputStream os = resolver.openOutputStream(outUri);
             final OutputStream outputStream = os;
             if (outputStream == null) {
+                resolver.delete(outUri, null, null);
                 return Boolean.FALSE;
             }
             final File file = src;
@@ -96,6 +99,12 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
             result = Boolean.TRUE;
         } catch (Throwable th) {
             result = e4.a.b(th);
+            if (inserted != null) {
+                try {
+                    this.$context.getContentResolver().delete(inserted, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
         }
         // A failure captured by e4.a.b becomes FALSE, so callers only ever see a Boolean.
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
