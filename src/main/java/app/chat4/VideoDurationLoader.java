@@ -30,13 +30,16 @@ public final class VideoDurationLoader extends SuspendLambda implements s4.e_2 {
         String path = this.path;
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(path);
-            // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION
-            String durationText = mediaMetadataRetriever.extractMetadata(9);
-            // Missing duration metadata gives null here, which becomes 0 on the next line.
-            Integer duration = durationText != null ? StringsKt.P(durationText) : null;
-            mediaMetadataRetriever.release();
-            object = Integer.valueOf(duration != null ? duration.intValue() : 0);
+            try {
+                mediaMetadataRetriever.setDataSource(path);
+                // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION
+                String durationText = mediaMetadataRetriever.extractMetadata(9);
+                // Missing duration metadata gives null here, which becomes 0 on the next line.
+                Integer duration = durationText != null ? StringsKt.P(durationText) : null;
+                object = Integer.valueOf(duration != null ? duration.intValue() : 0);
+            } finally {
+                mediaMetadataRetriever.release();
+            }
         } catch (Throwable error) {
             // Every throwable from the retriever lands here, including one from setDataSource on a
             // bad path.
