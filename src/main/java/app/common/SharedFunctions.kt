@@ -1,5 +1,6 @@
 package app.common
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +30,7 @@ object SharedFunctions {
      * the loading screen until the account is read, the sign-in flow when nobody is signed in, else the signed-in app.
      */
     @JvmStatic
+    @Composable
     fun appContent(session: Session, composer: Composer, changed: Int) {
         val state = remember { mutableStateOf<SessionState>(SessionState.Loading) }
         val prefs = remember { mutableStateOf(AppPrefs()) }
