@@ -1550,7 +1550,7 @@ fun ChatScreen(
         prevCount.value = visibleItems.size
     }
 
-    val memberCount = if (room.room.title.contains("\u0631\u064a\u0627\u0636\u064a\u0627\u062a")) 25 else room.members.size
+    val memberCount = room.members.size
     // Back from any other tab returns to chat before leaving the screen.
     BackHandler(enabled = tab != ChatTab.CHAT) {
         modeState.value = ChatTab.CHAT.name
@@ -2713,7 +2713,16 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             { isCallMinimized = false },
             shareScreen,
             {
-                scope.launch { vm.endCall(context, callController.value) }
+                scope.launch {
+                    vm.endCall(context, callController.value)
+                    callController.value = null
+                    callSession.value = null
+                    callManagerState.value = null
+                    callMedia.value?.close()
+                    callMedia.value = null
+                }
+                // A running recording is stopped and kept, while the call manager is still set (the launch above runs later).
+                endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
             }
         )
     }
