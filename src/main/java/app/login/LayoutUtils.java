@@ -531,7 +531,10 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onOpenRoom) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.B()) {
+        if ((changed & 0x180) == 0) {
+            dirty2 |= composer.h(onOpenAssistant) ? 256 : 128;
+        }
+        if ((dirty2 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
             A1.t_2 initializers = new A1.t_2(4);
