@@ -82,6 +82,10 @@ public final class PasswordViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(password, "password");
         String email = (String) this.successMessage.getValue();
         if (!(Boolean) this.loading.getValue() && email != null) {
+            if (!password.equals(confirm)) {
+                this.matchError.l(null, "كلمتا المرور غير متطابقتين.");
+                return;
+            }
             E4.A_2.v(androidx.lifecycle.P_2.i(this), null, null, new PasswordResetSubmission(this, email, code, password, null), 3);
         }
     }
