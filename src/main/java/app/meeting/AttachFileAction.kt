@@ -3,6 +3,7 @@ package app.meeting
 import android.net.Uri
 import app.sound.SoundCue as EventType
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class AttachFileAction(private val chat: ChatViewModel, private val fileUri: Uri) : suspend (CoroutineScope) -> Unit {
@@ -15,6 +16,8 @@ class AttachFileAction(private val chat: ChatViewModel, private val fileUri: Uri
     try {
       val message = chat.repository.importAttachment(chat.sessionId, session, fileUri)
       chat.sendAttachment(message, false)
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       // An import or send failure becomes an error event, with fixed text when the exception has
       // no message.
