@@ -25,6 +25,7 @@ internal class VoiceRecordStarter(
 
     suspend operator fun invoke() {
         delay(220)
+        var created: MediaRecorder? = null
         try {
             val cacheDir = appContext.cacheDir
             val fileName = "voice-" + System.currentTimeMillis() + ".m4a"
@@ -36,6 +37,7 @@ internal class VoiceRecordStarter(
             } else {
                 @Suppress("DEPRECATION") MediaRecorder()
             }
+            created = recorder
             // MediaRecorder needs this order: source, format, encoder, output file, then prepare
             // before start.
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -51,6 +53,7 @@ internal class VoiceRecordStarter(
             this.recorder.value = recorder
             startTime.value = System.currentTimeMillis()
         } catch (_: Throwable) {
+            created?.release()
             AnalyticsLogger.log(EventType.ERROR)
             context.showSnackbar("تعذر تشغيل تسجيل الصوت.")
         }
