@@ -50,7 +50,7 @@ class CallManager(
     )
     private val selfCallId = UUID.randomUUID().toString()
     val startedAt = System.currentTimeMillis()
-    @JvmField val sessions = mutableMapOf<String, PeerSession>()
+    @JvmField val sessions = ConcurrentHashMap<String, PeerSession>()
     @JvmField val senders = ConcurrentHashMap<String, RtpSender>()
     private var syncCursor = 0L
     val audioManager =
@@ -58,7 +58,7 @@ class CallManager(
     private val previousAudioMode = audioManager.mode
     private val pendingSignals = ConcurrentHashMap<String, MutableList<JSONObject>>()
     private var dualDeviceWarned = false
-    private var closed = false
+    @Volatile private var closed = false
 
     private val _participants = MutableStateFlow<List<RemoteParticipant>>(emptyList())
     val participantsView = _participants.asStateFlow()
@@ -248,6 +248,7 @@ class CallManager(
     }
 
     private fun createPeerConnection(session: PeerSession): PeerConnection? {
+        if (closed) return null
         senders.remove(session.id)
         session.connection?.let {
             updateParticipant(session) { it.copy(status = ConnectionState.FAILED) }
@@ -347,7 +348,7 @@ class CallManager(
                 runCatching { connection.dispose() }
             }
         }
-        sessions.values.forEach { session ->
+        sessions.values.toList().forEach { session ->
             session.connection?.let { runCatching { it.dispose() } }
         }
         sessions.clear()
