@@ -109,7 +109,7 @@ public final class ComponentRegistry implements DependencyContainer, InstanceFac
             return obj;
         }
         EventPublisher publisher = (EventPublisher) obj;
-        return new DefaultHolder();
+        return publisher;
     }
 
     @Override
