@@ -31,7 +31,7 @@ class FileUploadJob(
         return runCatching {
             // A random boundary keeps part separators from matching bytes inside the file.
             val boundary = UUID.randomUUID().toString()
-            val mediaType = MultipartBody.MIXED
+            val mediaType = MultipartBody.FORM
             val body = MultipartBody.Builder(boundary)
                 .setType(mediaType)
                 .addFormDataPart("action", "upload_file")
