@@ -141,7 +141,10 @@ public final class ScreenShareStartTask implements Function0 {
                         ProjectionStopCallback projectionStopCallback = new ProjectionStopCallback(handler, config);
                         ScreenCapturerAndroid screenCapturerAndroid = new ScreenCapturerAndroid(intent, projectionStopCallback);
                         VideoSource createVideoSource = peerFactory.createVideoSource(true);
-                        screenCapturerAndroid.initialize(SurfaceTextureHelper.create("ACME-screen", config.eglBase.getEglBaseContext()), appContext, createVideoSource.getCapturerObserver());
+                        SurfaceTextureHelper screenHelper = SurfaceTextureHelper.create("ACME-screen", config.eglBase.getEglBaseContext());
+                        // Kept so releaseScreen disposes it with the capturer.
+                        config.screenHelper = screenHelper;
+                        screenCapturerAndroid.initialize(screenHelper, appContext, createVideoSource.getCapturerObserver());
                         // Capture runs at 15 frames per second.
                         screenCapturerAndroid.startCapture(width, height, 15);
                         // A throw anywhere in this block goes to the failure path below, even

@@ -43,8 +43,11 @@ public final class MediaCallSession implements AutoCloseable {
     public CameraVideoCapturer cameraCapturer;
     public VideoSource cameraSource;
     public VideoTrack cameraTrack;
+    private SurfaceTextureHelper cameraHelper;
+    private final AudioSource audioSource;
     public VideoSource screenSource;
     public ScreenCapturerAndroid screenCapturer;
+    public SurfaceTextureHelper screenHelper;
     public VideoTrack screenTrack;
     public boolean screenOn;
     public volatile kotlin.jvm.functions.Function1 cameraState;
@@ -130,7 +133,7 @@ public final class MediaCallSession implements AutoCloseable {
                 .createPeerConnectionFactory();
 
         PeerConnectionFactory factory = peerFactory;
-        AudioSource audioSource = factory.createAudioSource(new MediaConstraints());
+        this.audioSource = factory.createAudioSource(new MediaConstraints());
         audioTrack = factory.createAudioTrack("tima-audio", audioSource);
         audioTrack.setEnabled(false); // starts muted
 
@@ -176,6 +179,7 @@ public final class MediaCallSession implements AutoCloseable {
                     SurfaceTextureHelper helper = SurfaceTextureHelper.create("APP-camera", eglBase.getEglBaseContext());
                     CapturerObserver observer = cameraSource.getCapturerObserver();
                     cameraCapturer.initialize(helper, appContext, observer);
+                    this.cameraHelper = helper;
                     this.cameraCapturer = cameraCapturer;
                     this.cameraSource = cameraSource;
                     this.cameraTrack = factory2.createVideoTrack("tima-video", cameraSource);
@@ -224,6 +228,16 @@ public final class MediaCallSession implements AutoCloseable {
 
         cameraCapturer = null;
 
+        SurfaceTextureHelper th = cameraHelper;
+        if (th != null) {
+            try {
+                th.dispose();
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
+            }
+        }
+        cameraHelper = null;
+
         VideoTrack ct10 = cameraTrack;
         if (ct10 != null) {
             try {
@@ -242,9 +256,10 @@ public final class MediaCallSession implements AutoCloseable {
                 ResultKt.createFailure(t);
             }
         }
-        // These last four releases are not wrapped and run in this order, so an exception here
+        // These last five releases are not wrapped and run in this order, so an exception here
         // skips the ones after it.
         audioTrack.dispose();
+        audioSource.dispose();
         audioModule.release();      // ADM before factory
         peerFactory.dispose();
         // eglBase goes last because the factory's encoder and decoder factories were built on its
@@ -320,6 +335,16 @@ public final class MediaCallSession implements AutoCloseable {
         if (sc != null) {
             try {
                 sc.dispose();
+            } catch (Throwable t) {
+                ResultKt.createFailure(t);
+            }
+        }
+
+        SurfaceTextureHelper sh = screenHelper;
+        screenHelper = null;
+        if (sh != null) {
+            try {
+                sh.dispose();
             } catch (Throwable t) {
                 ResultKt.createFailure(t);
             }
