@@ -56,7 +56,17 @@ class MeetingRecorder(
     /**
      * Locale.US keeps the date digits ASCII.
      */
-    private val baseName = "تسجيل-" + SimpleDateFormat("yyyy-MM-dd_HH-mm", Locale.US).format(Date())
+    private val baseName = uniqueBaseName("تسجيل-" + SimpleDateFormat("yyyy-MM-dd_HH-mm", Locale.US).format(Date()))
+
+    /** Appends a counter while a recording with the same name already exists in [outDir]. */
+    private fun uniqueBaseName(base: String): String {
+        var name = base
+        var n = 2
+        while (File(outDir, "$name.mp4").exists() || File(outDir, "$name.m4a").exists()) {
+            name = "$base-$n"; n++
+        }
+        return name
+    }
 
     /** Segment at ~94% of the given byte budget, never below 1 MB. */
     private val maxSegmentBytes = ((availableBytes * 0.94).toLong()).coerceAtLeast(1_000_000L)
