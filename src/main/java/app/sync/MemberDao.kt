@@ -39,6 +39,7 @@ class MemberDao(@JvmField val primary: NibrasDatabase_Impl) {
                 primary.setTransactionSuccessful()
             } finally {
                 primary.endTransaction()
+                stmt.close()
             }
         })
     }
