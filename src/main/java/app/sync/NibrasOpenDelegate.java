@@ -38,4 +38,12 @@ public final class NibrasOpenDelegate extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `quizzes`");
         db.execSQL("DROP TABLE IF EXISTS `questions`");
     }
+
+    @Override
+    public void onCreate(SupportSQLiteDatabase db) {
+    }
+
+    @Override
+    public void onOpen(SupportSQLiteDatabase db) {
+    }
 }
