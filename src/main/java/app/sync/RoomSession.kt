@@ -211,8 +211,8 @@ class RoomSession(
     fun toJson(): String = JSONObject()
         .put("v", 2).put("n", pageCount).put("bg", background.key).put("bgAt", backgroundAt).put("lock", locked).put("lockAt", lockedAt)
         .put("els", JSONArray(elements.values.map(TypographyUtils::elementToJson)))
-        // Acotado a los primeros 1000 borrados.
-        .put("del", JSONArray(deleted.take(1000).toList()))
+        // Acotado a los últimos 1000 borrados.
+        .put("del", JSONArray(deleted.toList().takeLast(1000)))
         .toString()
 
     fun refresh() {
