@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import app.chat2.formatLongDate
 // (composer, changed) under the class name and kind the form builds it by.
 
 /** A choice chip: the chosen one is filled. */
+@Composable
 internal fun FormChip(label: String, selected: Boolean, onClick: () -> Unit) {
     Text(
         label,
