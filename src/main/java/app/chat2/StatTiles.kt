@@ -23,7 +23,7 @@ import app.sync.RoomActivity
 
 /** A statistic tile of the dashboard: [count] large over its [label], on the indigo tint of the sheet. */
 fun StatTile(label: String, count: Int, modifier: Y.q_2?, composer: Any?, changed: Int) {
-    LabeledValueText(count.toString(), label, 0xFF4F46F5L, modifier, composer, changed)
+    LabeledValueText(count.toString(), label, Color(0xFF4F46F5).value.toLong(), modifier, composer, changed)
 }
 
 /**
