@@ -108,6 +108,8 @@ public class AssistantChatTest {
         turns.add(new ChatTurn(true, "12 × 7"));
         assertEquals(TutorReplies.replyToLastTurn(turns), answer.text);
         assertEquals("الناتج 84.", answer.text);
+        turns.set(0, new ChatTurn(true, "10000000000 × 10000000000"));
+        assertEquals("الناتج 100000000000000000000.", TutorReplies.replyToLastTurn(turns));
         assertTrue(answer.local);
         assertFalse(answer.failed);
     }

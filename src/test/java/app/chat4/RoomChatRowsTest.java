@@ -68,6 +68,15 @@ public class RoomChatRowsTest {
     }
 
     @Test
+    public void theHeaderCountsTheRoomsMembersWhateverItsTitle() throws Exception {
+        AppDriver app = AppDriver.launch();
+        app.runAll(AppDriver.signUp("Huda Count", "huda.count@example.com", false)
+                + ";click:إنشاء غرفة جديدة;type:أدخل عنوان الاجتماع=رياضيات;click:بدء الاجتماع;wait:1500");
+        assertTrue(String.join("\n", app.screen()), app.shows("1 مشارك"));
+        app.close();
+    }
+
+    @Test
     public void theReportSheetSendsTheReasonAndNoteAndBlocksTheSender() throws Exception {
         AppDriver app = roomWithOmarsPost("omar.report@example.com", "huda.report@example.com", () -> { });
         app.runAll("longclick:hi from Omar;click:إبلاغ عن الرسالة");

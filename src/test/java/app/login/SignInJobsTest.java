@@ -140,6 +140,11 @@ public class SignInJobsTest {
         assertEquals("رمز الاستعادة غير صحيح.", vm.matchError.getValue());
         assertEquals("karim@school.example", vm.successMessage.getValue());
 
+        vm.resetPassword(code, "NewPass123", "NewPass124");
+        settle();
+        assertEquals("كلمتا المرور غير متطابقتين.", vm.matchError.getValue());
+        assertEquals("karim@school.example", vm.successMessage.getValue());
+
         vm.resetPassword(code, "NewPass123", "NewPass123");
         settle();
         assertNull(vm.matchError.getValue());

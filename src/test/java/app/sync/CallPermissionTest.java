@@ -145,6 +145,11 @@ public class CallPermissionTest {
         app.run("click:حذف");
         assertTrue(String.join("\n", app.screen()), app.shows("تم حذف التسجيل") && app.shows("اجتماع صوتي •"));
         assertEquals(0, files(recordings));
+
+        // A second recording in the same minute is a new file, not the first one's.
+        app.runAll("click:تسجيل الاجتماع;wait:1000;click:إيقاف;wait:1500;click:لاحقاً;"
+                + "click:تسجيل الاجتماع;wait:1000;click:إيقاف;wait:1500");
+        assertEquals(2, files(recordings));
         app.close();
     }
 
@@ -186,6 +191,9 @@ public class CallPermissionTest {
         // A video call, minimized: its bar's share asks for the capture and starts sharing.
         app.runAll("click:مكالمة فيديو;result:OK;wait:500;click:العودة للمحادثة;click:مشاركة الشاشة;result:OK;services;wait:1500");
         assertEquals(before + 1, shares());
+        // The bar's «إنهاء» ends the call: the bar goes.
+        app.runAll("click:إنهاء;wait:1000");
+        assertFalse(String.join("\n", app.screen()), app.shows("مكالمة جارية"));
         app.close();
     }
 }
