@@ -144,7 +144,7 @@ public final class ClipboardAction implements kotlin.jvm.functions.Function0 {
                     if (!(Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.TRUE);
                         MediaCallSession mediaCallSession = (MediaCallSession) target;
-                        mediaCallSession.screenOn = true;
+                        mediaCallSession.micOn = true;
                         mediaCallSession.audioTrack.setEnabled(true);
                         boolean booleanValue = (Boolean) ((M.c0_2) secondary).getValue();
                         ((CallManager) receiver).setMediaState(true, booleanValue);

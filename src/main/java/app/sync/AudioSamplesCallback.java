@@ -26,7 +26,7 @@ public final class AudioSamplesCallback implements Function1 {
                 JavaAudioDeviceModule.AudioSamples samples = (JavaAudioDeviceModule.AudioSamples) obj;
                 // Microphone audio also needs an active session. Remote audio below needs only
                 // recording.
-                if (!recorder.getRunning() || !recorder.controller.screenOn) {
+                if (!recorder.getRunning() || !recorder.controller.micOn) {
                     return Unit.INSTANCE;
                 }
                 FrameQueue frameQueue = recorder.pendingSamples;

@@ -43,11 +43,11 @@ public final class AudioSamplesCallback2 implements JavaAudioDeviceModule.Sample
         if (captureRecorder != null) {
             captureRecorder.invoke(audioSamples);
         }
-        // A level is published for every capture buffer. It stays 0 unless screenShareEnabled is
+        // A level is published for every capture buffer. It stays 0 unless micOn is
         // set.
         ObservableState levelState = (ObservableState) this.owner.levelState;
         float computeLevel = 0.0f;
-        if (this.owner.screenOn) {
+        if (this.owner.micOn) {
             byte[] data = audioSamples.getData();
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             computeLevel = IconSet.computeLevel(data);

@@ -78,7 +78,7 @@ class CallManager(
     @Volatile var stopped = false
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    @JvmField var micEnabled = config.screenOn
+    @JvmField var micEnabled = config.micOn
     var camEnabled = config.sendingVideo
     @Volatile var recording = false
     @Volatile var timaEnabled = false

@@ -49,7 +49,7 @@ public final class MediaCallSession implements AutoCloseable {
     public ScreenCapturerAndroid screenCapturer;
     public SurfaceTextureHelper screenHelper;
     public VideoTrack screenTrack;
-    public boolean screenOn;
+    public boolean micOn;
     public volatile kotlin.jvm.functions.Function1 cameraState;
     public volatile kotlin.jvm.functions.Function1 micState;
 
@@ -78,7 +78,7 @@ public final class MediaCallSession implements AutoCloseable {
      * inline. The last step runs on the main thread 500 ms later.
      */
     public final void stopAll() {
-        screenOn = false;
+        micOn = false;
         audioTrack.setEnabled(false);
         setVideoEnabled(false);
         releaseScreen();
@@ -315,7 +315,7 @@ public final class MediaCallSession implements AutoCloseable {
     /**
      * Does nothing when no screen share exists. The capturer field is cleared before stopping, so
      * a second call sees null. Capture stops before dispose, and the track is disposed before its
-     * source. screenOn is left unchanged.
+     * source. micOn is left unchanged.
      */
     public final void stopScreenCapture() {
         releaseScreen();

@@ -349,7 +349,7 @@ class MeetingRecorder(
         val remotes = subtitler.participantsView.value
             .filter { it.status == ConnectionState.CONNECTED }
         val levels = mutableMapOf<String, Float>()
-        levels["local"] = if (controller.screenOn) controller.levelFlow.value as Float else 0f
+        levels["local"] = if (controller.micOn) controller.levelFlow.value as Float else 0f
         remotes.forEach { val id = it.peerId
             levels[id] = if (it.micOn) subtitler.audioLevels[id] ?: 0f else 0f }
         // A participant loudest above 0.08 becomes the candidate. At a 125 ms tick it must stay on

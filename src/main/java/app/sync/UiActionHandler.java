@@ -49,7 +49,7 @@ public final class UiActionHandler implements Function1 {
                     VoiceRecorder2 recorder = (VoiceRecorder2) this.target;
                     // Local levels are published only while meterLocal is set, and always under
                     // the fixed key "local".
-                    if (recorder.session.screenOn) {
+                    if (recorder.session.micOn) {
                         byte[] data = samples.getData();
                         recorder.publishLevel("local",
                                 VoiceRecorder2.levelOf(data, samples.getSampleRate(), samples.getChannelCount()));

@@ -14,7 +14,7 @@ class FlowHolder(kind: Int, private val recorder: VoiceRecorder2) : (Any?) -> An
     override fun invoke(samples: Any?): Any? {
         level.invoke(samples)
         val s = samples as JavaAudioDeviceModule.AudioSamples
-        if (recorder.session.screenOn) {
+        if (recorder.session.micOn) {
             recorder.hear(s.data, s.sampleRate, s.channelCount)
         }
         return Unit

@@ -255,12 +255,12 @@ public abstract class ChatScreensKt {
             M.c0_2 handRaisedState = M.d_2.w(actions.handRaised, composer);
             M.c0_2 audioLevelsState = M.d_2.w(media.getAudioLevels(), composer);
             composer.V(-1843428481);
-            // The mic flag is re-seeded from media.screenOn whenever a different media session
+            // The mic flag is re-seeded from media.micOn whenever a different media session
             // arrives. Between sessions it is the UI's own copy, kept in step by setMicEnabled.
             boolean mediaChanged = composer.f(media);
             Object micRemembered = composer.K();
             if (mediaChanged || micRemembered == empty) {
-                micRemembered = M.d_2.P(media.screenOn);
+                micRemembered = M.d_2.P(media.micOn);
                 composer.f0(micRemembered);
             }
             M.c0_2 micEnabledState = (M.c0_2) micRemembered;
@@ -1188,7 +1188,7 @@ public abstract class ChatScreensKt {
      */
     public static final void setMicEnabled(MediaCallSession media, CallManager actions, M.c0_2 micEnabledState, boolean enabled) {
         micEnabledState.setValue(enabled);
-        media.screenOn = enabled;
+        media.micOn = enabled;
         media.audioTrack.setEnabled(enabled);
         actions.setMediaState(enabled, false);
     }

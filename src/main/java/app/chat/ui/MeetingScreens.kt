@@ -123,7 +123,7 @@ fun drawMeetingScreen(title: String, subtitle: String?, detail: String?, session
             chatUiState, recordingStatus, canRecord, onToggleRecording, changed, changedHigh)
     }) {
         val participants by callManager.participantsView.collectAsState()
-        val micOn = remember(session) { mutableStateOf(session.screenOn) }
+        val micOn = remember(session) { mutableStateOf(session.micOn) }
         val camOn = remember(session) { mutableStateOf(session.sendingVideo) }
         val elapsed = remember { mutableIntStateOf(0) }
         M.d_2.f(c, callManager, ElapsedTimerEffect(callManager, elapsed, null))
