@@ -21,7 +21,7 @@ public final class RegisterScreen implements s4.f_2 {
     public final boolean $loading;
     public final s4.a $onSubmit;
     public final s4.a $onNext;
-    public final boolean $isReturningUser;
+    public final boolean $nameValid;
     public final W0_2 $progress;
     public final W0_2 $accentColor;
     public final M.c0_2 $fullName;
@@ -38,14 +38,14 @@ public final class RegisterScreen implements s4.f_2 {
     public final s4.e_2 $onImeAction;
     public final s4.a $onCancel;
 
-    public RegisterScreen(TextResource state, boolean preparing, MeetingTimeHolder draft, boolean loading, s4.a onSubmit, s4.a onNext, boolean isReturningUser, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedOption, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, PasswordStrength passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
+    public RegisterScreen(TextResource state, boolean preparing, MeetingTimeHolder draft, boolean loading, s4.a onSubmit, s4.a onNext, boolean nameValid, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedOption, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, PasswordStrength passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
         this.$state = state;
         this.$preparing = preparing;
         this.$draft = draft;
         this.$loading = loading;
         this.$onSubmit = onSubmit;
         this.$onNext = onNext;
-        this.$isReturningUser = isReturningUser;
+        this.$nameValid = nameValid;
         this.$progress = progress;
         this.$accentColor = accentColor;
         this.$fullName = fullName;
@@ -150,10 +150,10 @@ public final class RegisterScreen implements s4.f_2 {
             // Derived from the full-name state on every composition, so the greeting follows edits
             // to that field.
             String firstName = B4.p_2.t0(B4.p_2.w0((String) mutableState.getValue()).toString(), ' ');
-            boolean returningUser = $isReturningUser;
-            // Returning users get firstName appended to a greeting; everyone else gets a fixed
+            boolean nameValid = $nameValid;
+            // A valid name gets firstName appended to a greeting; otherwise there is a fixed
             // heading.
-            String str = returningUser ? "\u0623\u0647\u0644\u0627\u064b\u060c ".concat(firstName) : "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f";
+            String str = nameValid ? "\u0623\u0647\u0644\u0627\u064b\u060c ".concat(firstName) : "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 \u062c\u062f\u064a\u062f";
             // Remember pattern: K() returns the cached slot, and M.l_2.a marks an empty slot. With
             // no inputs checked, the handler is created once and then reused.
             intHolder.V(-546929330);
@@ -291,9 +291,9 @@ public final class RegisterScreen implements s4.f_2 {
                 l0.e_2.a(imageVectorBuilder2, pathBuilder.e, 0, "", solid, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
                 imageVectorBuilder = M4_2.r = imageVectorBuilder2.b();
             }
-            // Whether the user is returning is passed as the second argument, the same flag that
+            // Whether the name is valid is passed as the second argument, the same flag that
             // picks the heading.
-            ValidationState secondaryIcon = RegistrationScreenKt.validationState(B4.p_2.b0((String) mutableState.getValue()), returningUser);
+            ValidationState secondaryIcon = RegistrationScreenKt.validationState(B4.p_2.b0((String) mutableState.getValue()), nameValid);
             intHolder.V(1190536903);
             Object nameImeHandler = intHolder.K();
             s4.e_2 function23 = $onImeAction;
