@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
 
 internal class RoomCreateJob(
     private val holder: MainViewModel,
-    private val userId: String,
-    private val roomName: String,
+    private val title: String,
+    private val topic: String,
     private val roomType: RoomType,
     private val roomPassword: String?,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launchers' form (ScheduleSubmitReference): with an unused continuation slot. */
-    constructor(holder: MainViewModel, userId: String, roomName: String, roomType: RoomType, roomPassword: String?,
-                completion: Continuation<*>?) : this(holder, userId, roomName, roomType, roomPassword)
+    constructor(holder: MainViewModel, title: String, topic: String, roomType: RoomType, roomPassword: String?,
+                completion: Continuation<*>?) : this(holder, title, topic, roomType, roomPassword)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -33,13 +33,13 @@ internal class RoomCreateJob(
             )
             return
         }
-        if (userId.trim().length < 2) {
+        if (title.trim().length < 2) {
             holder.events.emit(Message("اكتبوا اسماً أوضح للغرفة."))
             return
         }
-        val server = holder.sync.createRoom(userId, roomName, roomType.name, roomPassword)
+        val server = holder.sync.createRoom(title, topic, roomType.name, roomPassword)
         // A null server result falls back to creating the room locally.
-        val summary = if (server == null) holder.repository.createRoom(me, userId, roomName, roomType, roomPassword)
+        val summary = if (server == null) holder.repository.createRoom(me, title, topic, roomType, roomPassword)
                 else holder.repository.openOrCreateRoom(server)
         // Both paths emit the resulting summary.
         holder.events.emit(OpenRoom(summary))
