@@ -20,17 +20,17 @@ public final class ScheduleSubmitReference extends t4.g_2 implements s4.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        String roomName = (String) obj;
-        String roomType = (String) obj2;
-        RoomKind draft = (RoomKind) obj3;
+        String title = (String) obj;
+        String topic = (String) obj2;
+        RoomKind kind = (RoomKind) obj3;
         // Only the first three arguments are checked, so password may be null.
         String password = (String) obj4;
-        t4.i_2.f(roomName, "p0");
-        t4.i_2.f(roomType, "p1");
-        t4.i_2.f(draft, "p2");
+        t4.i_2.f(title, "p0");
+        t4.i_2.f(topic, "p1");
+        t4.i_2.f(kind, "p2");
         MainViewModel mainViewModel = (MainViewModel) this.e;
         mainViewModel.getClass();
-        E4.A_2.v(P_2.i(mainViewModel), null, null, new RoomCreateJob(mainViewModel, roomName, roomType, draft, password, null), 3);
+        E4.A_2.v(P_2.i(mainViewModel), null, null, new RoomCreateJob(mainViewModel, title, topic, kind, password, null), 3);
         return B_2.a;
     }
 }
