@@ -15,7 +15,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public final List messages;
     public final List previousMessages;
     public final Set expandedIds;
-    public final String currentUserId;
+    public final String screenShareId;
     public final s4.a onEdit;
     public final s4.a onCancelEdit;
     public final Map sendStates;
@@ -42,7 +42,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public final s4.c_2 onOpenParent;
     public final M.c0_2 selectedId;
 
-    public MessageListItem(List messages, List previousMessages, Set expandedIds, String currentUserId, s4.a onEdit,
+    public MessageListItem(List messages, List previousMessages, Set expandedIds, String screenShareId, s4.a onEdit,
             s4.a onCancelEdit, Map sendStates, String teacherId, s4.a onReplyOwn, s4.a onReplyOther,
             s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String parentId, s4.a onSend,
             s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean showSender, boolean showHeader,
@@ -54,7 +54,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
         this.messages = messages;
         this.previousMessages = previousMessages;
         this.expandedIds = expandedIds;
-        this.currentUserId = currentUserId;
+        this.screenShareId = screenShareId;
         this.onEdit = onEdit;
         this.onCancelEdit = onCancelEdit;
         this.sendStates = sendStates;
@@ -125,7 +125,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             // Read state is looked up by the attachment's file id; messages without an attachment
             // get null.
             FileEntity attachedRead = attachment != null ? (FileEntity) readStates.get(attachment.fileId) : null;
-            boolean isOwn = t4.i_2.a(id, currentUserId);
+            boolean isOwn = t4.i_2.a(id, screenShareId);
             s4.a selfEditStart = isOwn ? onEdit : null;
             String senderId = message.senderId;
             // The quiz edit action is offered only when onCancelEdit is set and the sender is
