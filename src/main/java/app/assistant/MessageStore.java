@@ -3,7 +3,7 @@ package app.assistant;
 /**
  * Message ids of the room chat. A message written on this device is stored under a random UUID until the server's
  * copy replaces it; {@link #pattern} matches such local ids and {@link #hiddenIds} every other id, the messages the
- * server knows, which can be reacted to, replied to and acted on (ChatMessageUiKt.isMessageHidden).
+ * server knows, which can be reacted to, replied to and acted on (ChatMessageUiKt.isServerMessage).
  */
 public final class MessageStore {
     private MessageStore() {

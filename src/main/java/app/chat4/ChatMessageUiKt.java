@@ -1550,8 +1550,8 @@ public abstract class ChatMessageUiKt {
         }
     }
 
-    public static final boolean isMessageHidden(RoomChatMessage message) {
-        // Deleted messages are never reported hidden, whatever MessageStore.hiddenIds holds.
+    public static final boolean isServerMessage(RoomChatMessage message) {
+        // Deleted messages never count as server messages, whatever MessageStore.hiddenIds holds.
         if (message.deleted == null) {
             B4.n_2 pattern = MessageStore.pattern;
             String id = message.id;

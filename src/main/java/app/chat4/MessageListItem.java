@@ -192,7 +192,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             composer.V(-1013141616);
             s4.e_2 onReact = this.onReact;
             s4.c_2 reactCallback;
-            if (onReact != null && ChatMessageUiKt.isMessageHidden(message)) {
+            if (onReact != null && ChatMessageUiKt.isServerMessage(message)) {
                 composer.V(-1013140293);
                 boolean invalid = composer.f(onReact) | composer.f(message);
                 Object cached = composer.K();

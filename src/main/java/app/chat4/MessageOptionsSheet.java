@@ -90,10 +90,10 @@ public final class MessageOptionsSheet implements s4.f_2 {
             RoomChatMessage roomChatMessage = this.message;
             s4.c_2 function1 = this.onDismiss;
             String str = roomChatMessage.senderId;
-            // Needs onDismiss and a hidden message. str is senderId and must not be null, because
+            // Needs onDismiss and a server message. str is senderId and must not be null, because
             // equals is called on it. The flag passed on is true only when canEdit holds and
             // senderId differs from senderName.
-            if (function1 != null && ChatMessageUiKt.isMessageHidden(roomChatMessage)) {
+            if (function1 != null && ChatMessageUiKt.isServerMessage(roomChatMessage)) {
                 boolean z = this.canEdit;
                 ChatMessageUiKt.ReactionPicker(this.sender, function1, z && !str.equals(this.senderName), composer2, 0);
             }
@@ -128,7 +128,7 @@ public final class MessageOptionsSheet implements s4.f_2 {
             composer.V(-1409074364);
             M.W_2 composerKey = M.l_2.a;
             s4.a callback = this.onReply;
-            if (callback != null && ChatMessageUiKt.isMessageHidden(roomChatMessage)) {
+            if (callback != null && ChatMessageUiKt.isServerMessage(roomChatMessage)) {
                 l0.f_2 iconsC = v2.a.c;
                 // The reply icon is built once and cached in v2.a.c. Later sheets reuse the cached
                 // vector instead of rebuilding the path.
