@@ -1551,12 +1551,12 @@ public abstract class ChatMessageUiKt {
     }
 
     public static final boolean isServerMessage(RoomChatMessage message) {
-        // Deleted messages never count as server messages, whatever MessageStore.hiddenIds holds.
+        // Deleted messages never count as server messages, whatever MessageStore.serverIds matches.
         if (message.deleted == null) {
             B4.n_2 pattern = MessageStore.pattern;
             String id = message.id;
             t4.i_2.f(id, "messageId");
-            if (MessageStore.hiddenIds.d(id)) {
+            if (MessageStore.serverIds.d(id)) {
                 return true;
             }
         }
