@@ -16,12 +16,12 @@ public enum SubmissionStatus {
     CLOSED("مغلقة", b4.a.d(4284773515L), b4.a.d(4294047225L));
 
     public final String label;
-    public final long containerColor;
-    public final long contentColor;
+    public final long color;
+    public final long softColor;
 
-    SubmissionStatus(String label, long containerColor, long contentColor) {
+    SubmissionStatus(String label, long color, long softColor) {
         this.label = label;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
+        this.color = color;
+        this.softColor = softColor;
     }
 }

@@ -768,7 +768,7 @@ public final class SheetRenderer implements s4.f_2 {
                         long statusLabelSize = O4.a.N(11);
                         I3_2.b(statusLabel,
                                 androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.b(P0.b_2.v(modifierCompanion,
-                                y.e_2.b(smallGap)), status.contentColor, rectangleShape), mediumGap, itemSpacing), status.containerColor, statusLabelSize, null, taskWeight, null, 0L, null, null, 0L, 0,
+                                y.e_2.b(smallGap)), status.softColor, rectangleShape), mediumGap, itemSpacing), status.color, statusLabelSize, null, taskWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131024);
                         composer.p(true);
                     }

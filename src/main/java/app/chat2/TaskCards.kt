@@ -24,8 +24,8 @@ import app.assignment.SubmissionStatus
 fun statusBadge(status: SubmissionStatus, composer: Any?, changed: Int) {
     Text(
         status.label,
-        Modifier.clip(RoundedCornerShape(8.dp)).background(Color(status.contentColor.toULong())).padding(horizontal = 8.dp, vertical = 3.dp),
-        color = Color(status.containerColor.toULong()),
+        Modifier.clip(RoundedCornerShape(8.dp)).background(Color(status.softColor.toULong())).padding(horizontal = 8.dp, vertical = 3.dp),
+        color = Color(status.color.toULong()),
         fontSize = 11.sp,
     )
 }

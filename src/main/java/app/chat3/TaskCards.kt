@@ -47,9 +47,9 @@ fun SubmissionCard(item: AssignmentState, room: RoomDetails, myId: String, isOwn
                 val status = MessageUtils.getSubmissionStatus(item, myId, now)
                 Text(
                     status.label,
-                    Modifier.background(Color(status.contentColor.toULong()), RoundedCornerShape(10.dp))
+                    Modifier.background(Color(status.softColor.toULong()), RoundedCornerShape(10.dp))
                         .padding(horizontal = 8.dp, vertical = 3.dp),
-                    color = Color(status.containerColor.toULong()),
+                    color = Color(status.color.toULong()),
                     fontSize = 11.sp,
                     fontWeight = FontWeight.SemiBold,
                 )
