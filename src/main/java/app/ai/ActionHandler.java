@@ -316,8 +316,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     // A limit of -1 means no truncation, so every reactor is listed.
                     String str2 = emoji + (label == null ? "" : label) + " " + CollectionsKt.joinToString(reactionSummary.names, "\u060c ", "", "", -1, "...", null);
                     Context context2 = (Context) this.second;
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context2, str2, 1).show();
+                    Toast.makeText(context2, str2, Toast.LENGTH_LONG).show();
                     return Unit.INSTANCE;
                 }
                 case 16: {

@@ -274,7 +274,7 @@ public final class ChatSuspendLambda implements s4.c_2 {
                                     Toast.makeText(context,
                                             "\u00ab" + fileName
                                             + "\u00bb \u063a\u064a\u0631 \u0645\u0642\u0628\u0648\u0644. \u0627\u0644\u0645\u0637\u0644\u0648\u0628: "
-                                            + f4.m_2.j1(allowedIterable, "\u060c ", null, null, new ItemMapper(5), 30), 1).show();
+                                            + f4.m_2.j1(allowedIterable, "\u060c ", null, null, new ItemMapper(5), 30), Toast.LENGTH_LONG).show();
                                     continue;
                                 }
                             }

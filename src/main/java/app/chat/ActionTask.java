@@ -270,10 +270,10 @@ public final class ActionTask implements Function0, s4.a {
             }
             case 17:
                 ((MessageActions) this.target).onCancelEdit.invoke();
-                // onEditExpired runs before the toast appears. Duration 0 is Toast.LENGTH_SHORT.
+                // onEditExpired runs before the toast appears.
                 Toast.makeText((Context) this.extra,
                         "\u0627\u0646\u062a\u0647\u062a \u0645\u0647\u0644\u0629 \u0627\u0644\u062a\u0639\u062f\u064a\u0644 (5 \u062f\u0642\u0627\u0626\u0642 \u0645\u0646 \u0627\u0644\u0625\u0631\u0633\u0627\u0644).",
-                        0).show();
+                        Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 16: {
                 ArrayList messages = ChatScreenKt.toChatMessages((List) this.extra);

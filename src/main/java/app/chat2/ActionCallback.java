@@ -367,7 +367,7 @@ public final class ActionCallback implements a {
                 G0.f_2 entryN = new G0.f_2(message.text, null, 6);
                 ((g_2) ((d0_2) this.stateD)).a(entryN);
                 Context contextN = (Context) this.stateC;
-                Toast.makeText(contextN, "نُسخ النص", 0).show();
+                Toast.makeText(contextN, "نُسخ النص", Toast.LENGTH_SHORT).show();
                 ((c0_2) this.stateA).setValue(null);
                 return B_2.a;
             }

@@ -177,15 +177,14 @@ class ActionRunner : s4.a {
                 (target as (String?, Int) -> Unit).invoke(string, count)
             }
             // The toast check reads the state the same way as shareBoard. It shows only when the
-            // board was offline, that is, when sharing is being turned on. Toast duration 0 is
-            // LENGTH_SHORT.
+            // board was offline, that is, when sharing is being turned on.
             11 -> {
                 val sharedBoardState = holder as MutableState<SharedBoardState>
                 val shareBoard = !sharedBoardState.value.presenting
                 val roomSession = payload as RoomSession
                 roomSession.scope.launch(block = BoardShareToggle(roomSession, shareBoard))
                 if (!sharedBoardState.value.presenting) {
-                    Toast.makeText(target as Context, "بدأ عرض السبورة لجميع المشاركين", 0).show()
+                    Toast.makeText(target as Context, "بدأ عرض السبورة لجميع المشاركين", Toast.LENGTH_SHORT).show()
                 }
             }
             // A null viewer leaves the page counter at its previous value.
@@ -220,11 +219,10 @@ class ActionRunner : s4.a {
                 val str16 = roomChatMessage.senderId
                 val str16_1 = roomChatMessage.sender
                 UserStore.addUser(str16, str16_1)
-                // A blank sender id is replaced by a generic label in the message. The toast
-                // duration 1 is LENGTH_LONG.
+                // A blank sender id is replaced by a generic label in the message.
                 val obj16 = if (str16_1.isBlank()) "المشارك" else str16_1
                 val text = "حجبت $obj16. يمكنك إلغاء الحجب من الإعدادات ← الخصوصية."
-                Toast.makeText(target as Context, text, 1).show()
+                Toast.makeText(target as Context, text, Toast.LENGTH_LONG).show()
                 (holder as MutableState<Any?>).value = null
             }
             17 -> {

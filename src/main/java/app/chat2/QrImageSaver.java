@@ -103,9 +103,8 @@ public final class QrImageSaver implements s4.a {
                 if (createFailure instanceof kotlin.Result.Failure) {
                     createFailure = Boolean.FALSE;
                 }
-                // 0 is the short toast duration. The text reports either a save to Pictures (TIMA)
-                // or a failed save.
-                Toast.makeText(context, ((Boolean) createFailure).booleanValue() ? "حُفظت صورة رمز الاجتماع في الصور (TIMA)." : "تعذّر حفظ الصورة.", 0).show();
+                // The text reports either a save to Pictures (TIMA) or a failed save.
+                Toast.makeText(context, ((Boolean) createFailure).booleanValue() ? "حُفظت صورة رمز الاجتماع في الصور (TIMA)." : "تعذّر حفظ الصورة.", Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 InviteShareUtil.shareInviteCode(context, (String) value2.getValue(), (String) value.getValue());

@@ -68,7 +68,7 @@ public final class ForwardMessageAction implements s4.c_2 {
                     E4.A_2.v(scope, null, null, actionTask, 3);
                     this.queryState.setValue(id);
                 } else {
-                    Toast.makeText(this.context, "الرسالة الأصلية مخفية بالبحث الحالي.", 0).show();
+                    Toast.makeText(this.context, "الرسالة الأصلية مخفية بالبحث الحالي.", Toast.LENGTH_SHORT).show();
                 }
                 return e4.B_2.a;
             }

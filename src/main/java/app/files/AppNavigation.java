@@ -17,7 +17,7 @@ public final class AppNavigation {
         try {
             launcher.N(new String[]{"*/*"});
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0644\u0641\u0627\u062a.", 0).show();
+            Toast.makeText(context, "\u0644\u0627 \u064a\u0648\u062c\u062f \u062a\u0637\u0628\u064a\u0642 \u0644\u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u0645\u0644\u0641\u0627\u062a.", Toast.LENGTH_SHORT).show();
         }
     }
 }

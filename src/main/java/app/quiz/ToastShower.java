@@ -19,17 +19,17 @@ public final class ToastShower implements Function1 {
 
   @Override
   public Object invoke(final Object obj) {
-    // Both modes behave alike and show a short toast (duration 0 is Toast.LENGTH_SHORT). Null text
+    // Both modes behave alike and show a short toast. Null text
     // fails the check before anything is shown.
     if (mode == 0) {
       final String it = (String) obj;
       Intrinsics.checkNotNullParameter(it, "it");
-      Toast.makeText((Context) context, (CharSequence) (it), (int) 0).show();
+      Toast.makeText((Context) context, (CharSequence) (it), Toast.LENGTH_SHORT).show();
       return (Unit.INSTANCE);
     }
     final String it = (String) obj;
     Intrinsics.checkNotNullParameter(it, "it");
-    Toast.makeText((Context) context, (CharSequence) (it), (int) 0).show();
+    Toast.makeText((Context) context, (CharSequence) (it), Toast.LENGTH_SHORT).show();
       return (Unit.INSTANCE);
   }
 }

@@ -31,10 +31,9 @@ public final class CopyCodeAction implements s4.a {
                     if (clipboardManager != null) {
                         clipboardManager.setPrimaryClip(ClipData.newPlainText("code", code));
                     }
-                    // A duration of 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context,
                             "\u062a\u0645 \u0646\u0633\u062e \u0631\u0645\u0632 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return e4.B_2.a;
                 }
             default:
@@ -46,7 +45,7 @@ public final class CopyCodeAction implements s4.a {
                     }
                     Toast.makeText(context,
                             "\u062a\u0645 \u0646\u0633\u062e \u0631\u0645\u0632 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return e4.B_2.a;
                 }
         }

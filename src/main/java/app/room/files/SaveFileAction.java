@@ -38,8 +38,7 @@ public final class SaveFileAction implements s4.a {
                 // user feedback.
                 String text = result ? "\u062d\u064f\u0641\u0638 \u0641\u064a \u0645\u062c\u0644\u062f \u0627\u0644\u062a\u0646\u0632\u064a\u0644\u0627\u062a" : "\u062a\u0639\u0630\u0631 \u062d\u0641\u0638 \u0627\u0644\u0645\u0644\u0641";
                 
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, text, 0).show();
+                Toast.makeText(this.context, text, Toast.LENGTH_SHORT).show();
                 break;
         }
         return B_2.a;
