@@ -1460,11 +1460,11 @@ public abstract class AboutScreensKt {
                 .append("— TIMA 1.3.0 • " + Build.MANUFACTURER + " " + Build.MODEL
                 + " • أندرويد " + Build.VERSION.RELEASE).toString();
         // Uri.encode percent-encodes the whole message, including newlines and Arabic text, so it
-        // travels as a single query value. 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which
-        // startActivity requires when context is not an Activity. Keep the phone number in the
+        // travels as a single query value. Intent.FLAG_ACTIVITY_NEW_TASK is needed by
+        // startActivity when context is not an Activity. Keep the phone number in the
         // link and in the fallback text the same.
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse("https://wa.me/15555550100?text=" + Uri.encode(message))).addFlags(268435456);
+                Uri.parse("https://wa.me/15555550100?text=" + Uri.encode(message))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Only ActivityNotFoundException is caught here. Any other failure from startActivity
         // reaches the caller, and onMessage is then not called.
         try {

@@ -26,7 +26,6 @@ public final class ExternalIntentAction implements Function0 {
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
         switch (this.actionId) {
             case 0:
                 List list = AboutScreensKt.whatsNewItems;
@@ -38,7 +37,7 @@ public final class ExternalIntentAction implements Function0 {
                 try {
                     // The new-task flag goes on the chooser intent, because starting an activity
                     // from a non-Activity context requires it.
-                    context.startActivity(Intent.createChooser(shareIntent, "\u0645\u0634\u0627\u0631\u0643\u0629 TIMA").addFlags(268435456));
+                    context.startActivity(Intent.createChooser(shareIntent, "\u0645\u0634\u0627\u0631\u0643\u0629 TIMA").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable th) {
                     ResultKt.b(th);
@@ -48,7 +47,7 @@ public final class ExternalIntentAction implements Function0 {
                 List list2 = HelpCenterKt.tips;
                 // The package extra points the settings screen at this app rather than at a
                 // general list.
-                Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
+                Intent addFlags = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Intrinsics.e(addFlags, "addFlags(...)");
                 try {
                     context.startActivity(addFlags);
@@ -62,7 +61,7 @@ public final class ExternalIntentAction implements Function0 {
                 try {
                     // Uri.parse does not validate the address. A failure only appears as a thrown
                     // startActivity, which is caught below.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable th3) {
                     ResultKt.b(th3);
@@ -71,7 +70,7 @@ public final class ExternalIntentAction implements Function0 {
             case 3:
                 Intrinsics.f(context, "context");
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable th4) {
                     ResultKt.b(th4);

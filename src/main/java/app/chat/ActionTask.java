@@ -350,9 +350,9 @@ public final class ActionTask implements Function0, s4.a {
                         intent = new Intent("android.intent.action.SEND_MULTIPLE")
                                 .putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList<>(uris));
                     }
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
-                    // app read the content URIs. The MIME type follows isVideo.
-                    intent.setType(result.video ? "video/mp4" : "audio/mp4").addFlags(1);
+                    // The read-permission flag lets the receiving app read the content URIs.
+                    // The MIME type follows isVideo.
+                    intent.setType(result.video ? "video/mp4" : "audio/mp4").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent,
                             "\u0645\u0634\u0627\u0631\u0643\u0629 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639"));
                 }

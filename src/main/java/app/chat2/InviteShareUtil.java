@@ -161,10 +161,10 @@ public abstract class InviteShareUtil {
         if (uri2 != null) {
             intent.setType("image/png");
             intent.putExtra("android.intent.extra.STREAM", uri2);
-            // The URI goes into both the stream extra and the ClipData, and flag 1 grants read
+            // The URI goes into both the stream extra and the ClipData, and the flag grants read
             // permission on it to the receiving app.
             intent.setClipData(ClipData.newRawUri("NOVA", uri2));
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             intent.setType("text/plain");
         }

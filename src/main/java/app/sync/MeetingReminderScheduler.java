@@ -273,7 +273,7 @@ public final class MeetingReminderScheduler implements V.i_2 {
         if (reminder != null) {
             intent.putExtra("title", reminder.title).putExtra("topic", reminder.topic).putExtra("code", reminder.roomCode).putExtra("starting", starting);
         }
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         t4.i_2.e(broadcast, "getBroadcast(...)");
         return broadcast;
     }
