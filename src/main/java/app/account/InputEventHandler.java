@@ -116,13 +116,13 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
                 KeyEvent keyEvent = ((p0.b_2) value).a;
                 z.n0_2 keyInput = (z.n0_2) this.e;
                 keyInput.getClass();
-                // Action 0 is ACTION_DOWN. getUnicodeChar returns 0 for keys without a character,
-                // and 0 counts as an ISO control, so those keys take the command path.
+                // getUnicodeChar returns 0 for keys without a character, and 0 counts as an ISO
+                // control, so those keys take the command path.
                 int keyAction = keyEvent.getAction();
                 boolean handled = true;
                 M0.a commitText;
                 // Printable key down: combine with a pending dead key, if any, into a commit command.
-                if (keyAction == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyAction == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     z.K_2 deadKeyCombiner = keyInput.i;
                     deadKeyCombiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
@@ -130,8 +130,8 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
                     // The COMBINING_ACCENT bit marks a dead key. Its accent is stored with that
                     // bit masked off and nothing is committed yet, so 0x80000060 stores 0x60. Such
                     // values are negative, so they pass the control check.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        deadKeyCombiner.a = unicodeChar & 0x7fffffff;
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                        deadKeyCombiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pendingDeadChar = deadKeyCombiner.a;

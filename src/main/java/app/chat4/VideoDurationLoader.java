@@ -32,8 +32,7 @@ public final class VideoDurationLoader extends SuspendLambda implements s4.e_2 {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             try {
                 mediaMetadataRetriever.setDataSource(path);
-                // 9 is MediaMetadataRetriever.METADATA_KEY_DURATION
-                String durationText = mediaMetadataRetriever.extractMetadata(9);
+                String durationText = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 // Missing duration metadata gives null here, which becomes 0 on the next line.
                 Integer duration = durationText != null ? StringsKt.P(durationText) : null;
                 object = Integer.valueOf(duration != null ? duration.intValue() : 0);

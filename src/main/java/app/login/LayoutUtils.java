@@ -2091,18 +2091,18 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
 
     public static void logDebug(String receiver, String fmt, Object arg) {
         // Log.isLoggable throws for tags over 23 characters on API levels below 26. With the
-        // 9-character prefix, receiver must stay within 14 characters there. Level 3 is Log.DEBUG,
-        // and formatting happens only when debug logging is enabled.
+        // 9-character prefix, receiver must stay within 14 characters there. Formatting happens
+        // only when debug logging is enabled.
         String strU = "TRuntime.".concat(receiver);
-        if (Log.isLoggable(strU, 3)) {
+        if (Log.isLoggable(strU, Log.DEBUG)) {
             Log.d(strU, String.format(fmt, arg));
         }
     }
 
     public static void logError(String receiver, String msg, Exception exception) {
         String strU = "TRuntime.".concat(receiver);
-        // Level 6 is Log.ERROR, and the same tag-length limit applies.
-        if (Log.isLoggable(strU, 6)) {
+        // The same tag-length limit applies.
+        if (Log.isLoggable(strU, Log.ERROR)) {
             Log.e(strU, msg, exception);
         }
     }

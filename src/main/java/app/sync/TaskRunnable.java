@@ -430,8 +430,8 @@ public final class TaskRunnable implements Runnable {
                 ownerView.hoverExitPending = false;
                 MotionEvent motionEvent = ownerView.previousHoverEvent;
                 Intrinsics.checkNotNull(motionEvent);
-                // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other saved event is an error.
-                if (motionEvent.getActionMasked() != 10) {
+                // Any saved event other than a hover exit is an error.
+                if (motionEvent.getActionMasked() != MotionEvent.ACTION_HOVER_EXIT) {
                     throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
                 }
                 ownerView.dispatchHoverExit(motionEvent);
