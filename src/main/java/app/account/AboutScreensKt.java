@@ -665,7 +665,7 @@ public abstract class AboutScreensKt {
             I3_2.b("صُنع بحب في فلسطين 🇵🇸",
                     null, b4.a.d(4285231744L), O4.a.N(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058);
-            I3_2.b(r0.k_2.c(Calendar.getInstance().get(1), "© ",
+            I3_2.b(r0.k_2.c(Calendar.getInstance().get(Calendar.YEAR), "© ",
                     " TIMA • جميع الحقوق محفوظة"),
                     null, f0.u_2.c(0.8f, b4.a.d(4285231744L)), O4.a.N(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -703,7 +703,7 @@ public abstract class AboutScreensKt {
             composer.V(-1204883582);
             Object rememberedHour = composer.K();
             if (rememberedHour == M.l_2.a) {
-                rememberedHour = Calendar.getInstance().get(11);
+                rememberedHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                 composer.f0(rememberedHour);
             }
             int hourOfDay = ((Number) rememberedHour).intValue();

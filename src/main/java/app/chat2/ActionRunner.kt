@@ -267,11 +267,9 @@ class ActionRunner : s4.a {
                     utcInstance22.timeInMillis = long22
                     // Same calendar day in local time, at 23:59.
                     val instance22 = Calendar.getInstance()
-                    // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
-                    instance22.set(utcInstance22.get(1), utcInstance22.get(2), utcInstance22.get(5), 23, 59, 0)
-                    // Field 14 is MILLISECOND. Without this line, leftover milliseconds from
-                    // getInstance would remain.
-                    instance22.set(14, 0)
+                    instance22.set(utcInstance22.get(Calendar.YEAR), utcInstance22.get(Calendar.MONTH), utcInstance22.get(Calendar.DAY_OF_MONTH), 23, 59, 0)
+                    // Without this line, leftover milliseconds from getInstance would remain.
+                    instance22.set(Calendar.MILLISECOND, 0)
                     val timeInMillis22 = instance22.timeInMillis
                     (holder as MutableState<Any?>).value = timeInMillis22
                 }

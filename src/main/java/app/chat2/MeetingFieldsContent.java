@@ -129,9 +129,9 @@ public final class MeetingFieldsContent implements kotlin.jvm.functions.Function
                     kotlin.collections.builders.ListBuilder suggestions = (kotlin.collections.builders.ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
                     // one hour from now, rounded up to the next quarter hour
                     suggestions.add(new TimeSuggestion((longValue + 4499999L) / 900000L * 900000L, "بعد ساعة"));
-                    // Calendar field 11 is HOUR_OF_DAY in the default time zone. The same-day
-                    // evening suggestion is offered only before 19:00.
-                    if (Calendar.getInstance().get(11) < 19) {
+                    // The hour is read in the default time zone. The same-day evening
+                    // suggestion is offered only before 19:00.
+                    if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) < 19) {
                         suggestions.add(new TimeSuggestion(MeetingUi.millisAtDayHour(0, 20), "اليوم 8:00 م"));
                     }
                     suggestions.add(new TimeSuggestion(MeetingUi.millisAtDayHour(1, 10), "غداً 10:00 ص"));

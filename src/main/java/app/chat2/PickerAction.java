@@ -38,8 +38,8 @@ public final class PickerAction implements Function0 {
                 Calendar calendar = Calendar.getInstance();
                 Locale locale = MeetingUi.arabicLocale;
                 calendar.setTimeInMillis(((Number) mutableState.getValue()).longValue());
-                // Calendar fields 1, 2 and 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH.
-                DatePickerDialog dialog = new DatePickerDialog((Context) this.context, new DatePickerListener(calendar, mutableState), calendar.get(1), calendar.get(2), calendar.get(5));
+                // MONTH is zero-based.
+                DatePickerDialog dialog = new DatePickerDialog((Context) this.context, new DatePickerListener(calendar, mutableState), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 DatePicker datePicker = dialog.getDatePicker();
                 Calendar now = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(now, "getInstance(...)");
@@ -51,8 +51,8 @@ public final class PickerAction implements Function0 {
                 Calendar timeCalendar = Calendar.getInstance();
                 Locale timeLocale = MeetingUi.arabicLocale;
                 timeCalendar.setTimeInMillis(((Number) mutableState.getValue()).longValue());
-                // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, and false requests a 12-hour clock.
-                new TimePickerDialog((Context) this.context, new TimePickerListener(timeCalendar, (M.c0_2) mutableState), timeCalendar.get(11), timeCalendar.get(12), false).show();
+                // false requests a 12-hour clock.
+                new TimePickerDialog((Context) this.context, new TimePickerListener(timeCalendar, (M.c0_2) mutableState), timeCalendar.get(Calendar.HOUR_OF_DAY), timeCalendar.get(Calendar.MINUTE), false).show();
                 return unit;
         }
     }
