@@ -61,7 +61,7 @@ class DrawCommands(val kind: Int, @JvmField val items: ArrayList<Any>) : FloatSp
                 CacheController(holder.sessionStore, 3),
                 SessionController(holder.sessionStore),
                 SessionMonitor(holder.sessionStore),
-                if (Build.VERSION.SDK_INT >= 28) ConnectivityController(holder.context.getSystemService("connectivity") as ConnectivityManager) else null,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ConnectivityController(holder.context.getSystemService("connectivity") as ConnectivityManager) else null,
             ),
         ),
     )

@@ -68,7 +68,7 @@ public abstract class BoardExport {
       initial.put("mime_type", "image/png");
       // relative_path is only set on API 29 and later. Older devices place the image without the
       // Pictures/TIMA subfolder.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          initial.put("relative_path", Environment.DIRECTORY_PICTURES + "/TIMA");
       }
 

@@ -51,7 +51,7 @@ public final class QrImageSaver implements s4.a {
                         // The name is a fixed prefix plus the code, e.g. code "AB12" gives
                         // "TIMA-AB12.png". Saving the same code again reuses the name.
                         String str = "TIMA-" + code + ".png";
-                        if (Build.VERSION.SDK_INT < 29) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                             // Before Android 10 the image goes into the app's own pictures folder
                             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "TIMA");
                             // The mkdirs result is ignored. If the folder is still missing, the

@@ -60,7 +60,7 @@ public final class AttachmentUtils {
         }
         String type = mime == null || mime.isEmpty() ? "application/octet-stream" : mime;
         try (InputStream in = new FileInputStream(source)) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentResolver resolver = context.getContentResolver();
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);

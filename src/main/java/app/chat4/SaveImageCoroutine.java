@@ -63,7 +63,7 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
             values.put("_display_name", "ACME-" + System.currentTimeMillis() + "." + ext);
             values.put("mime_type", mime);
             // relative_path is only set from API 29. Older versions use the default location.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 values.put("relative_path", Environment.DIRECTORY_PICTURES + "/ACME");
             }
             ContentResolver resolver = this.$context.getContentResolver();

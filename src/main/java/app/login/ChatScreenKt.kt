@@ -325,7 +325,7 @@ fun requestScreenCapture(context: Context, launcher: ActivityResultLauncher<Inte
     val mpm = context.getSystemService("media_projection") as MediaProjectionManager
     // From API 34 the intent carries a config that limits capture to the default display. Older
     // versions use the plain intent.
-    val intent = if (Build.VERSION.SDK_INT >= 34) {
+    val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
         mpm.createScreenCaptureIntent(MediaProjectionConfig.createConfigForDefaultDisplay())
     } else {
         mpm.createScreenCaptureIntent()
@@ -1000,7 +1000,7 @@ fun handleShareRequest(
         // non-suspending function.
         uiscope.launch { snackbarHostState.showSnackbar("مشاركة الشاشة غير متاحة في المكالمات الصوتية") }
     } else if (obtainPlayer(context, mediaProjection, callType, userMediaPermissionState, virtualDisplay, "share") == null) {
-    } else if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
         requestScreenCapture(context, screenCaptureIntentLauncher)
     } else {
         // On Android 13 and later the notification permission is requested first.

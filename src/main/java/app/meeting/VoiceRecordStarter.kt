@@ -32,7 +32,7 @@ internal class VoiceRecordStarter(
             val file = File(cacheDir, fileName)
             // The Context constructor exists from API 31. Older versions use the deprecated
             // no-argument constructor.
-            val recorder = if (Build.VERSION.SDK_INT >= 31) {
+            val recorder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 MediaRecorder(appContext)
             } else {
                 @Suppress("DEPRECATION") MediaRecorder()

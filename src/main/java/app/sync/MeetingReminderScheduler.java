@@ -475,7 +475,7 @@ public final class MeetingReminderScheduler implements V.i_2 {
         Iterable nextAlarms = f4.m_2.v1(f4.m_2.u1(upcoming, new IndexedComparator(2)), 50);
         // Exact alarms are used below API 31, or when the system permits them. Otherwise an
         // inexact alarm is set, which may fire late.
-        boolean canScheduleExact = (Build.VERSION.SDK_INT < 31) || alarms.canScheduleExactAlarms();
+        boolean canScheduleExact = (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) || alarms.canScheduleExactAlarms();
         for (Object item : nextAlarms) {
             PendingAlarm pendingAlarm = (PendingAlarm) item;
             PendingIntent reminderIntent = createReminderIntent(pendingAlarm.key, pendingAlarm.reminder, pendingAlarm.starting);

@@ -42,7 +42,7 @@ public final class NotificationPermissionEffect extends l4.i_2 implements s4.e_2
         e4.a.e(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so below that nothing is
         // requested.
-        if (Build.VERSION.SDK_INT >= 33 && ((AppPrefs) this.settings.getValue()).notifications) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ((AppPrefs) this.settings.getValue()).notifications) {
             c0_2 mutableState = this.permissionRequested;
             // A non-zero result means not granted; granted is 0.
             if (!((Boolean) mutableState.getValue()).booleanValue() && a1.a.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
