@@ -42,9 +42,9 @@ public final class AudioChatCall extends l4.i_2 implements s4.e_2 {
         messages[1] = new ChatMessage("user", userContent);
         List list = f4.n_2.K0(messages);
         Integer maxTokens = 700;
-        // Flag 2 is Base64.NO_WRAP, so the audio is sent as one unbroken line. Every 3 bytes
-        // become 4 characters, so 30 000 bytes give 40 000 characters.
-        String audioData = Base64.encodeToString(this.wavBytes, 2);
+        // NO_WRAP sends the audio as one unbroken line. Every 3 bytes become 4 characters, so
+        // 30 000 bytes give 40 000 characters.
+        String audioData = Base64.encodeToString(this.wavBytes, Base64.NO_WRAP);
         // AudioInput(String) always sets the format to "wav", so wavBytes must hold WAV data.
         String content_u24default = ChatClient.completeWithDefaults(chatClient, list, settings, 0.0, maxTokens, new AudioInput(audioData), 36);
         // Parsing failures fall back to treating the whole reply as the answer

@@ -65,8 +65,8 @@ public final class VoiceTurnAnalyzer extends l4.i_2 implements s4.e_2 {
         chatMessageArr[1] = new ChatMessage("user", prompt);
         List messages = f4.n_2.K0(chatMessageArr);
         Integer maxTokens = 600;
-        // Flag 2 is NO_WRAP, so the encoded audio has no line breaks.
-        String audioBase64 = Base64.encodeToString(wavBytes, 2);
+        // NO_WRAP leaves the encoded audio without line breaks.
+        String audioBase64 = Base64.encodeToString(wavBytes, Base64.NO_WRAP);
         t4.i_2.e(audioBase64, "encodeToString(...)");
         String reply = chatClient.complete(messages, aiSettings, 0.4d, maxTokens, new AudioInput(audioBase64), "auto");
         // A reply that cannot be parsed yields an empty result

@@ -552,9 +552,9 @@ fun startVideoCall(
         stopScreenShare(scope, notifier, recorder, callManager, recordings, mediaSession, sharingMode, callFlag, viewModel)
     }
     val permissions = listOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
-    // 0 is PERMISSION_GRANTED. If either permission is missing, the request is launched and this
-    // call returns without starting video.
-    if (permissions.any { ContextCompat.checkSelfPermission(context, it) != 0 }) {
+    // If either permission is missing, the request is launched and this call returns without
+    // starting video.
+    if (permissions.any { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED }) {
         launcher.launch(arrayOf("android.permission.CAMERA", "android.permission.RECORD_AUDIO"))
         return
     }
@@ -1000,7 +1000,7 @@ fun handleShareRequest(
         // non-suspending function.
         uiscope.launch { snackbarHostState.showSnackbar("مشاركة الشاشة غير متاحة في المكالمات الصوتية") }
     } else if (obtainPlayer(context, mediaProjection, callType, userMediaPermissionState, virtualDisplay, "share") == null) {
-    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+    } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
         requestScreenCapture(context, screenCaptureIntentLauncher)
     } else {
         // On Android 13 and later the notification permission is requested first.

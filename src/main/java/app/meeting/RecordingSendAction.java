@@ -3,6 +3,7 @@ package app.meeting;
 import J.l3_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaRecorder;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -98,9 +99,9 @@ public final class RecordingSendAction implements Function0 {
                 // is allowed.
                 if (!ChatScreenKt.reportUnknownItem(coroutineScope, accessState, notifier, permission, "حسابك لا يملك صلاحية مشاركة الملفات، ويمكنك المشاركة بالكتابة.")) {
                     Context context = (Context) this.contextOrMembers;
-                    // 0 is PERMISSION_GRANTED. Without the permission, the launcher requests
-                    // microphone access and recording waits for a later tap.
-                    if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                    // Without the permission, the launcher requests microphone access and
+                    // recording waits for a later tap.
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                         MutableState recorderState = this.recorderOrTitleState;
                         // Recording starts only when no recorder exists and no recording job is
                         // active, so repeated taps never run two recorders.
