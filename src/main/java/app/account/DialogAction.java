@@ -47,9 +47,9 @@ public final class DialogAction implements s4.a {
                 Context context = (Context) obj2;
                 t4.i_2.f(context, "context");
                 AppUpdate update = (AppUpdate) obj;
-                // Mode 0 is private to the app. apply() writes in the background, so an immediate
-                // read from disk elsewhere may not see the code yet.
-                context.getSharedPreferences("app_updates", 0).edit().putInt("dismissed", update.code).apply();
+                // apply() writes in the background, so an immediate read from disk elsewhere may
+                // not see the code yet.
+                context.getSharedPreferences("app_updates", Context.MODE_PRIVATE).edit().putInt("dismissed", update.code).apply();
                 // Unlike case 0, this branch sets the state to true.
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

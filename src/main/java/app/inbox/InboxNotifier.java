@@ -74,7 +74,7 @@ public final class InboxNotifier {
      */
     public InboxNotifier(Context context) {
         appContext = context.getApplicationContext();
-        prefs = appContext.getSharedPreferences("inbox_notifications", 0);
+        prefs = appContext.getSharedPreferences("inbox_notifications", Context.MODE_PRIVATE);
         notifier = new t_2(appContext);
     }
 

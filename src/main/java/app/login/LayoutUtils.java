@@ -759,7 +759,7 @@ public abstract class LayoutUtils implements Q4.b_2, Q4.a {
             if (update != null && !(Boolean) updateDismissed.getValue()) {
                 t4.i_2.f(context, "context");
                 if (!update.required
-                        && context.getSharedPreferences("app_updates", 0).getInt("dismissed", 0) >= update.code) {
+                        && context.getSharedPreferences("app_updates", Context.MODE_PRIVATE).getInt("dismissed", 0) >= update.code) {
                     update = null;
                 }
             } else {

@@ -47,7 +47,7 @@ public final class MeetingReminderScheduler implements V.i_2 {
         t4.i_2.f(context, "context");
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
-        this.store = applicationContext.getSharedPreferences(PREF_NAME, 0);
+        this.store = applicationContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         this.alarmManager = (AlarmManager) applicationContext.getSystemService(AlarmManager.class);
     }
 
@@ -481,9 +481,9 @@ public final class MeetingReminderScheduler implements V.i_2 {
             PendingIntent reminderIntent = createReminderIntent(pendingAlarm.key, pendingAlarm.reminder, pendingAlarm.starting);
             long time = pendingAlarm.time;
             if (canScheduleExact) {
-                alarms.setExactAndAllowWhileIdle(0, time, reminderIntent);
+                alarms.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, reminderIntent);
             } else {
-                alarms.setAndAllowWhileIdle(0, time, reminderIntent);
+                alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, time, reminderIntent);
             }
         }
         // The saved keys are exactly those of the alarms set in the loop above.

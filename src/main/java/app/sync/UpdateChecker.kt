@@ -18,7 +18,7 @@ object UpdateChecker {
      * Returns a newer build or null, and publishes the same value to updateFlow.
      */
     suspend fun checkUpdate(context: Context, force: Boolean): AppUpdate? {
-        val preferences = context.applicationContext.getSharedPreferences("app_updates", 0)
+        val preferences = context.applicationContext.getSharedPreferences("app_updates", Context.MODE_PRIVATE)
         var payload = preferences.getString("latest", null)
         // A cached answer younger than six hours is reused.
         val recentlyChecked = System.currentTimeMillis() - preferences.getLong("checked_at", 0L) < 21_600_000L

@@ -74,7 +74,7 @@ public final class MeetingReminderReceiver extends BroadcastReceiver {
                 NotificationChannel channel = new NotificationChannel(
                         "meeting_reminders",
                         "تذكير الاجتماعات",
-                        4
+                        NotificationManager.IMPORTANCE_HIGH
                 );
                 channel.setDescription("تنبيه قبل بدء الاجتماعات المجدولة");
                 // The channel is created on every reminder. Creating it again with the same ID
