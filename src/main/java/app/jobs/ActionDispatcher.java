@@ -408,8 +408,8 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 }
                 Rect focusedRect = FocusViews.focusedRect(focusOwner, view3, view2);
                 Integer direction = FocusInterop.toViewDirection(i2);
-                // A direction with no view equivalent falls back to 130, View.FOCUS_DOWN.
-                int intValue = direction != null ? direction.intValue() : 130;
+                // A direction with no view equivalent falls back to View.FOCUS_DOWN.
+                int intValue = direction != null ? direction.intValue() : View.FOCUS_DOWN;
                 FocusFinder instance = FocusFinder.getInstance();
                 // The owner view must be a ViewGroup; only the host view is type-checked above.
                 ViewGroup viewGroup = (ViewGroup) view3;
