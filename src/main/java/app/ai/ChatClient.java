@@ -69,8 +69,6 @@ public final class ChatClient {
      */
     public final String sendChat(AiSettings settings, List turns, String userName) {
         // A system message goes first, then one message per turn.
-        ChatClient chatClient = this;
-        chatClient.getClass();
         t4.i_2.f(turns, "turns");
         t4.i_2.f(userName, "userName");
         t4.i_2.f(settings, "settings");
@@ -87,7 +85,7 @@ public final class ChatClient {
             String text = B4.p_2.v0(4000, turn.text);
             messages.add(new ChatMessage(role, text));
         }
-        String reply = B4.p_2.w0(ChatClient.completeWithDefaults(chatClient, messages, settings, 0.4, 1200, null, 48)).toString();
+        String reply = B4.p_2.w0(ChatClient.completeWithDefaults(this, messages, settings, 0.4, 1200, null, 48)).toString();
         // The same b0 check on the reply swaps in a fixed fallback text.
         return B4.p_2.b0(reply)
                 ? "\u0644\u0645 \u064a\u064f\u0631\u062c\u0639 \u0627\u0644\u0646\u0645\u0648\u0630\u062c \u0646\u0635\u0627\u064b."
@@ -99,7 +97,6 @@ public final class ChatClient {
      * tasks or a quiz by the request's action.
      */
     public final AiReply sendRequest(AiSettings settings, AiRequest request) throws AiFormatException {
-        ChatClient client = this;
         ChatMessage[] chatMessages = new ChatMessage[2];
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -112,9 +109,9 @@ public final class ChatClient {
         AiCommand command = request.action;
         int ordinal = command.ordinal();
         // token budget: quiz 2400, tasks 1400, plain answer 900
-        String raw = ChatClient.completeWithDefaults(client, messageList, settings, 0.0, ordinal != 3 ? ordinal != 4 ? 900 : 1400 : 2400, null, 52);
+        String raw = ChatClient.completeWithDefaults(this, messageList, settings, 0.0, ordinal != 3 ? ordinal != 4 ? 900 : 1400 : 2400, null, 52);
         int commandOrdinal = command.ordinal();
-        Json json = client.json;
+        Json json = this.json;
         Object result;
         // These ordinal checks must use the same values as the token budget above.
         // Otherwise a quiz could be parsed from a reply that had a text-sized budget.

@@ -67,23 +67,20 @@ public final class SaveImageCoroutine extends l4.i_2 implements s4.e_2 {
                 values.put("relative_path", Environment.DIRECTORY_PICTURES + "/ACME");
             }
             ContentResolver resolver = this.$context.getContentResolver();
-            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            final Uri outUri = uri;
+            Uri outUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             inserted = outUri;
             // insert and openOutputStream can each return null, and either case ends as FALSE.
             if (outUri == null) {
                 return Boolean.FALSE;
             }
-            OutputStream os = resolver.openOutputStream(outUri);
-            final OutputStream outputStream = os;
+            OutputStream outputStream = resolver.openOutputStream(outUri);
             if (outputStream == null) {
                 resolver.delete(outUri, null, null);
                 return Boolean.FALSE;
             }
-            final File file = src;
             // Both streams are closed with the failure attached, like Kotlin's use {}
             try {
-                FileInputStream inputStream$iv = new FileInputStream(file);
+                FileInputStream inputStream$iv = new FileInputStream(src);
                 try {
                     P4.b_2.r(inputStream$iv, outputStream, 8192);
                 } catch (Throwable th) {

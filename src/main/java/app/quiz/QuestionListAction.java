@@ -20,11 +20,10 @@ public final class QuestionListAction implements Function0 {
   @Override
   public Object invoke() {
     if (mode == 0) {
-    final int position = index;
     // Index must be at least 1, since the item is reinserted at index - 1. Removing first leaves
     // positions below it unchanged.
-    final Object moved = list.remove(position);
-    list.add(position - 1, moved);
+    final Object moved = list.remove(index);
+    list.add(index - 1, moved);
     return (Unit.INSTANCE);
     }
     else

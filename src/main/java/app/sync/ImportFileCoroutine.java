@@ -52,21 +52,19 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object input) {
         try {
             ResultKt.throwOnFailure(input);
-            RoomRepository stdLib = filesRepo;
-            ContentResolver resolver = stdLib.context.getContentResolver();
+            ContentResolver resolver = filesRepo.context.getContentResolver();
             // Default display name (a file Uri's own file name), kept when the provider returns no
             // cursor, no row, or a null name.
             String displayName = "file".equals(uri.getScheme()) ? new File(uri.getPath()).getName() : "\u0645\u0644\u0641";
             Cursor cursor = resolver.query(uri, new String[]{"_display_name"}, null, null, null);
             if (cursor != null) {
-                Cursor cursor2 = cursor;
                 Throwable cursorError = null;
 
                 try {
-                    int nameIndex = cursor2.getColumnIndex("_display_name");
+                    int nameIndex = cursor.getColumnIndex("_display_name");
                     // Only the first row is read; a missing column (index -1) keeps the default.
-                    if (cursor2.moveToFirst() && nameIndex >= 0) {
-                        String string = cursor2.getString(nameIndex);
+                    if (cursor.moveToFirst() && nameIndex >= 0) {
+                        String string = cursor.getString(nameIndex);
                         if (string != null) {
                             displayName = string;
                         }
@@ -77,7 +75,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
                 } finally {
                     // Closes the cursor on every path and attaches any close failure to the
                     // primary error.
-                    CloseableKt.closeFinally(cursor2, cursorError);
+                    CloseableKt.closeFinally(cursor, cursorError);
                 }
             }
 
@@ -96,7 +94,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
                 safeDisplayName = "file";
             }
 
-            File roomDir = stdLib.roomDir(name);
+            File roomDir = filesRepo.roomDir(name);
             // The millisecond prefix separates imports of the same name made at different times,
             // e.g. "<millis>_c.pdf".
             File dest = new File(roomDir, System.currentTimeMillis() + "_" + safeDisplayName);

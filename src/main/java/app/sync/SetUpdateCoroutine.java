@@ -46,16 +46,14 @@ public final class SetUpdateCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(state);
         Preferences.Key pinnedKey = PreferenceKeys.pinnedRoomsKey;
         MutablePreferences editor = (MutablePreferences)this.state;
-        Set old = (Set) editor.c(pinnedKey);
-        Set pinned = old;
+        Set pinned = (Set) editor.c(pinnedKey);
         // A missing pinned set is treated as empty.
         if (pinned == null)
             pinned = EmptySet.INSTANCE;
 
-        String key1 = key;
         // Unlike SetToggleCoroutine, pinning leaves the hidden set alone, so a key can end up both
         // pinned and hidden.
-        pinned = enabled ? SetsKt.plus(pinned, key1) : SetsKt.minus(pinned, key1);
+        pinned = enabled ? SetsKt.plus(pinned, key) : SetsKt.minus(pinned, key);
         editor.f(pinnedKey, pinned);
         return Unit.INSTANCE;
     }

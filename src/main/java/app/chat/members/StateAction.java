@@ -44,19 +44,15 @@ public final class StateAction implements s4.a {
     public final Object b() {
         kotlin.Unit unit = e4.B_2.a;
 
-        Object in = input;
-        Object tg = target;
-        boolean ac = flag;
-
         switch (kind) {
             case 0:
             {
               // With the flag set, the member is removed from the stored map. With it clear, the
               // member goes to owner.block instead, and target is only cast in that branch.
-              MemberInsight m = (MemberInsight) in;
+              MemberInsight m = (MemberInsight) input;
               RoomMember member = m.member;
 
-              if (ac) {
+              if (flag) {
                   // Drop the member from the stored users map.
                   SharedPreferences prefs = UserStore.prefs;
                   String userId = member.userId;
@@ -77,7 +73,7 @@ public final class StateAction implements s4.a {
                   }
                   UserStore.saveUsers(map);
               } else {
-                  ActionCallbacks owner = (ActionCallbacks) tg;
+                  ActionCallbacks owner = (ActionCallbacks) target;
                   String name = member.name;
                   owner.block.k(member.userId, name);
               }
@@ -86,12 +82,12 @@ public final class StateAction implements s4.a {
 
             case 1:
             {
-              QuizResultRow qr = (QuizResultRow) in;
+              QuizResultRow qr = (QuizResultRow) input;
               String userId = qr.userId;
-              M.c0_2 state = (M.c0_2) tg;
+              M.c0_2 state = (M.c0_2) target;
               // The flag picks N or Q, and the result is written back through setValue on the same
               // state.
-              state.setValue(ac ? f4.C_2.N((Set) state.getValue(), userId)
+              state.setValue(flag ? f4.C_2.N((Set) state.getValue(), userId)
                             : f4.C_2.Q((Set) state.getValue(), userId));
             }
             break;
@@ -99,8 +95,8 @@ public final class StateAction implements s4.a {
             case 2:
             {
               // With the flag set, the callback only runs when no value is non-negative.
-              if (ac) {
-                  W.s_2 values = (W.s_2) in;
+              if (flag) {
+                  W.s_2 values = (W.s_2) input;
                   // An empty collection also lets the callback run.
                   if (values == null || !values.isEmpty()) {
                       Iterator iterator = values.iterator();
@@ -112,14 +108,14 @@ public final class StateAction implements s4.a {
                   }
               }
 
-              ((s4.a) tg).b();
+              ((s4.a) target).b();
             }
             break;
 
             case 29:
             {
               // A press while a restore runs does nothing; the flag goes back to false when the answer comes.
-              M.c0_2 restoring = (M.c0_2) in;
+              M.c0_2 restoring = (M.c0_2) input;
               if (!((Boolean) restoring.getValue())) {
                   restoring.setValue(Boolean.TRUE);
                   s4.c_2 onMessage = (s4.c_2) extra;
@@ -131,7 +127,7 @@ public final class StateAction implements s4.a {
                               : "\u062a\u0645\u062a \u0627\u0633\u062a\u0639\u0627\u062f\u0629 " + n + " \u0645\u0646 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a.");
                       return unit;
                   };
-                  ((s4.c_2) tg).m(onDone);
+                  ((s4.c_2) target).m(onDone);
               }
             }
             break;
@@ -141,11 +137,11 @@ public final class StateAction implements s4.a {
               // With the flag set, input is never read and the state is cleared to null.
               String userId = null;
 
-              if (!ac) {
-                  userId = ((RoomMember) in).userId;
+              if (!flag) {
+                  userId = ((RoomMember) input).userId;
               }
 
-              M.c0_2 state = (M.c0_2) tg;
+              M.c0_2 state = (M.c0_2) target;
               state.setValue(userId);
             }
             break;

@@ -48,8 +48,7 @@ public abstract class BackDispatcherLocator {
         }
         composer.p(false);
         if (dispatcher == null) {
-            Context it2 = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Context context = it2;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Unwrap context wrappers until one is an owner; null if none is.
             while (true) {
                 if (context instanceof ContextWrapper) {

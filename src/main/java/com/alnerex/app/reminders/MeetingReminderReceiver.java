@@ -124,8 +124,7 @@ public final class MeetingReminderReceiver extends BroadcastReceiver {
                 builder.f = g_2.b(contentText);
 
                 e_2 style = new e_2(0);
-                String bigText = contentText;
-                style.d = g_2.b(bigText);
+                style.d = g_2.b(contentText);
                 builder.e(style);
 
                 builder.j = 1;
