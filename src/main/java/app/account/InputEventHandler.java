@@ -57,7 +57,7 @@ public final class InputEventHandler extends t4.g_2 implements s4.c_2 {
                 viewModel.getClass();
                 // While loadingState is true the draft is dropped, and nothing signals this to the
                 // caller.
-                if (!((Boolean) viewModel.getLoadingState().getValue())) {
+                if (!viewModel.getLoadingState().getValue()) {
                     E4.A_2.v(androidx.lifecycle.P_2.i(viewModel), null, null, new MeetingScheduler(scheduleDraft, viewModel, null), 3);
                 }
                 return e4.B_2.a;

@@ -391,8 +391,7 @@ public final class SupportChatScreen implements Function3 {
                         arrayList.add(obj4);
                     }
                 }
-                ArrayList arrayList2 = (ArrayList) arrayList;
-                Iterator it4 = arrayList2.iterator();
+                Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
                     SearchEntry searchEntry3 = (SearchEntry) it4.next();
                     // In browse mode, unlike search mode, a single tip is not selected

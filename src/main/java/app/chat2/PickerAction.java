@@ -39,7 +39,7 @@ public final class PickerAction implements Function0 {
                 Locale locale = MeetingUi.arabicLocale;
                 calendar.setTimeInMillis(((Number) mutableState.getValue()).longValue());
                 // MONTH is zero-based.
-                DatePickerDialog dialog = new DatePickerDialog((Context) this.context, new DatePickerListener(calendar, mutableState), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+                DatePickerDialog dialog = new DatePickerDialog(this.context, new DatePickerListener(calendar, mutableState), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 DatePicker datePicker = dialog.getDatePicker();
                 Calendar now = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(now, "getInstance(...)");
@@ -52,7 +52,7 @@ public final class PickerAction implements Function0 {
                 Locale timeLocale = MeetingUi.arabicLocale;
                 timeCalendar.setTimeInMillis(((Number) mutableState.getValue()).longValue());
                 // false requests a 12-hour clock.
-                new TimePickerDialog((Context) this.context, new TimePickerListener(timeCalendar, (M.c0_2) mutableState), timeCalendar.get(Calendar.HOUR_OF_DAY), timeCalendar.get(Calendar.MINUTE), false).show();
+                new TimePickerDialog(this.context, new TimePickerListener(timeCalendar, (M.c0_2) mutableState), timeCalendar.get(Calendar.HOUR_OF_DAY), timeCalendar.get(Calendar.MINUTE), false).show();
                 return unit;
         }
     }

@@ -1147,7 +1147,7 @@ public abstract class ChatMessageUiKt {
                             composer, 3072, 0, 131062);
                     // Emojis missing from AssistantReactions.labels get an empty label rather than
                     // null.
-                    String label = (String) ((Map) AssistantReactions.labels).get(emoji);
+                    String label = (String) AssistantReactions.labels.get(emoji);
                     if (label == null) {
                         label = "";
                     }

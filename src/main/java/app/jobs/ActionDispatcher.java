@@ -219,7 +219,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 ChatViewModel chatViewModel = (ChatViewModel) obj2;
                 chatViewModel.getClass();
                 // Ignored while the UI is busy.
-                if (((LocalUiState) chatViewModel.uiState.getValue()).busy) {
+                if (chatViewModel.uiState.getValue().busy) {
                     return unit;
                 }
                 FlowBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new AssistantReplyContinuation(chatViewModel, bArr, null), 3);
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 ChatViewModel chatViewModel5 = (ChatViewModel) obj2;
                 chatViewModel5.getClass();
                 // A file id already in downloading is not fetched a second time.
-                if (((LocalUiState) chatViewModel5.uiState.getValue()).downloading.contains(str5)) {
+                if (chatViewModel5.uiState.getValue().downloading.contains(str5)) {
                     return unit;
                 }
                 FlowBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel5), null, null, new DownloadFileCoroutine(chatViewModel5, str5, null), 3);
@@ -289,7 +289,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 // Ids that do not match idPattern leave the state unchanged.
                 if (IdFormats.idPattern.matches(str9)) {
                     // An edit in progress is cleared before the reply id is stored.
-                    if (((LocalUiState) chatViewModel9.uiState.getValue()).editing != null) {
+                    if (chatViewModel9.uiState.getValue().editing != null) {
                         chatViewModel9.clearInput();
                     }
                     MutableStateFlow stateFlow2 = chatViewModel9.uiState;
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                 ChatViewModel chatViewModel10 = (ChatViewModel) obj2;
                 chatViewModel10.getClass();
                 // Skipped only while the shared status is SENDING; an id with no entry is sent.
-                if (((Map) ((MutableStateFlow) FailedStateStore.failedState).getValue()).get(str10) == SendStatus.SENDING) {
+                if (((Map) FailedStateStore.failedState.getValue()).get(str10) == SendStatus.SENDING) {
                     return unit;
                 }
                 FlowBuilders.launch(ViewModelKt.getViewModelScope(chatViewModel10), null, null, new SendChatMessageAction(chatViewModel10, str10, null), 3);

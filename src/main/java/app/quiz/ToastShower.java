@@ -24,12 +24,12 @@ public final class ToastShower implements Function1 {
     if (mode == 0) {
       final String it = (String) obj;
       Intrinsics.checkNotNullParameter(it, "it");
-      Toast.makeText((Context) context, (CharSequence) (it), Toast.LENGTH_SHORT).show();
+      Toast.makeText(context, it, Toast.LENGTH_SHORT).show();
       return (Unit.INSTANCE);
     }
     final String it = (String) obj;
     Intrinsics.checkNotNullParameter(it, "it");
-    Toast.makeText((Context) context, (CharSequence) (it), Toast.LENGTH_SHORT).show();
+    Toast.makeText(context, it, Toast.LENGTH_SHORT).show();
       return (Unit.INSTANCE);
   }
 }

@@ -48,7 +48,7 @@ public final class MeetingReminderScheduler implements V.i_2 {
         Context applicationContext = context.getApplicationContext();
         this.appContext = applicationContext;
         this.store = applicationContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
-        this.alarmManager = (AlarmManager) applicationContext.getSystemService(AlarmManager.class);
+        this.alarmManager = applicationContext.getSystemService(AlarmManager.class);
     }
 
     /**

@@ -27,7 +27,6 @@ import app.checks.UiHelpers;
 import app.collections.CollectionsUtils;
 import app.common.LoadCallback;
 import app.emoji.EmojiFontRequest;
-import app.exec.TaskExecutor;
 import app.fonts.FontFetchResult;
 import app.jobs.Job;
 import app.login.TypefaceFactory;
@@ -210,9 +209,9 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (targetState != null) {
                     if (targetState.booleanValue()) {
-                        ((widgets.ViewController) ((widgets.ViewController) signalingClient.extra).target).show();
+                        ((widgets.ViewController) signalingClient.extra).target.show();
                     } else {
-                        ((widgets.ViewController) ((widgets.ViewController) signalingClient.extra).target).hide();
+                        ((widgets.ViewController) signalingClient.extra).target.hide();
                     }
                 }
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
@@ -414,7 +413,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 PushHandler pushHandler = (PushHandler) this.target;
                 TaskWrapper taskWrapper = new TaskWrapper(12, pushHandler);
-                ((TaskExecutor) pushHandler.executor).execute(taskWrapper);
+                pushHandler.executor.execute(taskWrapper);
                 return;
             case 14:
                 View v = (View) this.target;

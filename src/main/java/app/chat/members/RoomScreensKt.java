@@ -3095,7 +3095,7 @@ public abstract class RoomScreensKt {
         if ((((changed & 6) == 0 ? (composer.h(memberInsight) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            int size = ((List) memberInsight.tasks).size();
+            int size = memberInsight.tasks.size();
             long chipColor;
             // Overdue wins over completion, so 5 of 5 done with 1 overdue still gets the overdue
             // color.
