@@ -178,7 +178,7 @@ public final class MeetingFieldsContent implements kotlin.jvm.functions.Function
                     s.I_2.a(null, s.l_2.g(gap), s.l_2.g(gap), 0, 0, null, U.g_2.b(-168523750, new MeetingSettingsContent(titleState, agendaState, 3), composer4),
                             composer4, 1573296);
                     // A deadline of 0 or below counts as unset, and the deadline line is hidden.
-                    if (chat.UiHelpers.getLongValue(titleState) > 0L) {
+                    if (((Number) titleState.getValue()).longValue() > 0L) {
                         s.e_2.b(composer4, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
                         TextKt.Text("آخر موعد: "
                                 .concat(AttachmentScreensKt.formatLongDate(((Number) titleState.getValue()).longValue())), null, b4.a.d(4285231744L),

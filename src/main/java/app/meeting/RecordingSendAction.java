@@ -171,7 +171,7 @@ public final class RecordingSendAction implements Function0 {
                 String title = StringsKt.trim((String) this.recorderOrTitleState.getValue()).toString();
                 String description = StringsKt.trim((String) this.jobOrDescriptionState.getValue()).toString();
                 SessionMode sessionMode = (SessionMode) this.recordingOrModeState.getValue();
-                long longValue = chat.UiHelpers.getLongValue(this.elapsedOrTimeState);
+                long longValue = ((Number) this.elapsedOrTimeState.getValue()).longValue();
                 Set selection = (Set) this.outputOrSelectionState.getValue();
                 String memberId = (String) memberIdState.getValue();
                 // With no member selected, the name stays blank even if a default title was found.
