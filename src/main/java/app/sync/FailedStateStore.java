@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.collections.CollectionsUtils;
 import app.collections.DefaultUsers;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import H4.S_2;
 import H4.M_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +35,7 @@ public abstract class FailedStateStore {
             Object oldValue = stateFlow.getValue();
             Map oldMap = (Map) oldValue;
             if (status == null) {
-                Map map = MapUtils.toMutableMap(oldMap);
+                Map map = MapsKt.toMutableMap(oldMap);
                 map.remove(platformId);
                 int size = map.size();
                 // Zero entries use the shared empty map, one entry a singleton map, and more a
@@ -45,7 +45,7 @@ public abstract class FailedStateStore {
                 } else if (size != 1) {
                     map_2 = map;
                 } else {
-                    map_2 = MapUtils.toSingletonMap(map);
+                    map_2 = MapsKt.toSingletonMap(map);
                 }
             } else {
                 Map map;
