@@ -35,7 +35,7 @@ import app.meeting.UploadFilesToRoom;
 import app.sync.FailedStateStore;
 import app.sync.RoomCleanupJob;
 import app.sync.SendStatus;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.focus.FocusDirection;
 import app.ui.focus.FocusInterop;
 import app.ui.focus.FocusOwner;
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends FunctionReference implements Functio
                     return unit;
                 }
                 // The trimmed text is matched, but EmailSubmission receives the original string.
-                if (Patterns.EMAIL_ADDRESS.matcher(StringUtils.trim(str3).toString()).matches()) {
+                if (Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim(str3).toString()).matches()) {
                     FlowBuilders.launch(ViewModelKt.getViewModelScope(passwordViewModel), null, null, new EmailSubmission(passwordViewModel, str3, null), 3);
                     return unit;
                 }
