@@ -328,7 +328,7 @@ public final class AssignmentFormContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.SizeKt.h(companion, buttonHeight), false, null, null, null,
                     null, null, null, ButtonStyles.ContentStyle6, composer, 805306416, 508);
             // Saving needs a title of at least two characters and no save in progress
-            boolean canSave = strings.Strings.trim((String) titleState.getValue()).toString().length() >= 2
+            boolean canSave = kotlin.text.StringsKt.trim((String) titleState.getValue()).toString().length() >= 2
                     && !saving;
             // canSave is recomputed on every recomposition from the current title. Example: "  a "
             // trims to "a", length 1, so the button is disabled; " ab" trims to "ab", length 2, so

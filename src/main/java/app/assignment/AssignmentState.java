@@ -25,7 +25,7 @@ public final class AssignmentState {
         app.assistant.Submission assignment = this.assignment;
         // A blank assigneeId means the assignment targets everyone, so any user counts as
         // assigned.
-        return strings.Strings.isBlank(assignment.assigneeId) || intrinsics.Checks.areEqual(assignment.assigneeId, userId);
+        return kotlin.text.StringsKt.isBlank(assignment.assigneeId) || intrinsics.Checks.areEqual(assignment.assigneeId, userId);
     }
 
     /**
