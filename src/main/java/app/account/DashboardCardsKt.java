@@ -655,7 +655,7 @@ public abstract class DashboardCardsKt {
             runtime.Updater.set(composer, columnMaterialized, setModifier);
             // Rounded from the animated fraction; for example, 0.456 shows as 46%.
             String percentText = common.ComposeUtils.concat(
-                    v4.MathUtils.roundToInt(((Number) animated.getValue()).floatValue() * 100), "%");
+                    kotlin.math.MathKt.roundToInt(((Number) animated.getValue()).floatValue() * 100), "%");
             font.FontWeight semiBold = font.FontWeight.SemiBold;
             TextKt.Text(percentText, null, color, units.UiHelpers.packInt(17), null, semiBold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, flags << 3 & 0x380 | 0x30c00, 0, 131026);
