@@ -35,7 +35,7 @@ import node.NodeSetters;
 
 import app.ui.ComposeHelpers;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function0;
@@ -217,7 +217,7 @@ public abstract class SettingsComposables {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written to the node only on insertion or when the remembered value
             // differs, so an unchanged hash costs no node update.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -425,7 +425,7 @@ public abstract class SettingsComposables {
             RuntimeKt.updateNode(composer, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.updateNode(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -498,7 +498,7 @@ public abstract class SettingsComposables {
             RuntimeKt.updateNode(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.updateNode(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -619,7 +619,7 @@ public abstract class SettingsComposables {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.updateNode(composer, outerLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -650,7 +650,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, avatarPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, avatarLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), avatarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
                 ComposeHelpers.applyKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, avatarMaterialized, setModifier);
@@ -691,7 +691,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, badgePolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, badgeLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                 ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, badgeMaterialized, setModifier);
@@ -779,7 +779,7 @@ public abstract class SettingsComposables {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.updateNode(composer, rowLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -808,7 +808,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, textPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, textLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, textMaterialized, setModifier);
@@ -840,7 +840,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, chipPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, chipLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), chipKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 ComposeHelpers.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, chipMaterialized, setModifier);
@@ -865,7 +865,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, actionPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, actionLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), actionKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 ComposeHelpers.applyKeyHash(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, actionMaterialized, setModifier);
@@ -934,7 +934,7 @@ public abstract class SettingsComposables {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.updateNode(composer, rowLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -963,7 +963,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, boxPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, boxLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, boxMaterialized, setModifier);
@@ -1112,7 +1112,7 @@ public abstract class SettingsComposables {
             RuntimeKt.updateNode(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.updateNode(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -1689,7 +1689,7 @@ public abstract class SettingsComposables {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.updateNode(composer, rowLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1708,7 +1708,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, boxPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, boxLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, boxMaterialized, setModifier);
@@ -1731,7 +1731,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, textPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, textLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, textMaterialized, setModifier);
@@ -1807,7 +1807,7 @@ public abstract class SettingsComposables {
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
             RuntimeKt.updateNode(composer, columnLocals, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1828,7 +1828,7 @@ public abstract class SettingsComposables {
             }
             RuntimeKt.updateNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeKt.updateNode(composer, rowLocals, setLocalMap);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, rowMaterialized, setModifier);
@@ -1948,7 +1948,7 @@ public abstract class SettingsComposables {
             RuntimeKt.updateNode(composer, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
             RuntimeKt.updateNode(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKt.updateNode(composer, materialized, NodeSetters.SET_MODIFIER);
