@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 
 import extras.SettingsPages;
@@ -633,7 +633,7 @@ public abstract class SettingsComposables {
             gradientColors[0] = new Color(startColor);
             long endColor = Palette.argb(4283385589L);
             gradientColors[1] = new Color(endColor);
-            List colorList = Lists.listOf(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             Modifier avatarModifier = androidx.compose.foundation.a.f(7,
                     Borders.border(androidx.compose.foundation.a.a(clipped, new LinearGradient(colorList, 0L, 9187343241974906880L, 0)), 3,
                     Palette.white(), circle), null, onPhoto, false);
@@ -757,7 +757,7 @@ public abstract class SettingsComposables {
             long bottomColor = Palette.white();
             gradientColors[2] = new Color(bottomColor);
             Modifier cardModifier = androidx.compose.foundation.a.f(7,
-                    Borders.border(androidx.compose.foundation.a.a(shadowed, Gradients.vertical(Lists.listOf(gradientColors))), 1, Palette.argb(4293387764L), shape),
+                    Borders.border(androidx.compose.foundation.a.a(shadowed, Gradients.vertical(CollectionsKt.listOf(gradientColors))), 1, Palette.argb(4293387764L), shape),
                     null, onClick, false);
             // padding is also reused as the chip's corner radius.
             float padding = 14;
