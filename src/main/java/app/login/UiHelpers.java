@@ -71,7 +71,7 @@ import collections.ArrayOps;
 import kotlin.collections.AbstractCollection;
 import collections.EmptyListHolder;
 import collections.ListOps;
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
 import colors.ColorUtils;
 
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
                 // The state is remembered without keys, so a later change of draft does not reset
                 // the chosen formats.
                 if (assistantDraft == null || (formatsSet = assistantDraft.allowedFormats) == null) {
-                    formatsSet = SetOps.setOf(new AllowedFormat[]{AllowedFormat.PDF, AllowedFormat.WORD});
+                    formatsSet = SetsKt.setOf(new AllowedFormat[]{AllowedFormat.PDF, AllowedFormat.WORD});
                 }
                 rememberedFormats = States.mutableStateOf(formatsSet, policy);
                 composer.updateRememberedValue(rememberedFormats);
