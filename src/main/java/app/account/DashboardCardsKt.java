@@ -1194,7 +1194,7 @@ public abstract class DashboardCardsKt {
             gradientColors[0] = new graphics.Color(start);
             long end = graphics.Color.withAlpha(0.55F, colors.Palette.of(4294176511L));
             gradientColors[1] = new graphics.Color(end);
-            List stops = collections.ArrayUtils.asList(gradientColors);
+            List stops = kotlin.collections.ArraysKt.asList(gradientColors);
             app.concurrency.Modifier rowModifier = androidx.compose.foundation.layout.a.o(common.Modifiers.border(
                     androidx.compose.foundation.a.a(clipped, new graphics.LinearGradient(stops, 0L, 9187343241974906880L, 0)),
                     1, graphics.Color.withAlpha(0.2F, color), headerShape), 16);
