@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DisposableEffectScope implements runtime.EffectScope {
+public final class DisposableEffectScope {
     public DisposableEffectResult onDispose(Function0<Unit> onDisposeEffect) {
         return () -> onDisposeEffect.invoke();
     }

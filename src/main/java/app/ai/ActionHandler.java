@@ -55,7 +55,7 @@ import navigation.NavOptionsSpec;
 import navigation.NavRouter;
 import notifications.NotificationHub;
 import runtime.CacheStateHolder;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.FloatStateHolder;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -193,7 +193,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                 case 7: {
                     RoomEntity roomEntity = (RoomEntity) this.first;
                     Context context = (Context) this.second;
-                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     String code = null;
                     // A null room or null code skips all cleanup. The null code is still returned
                     // in the effect result.
@@ -231,7 +231,7 @@ public final class ActionHandler implements Function1, s4.c_2 {
                     return new ChatViewModel(roomId, roomRepository, authRepository, aiRepository, localStore);
                 }
                 case 9: {
-                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     CacheStateHolder cacheStateHolder = (CacheStateHolder) this.second;
                     // The limit is read once, when the effect runs. The returned DisposeTask
                     // receives the same holder.

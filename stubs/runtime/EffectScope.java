@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under the made-up name runtime.EffectScope.
-package runtime;
-
-public interface EffectScope {
-}
