@@ -16,17 +16,17 @@ import java.util.List;
  */
 public final class RegisterScreen implements s4.f_2 {
     public final TextResource $state;
-    public final boolean $preparing;
-    public final MeetingTimeHolder $draft;
     public final boolean $loading;
+    public final MeetingTimeHolder $selectedOption;
+    public final boolean $canSubmit;
     public final s4.a $onSubmit;
-    public final s4.a $onNext;
+    public final s4.a $onBack;
     public final boolean $nameValid;
     public final W0_2 $progress;
     public final W0_2 $accentColor;
     public final M.c0_2 $fullName;
     public final List $options;
-    public final M.c0_2 $selectedOption;
+    public final M.c0_2 $selectedRole;
     public final M.c0_2 $email;
     public final String $emailHelper;
     public final boolean $emailEnabled;
@@ -38,19 +38,19 @@ public final class RegisterScreen implements s4.f_2 {
     public final s4.e_2 $onImeAction;
     public final s4.a $onCancel;
 
-    public RegisterScreen(TextResource state, boolean preparing, MeetingTimeHolder draft, boolean loading, s4.a onSubmit, s4.a onNext, boolean nameValid, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedOption, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, PasswordStrength passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
+    public RegisterScreen(TextResource state, boolean loading, MeetingTimeHolder selectedOption, boolean canSubmit, s4.a onSubmit, s4.a onBack, boolean nameValid, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedRole, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, PasswordStrength passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
         this.$state = state;
-        this.$preparing = preparing;
-        this.$draft = draft;
         this.$loading = loading;
+        this.$selectedOption = selectedOption;
+        this.$canSubmit = canSubmit;
         this.$onSubmit = onSubmit;
-        this.$onNext = onNext;
+        this.$onBack = onBack;
         this.$nameValid = nameValid;
         this.$progress = progress;
         this.$accentColor = accentColor;
         this.$fullName = fullName;
         this.$options = options;
-        this.$selectedOption = selectedOption;
+        this.$selectedRole = selectedRole;
         this.$email = email;
         this.$emailHelper = emailHelper;
         this.$emailEnabled = emailEnabled;
@@ -123,9 +123,9 @@ public final class RegisterScreen implements s4.f_2 {
                 Q3.y_2.u(rtInlineFormatRunBundle2, intHolder, rtInlineFormatRunBundle2, function2);
             }
             M.d_2.Z(intHolder, composedModifier2, genericModifier);
-            // This sits in the same full-width box as the header column and runs $onNext, not
+            // This sits in the same full-width box as the header column and runs $onBack, not
             // $onSubmit.
-            C1_2.e($onNext, androidx.compose.foundation.layout.b_2.a.a(parentSkinNodeCompanion, Y.b_2.f), false, null, null, ButtonComposables.trailingIcon, intHolder, 196608, 28);
+            C1_2.e($onBack, androidx.compose.foundation.layout.b_2.a.a(parentSkinNodeCompanion, Y.b_2.f), false, null, null, ButtonComposables.trailingIcon, intHolder, 196608, 28);
             Y.q_2 rememberMeasurePolicy2 = androidx.compose.foundation.layout.a.s(androidx.compose.foundation.layout.c_2.f(parentSkinNodeCompanion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             s.v_2 rememberMeasurePolicy3 = s.u_2.a(topArrangement, Y.b_2.q, intHolder, 48);
             int rtInlineFormatRunBundle3 = intHolder.P;
@@ -167,7 +167,7 @@ public final class RegisterScreen implements s4.f_2 {
             // HeaderContentLambda is rebuilt each composition with the current isWide, inside a
             // composable lambda keyed by 813736658.
             P3.q0_2.a(str, null, (s4.c_2) greetingHandler, null, "registerGreeting", null, U.g_2.b(813736658, new HeaderContentLambda(isWide), intHolder), intHolder, 1597824, 42);
-            String specialBytes = $draft.description;
+            String specialBytes = $selectedOption.description;
             intHolder.V(-546914930);
             Object pitchHandler = intHolder.K();
             if (pitchHandler == composerFactory) {
@@ -176,7 +176,7 @@ public final class RegisterScreen implements s4.f_2 {
             }
             intHolder.p(false);
             P3.q0_2.a(specialBytes, null, (s4.c_2) pitchHandler, null, "registerPitch", null, RegisterComposables.pitchContent, intHolder, 1597824, 42);
-            // Closes the inner column, then the box that also holds the $onNext control.
+            // Closes the inner column, then the box that also holds the $onBack control.
             intHolder.p(true);
             intHolder.p(true);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
@@ -200,15 +200,15 @@ public final class RegisterScreen implements s4.f_2 {
             }
             M.d_2.Z(intHolder, composedModifier4, genericModifier);
             intHolder.V(1190513548);
-            // An option counts as selected only if it is the same instance as $draft. An equal
-            // copy is not selected. An element that is not a MeetingTimeHolder fails the cast.
+            // An option counts as selected only if it is the same instance as $selectedOption. An
+            // equal copy is not selected. An element that is not a MeetingTimeHolder fails the cast.
             for (MeetingTimeHolder shortBytes : (List<MeetingTimeHolder>) $options) {
-                boolean isSelected = shortBytes == $draft;
+                boolean isSelected = shortBytes == $selectedOption;
                 Y.q_2 mStartForResultActivity = s.k0_2.a();
                 // The group has no per-item key, so cached actions follow list position.
                 // Reordering $options rebuilds them through the changed check below.
                 intHolder.V(-546891480);
-                M.c0_2 object = $selectedOption;
+                M.c0_2 object = $selectedRole;
                 // Non-short-circuit |, so both f() calls always run and keep the composer's slots
                 // aligned; || would skip one whenever the first reported a change.
                 boolean changed = intHolder.f(object) | intHolder.f(shortBytes);
@@ -382,9 +382,9 @@ public final class RegisterScreen implements s4.f_2 {
             RegistrationScreenKt.statusBanner($state, intHolder, 0);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
             s.e_2.b(intHolder, parentSkinFuture.b(1.0f, true));
-            // While $preparing the label is fixed. Otherwise $draft.type.label is appended, so it
-            // follows the selected option. The button runs $onSubmit and shows $loading.
-            AuthComposables.ActionButton($preparing ? "\u0646\u062c\u0647\u0651\u0632 \u062d\u0633\u0627\u0628\u0643\u2026" : "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 ".concat($draft.role.displayName), $loading, callback3, intHolder, 0, 0);
+            // While $loading the label is fixed. Otherwise $selectedOption.role.displayName is
+            // appended, so it follows the selected option. The button runs $onSubmit and is enabled by $canSubmit.
+            AuthComposables.ActionButton($loading ? "\u0646\u062c\u0647\u0651\u0632 \u062d\u0633\u0627\u0628\u0643\u2026" : "\u0625\u0646\u0634\u0627\u0621 \u062d\u0633\u0627\u0628 ".concat($selectedOption.role.displayName), $canSubmit, callback3, intHolder, 0, 0);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 8));
             // Link style is rebuilt on every composition and shared by both links.
             G0.I_2 flow = new G0.I_2(new G0.C_2(b4.a.d(4283385589L), 0L, L0.w_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
@@ -426,7 +426,7 @@ public final class RegisterScreen implements s4.f_2 {
             }
             M.d_2.Z(intHolder, composedModifier6, linearLayout5);
             // Switching is disabled while the account is being prepared.
-            AuthComposables.AccountSwitchRow(true, !$preparing, $onCancel, intHolder, 6);
+            AuthComposables.AccountSwitchRow(true, !$loading, $onCancel, intHolder, 6);
             // Closes the fields column, then the outer scrolling column.
             intHolder.p(true);
             intHolder.p(true);
