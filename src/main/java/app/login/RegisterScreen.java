@@ -15,7 +15,7 @@ import java.util.List;
  * on each composition, so new values need a new instance.
  */
 public final class RegisterScreen implements s4.f_2 {
-    public final TextResource $state;
+    public final TextResource $banner;
     public final boolean $loading;
     public final MeetingTimeHolder $selectedOption;
     public final boolean $canSubmit;
@@ -28,18 +28,18 @@ public final class RegisterScreen implements s4.f_2 {
     public final List $options;
     public final M.c0_2 $selectedRole;
     public final M.c0_2 $email;
-    public final String $emailHelper;
-    public final boolean $emailEnabled;
-    public final boolean $passwordIsError;
+    public final String $suggestion;
+    public final boolean $emailValid;
+    public final boolean $passwordLongEnough;
     public final M.c0_2 $password;
-    public final PasswordStrength $passwordTransformation;
-    public final boolean $confirmIsError;
+    public final PasswordStrength $strength;
+    public final boolean $confirmMatches;
     public final M.c0_2 $confirmPassword;
-    public final s4.e_2 $onImeAction;
-    public final s4.a $onCancel;
+    public final s4.e_2 $onFieldFocus;
+    public final s4.a $onSwitch;
 
-    public RegisterScreen(TextResource state, boolean loading, MeetingTimeHolder selectedOption, boolean canSubmit, s4.a onSubmit, s4.a onBack, boolean nameValid, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedRole, M.c0_2 email, String emailHelper, boolean emailEnabled, boolean passwordIsError, M.c0_2 password, PasswordStrength passwordTransformation, boolean confirmIsError, M.c0_2 confirmPassword, s4.e_2 onImeAction, s4.a onCancel) {
-        this.$state = state;
+    public RegisterScreen(TextResource banner, boolean loading, MeetingTimeHolder selectedOption, boolean canSubmit, s4.a onSubmit, s4.a onBack, boolean nameValid, W0_2 progress, W0_2 accentColor, M.c0_2 fullName, List options, M.c0_2 selectedRole, M.c0_2 email, String suggestion, boolean emailValid, boolean passwordLongEnough, M.c0_2 password, PasswordStrength strength, boolean confirmMatches, M.c0_2 confirmPassword, s4.e_2 onFieldFocus, s4.a onSwitch) {
+        this.$banner = banner;
         this.$loading = loading;
         this.$selectedOption = selectedOption;
         this.$canSubmit = canSubmit;
@@ -52,15 +52,15 @@ public final class RegisterScreen implements s4.f_2 {
         this.$options = options;
         this.$selectedRole = selectedRole;
         this.$email = email;
-        this.$emailHelper = emailHelper;
-        this.$emailEnabled = emailEnabled;
-        this.$passwordIsError = passwordIsError;
+        this.$suggestion = suggestion;
+        this.$emailValid = emailValid;
+        this.$passwordLongEnough = passwordLongEnough;
         this.$password = password;
-        this.$passwordTransformation = passwordTransformation;
-        this.$confirmIsError = confirmIsError;
+        this.$strength = strength;
+        this.$confirmMatches = confirmMatches;
         this.$confirmPassword = confirmPassword;
-        this.$onImeAction = onImeAction;
-        this.$onCancel = onCancel;
+        this.$onFieldFocus = onFieldFocus;
+        this.$onSwitch = onSwitch;
     }
 
     @Override
@@ -295,15 +295,15 @@ public final class RegisterScreen implements s4.f_2 {
             // picks the heading.
             ValidationState secondaryIcon = RegistrationScreenKt.validationState(B4.p_2.b0((String) mutableState.getValue()), nameValid);
             intHolder.V(1190536903);
-            Object nameImeHandler = intHolder.K();
-            s4.e_2 function23 = $onImeAction;
-            // Not keyed on function23. The handler made on first composition keeps the onImeAction
+            Object nameFocusHandler = intHolder.K();
+            s4.e_2 function23 = $onFieldFocus;
+            // Not keyed on function23. The handler made on first composition keeps the onFieldFocus
             // it captured then, and the same holds for the email, password and confirm handlers.
-            if (nameImeHandler == composerFactory) {
-                nameImeHandler = s4.c_2.of(new EventForwarder(function23, 6));
-                intHolder.f0(nameImeHandler);
+            if (nameFocusHandler == composerFactory) {
+                nameFocusHandler = s4.c_2.of(new EventForwarder(function23, 6));
+                intHolder.f0(nameFocusHandler);
             }
-            s4.c_2 callback = (s4.c_2) nameImeHandler;
+            s4.c_2 callback = (s4.c_2) nameFocusHandler;
             intHolder.p(false);
             RegistrationScreenKt.validatedField(str3, function1, "\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", imageVectorBuilder, 1, secondaryIcon, callback, false, false, null, null, intHolder, 1597824, 0, 1920);
             M.c0_2 mutableState2 = $email;
@@ -318,23 +318,23 @@ public final class RegisterScreen implements s4.f_2 {
             s4.c_2 function12 = (s4.c_2) emailSetter;
             intHolder.p(false);
             l0.f_2 imageVectorBuilder3 = M4_2.h();
-            // A helper text on an editable email replaces its validation state.
-            ValidationState secondaryIcon2 = $emailHelper != null && $emailEnabled ? ValidationState.NONE : RegistrationScreenKt.validationState(B4.p_2.b0((String) mutableState2.getValue()), $emailEnabled);
+            // A domain suggestion for a valid email replaces its validation state.
+            ValidationState secondaryIcon2 = $suggestion != null && $emailValid ? ValidationState.NONE : RegistrationScreenKt.validationState(B4.p_2.b0((String) mutableState2.getValue()), $emailValid);
             intHolder.V(1190551944);
-            Object emailImeHandler = intHolder.K();
-            if (emailImeHandler == composerFactory) {
-                emailImeHandler = s4.c_2.of(new EventForwarder(function23, 7));
-                intHolder.f0(emailImeHandler);
+            Object emailFocusHandler = intHolder.K();
+            if (emailFocusHandler == composerFactory) {
+                emailFocusHandler = s4.c_2.of(new EventForwarder(function23, 7));
+                intHolder.f0(emailFocusHandler);
             }
-            s4.c_2 callback2 = (s4.c_2) emailImeHandler;
+            s4.c_2 callback2 = (s4.c_2) emailFocusHandler;
             intHolder.p(false);
             RegistrationScreenKt.validatedField(str4, function12, "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", imageVectorBuilder3, 6, secondaryIcon2, callback2, false, false, null, null, intHolder, 1597824, 0, 1920);
             M.c0_2 mutableState3 = $password;
             String str5 = (String) mutableState3.getValue();
             l0.f_2 lockIcon = M4_2.k();
-            // An empty password is passed separately from $passwordIsError, so an empty field and
-            // a rejected one can be shown differently.
-            ValidationState secondaryIcon3 = RegistrationScreenKt.validationState(((String) mutableState3.getValue()).length() == 0, $passwordIsError);
+            // An empty password is passed separately from $passwordLongEnough, so an empty field
+            // and a rejected one can be shown differently.
+            ValidationState secondaryIcon3 = RegistrationScreenKt.validationState(((String) mutableState3.getValue()).length() == 0, $passwordLongEnough);
             intHolder.V(1190556541);
             boolean passwordChanged = intHolder.f(mutableState3);
             Object passwordSetter = intHolder.K();
@@ -343,20 +343,20 @@ public final class RegisterScreen implements s4.f_2 {
                 intHolder.f0(passwordSetter);
             }
             s4.c_2 function13 = (s4.c_2) passwordSetter;
-            Object passwordImeHandler = C.p_2.g(1190567691, intHolder, false);
-            if (passwordImeHandler == composerFactory) {
-                passwordImeHandler = s4.c_2.of(new EventForwarder(function23, 8));
-                intHolder.f0(passwordImeHandler);
+            Object passwordFocusHandler = C.p_2.g(1190567691, intHolder, false);
+            if (passwordFocusHandler == composerFactory) {
+                passwordFocusHandler = s4.c_2.of(new EventForwarder(function23, 8));
+                intHolder.f0(passwordFocusHandler);
             }
-            s4.c_2 function14 = (s4.c_2) passwordImeHandler;
+            s4.c_2 function14 = (s4.c_2) passwordFocusHandler;
             intHolder.p(false);
-            // Only the password field gets $passwordTransformation. The confirm field passes null
+            // Only the password field gets $strength. The confirm field passes null
             // for it.
-            RegistrationScreenKt.validatedField(str5, function13, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", lockIcon, 7, secondaryIcon3, function14, true, false, $passwordTransformation, null, intHolder, 14180736, 0, 1280);
+            RegistrationScreenKt.validatedField(str5, function13, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", lockIcon, 7, secondaryIcon3, function14, true, false, $strength, null, intHolder, 14180736, 0, 1280);
             M.c0_2 mutableState4 = $confirmPassword;
             String str6 = (String) mutableState4.getValue();
             l0.f_2 secondaryComposerKeys = M4_2.k();
-            ValidationState secondaryIcon4 = RegistrationScreenKt.validationState(((String) mutableState4.getValue()).length() == 0, $confirmIsError);
+            ValidationState secondaryIcon4 = RegistrationScreenKt.validationState(((String) mutableState4.getValue()).length() == 0, $confirmMatches);
             intHolder.V(1190572348);
             boolean confirmChanged = intHolder.f(mutableState4);
             Object confirmSetter = intHolder.K();
@@ -365,21 +365,21 @@ public final class RegisterScreen implements s4.f_2 {
                 intHolder.f0(confirmSetter);
             }
             s4.c_2 function15 = (s4.c_2) confirmSetter;
-            Object confirmImeHandler = C.p_2.g(1190584522, intHolder, false);
-            if (confirmImeHandler == composerFactory) {
-                confirmImeHandler = s4.c_2.of(new EventForwarder(function23, 5));
-                intHolder.f0(confirmImeHandler);
+            Object confirmFocusHandler = C.p_2.g(1190584522, intHolder, false);
+            if (confirmFocusHandler == composerFactory) {
+                confirmFocusHandler = s4.c_2.of(new EventForwarder(function23, 5));
+                intHolder.f0(confirmFocusHandler);
             }
             s4.a callback3 = $onSubmit;
-            s4.c_2 function16 = (s4.c_2) confirmImeHandler;
+            s4.c_2 function16 = (s4.c_2) confirmFocusHandler;
             intHolder.p(false);
             // Only the confirm field receives $onSubmit, so submitting from the keyboard is wired
             // to the last field alone.
             RegistrationScreenKt.validatedField(str6, function15, "\u062a\u0623\u0643\u064a\u062f \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", secondaryComposerKeys, 7, secondaryIcon4, function16, true, true, null, callback3, intHolder, 114844032, 0, 512);
             intHolder.p(true);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
-            // Shows whatever $state holds, between the fields and the submit button.
-            RegistrationScreenKt.statusBanner($state, intHolder, 0);
+            // Shows whatever $banner holds, between the fields and the submit button.
+            RegistrationScreenKt.statusBanner($banner, intHolder, 0);
             s.e_2.b(intHolder, androidx.compose.foundation.layout.c_2.h(parentSkinNodeCompanion, 12));
             s.e_2.b(intHolder, parentSkinFuture.b(1.0f, true));
             // While $loading the label is fixed. Otherwise $selectedOption.role.displayName is
@@ -426,7 +426,7 @@ public final class RegisterScreen implements s4.f_2 {
             }
             M.d_2.Z(intHolder, composedModifier6, linearLayout5);
             // Switching is disabled while the account is being prepared.
-            AuthComposables.AccountSwitchRow(true, !$loading, $onCancel, intHolder, 6);
+            AuthComposables.AccountSwitchRow(true, !$loading, $onSwitch, intHolder, 6);
             // Closes the fields column, then the outer scrolling column.
             intHolder.p(true);
             intHolder.p(true);
