@@ -11,11 +11,11 @@ internal class RoomCreateJob(
     private val title: String,
     private val topic: String,
     private val roomType: RoomType,
-    private val roomPassword: String?,
+    private val roomCode: String?,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launchers' form (ScheduleSubmitReference): with an unused continuation slot. */
-    constructor(holder: MainViewModel, title: String, topic: String, roomType: RoomType, roomPassword: String?,
-                completion: Continuation<*>?) : this(holder, title, topic, roomType, roomPassword)
+    constructor(holder: MainViewModel, title: String, topic: String, roomType: RoomType, roomCode: String?,
+                completion: Continuation<*>?) : this(holder, title, topic, roomType, roomCode)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -37,9 +37,9 @@ internal class RoomCreateJob(
             holder.events.emit(Message("اكتبوا اسماً أوضح للغرفة."))
             return
         }
-        val server = holder.sync.createRoom(title, topic, roomType.name, roomPassword)
+        val server = holder.sync.createRoom(title, topic, roomType.name, roomCode)
         // A null server result falls back to creating the room locally.
-        val summary = if (server == null) holder.repository.createRoom(me, title, topic, roomType, roomPassword)
+        val summary = if (server == null) holder.repository.createRoom(me, title, topic, roomType, roomCode)
                 else holder.repository.openOrCreateRoom(server)
         // Both paths emit the resulting summary.
         holder.events.emit(OpenRoom(summary))

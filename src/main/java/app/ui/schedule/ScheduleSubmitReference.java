@@ -23,14 +23,14 @@ public final class ScheduleSubmitReference extends t4.g_2 implements s4.g_2 {
         String title = (String) obj;
         String topic = (String) obj2;
         RoomKind kind = (RoomKind) obj3;
-        // Only the first three arguments are checked, so password may be null.
-        String password = (String) obj4;
+        // Only the first three arguments are checked, so code may be null.
+        String code = (String) obj4;
         t4.i_2.f(title, "p0");
         t4.i_2.f(topic, "p1");
         t4.i_2.f(kind, "p2");
         MainViewModel mainViewModel = (MainViewModel) this.e;
         mainViewModel.getClass();
-        E4.A_2.v(P_2.i(mainViewModel), null, null, new RoomCreateJob(mainViewModel, title, topic, kind, password, null), 3);
+        E4.A_2.v(P_2.i(mainViewModel), null, null, new RoomCreateJob(mainViewModel, title, topic, kind, code, null), 3);
         return B_2.a;
     }
 }
