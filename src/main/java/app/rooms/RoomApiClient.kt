@@ -275,14 +275,14 @@ class RoomApiClient : c2.b_2 {
     }
 
     /** إنشاء غرفة، مع كود مطلوب إن وُجد؛ يُرجع الغرفة الجديدة أو null. */
-    suspend fun createRoom(title: String, topic: String, kind: String, releaseFor: String?): RoomState? {
+    suspend fun createRoom(title: String, topic: String, kind: String, code: String?): RoomState? {
         val body = JSONObject()
             .put("action", "create_room")
             .put("title", title)
             .put("topic", topic)
             .put("kind", kind)
         // A blank code is treated the same as no code.
-        if (!releaseFor.isNullOrBlank()) body.put("code", releaseFor)
+        if (!code.isNullOrBlank()) body.put("code", code)
         return postAction(body)?.let { RoomParser.parse(it) }
     }
 
