@@ -17,12 +17,12 @@ public final class MessageListContent implements s4.c_2 {
     public final boolean isSearching;
     public final Set expandedIds;
     public final String screenShareId;
-    public final s4.a onEdit;
-    public final s4.a onCancelEdit;
+    public final s4.a onWatchScreen;
+    public final s4.a onOpenQuiz;
     public final Map sendStates;
-    public final String teacherId;
-    public final s4.a onReplyOwn;
-    public final s4.a onReplyOther;
+    public final String lastCallMessageId;
+    public final s4.a onAudioCall;
+    public final s4.a onVideoCall;
     public final s4.c_2 onReadReceipt;
     public final Map pendingIds;
     public final Map reactions;
@@ -48,18 +48,18 @@ public final class MessageListContent implements s4.c_2 {
      * argument still compiles. z, z2, str, z3, z4 and z5 become showFooter, isSearching, parentId,
      * showSender, showHeader and isLastRead.
      */
-    public MessageListContent(List messages, boolean z, boolean z2, Set expandedIds, String screenShareId, s4.a onEdit, s4.a onCancelEdit, Map sendStates, String teacherId, s4.a onReplyOwn, s4.a onReplyOther, s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String str, s4.a onSend, s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean z3, boolean z4, s4.c_2 onDelete, s4.c_2 onReport, boolean z5, Map readStates, String teacherSenderId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
+    public MessageListContent(List messages, boolean z, boolean z2, Set expandedIds, String screenShareId, s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId, s4.a onAudioCall, s4.a onVideoCall, s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String str, s4.a onSend, s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean z3, boolean z4, s4.c_2 onDelete, s4.c_2 onReport, boolean z5, Map readStates, String teacherSenderId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
         this.messages = messages;
         this.showFooter = z;
         this.isSearching = z2;
         this.expandedIds = expandedIds;
         this.screenShareId = screenShareId;
-        this.onEdit = onEdit;
-        this.onCancelEdit = onCancelEdit;
+        this.onWatchScreen = onWatchScreen;
+        this.onOpenQuiz = onOpenQuiz;
         this.sendStates = sendStates;
-        this.teacherId = teacherId;
-        this.onReplyOwn = onReplyOwn;
-        this.onReplyOther = onReplyOther;
+        this.lastCallMessageId = lastCallMessageId;
+        this.onAudioCall = onAudioCall;
+        this.onVideoCall = onVideoCall;
         this.onReadReceipt = onReadReceipt;
         this.pendingIds = pendingIds;
         this.reactions = reactions;
@@ -100,7 +100,7 @@ public final class MessageListContent implements s4.c_2 {
         A1.f_2 keyedItemLambda = new A1.f_2(itemKey, 27, list);
         IndexGetter indexGetter = new IndexGetter(3, list);
         // The list is passed twice because MessageListItem takes it in two positions.
-        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.screenShareId, this.onEdit, this.onCancelEdit, this.sendStates, this.teacherId, this.onReplyOwn, this.onReplyOther, this.onReadReceipt, this.pendingIds, this.reactions, this.onReact, this.parentId, this.onSend, this.onSendFailed, this.onRetry, this.onCancelReply, this.showSender, this.showHeader, this.onDelete, this.onReport, this.isLastRead, this.readStates, this.teacherSenderId, this.parentMessages, this.onOpenParent, this.selectedId), true);
+        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.screenShareId, this.onWatchScreen, this.onOpenQuiz, this.sendStates, this.lastCallMessageId, this.onAudioCall, this.onVideoCall, this.onReadReceipt, this.pendingIds, this.reactions, this.onReact, this.parentId, this.onSend, this.onSendFailed, this.onRetry, this.onCancelReply, this.showSender, this.showHeader, this.onDelete, this.onReport, this.isLastRead, this.readStates, this.teacherSenderId, this.parentMessages, this.onOpenParent, this.selectedId), true);
         LazyColumn.E0(size, keyedItemLambda, indexGetter, composableLambdaHolder);
         // The footer is added after every message item, so it always sits at the end of the
         // column.

@@ -16,12 +16,12 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public final List previousMessages;
     public final Set expandedIds;
     public final String screenShareId;
-    public final s4.a onEdit;
-    public final s4.a onCancelEdit;
+    public final s4.a onWatchScreen;
+    public final s4.a onOpenQuiz;
     public final Map sendStates;
-    public final String teacherId;
-    public final s4.a onReplyOwn;
-    public final s4.a onReplyOther;
+    public final String lastCallMessageId;
+    public final s4.a onAudioCall;
+    public final s4.a onVideoCall;
     public final s4.c_2 onReadReceipt;
     public final Map pendingIds;
     public final Map reactions;
@@ -42,8 +42,9 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public final s4.c_2 onOpenParent;
     public final M.c0_2 selectedId;
 
-    public MessageListItem(List messages, List previousMessages, Set expandedIds, String screenShareId, s4.a onEdit,
-            s4.a onCancelEdit, Map sendStates, String teacherId, s4.a onReplyOwn, s4.a onReplyOther,
+    public MessageListItem(List messages, List previousMessages, Set expandedIds, String screenShareId,
+            s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId,
+            s4.a onAudioCall, s4.a onVideoCall,
             s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String parentId, s4.a onSend,
             s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean showSender, boolean showHeader,
             s4.c_2 onDelete, s4.c_2 onReport, boolean isLastRead, Map readStates, String teacherSenderId,
@@ -55,12 +56,12 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
         this.previousMessages = previousMessages;
         this.expandedIds = expandedIds;
         this.screenShareId = screenShareId;
-        this.onEdit = onEdit;
-        this.onCancelEdit = onCancelEdit;
+        this.onWatchScreen = onWatchScreen;
+        this.onOpenQuiz = onOpenQuiz;
         this.sendStates = sendStates;
-        this.teacherId = teacherId;
-        this.onReplyOwn = onReplyOwn;
-        this.onReplyOther = onReplyOther;
+        this.lastCallMessageId = lastCallMessageId;
+        this.onAudioCall = onAudioCall;
+        this.onVideoCall = onVideoCall;
         this.onReadReceipt = onReadReceipt;
         this.pendingIds = pendingIds;
         this.reactions = reactions;
@@ -125,23 +126,24 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             // Read state is looked up by the attachment's file id; messages without an attachment
             // get null.
             FileEntity attachedRead = attachment != null ? (FileEntity) readStates.get(attachment.fileId) : null;
-            boolean isOwn = t4.i_2.a(id, screenShareId);
-            s4.a selfEditStart = isOwn ? onEdit : null;
+            boolean isScreenShare = t4.i_2.a(id, screenShareId);
+            s4.a watchScreenAction = isScreenShare ? onWatchScreen : null;
             String senderId = message.senderId;
-            // The quiz edit action is offered only when onCancelEdit is set and the sender is
+            // The open-quiz action is offered only when onOpenQuiz is set and the sender is
             // teacherSenderId.
-            s4.a activeQuizId = onCancelEdit;
+            s4.a openQuiz = onOpenQuiz;
             // Messages announcing a new quiz start with this prefix.
-            s4.a quizEditStart = activeQuizId != null && senderId.equals(teacherSenderId) && B4.w_2.O(message.text,
+            s4.a openQuizAction = openQuiz != null && senderId.equals(teacherSenderId) && B4.w_2.O(message.text,
                     "\ud83d\udcdd \u0627\u062e\u062a\u0628\u0627\u0631 \u062c\u062f\u064a\u062f: \u00ab", false)
-                    ? activeQuizId
+                    ? openQuiz
                     : null;
             String sendState = (String) sendStates.get(senderId);
             // A sender missing from sendStates gets an empty send state rather than null.
             if (sendState == null) {
                 sendState = "";
             }
-            s4.a allowTranscription = !t4.i_2.a(id, teacherId) ? null : message.callAudio ? onReplyOwn : onReplyOther;
+            s4.a joinCallAction = !t4.i_2.a(id, lastCallMessageId) ? null
+                    : message.callAudio ? onAudioCall : onVideoCall;
             composer.V(-1013162157);
             M.W_2 empty = M.l_2.a;
             s4.c_2 onReadReceipt = this.onReadReceipt;
@@ -247,7 +249,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             s4.a reportAction = (s4.a) cachedReport;
             composer.p(false);
             MessageUtils.renderMessageItem(message, parentId, isExpanded, routeAction, retryAction, newGroup,
-                    attachedRead, selfEditStart, onCancelReply, quizEditStart, sendState, allowTranscription,
+                    attachedRead, watchScreenAction, onCancelReply, openQuizAction, sendState, joinCallAction,
                     showSender, markRead, showHeader, parent, openParent, isSelected, reactionList, reactCallback,
                     sendStatus, deleteAction, reportAction, isLastRead, composer, 0, 0, 0, 0);
             composer.p(false);
