@@ -23,19 +23,19 @@ public final class MessageListContent implements s4.c_2 {
     public final String lastCallMessageId;
     public final s4.a onAudioCall;
     public final s4.a onVideoCall;
-    public final s4.c_2 onReadReceipt;
+    public final s4.c_2 onSelectMessage;
     public final Map pendingIds;
     public final Map reactions;
     public final s4.e_2 onReact;
     public final String parentId;
-    public final s4.a onSend;
-    public final s4.c_2 onSendFailed;
+    public final s4.a onToggleAskAi;
+    public final s4.c_2 onOpenMember;
     public final s4.c_2 onRetry;
-    public final s4.a onCancelReply;
+    public final s4.a onOpenMembers;
     public final boolean showSender;
     public final boolean showHeader;
-    public final s4.c_2 onDelete;
-    public final s4.c_2 onReport;
+    public final s4.c_2 onReply;
+    public final s4.c_2 onEdit;
     public final boolean isLastRead;
     public final Map readStates;
     public final String teacherSenderId;
@@ -48,7 +48,7 @@ public final class MessageListContent implements s4.c_2 {
      * argument still compiles. z, z2, str, z3, z4 and z5 become showFooter, isSearching, parentId,
      * showSender, showHeader and isLastRead.
      */
-    public MessageListContent(List messages, boolean z, boolean z2, Set expandedIds, String screenShareId, s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId, s4.a onAudioCall, s4.a onVideoCall, s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String str, s4.a onSend, s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean z3, boolean z4, s4.c_2 onDelete, s4.c_2 onReport, boolean z5, Map readStates, String teacherSenderId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
+    public MessageListContent(List messages, boolean z, boolean z2, Set expandedIds, String screenShareId, s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId, s4.a onAudioCall, s4.a onVideoCall, s4.c_2 onSelectMessage, Map pendingIds, Map reactions, s4.e_2 onReact, String str, s4.a onToggleAskAi, s4.c_2 onOpenMember, s4.c_2 onRetry, s4.a onOpenMembers, boolean z3, boolean z4, s4.c_2 onReply, s4.c_2 onEdit, boolean z5, Map readStates, String teacherSenderId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
         this.messages = messages;
         this.showFooter = z;
         this.isSearching = z2;
@@ -60,19 +60,19 @@ public final class MessageListContent implements s4.c_2 {
         this.lastCallMessageId = lastCallMessageId;
         this.onAudioCall = onAudioCall;
         this.onVideoCall = onVideoCall;
-        this.onReadReceipt = onReadReceipt;
+        this.onSelectMessage = onSelectMessage;
         this.pendingIds = pendingIds;
         this.reactions = reactions;
         this.onReact = onReact;
         this.parentId = str;
-        this.onSend = onSend;
-        this.onSendFailed = onSendFailed;
+        this.onToggleAskAi = onToggleAskAi;
+        this.onOpenMember = onOpenMember;
         this.onRetry = onRetry;
-        this.onCancelReply = onCancelReply;
+        this.onOpenMembers = onOpenMembers;
         this.showSender = z3;
         this.showHeader = z4;
-        this.onDelete = onDelete;
-        this.onReport = onReport;
+        this.onReply = onReply;
+        this.onEdit = onEdit;
         this.isLastRead = z5;
         this.readStates = readStates;
         this.teacherSenderId = teacherSenderId;
@@ -100,7 +100,7 @@ public final class MessageListContent implements s4.c_2 {
         A1.f_2 keyedItemLambda = new A1.f_2(itemKey, 27, list);
         IndexGetter indexGetter = new IndexGetter(3, list);
         // The list is passed twice because MessageListItem takes it in two positions.
-        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.screenShareId, this.onWatchScreen, this.onOpenQuiz, this.sendStates, this.lastCallMessageId, this.onAudioCall, this.onVideoCall, this.onReadReceipt, this.pendingIds, this.reactions, this.onReact, this.parentId, this.onSend, this.onSendFailed, this.onRetry, this.onCancelReply, this.showSender, this.showHeader, this.onDelete, this.onReport, this.isLastRead, this.readStates, this.teacherSenderId, this.parentMessages, this.onOpenParent, this.selectedId), true);
+        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.screenShareId, this.onWatchScreen, this.onOpenQuiz, this.sendStates, this.lastCallMessageId, this.onAudioCall, this.onVideoCall, this.onSelectMessage, this.pendingIds, this.reactions, this.onReact, this.parentId, this.onToggleAskAi, this.onOpenMember, this.onRetry, this.onOpenMembers, this.showSender, this.showHeader, this.onReply, this.onEdit, this.isLastRead, this.readStates, this.teacherSenderId, this.parentMessages, this.onOpenParent, this.selectedId), true);
         LazyColumn.E0(size, keyedItemLambda, indexGetter, composableLambdaHolder);
         // The footer is added after every message item, so it always sits at the end of the
         // column.

@@ -22,19 +22,19 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public final String lastCallMessageId;
     public final s4.a onAudioCall;
     public final s4.a onVideoCall;
-    public final s4.c_2 onReadReceipt;
+    public final s4.c_2 onSelectMessage;
     public final Map pendingIds;
     public final Map reactions;
     public final s4.e_2 onReact;
     public final String parentId;
-    public final s4.a onSend;
-    public final s4.c_2 onSendFailed;
+    public final s4.a onToggleAskAi;
+    public final s4.c_2 onOpenMember;
     public final s4.c_2 onRetry;
-    public final s4.a onCancelReply;
+    public final s4.a onOpenMembers;
     public final boolean showSender;
     public final boolean showHeader;
-    public final s4.c_2 onDelete;
-    public final s4.c_2 onReport;
+    public final s4.c_2 onReply;
+    public final s4.c_2 onEdit;
     public final boolean isLastRead;
     public final Map readStates;
     public final String teacherSenderId;
@@ -45,9 +45,9 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public MessageListItem(List messages, List previousMessages, Set expandedIds, String screenShareId,
             s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId,
             s4.a onAudioCall, s4.a onVideoCall,
-            s4.c_2 onReadReceipt, Map pendingIds, Map reactions, s4.e_2 onReact, String parentId, s4.a onSend,
-            s4.c_2 onSendFailed, s4.c_2 onRetry, s4.a onCancelReply, boolean showSender, boolean showHeader,
-            s4.c_2 onDelete, s4.c_2 onReport, boolean isLastRead, Map readStates, String teacherSenderId,
+            s4.c_2 onSelectMessage, Map pendingIds, Map reactions, s4.e_2 onReact, String parentId, s4.a onToggleAskAi,
+            s4.c_2 onOpenMember, s4.c_2 onRetry, s4.a onOpenMembers, boolean showSender, boolean showHeader,
+            s4.c_2 onReply, s4.c_2 onEdit, boolean isLastRead, Map readStates, String teacherSenderId,
             Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
         // The arity 4 matches the four arguments of g: item scope, index, composer and change
         // flags.
@@ -62,19 +62,19 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
         this.lastCallMessageId = lastCallMessageId;
         this.onAudioCall = onAudioCall;
         this.onVideoCall = onVideoCall;
-        this.onReadReceipt = onReadReceipt;
+        this.onSelectMessage = onSelectMessage;
         this.pendingIds = pendingIds;
         this.reactions = reactions;
         this.onReact = onReact;
         this.parentId = parentId;
-        this.onSend = onSend;
-        this.onSendFailed = onSendFailed;
+        this.onToggleAskAi = onToggleAskAi;
+        this.onOpenMember = onOpenMember;
         this.onRetry = onRetry;
-        this.onCancelReply = onCancelReply;
+        this.onOpenMembers = onOpenMembers;
         this.showSender = showSender;
         this.showHeader = showHeader;
-        this.onDelete = onDelete;
-        this.onReport = onReport;
+        this.onReply = onReply;
+        this.onEdit = onEdit;
         this.isLastRead = isLastRead;
         this.readStates = readStates;
         this.teacherSenderId = teacherSenderId;
@@ -146,24 +146,24 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
                     : message.callAudio ? onAudioCall : onVideoCall;
             composer.V(-1013162157);
             M.W_2 empty = M.l_2.a;
-            s4.c_2 onReadReceipt = this.onReadReceipt;
-            s4.a markRead;
-            // A read receipt action exists only for messages with a positive creation time that
+            s4.c_2 onSelectMessage = this.onSelectMessage;
+            s4.a selectAction;
+            // A select action exists only for messages with a positive creation time that
             // are not still pending.
-            if (onReadReceipt != null && (message.createdAt > 0L && !pendingIds.containsKey(id))) {
+            if (onSelectMessage != null && (message.createdAt > 0L && !pendingIds.containsKey(id))) {
                 composer.V(-1013158765);
                 // The cached action is rebuilt only when an input check returns true or the stored
                 // value is the empty marker. Otherwise the earlier instance is reused.
-                boolean invalid = composer.f(onReadReceipt) | composer.f(message);
+                boolean invalid = composer.f(onSelectMessage) | composer.f(message);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new ChatAction(onReadReceipt, message, 1);
+                    cached = new ChatAction(onSelectMessage, message, 1);
                     composer.f0(cached);
                 }
-                markRead = (s4.a) cached;
+                selectAction = (s4.a) cached;
                 composer.p(false);
             } else {
-                markRead = null;
+                selectAction = null;
             }
             composer.p(false);
             String replyTo = message.replyTo;
@@ -210,12 +210,12 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             composer.p(false);
             SendStatus sendStatus = (SendStatus) pendingIds.get(id);
             composer.V(-1013194991);
-            // Route, retry, delete and report actions are always built, even when their callbacks
+            // Route, retry, reply and edit actions are always built, even when their callbacks
             // are null.
-            boolean invalidRoute = composer.f(message) | composer.f(onSend) | composer.f(onSendFailed);
+            boolean invalidRoute = composer.f(message) | composer.f(onToggleAskAi) | composer.f(onOpenMember);
             Object cachedRoute = composer.K();
             if (invalidRoute || cachedRoute == empty) {
-                cachedRoute = new RouteAction(message, onSend, onSendFailed);
+                cachedRoute = new RouteAction(message, onToggleAskAi, onOpenMember);
                 composer.f0(cachedRoute);
             }
             s4.a routeAction = (s4.a) cachedRoute;
@@ -224,34 +224,34 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             boolean invalidRetry = composer.f(onRetry) | composer.f(message);
             Object cachedRetry = composer.K();
             if (invalidRetry || cachedRetry == empty) {
-                // Retry, delete and report pass only the message id (ChatAction kinds 2, 3 and 0).
+                // Retry, reply and edit pass only the message id (ChatAction kinds 2, 3 and 0).
                 cachedRetry = new ChatAction(onRetry, message, 2);
                 composer.f0(cachedRetry);
             }
             s4.a retryAction = (s4.a) cachedRetry;
             composer.p(false);
             composer.V(-1013135925);
-            boolean invalidDelete = composer.f(onDelete) | composer.f(message);
-            Object cachedDelete = composer.K();
-            if (invalidDelete || cachedDelete == empty) {
-                cachedDelete = new ChatAction(onDelete, message, 3);
-                composer.f0(cachedDelete);
+            boolean invalidReply = composer.f(onReply) | composer.f(message);
+            Object cachedReply = composer.K();
+            if (invalidReply || cachedReply == empty) {
+                cachedReply = new ChatAction(onReply, message, 3);
+                composer.f0(cachedReply);
             }
-            s4.a deleteAction = (s4.a) cachedDelete;
+            s4.a replyAction = (s4.a) cachedReply;
             composer.p(false);
             composer.V(-1013134099);
-            boolean invalidReport = composer.f(onReport) | composer.f(message);
-            Object cachedReport = composer.K();
-            if (invalidReport || cachedReport == empty) {
-                cachedReport = new ChatAction(onReport, message, 0);
-                composer.f0(cachedReport);
+            boolean invalidEdit = composer.f(onEdit) | composer.f(message);
+            Object cachedEdit = composer.K();
+            if (invalidEdit || cachedEdit == empty) {
+                cachedEdit = new ChatAction(onEdit, message, 0);
+                composer.f0(cachedEdit);
             }
-            s4.a reportAction = (s4.a) cachedReport;
+            s4.a editAction = (s4.a) cachedEdit;
             composer.p(false);
             MessageUtils.renderMessageItem(message, parentId, isExpanded, routeAction, retryAction, newGroup,
-                    attachedRead, watchScreenAction, onCancelReply, openQuizAction, sendState, joinCallAction,
-                    showSender, markRead, showHeader, parent, openParent, isSelected, reactionList, reactCallback,
-                    sendStatus, deleteAction, reportAction, isLastRead, composer, 0, 0, 0, 0);
+                    attachedRead, watchScreenAction, onOpenMembers, openQuizAction, sendState, joinCallAction,
+                    showSender, selectAction, showHeader, parent, openParent, isSelected, reactionList, reactCallback,
+                    sendStatus, replyAction, editAction, isLastRead, composer, 0, 0, 0, 0);
             composer.p(false);
         }
         return e4.B_2.a;
