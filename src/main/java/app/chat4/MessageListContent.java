@@ -24,34 +24,33 @@ public final class MessageListContent implements s4.c_2 {
     public final s4.a onAudioCall;
     public final s4.a onVideoCall;
     public final s4.c_2 onSelectMessage;
-    public final Map pendingIds;
+    public final Map sendStatuses;
     public final Map reactions;
     public final s4.e_2 onReact;
-    public final String parentId;
+    public final String myId;
     public final s4.a onToggleAskAi;
     public final s4.c_2 onOpenMember;
     public final s4.c_2 onRetry;
     public final s4.a onOpenMembers;
-    public final boolean showSender;
-    public final boolean showHeader;
+    public final boolean inCall;
+    public final boolean isOwner;
     public final s4.c_2 onReply;
     public final s4.c_2 onEdit;
-    public final boolean isLastRead;
-    public final Map readStates;
-    public final String teacherSenderId;
+    public final boolean isModerator;
+    public final Map filesById;
+    public final String ownerId;
     public final Map parentMessages;
     public final s4.c_2 onOpenParent;
-    public final M.c0_2 selectedId;
+    public final M.c0_2 highlightedId;
 
     /**
      * Parameters are positional and many share a type (s4.a, s4.c_2, boolean, Map), so a swapped
-     * argument still compiles. z, z2, str, z3, z4 and z5 become showFooter, isSearching, parentId,
-     * showSender, showHeader and isLastRead.
+     * argument still compiles.
      */
-    public MessageListContent(List messages, boolean z, boolean z2, Set expandedIds, String screenShareId, s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId, s4.a onAudioCall, s4.a onVideoCall, s4.c_2 onSelectMessage, Map pendingIds, Map reactions, s4.e_2 onReact, String str, s4.a onToggleAskAi, s4.c_2 onOpenMember, s4.c_2 onRetry, s4.a onOpenMembers, boolean z3, boolean z4, s4.c_2 onReply, s4.c_2 onEdit, boolean z5, Map readStates, String teacherSenderId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
+    public MessageListContent(List messages, boolean showFooter, boolean isSearching, Set expandedIds, String screenShareId, s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId, s4.a onAudioCall, s4.a onVideoCall, s4.c_2 onSelectMessage, Map sendStatuses, Map reactions, s4.e_2 onReact, String myId, s4.a onToggleAskAi, s4.c_2 onOpenMember, s4.c_2 onRetry, s4.a onOpenMembers, boolean inCall, boolean isOwner, s4.c_2 onReply, s4.c_2 onEdit, boolean isModerator, Map filesById, String ownerId, Map parentMessages, s4.c_2 onOpenParent, M.c0_2 highlightedId) {
         this.messages = messages;
-        this.showFooter = z;
-        this.isSearching = z2;
+        this.showFooter = showFooter;
+        this.isSearching = isSearching;
         this.expandedIds = expandedIds;
         this.screenShareId = screenShareId;
         this.onWatchScreen = onWatchScreen;
@@ -61,24 +60,24 @@ public final class MessageListContent implements s4.c_2 {
         this.onAudioCall = onAudioCall;
         this.onVideoCall = onVideoCall;
         this.onSelectMessage = onSelectMessage;
-        this.pendingIds = pendingIds;
+        this.sendStatuses = sendStatuses;
         this.reactions = reactions;
         this.onReact = onReact;
-        this.parentId = str;
+        this.myId = myId;
         this.onToggleAskAi = onToggleAskAi;
         this.onOpenMember = onOpenMember;
         this.onRetry = onRetry;
         this.onOpenMembers = onOpenMembers;
-        this.showSender = z3;
-        this.showHeader = z4;
+        this.inCall = inCall;
+        this.isOwner = isOwner;
         this.onReply = onReply;
         this.onEdit = onEdit;
-        this.isLastRead = z5;
-        this.readStates = readStates;
-        this.teacherSenderId = teacherSenderId;
+        this.isModerator = isModerator;
+        this.filesById = filesById;
+        this.ownerId = ownerId;
         this.parentMessages = parentMessages;
         this.onOpenParent = onOpenParent;
-        this.selectedId = selectedId;
+        this.highlightedId = highlightedId;
     }
 
     @Override
@@ -100,7 +99,7 @@ public final class MessageListContent implements s4.c_2 {
         A1.f_2 keyedItemLambda = new A1.f_2(itemKey, 27, list);
         IndexGetter indexGetter = new IndexGetter(3, list);
         // The list is passed twice because MessageListItem takes it in two positions.
-        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.screenShareId, this.onWatchScreen, this.onOpenQuiz, this.sendStates, this.lastCallMessageId, this.onAudioCall, this.onVideoCall, this.onSelectMessage, this.pendingIds, this.reactions, this.onReact, this.parentId, this.onToggleAskAi, this.onOpenMember, this.onRetry, this.onOpenMembers, this.showSender, this.showHeader, this.onReply, this.onEdit, this.isLastRead, this.readStates, this.teacherSenderId, this.parentMessages, this.onOpenParent, this.selectedId), true);
+        U.b_2 composableLambdaHolder = new U.b_2(-1091073711, new MessageListItem(list, list, this.expandedIds, this.screenShareId, this.onWatchScreen, this.onOpenQuiz, this.sendStates, this.lastCallMessageId, this.onAudioCall, this.onVideoCall, this.onSelectMessage, this.sendStatuses, this.reactions, this.onReact, this.myId, this.onToggleAskAi, this.onOpenMember, this.onRetry, this.onOpenMembers, this.inCall, this.isOwner, this.onReply, this.onEdit, this.isModerator, this.filesById, this.ownerId, this.parentMessages, this.onOpenParent, this.highlightedId), true);
         LazyColumn.E0(size, keyedItemLambda, indexGetter, composableLambdaHolder);
         // The footer is added after every message item, so it always sits at the end of the
         // column.

@@ -23,32 +23,32 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
     public final s4.a onAudioCall;
     public final s4.a onVideoCall;
     public final s4.c_2 onSelectMessage;
-    public final Map pendingIds;
+    public final Map sendStatuses;
     public final Map reactions;
     public final s4.e_2 onReact;
-    public final String parentId;
+    public final String myId;
     public final s4.a onToggleAskAi;
     public final s4.c_2 onOpenMember;
     public final s4.c_2 onRetry;
     public final s4.a onOpenMembers;
-    public final boolean showSender;
-    public final boolean showHeader;
+    public final boolean inCall;
+    public final boolean isOwner;
     public final s4.c_2 onReply;
     public final s4.c_2 onEdit;
-    public final boolean isLastRead;
-    public final Map readStates;
-    public final String teacherSenderId;
+    public final boolean isModerator;
+    public final Map filesById;
+    public final String ownerId;
     public final Map parentMessages;
     public final s4.c_2 onOpenParent;
-    public final M.c0_2 selectedId;
+    public final M.c0_2 highlightedId;
 
     public MessageListItem(List messages, List previousMessages, Set expandedIds, String screenShareId,
             s4.a onWatchScreen, s4.a onOpenQuiz, Map sendStates, String lastCallMessageId,
             s4.a onAudioCall, s4.a onVideoCall,
-            s4.c_2 onSelectMessage, Map pendingIds, Map reactions, s4.e_2 onReact, String parentId, s4.a onToggleAskAi,
-            s4.c_2 onOpenMember, s4.c_2 onRetry, s4.a onOpenMembers, boolean showSender, boolean showHeader,
-            s4.c_2 onReply, s4.c_2 onEdit, boolean isLastRead, Map readStates, String teacherSenderId,
-            Map parentMessages, s4.c_2 onOpenParent, M.c0_2 selectedId) {
+            s4.c_2 onSelectMessage, Map sendStatuses, Map reactions, s4.e_2 onReact, String myId, s4.a onToggleAskAi,
+            s4.c_2 onOpenMember, s4.c_2 onRetry, s4.a onOpenMembers, boolean inCall, boolean isOwner,
+            s4.c_2 onReply, s4.c_2 onEdit, boolean isModerator, Map filesById, String ownerId,
+            Map parentMessages, s4.c_2 onOpenParent, M.c0_2 highlightedId) {
         // The arity 4 matches the four arguments of g: item scope, index, composer and change
         // flags.
         super(4);
@@ -63,24 +63,24 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
         this.onAudioCall = onAudioCall;
         this.onVideoCall = onVideoCall;
         this.onSelectMessage = onSelectMessage;
-        this.pendingIds = pendingIds;
+        this.sendStatuses = sendStatuses;
         this.reactions = reactions;
         this.onReact = onReact;
-        this.parentId = parentId;
+        this.myId = myId;
         this.onToggleAskAi = onToggleAskAi;
         this.onOpenMember = onOpenMember;
         this.onRetry = onRetry;
         this.onOpenMembers = onOpenMembers;
-        this.showSender = showSender;
-        this.showHeader = showHeader;
+        this.inCall = inCall;
+        this.isOwner = isOwner;
         this.onReply = onReply;
         this.onEdit = onEdit;
-        this.isLastRead = isLastRead;
-        this.readStates = readStates;
-        this.teacherSenderId = teacherSenderId;
+        this.isModerator = isModerator;
+        this.filesById = filesById;
+        this.ownerId = ownerId;
         this.parentMessages = parentMessages;
         this.onOpenParent = onOpenParent;
-        this.selectedId = selectedId;
+        this.highlightedId = highlightedId;
     }
 
     @Override
@@ -123,17 +123,16 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             String id = message.id;
             boolean isExpanded = expandedIds.contains(id);
             MessageAttachment attachment = message.attachment;
-            // Read state is looked up by the attachment's file id; messages without an attachment
-            // get null.
-            FileEntity attachedRead = attachment != null ? (FileEntity) readStates.get(attachment.fileId) : null;
+            // The attached file is looked up by the attachment's file id; messages without an
+            // attachment get null.
+            FileEntity attachedFile = attachment != null ? (FileEntity) filesById.get(attachment.fileId) : null;
             boolean isScreenShare = t4.i_2.a(id, screenShareId);
             s4.a watchScreenAction = isScreenShare ? onWatchScreen : null;
             String senderId = message.senderId;
-            // The open-quiz action is offered only when onOpenQuiz is set and the sender is
-            // teacherSenderId.
+            // The open-quiz action is offered only when onOpenQuiz is set and the sender is ownerId.
             s4.a openQuiz = onOpenQuiz;
             // Messages announcing a new quiz start with this prefix.
-            s4.a openQuizAction = openQuiz != null && senderId.equals(teacherSenderId) && B4.w_2.O(message.text,
+            s4.a openQuizAction = openQuiz != null && senderId.equals(ownerId) && B4.w_2.O(message.text,
                     "\ud83d\udcdd \u0627\u062e\u062a\u0628\u0627\u0631 \u062c\u062f\u064a\u062f: \u00ab", false)
                     ? openQuiz
                     : null;
@@ -150,7 +149,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             s4.a selectAction;
             // A select action exists only for messages with a positive creation time that
             // are not still pending.
-            if (onSelectMessage != null && (message.createdAt > 0L && !pendingIds.containsKey(id))) {
+            if (onSelectMessage != null && (message.createdAt > 0L && !sendStatuses.containsKey(id))) {
                 composer.V(-1013158765);
                 // The cached action is rebuilt only when an input check returns true or the stored
                 // value is the empty marker. Otherwise the earlier instance is reused.
@@ -187,7 +186,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
                 composer.p(false);
             }
             composer.p(false);
-            boolean isSelected = t4.i_2.a(id, (String) selectedId.getValue());
+            boolean isHighlighted = t4.i_2.a(id, (String) highlightedId.getValue());
             List list = (List) reactions.get(id);
             // Messages without reactions get an empty list, never null.
             List reactionList = list == null ? f4.u_2.d : list;
@@ -208,7 +207,7 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
                 reactCallback = null;
             }
             composer.p(false);
-            SendStatus sendStatus = (SendStatus) pendingIds.get(id);
+            SendStatus sendStatus = (SendStatus) sendStatuses.get(id);
             composer.V(-1013194991);
             // Route, retry, reply and edit actions are always built, even when their callbacks
             // are null.
@@ -248,10 +247,10 @@ public final class MessageListItem extends t4.j_2 implements s4.g_2 {
             }
             s4.a editAction = (s4.a) cachedEdit;
             composer.p(false);
-            MessageUtils.renderMessageItem(message, parentId, isExpanded, routeAction, retryAction, newGroup,
-                    attachedRead, watchScreenAction, onOpenMembers, openQuizAction, sendState, joinCallAction,
-                    showSender, selectAction, showHeader, parent, openParent, isSelected, reactionList, reactCallback,
-                    sendStatus, replyAction, editAction, isLastRead, composer, 0, 0, 0, 0);
+            MessageUtils.renderMessageItem(message, myId, isExpanded, routeAction, retryAction, newGroup,
+                    attachedFile, watchScreenAction, onOpenMembers, openQuizAction, sendState, joinCallAction,
+                    inCall, selectAction, isOwner, parent, openParent, isHighlighted, reactionList, reactCallback,
+                    sendStatus, replyAction, editAction, isModerator, composer, 0, 0, 0, 0);
             composer.p(false);
         }
         return e4.B_2.a;
