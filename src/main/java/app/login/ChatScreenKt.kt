@@ -795,7 +795,7 @@ public fun bindChatFields(scope: kotlinx.coroutines.CoroutineScope, notifier: l3
 
 @Composable
 @JvmOverloads
-public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Map<String, Any>, secondaryMap: Map<String, Any>, title: String, onTitleClick: () -> Unit, subtitle: String, showUnread: Boolean, onPrimaryAction: () -> Unit, onSecondaryAction: () -> Unit, onTertiaryAction: () -> Unit, textLabel: String, isMuted: Boolean, onLabelClick: () -> Unit, footerLabel: String, selectedIds: Set<String>, onStartCall: (String) -> Unit, onTap: (String) -> Unit, onBack: () -> Unit, listState: LazyListState, isBold: Boolean, showHeader: Boolean, showFooter: Boolean, onDismiss: (String) -> Unit, auxiliaryMap: Map<String, Any>, overlayMap: Map<String, Any>, onItemAction: (String, String) -> Unit, detailMap: Map<String, Any>, onLoadMore: (String) -> Unit, onEdge: (String) -> Unit, modifier: Modifier, chatActions: MessageActions? = null) {
+public fun RecentMessagesSection(messages: List<RoomChatMessage>, filesById: Map<String, Any>, memberStats: Map<String, Any>, screenShareId: String, onWatchScreen: () -> Unit, lastCallMessageId: String, inCall: Boolean, onVideoCall: () -> Unit, onAudioCall: () -> Unit, onOpenMembers: () -> Unit, myId: String, busy: Boolean, onOpenQuiz: () -> Unit, ownerId: String, expandedIds: Set<String>, onToggleExpanded: (String) -> Unit, onOpenMember: (String) -> Unit, onToggleAskAi: () -> Unit, listState: LazyListState, isSearching: Boolean, isOwner: Boolean, isModerator: Boolean, onSelectMessage: (String) -> Unit, itemsById: Map<String, Any>, receipts: Map<String, Any>, onReact: (String, String) -> Unit, reactions: Map<String, Any>, onReply: (String) -> Unit, onEdit: (String) -> Unit, modifier: Modifier, chatActions: MessageActions? = null) {
     val coroutineScope = rememberCoroutineScope()
     // derivedStateOf makes recomposition happen only when the boolean flips, not on every scroll
     // frame; the button shows whenever the list is not at its end.
@@ -815,7 +815,7 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
     // A message from someone else that was not shown before plays the new-message sound (MarkReadCoroutine; its first
     // run only records the shown ids).
     val shownIds = remember { mutableStateOf<Set<String>?>(null) }
-    LaunchedEffect(messages, block = MarkReadCoroutine(messages, shownIds as M.c0_2<*>, textLabel, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(messages, block = MarkReadCoroutine(messages, shownIds as M.c0_2<*>, myId, null) as suspend CoroutineScope.() -> Unit)
     // The lambda is rebuilt when messages or listState change, so the index lookup always searches
     // the current list.
     val scrollToMessage: (String) -> Unit = remember(messages, coroutineScope, listState, context) {
@@ -842,12 +842,12 @@ public fun RecentMessagesSection(messages: List<RoomChatMessage>, primaryMap: Ma
             // quiz, this user's and the owner's ids, the expanded ids, the send states and retry of chatActions,
             // the reactions, the messages by id that replies quote; a long press (a sent message) selects it.
             MessageListContent(
-                messages, isMuted, isBold, selectedIds, title, s4.a.of(onTitleClick), s4.a.of(onLabelClick), emptyMap<String, String>(),
-                subtitle, s4.a.of(onSecondaryAction), s4.a.of(onPrimaryAction),
-                s4.c_2.of { message: Any? -> onDismiss((message as RoomChatMessage).id) }, chatActions?.sendStates ?: emptyMap<String, Any>(),
-                detailMap, s4.e_2.of(onItemAction), textLabel, s4.a.of(onBack), s4.c_2.of(onTap),
-                s4.c_2.of { id: Any? -> chatActions?.onRetry?.m(id) }, s4.a.of(onTertiaryAction), showUnread, showHeader,
-                s4.c_2.of(onLoadMore), s4.c_2.of(onEdge), showFooter, primaryMap, footerLabel, auxiliaryMap, s4.c_2.of(scrollToMessage),
+                messages, busy, isSearching, expandedIds, screenShareId, s4.a.of(onWatchScreen), s4.a.of(onOpenQuiz), emptyMap<String, String>(),
+                lastCallMessageId, s4.a.of(onAudioCall), s4.a.of(onVideoCall),
+                s4.c_2.of { message: Any? -> onSelectMessage((message as RoomChatMessage).id) }, chatActions?.sendStates ?: emptyMap<String, Any>(),
+                reactions, s4.e_2.of(onReact), myId, s4.a.of(onToggleAskAi), s4.c_2.of(onOpenMember),
+                s4.c_2.of { id: Any? -> chatActions?.onRetry?.m(id) }, s4.a.of(onOpenMembers), inCall, isOwner,
+                s4.c_2.of(onReply), s4.c_2.of(onEdit), isModerator, filesById, ownerId, itemsById, s4.c_2.of(scrollToMessage),
                 highlightedMessageId as M.c0_2<*>,
             ).m(this)
         }
