@@ -13,7 +13,7 @@ import app.meeting.ComposableContent;
 import app.sync.RecordingResult;
 import app.sync.RecordingStatus;
 import kotlin.collections.builders.ListBuilder;
-import collections.ArraysExt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsExt;
 import composable.ComposableLambdaKt;
 import corners.RoundedCornerShapeKt;
@@ -333,7 +333,7 @@ public abstract class RecordingScreens {
             gradientColors[0] = new Color(startColor);
             long endColor = Colors.fromArgb(4290321436L);
             gradientColors[1] = new Color(endColor);
-            List colorList = ArraysExt.asList(gradientColors);
+            List colorList = ArraysKt.asList(gradientColors);
             // The two gradient colours are fixed. The second one is reused below as the stop
             // button's text colour.
             Modifier background = FoundationModifiers.gradientBackground(clipped, new LinearGradient(colorList, 0L, 9187343241974906880L, 0));
