@@ -4,7 +4,7 @@ import app.jobs.FlowBuilders;
 import app.sync.RoomSession;
 
 import runtime.CacheStateHolder;
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -46,7 +46,7 @@ import viewtree.ViewKeyConstants;
  * One deferred cleanup action chosen by variant. The types of target and argument depend on the
  * variant, so a mismatched pair only fails with a ClassCastException when dispose runs.
  */
-public final class DisposeTask implements Disposable {
+public final class DisposeTask implements DisposableEffectResult {
     public final int variant;
     public final Object target;
     public final Object argument;
