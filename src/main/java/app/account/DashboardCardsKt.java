@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dashboard building blocks: quota line, chips, toggle rows, cards, headers and the score ring.
  * Every composable here packs the change state of each parameter into a 3-bit slot of its int
@@ -116,7 +118,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash causes no node update.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -137,7 +139,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             runtime.Updater.set(composer, rowMaterialized, setModifier);
@@ -198,7 +200,7 @@ public abstract class DashboardCardsKt {
     public static final void ActionChip(vector.ImageVector icon, String label, long color, app.concurrency.Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         // Only onClick is null-checked here.
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1692062607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -246,7 +248,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setLocals = node.ComposeNodeKeys.SetCompositionLocalMap;
             runtime.Updater.set(composer, columnLocals, setLocals);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -269,7 +271,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             runtime.Updater.set(composer, boxMaterialized, setModifier);
@@ -298,7 +300,7 @@ public abstract class DashboardCardsKt {
      */
     public static final void ToggleRow(int changed, runtime.Composer composer, String title, String description,
             vector.ImageVector icon, kotlin.jvm.functions.Function1 onChange, boolean checked) {
-        jvm.Intrinsics.checkNotNullParameter(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-1531779171);
         int dirty;
         if ((changed & 6) == 0) {
@@ -363,7 +365,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setLocals = node.ComposeNodeKeys.SetCompositionLocalMap;
             runtime.Updater.set(composer, rowLocals, setLocals);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -383,7 +385,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             runtime.Updater.set(composer, boxMaterialized, setModifier);
@@ -404,7 +406,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -444,7 +446,7 @@ public abstract class DashboardCardsKt {
      */
     public static final void TextAction(String text, long color, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer,
             int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-847891556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -509,7 +511,7 @@ public abstract class DashboardCardsKt {
      */
     public static final void LabeledValue(String value, String label, long color, app.concurrency.Modifier modifier,
             runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(669081096);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +551,7 @@ public abstract class DashboardCardsKt {
             runtime.Updater.set(composer, columnPolicy, node.ComposeNodeKeys.SetMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, node.ComposeNodeKeys.SetCompositionLocalMap);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             runtime.Updater.set(composer, columnMaterialized, node.ComposeNodeKeys.SetModifier);
@@ -616,7 +618,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setLocals = node.ComposeNodeKeys.SetCompositionLocalMap;
             runtime.Updater.set(composer, boxLocals, setLocals);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -649,7 +651,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -683,8 +685,8 @@ public abstract class DashboardCardsKt {
      */
     public static final void OptionCard(boolean selected, String title, String hint, String actionText,
             kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         composer.startRestartGroup(-1626425688);
         int dirty;
         if ((changed & 6) == 0) {
@@ -748,7 +750,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setLocals = node.ComposeNodeKeys.SetCompositionLocalMap;
             runtime.Updater.set(composer, rowLocals, setLocals);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -774,7 +776,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             runtime.Updater.set(composer, boxMaterialized, setModifier);
@@ -803,7 +805,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -846,9 +848,9 @@ public abstract class DashboardCardsKt {
      */
     public static final void InfoCard(vector.ImageVector icon, long color, String title, String body,
             String actionText, kotlin.jvm.functions.Function0 onAction, runtime.Composer composer, int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(icon, "icon");
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         composer.startRestartGroup(-1402205154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -931,7 +933,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setLocals = node.ComposeNodeKeys.SetCompositionLocalMap;
             runtime.Updater.set(composer, rowLocals, setLocals);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -951,7 +953,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             runtime.Updater.set(composer, boxMaterialized, setModifier);
@@ -974,7 +976,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -1068,7 +1070,7 @@ public abstract class DashboardCardsKt {
             runtime.Updater.set(composer, boxPolicy, node.ComposeNodeKeys.SetMeasurePolicy);
             runtime.Updater.set(composer, boxLocals, node.ComposeNodeKeys.SetCompositionLocalMap);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
             }
             runtime.Updater.set(composer, boxMaterialized, node.ComposeNodeKeys.SetModifier);
@@ -1089,7 +1091,7 @@ public abstract class DashboardCardsKt {
      * and the color slot moves to slot 2 (<<3).
      */
     public static final void CaptionText(String text, long color, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-2054009776);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1125,8 +1127,8 @@ public abstract class DashboardCardsKt {
      */
     public static final void CountHeader(String title, String subtitle, long color, Integer score, String scoreLabel,
             vector.ImageVector icon, runtime.Composer composer, int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.startRestartGroup(-2083792824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1219,7 @@ public abstract class DashboardCardsKt {
             node.ComposeNodeSetter setLocals = node.ComposeNodeKeys.SetCompositionLocalMap;
             runtime.Updater.set(composer, rowLocals, setLocals);
             node.ComposeNodeSetter setHash = node.ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(rowHash, composer, rowHash, setHash);
             }
             node.ComposeNodeSetter setModifier = node.ComposeNodeKeys.SetModifier;
@@ -1240,7 +1242,7 @@ public abstract class DashboardCardsKt {
                 }
                 runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
                 runtime.Updater.set(composer, boxLocals, setLocals);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     app.meeting.ComposeIntrinsics.updateCompositeKey(boxHash, composer, boxHash, setHash);
                 }
                 runtime.Updater.set(composer, boxMaterialized, setModifier);
@@ -1266,7 +1268,7 @@ public abstract class DashboardCardsKt {
             }
             runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             runtime.Updater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 app.meeting.ComposeIntrinsics.updateCompositeKey(columnHash, composer, columnHash, setHash);
             }
             runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -1306,7 +1308,7 @@ public abstract class DashboardCardsKt {
      * unchanged and bit 0 is clear.
      */
     public static final void SectionTitle(String text, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1812040892);
         int dirty;
         if ((changed & 6) == 0) {
