@@ -16,7 +16,7 @@ import app.meeting.ComposeIntrinsics;
 import app.sync.AppStrings;
 import brush.BrushFactory;
 import collections.CollectionUtils;
-import collections.CollectionsDefaults;
+import kotlin.collections.EmptyList;
 import collections.CollectionsUtils;
 import color.Color2;
 import compose.HashUtil;
@@ -1721,7 +1721,7 @@ public abstract class MeetingScreens {
             // When joined, the current user is placed first. Example: joined with participants [A,
             // B, C] gives four entries. They are shown as the first two separated by the Arabic
             // comma, then the conjunction with 2 and the word for others.
-            ArrayList everyone = CollectionsUtils.plus(joined ? ModifierUtils.listOfSingle("أنت") : CollectionsDefaults.EMPTY, participants);
+            ArrayList everyone = CollectionsUtils.plus(joined ? ModifierUtils.listOfSingle("أنت") : EmptyList.INSTANCE, participants);
             String names;
             // An empty list gives an empty string, which the isBlank check below turns into no
             // line at all.

@@ -69,7 +69,7 @@ import closeicons.CloseIcons;
 
 import collections.ArrayOps;
 import kotlin.collections.AbstractCollection;
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import kotlin.collections.SetsKt;
 
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
                 }
                 // The file list is seeded once from the draft's files, or with an empty list when
                 // there is no draft or no files.
-                initialFiles.addAll(existingFiles == null ? EmptyListHolder.EMPTY_LIST : existingFiles);
+                initialFiles.addAll(existingFiles == null ? EmptyList.INSTANCE : existingFiles);
                 composer.updateRememberedValue(rememberedFiles);
             }
             SnapshotList files = (SnapshotList) rememberedFiles;

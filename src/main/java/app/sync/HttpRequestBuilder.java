@@ -8,7 +8,7 @@ import app.chat3.AttachmentUtils;
 import app.login.UiHelpers;
 import bytes.Bytes;
 import checks.Intrinsics;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
 import com.alnerex.app.data.NibrasDatabase_Impl;
 import kotlin.coroutines.Continuation;
@@ -87,7 +87,7 @@ public final class HttpRequestBuilder implements TextMetrics {
         int length = annotatedText.text.length();
         List list7 = annotatedText.spans;
         if (list7 == null) {
-            list7 = EmptyLists.empty;
+            list7 = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         int size = list7.size();
