@@ -6,7 +6,7 @@ import app.ai.DrawCommands;
 import app.chat2.AttachmentScreensKt;
 import app.chat3.AttachmentUtils;
 import app.login.UiHelpers;
-import bytes.Bytes;
+import okhttp3.internal.Util;
 import checks.Intrinsics;
 import kotlin.collections.EmptyList;
 import collections.EmptyMaps;
@@ -224,7 +224,7 @@ public final class HttpRequestBuilder implements TextMetrics {
             Headers headers = httpHeaders.build();
             Object uiHelpersObj = this.body;
             Map tags = (LinkedHashMap) this.items;
-            byte[] bArr = Bytes.emptyBytes;
+            byte[] bArr = Util.EMPTY_BYTE_ARRAY;
             Intrinsics.checkParameter(tags, "<this>");
             Map tagsUnmodifiable;
             // Tags are copied, so later changes to the builder do not reach the built request;
