@@ -70,7 +70,7 @@ import closeicons.CloseIcons;
 import collections.ArrayOps;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.EmptyList;
-import collections.ListOps;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 import colors.ColorUtils;
@@ -1527,7 +1527,7 @@ public abstract class UiHelpers {
             stops[1] = new Color(bottomColor);
             // Fills the screen with a two-stop vertical gradient, topColor at the top and
             // bottomColor at the bottom.
-            Boxes.box(androidx.compose.foundation.a.a(fillSize, Gradients.vertical(ListOps.toList(stops))), null,
+            Boxes.box(androidx.compose.foundation.a.a(fillSize, Gradients.vertical(ArraysKt.toList(stops))), null,
                     false, ComposableLambdas.remember(1259247388, new ContentLambda(onLogin, 0, onRegister),
                             composer),
                     composer, 3072);
