@@ -2,7 +2,7 @@ package app.sync;
 
 import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
-import collections.CollectionsMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import l4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +53,7 @@ public final class RemoveByKindContinuation extends SuspendLambda implements Fun
                 collection.add(element);
             }
         }
-        ArrayList ids = new ArrayList<>(CollectionsMap.collectionSizeOrDefault(collection, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (BoardElement element : (ArrayList<BoardElement>) collection) {
             ids.add(element.id);
         }
@@ -69,7 +69,7 @@ public final class RemoveByKindContinuation extends SuspendLambda implements Fun
         PendingResend pendingResend = new PendingResend(arrayList3);
         roomSession.pendingSends.addLast(pendingResend);
         roomSession.pendingPolls.clear();
-        ArrayList arrayList2 = new ArrayList<>(CollectionsMap.collectionSizeOrDefault(arrayList3, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
         for (BoardElement element : (ArrayList<BoardElement>) arrayList3) {
             arrayList2.add(element.id);
         }
