@@ -34,7 +34,7 @@ import text.SpanRange;
 import text.TextLayoutInput;
 import text.TextMetrics;
 import text.TextStyle;
-import textutil.TextPrefixUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -295,11 +295,11 @@ public final class HttpRequestBuilder implements TextMetrics {
     public void setUrl(String string) {
         Intrinsics.checkParameter(string, "url");
         // WebSocket schemes are mapped to their HTTP equivalents
-        if (TextPrefixUtils.startsWithIgnoreCase(string, "ws:", true)) {
+        if (StringsKt.startsWith(string, "ws:", true)) {
             String substr = string.substring(3);
             Intrinsics.checkExpressionValue(substr, "this as java.lang.String).substring(startIndex)");
             string = "http:".concat(substr);
-        } else if (TextPrefixUtils.startsWithIgnoreCase(string, "wss:", true)) {
+        } else if (StringsKt.startsWith(string, "wss:", true)) {
             String substr = string.substring(4);
             Intrinsics.checkExpressionValue(substr, "this as java.lang.String).substring(startIndex)");
             string = "https:".concat(substr);

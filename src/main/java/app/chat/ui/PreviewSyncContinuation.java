@@ -20,7 +20,7 @@ import runtime.IntState;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.TimestampBox;
 import l4.SuspendLambda;
-import textutil.TextPrefixUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Collects chat lines arriving for the room preview. It drops ids already seen, then pushes the
@@ -81,7 +81,7 @@ public final class PreviewSyncContinuation extends SuspendLambda implements Func
             RoomChatMessage line2 = (RoomChatMessage) next3;
             // This filter runs only when skipAiAndVoice is set. It drops AI lines and lines
             // starting with the fixed prefix.
-            if (this.skipAiAndVoice && (line2.senderType == SenderRole.AI || TextPrefixUtils.startsWithIgnoreCase(line2.text, "\ud83c\udf99\ufe0f", false))) {
+            if (this.skipAiAndVoice && (line2.senderType == SenderRole.AI || StringsKt.startsWith(line2.text, "\ud83c\udf99\ufe0f", false))) {
                 continue;
             } else {
                 arrayList.add(next3);
