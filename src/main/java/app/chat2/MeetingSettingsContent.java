@@ -15,7 +15,7 @@ import app.concurrency.VerticalAlignment;
 import app.quiz.StateUpdateAction;
 import app.sync.AppStrings;
 import brush.GradientBrushes;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import colors.Color2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -267,14 +267,14 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
             colors[0] = new ColorValue(startColor);
             long endColor = Color2.colorOf(4289813759L);
             colors[1] = new ColorValue(endColor);
-            gradientColors = CollectionUtils.listOf(colors);
+            gradientColors = CollectionsKt.listOf(colors);
         } else {
             ColorValue[] colors = new ColorValue[2];
             long startColor = Color2.colorOf(4278745845L);
             colors[0] = new ColorValue(startColor);
             long endColor = Color2.colorOf(4285222655L);
             colors[1] = new ColorValue(endColor);
-            gradientColors = CollectionUtils.listOf(colors);
+            gradientColors = CollectionsKt.listOf(colors);
         }
         // Dims the button while no title is entered, unless the assistant mode is on
         Modifier boxModifier = BackgroundKt.background(fillWidth, GradientBrushes.fromColors(gradientColors))
@@ -348,7 +348,7 @@ public final class MeetingSettingsContent implements ThreeArgFunction {
         }
         // The list is rebuilt on every composition, so the end-of-day values for 1, 3 and 7 days
         // ahead are recomputed each time.
-        final List options = CollectionUtils.listOf(new Pair[]{new Pair("بدون موعد", 0L), new Pair("غداً", AttachmentScreensKt.endOfDayMillis(1)), new Pair("بعد 3 أيام", AttachmentScreensKt.endOfDayMillis(3)), new Pair("بعد أسبوع", AttachmentScreensKt.endOfDayMillis(7))});
+        final List options = CollectionsKt.listOf(new Pair[]{new Pair("بدون موعد", 0L), new Pair("غداً", AttachmentScreensKt.endOfDayMillis(1)), new Pair("بعد 3 أيام", AttachmentScreensKt.endOfDayMillis(3)), new Pair("بعد أسبوع", AttachmentScreensKt.endOfDayMillis(7))});
         composer.startReplaceGroup(-1341812461);
         Iterator it = options.iterator();
         while (it.hasNext()) {

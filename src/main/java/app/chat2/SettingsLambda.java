@@ -41,7 +41,7 @@ import animation.AnimatedScope;
 import badges.Shield;
 import brushes.GradientBrushes;
 import checks.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import compat.HashUtil;
 import editing.CursorUtil;
 import androidx.compose.ui.text.font.FontFamily;
@@ -282,12 +282,12 @@ public final class SettingsLambda implements ThreeArgFunction {
                             ColorValue[] colorArr = new ColorValue[2];
                             colorArr[0] = new ColorValue(Color2.argb(4278745845L));
                             colorArr[1] = new ColorValue(Color2.argb(4285222655L));
-                            brush = GradientBrushes.gradient(CollectionUtils.listOf(colorArr));
+                            brush = GradientBrushes.gradient(CollectionsKt.listOf(colorArr));
                         } else {
                             ColorValue[] colorArr = new ColorValue[2];
                             colorArr[0] = new ColorValue(Color2.argb(4294047227L));
                             colorArr[1] = new ColorValue(Color2.argb(4294047227L));
-                            brush = GradientBrushes.gradient(CollectionUtils.listOf(colorArr));
+                            brush = GradientBrushes.gradient(CollectionsKt.listOf(colorArr));
                         }
                         Modifier modifierA = androidx.compose.foundation.a.a(modifierChip, brush);
                         // Each chip gets its own group, keyed on its text. A chip's click handler
@@ -312,12 +312,12 @@ public final class SettingsLambda implements ThreeArgFunction {
                         ColorValue[] colorArr2 = new ColorValue[2];
                         colorArr2[0] = new ColorValue(Color2.argb(4286274815L));
                         colorArr2[1] = new ColorValue(Color2.argb(4289813759L));
-                        personalBrush = GradientBrushes.gradient(CollectionUtils.listOf(colorArr2));
+                        personalBrush = GradientBrushes.gradient(CollectionsKt.listOf(colorArr2));
                     } else {
                         ColorValue[] colorArr2 = new ColorValue[2];
                         colorArr2[0] = new ColorValue(Color2.argb(4294177023L));
                         colorArr2[1] = new ColorValue(Color2.argb(4294177023L));
-                        personalBrush = GradientBrushes.gradient(CollectionUtils.listOf(colorArr2));
+                        personalBrush = GradientBrushes.gradient(CollectionsKt.listOf(colorArr2));
                     }
                     Modifier modifierPersonal = AttachmentScreensKt.withBorder(androidx.compose.foundation.a.a(modifierPill, personalBrush), borderWidth, ((Boolean) mutableState3.getValue()).booleanValue() ? ColorValue.selectedBorder : Color2.argb(4292662271L), DimensUtils.pill());
                     // Built once with no key. The handler keeps the first list and state objects

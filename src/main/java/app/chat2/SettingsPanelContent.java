@@ -24,7 +24,7 @@ import app.room.files.RoomFileComposables;
 import app.sync.AppStrings;
 import app.sync.SharedBoardState;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import colors.Color2;
 import kotlin.Unit;
 import eventicons.ColumnIndex;
@@ -201,7 +201,7 @@ public final class SettingsPanelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // suggested meeting titles
-                        for (String title : (List<String>) CollectionUtils.listOf(new String[]{"\u0627\u062c\u062a\u0645\u0627\u0639 \u0627\u0644\u0641\u0631\u064a\u0642",
+                        for (String title : (List<String>) CollectionsKt.listOf(new String[]{"\u0627\u062c\u062a\u0645\u0627\u0639 \u0627\u0644\u0641\u0631\u064a\u0642",
                                 "\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0645\u0634\u0631\u0648\u0639",
                                 "\u062c\u0644\u0633\u0629 \u0645\u0630\u0627\u0643\u0631\u0629",
                                 "\u0645\u062a\u0627\u0628\u0639\u0629 \u0623\u0633\u0628\u0648\u0639\u064a\u0629"})) {
@@ -235,7 +235,7 @@ public final class SettingsPanelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // duration options in minutes
-                        Iterator iterator = CollectionUtils.listOf(new Integer[]{15, 30, 45, 60, 90, 120}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Integer[]{15, 30, 45, 60, 90, 120}).iterator();
                         // Exactly one chip is selected when the state holds one of the six listed
                         // values. With 45, the third chip is selected. With 20, none of the six
                         // are.

@@ -15,7 +15,7 @@ import app.meeting.ActionDispatcher;
 import app.meeting.ComposeIntrinsics;
 import app.sync.AppStrings;
 import brush.BrushFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.CollectionsUtils;
 import color.Color2;
@@ -128,7 +128,7 @@ public abstract class MeetingScreens {
             gradient[0] = new Black(gradientStart);
             long gradientEnd = Color2.fromArgb(4283385589L);
             gradient[1] = new Black(gradientEnd);
-            List gradientColors = CollectionUtils.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier clickableCard = FoundationModifiers.clickable(7,
                     FoundationModifiers.background(clipped, new Brush(gradientColors, 0L, 9187343241974906880L, 0)), null, onWatch,
                     false);
@@ -453,7 +453,7 @@ public abstract class MeetingScreens {
             gradient[0] = new Black(gradientStart);
             long gradientEnd = Color2.fromArgb(4285806063L);
             gradient[1] = new Black(gradientEnd);
-            List gradientColors = CollectionUtils.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier summarizeButton = FoundationModifiers.clickable(7,
                     FoundationModifiers.background(buttonClip, new Brush(gradientColors, 0L, 9187343241974906880L, 0)), null, onSummarize,
                     false);
@@ -886,7 +886,7 @@ public abstract class MeetingScreens {
             gradient[0] = new Black(gradientStart);
             long gradientEnd = Color2.fromArgb(4285806063L);
             gradient[1] = new Black(gradientEnd);
-            List gradientColors = CollectionUtils.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier countdownPadding = PaddingKt.padding$default(FoundationModifiers.background(countdownClip,
                     new Brush(gradientColors, 0L, 9187343241974906880L, 0)), 0.0F, gap, 1);
             RowMeasurePolicy countdownPolicy = RowKt.rowMeasurePolicy(Arrangement.center, centerVertically, composer, 54);
@@ -1099,7 +1099,7 @@ public abstract class MeetingScreens {
                 gradient[0] = new Black(gradientStart);
                 long gradientEnd = Color2.fromArgb(4285806063L);
                 gradient[1] = new Black(gradientEnd);
-                List gradientColors = CollectionUtils.listOf(gradient);
+                List gradientColors = CollectionsKt.listOf(gradient);
                 TextKt.Text("مشاهدة",
                         PaddingKt.padding(FoundationModifiers.clickable(7,
                         FoundationModifiers.background(watchClip, new Brush(gradientColors, 0L, 9187343241974906880L, 0)), null, onWatch,
@@ -1147,7 +1147,7 @@ public abstract class MeetingScreens {
             gradient[0] = new Black(gradientStart);
             long gradientEnd = Color2.fromArgb(4285806063L);
             gradient[1] = new Black(gradientEnd);
-            List gradientColors = CollectionUtils.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier clickableCard = FoundationModifiers.clickable(7,
                     FoundationModifiers.background(clipped, new Brush(gradientColors, 0L, 9187343241974906880L, 0)), null, onWatch,
                     false);
@@ -1817,7 +1817,7 @@ public abstract class MeetingScreens {
         // Both styles are built once when the class loads and shared by MeetingTypeCard and
         // CallParticipantsCard. Which one is used depends only on the audio flag.
         ImageVector videoIcon = Shield.videoCallIcon();
-        liveStyle = new ReportPanelStyle((l0.f_2) videoIcon, Color2.fromArgb(4279673674L), Color2.fromArgb(4279204413L), Color2.fromArgb(4293458159L), Color2.fromArgb(4291227351L), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4293458159L)), new Black(Color2.fromArgb(4292736255L))}), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4280468830L)), new Black(Color2.fromArgb(4279599165L))}));
-        endedStyle = new ReportPanelStyle(ColumnIndex.audioCallIcon(), Color2.fromArgb(4286331629L), Color2.fromArgb(4284162486L), Color2.fromArgb(4294044671L), Color2.fromArgb(4292661245L), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4294044671L)), new Black(Color2.fromArgb(4293128447L))}), CollectionUtils.listOf(new Black[]{new Black(Color2.fromArgb(4287323382L)), new Black(Color2.fromArgb(4285343961L))}));
+        liveStyle = new ReportPanelStyle((l0.f_2) videoIcon, Color2.fromArgb(4279673674L), Color2.fromArgb(4279204413L), Color2.fromArgb(4293458159L), Color2.fromArgb(4291227351L), CollectionsKt.listOf(new Black[]{new Black(Color2.fromArgb(4293458159L)), new Black(Color2.fromArgb(4292736255L))}), CollectionsKt.listOf(new Black[]{new Black(Color2.fromArgb(4280468830L)), new Black(Color2.fromArgb(4279599165L))}));
+        endedStyle = new ReportPanelStyle(ColumnIndex.audioCallIcon(), Color2.fromArgb(4286331629L), Color2.fromArgb(4284162486L), Color2.fromArgb(4294044671L), Color2.fromArgb(4292661245L), CollectionsKt.listOf(new Black[]{new Black(Color2.fromArgb(4294044671L)), new Black(Color2.fromArgb(4293128447L))}), CollectionsKt.listOf(new Black[]{new Black(Color2.fromArgb(4287323382L)), new Black(Color2.fromArgb(4285343961L))}));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import brushes.BrushFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionsUtils;
 import colors.Color2;
 import app.meeting.ComposeIntrinsics;
@@ -144,7 +144,7 @@ public final class SheetContent implements Function3 {
                 colors[0] = new Color(shade);
                 long transparent = Color.TRANSPARENT;
                 colors[1] = new Color(transparent);
-                Modifier banner = SpacerColumn.applyInsets(BackgroundKt.background(fullWidth, BrushFactory.gradient(CollectionUtils.listOf(colors))));
+                Modifier banner = SpacerColumn.applyInsets(BackgroundKt.background(fullWidth, BrushFactory.gradient(CollectionsKt.listOf(colors))));
                 // The 10 serves both as the vertical padding and as the gap after the minimize
                 // button.
                 float f4 = 10;
@@ -323,7 +323,7 @@ public final class SheetContent implements Function3 {
                     colors[0] = new Color(startColor);
                     long endColor = Color2.baseColor(4280640491L);
                     colors[1] = new Color(endColor);
-                    List list = CollectionUtils.listOf(colors);
+                    List list = CollectionsKt.listOf(colors);
                     // Clip comes before background, so the gradient gets the 22 rounded corners.
                     // The padding of 18 comes after it, so content is inset but still sits on the
                     // gradient.
