@@ -111,15 +111,15 @@ public final class TutorReplies {
             return null;
         }
         
-        Double left = B4.v_2.F((String)((B4.i_2)match.a()).get(1));
+        Double left = B4.v_2.F(match.a().get(1));
         if (left == null) return null;
         double leftVal = left;
         
-        Double right = B4.v_2.F((String)((B4.i_2)match.a()).get(3));
+        Double right = B4.v_2.F(match.a().get(3));
         if (right == null) return null;
         double rightVal = right;
         
-        String operator = (String)((B4.i_2)match.a()).get(2);
+        String operator = match.a().get(2);
         double result;
         
         switch (operator) {
@@ -218,8 +218,8 @@ public final class TutorReplies {
                     // ؟).
                     B4.k_2 definMatch = definitionPattern.a(0, (CharSequence)line.body);
                     if (definMatch != null) {
-                        String term = (String)((B4.i_2)definMatch.a()).get(1);
-                        String description = B4.p_2.w0((String)((B4.i_2)definMatch.a()).get(2)).toString();
+                        String term = definMatch.a().get(1);
+                        String description = B4.p_2.w0(definMatch.a().get(2)).toString();
                         
                         // A definition is accepted when the query is empty, when the query
                         // contains the term, or when the term or the description shares a keyword
@@ -518,8 +518,8 @@ public final class TutorReplies {
                     TranscriptLine line = (TranscriptLine)m4Iter.next();
                     B4.k_2 dm = definitionPattern.a(0, (CharSequence)line.body);
                     if (dm != null) {
-                        String term = (String)((B4.i_2)dm.a()).get(1);
-                        String desc = B4.p_2.w0((String)((B4.i_2)dm.a()).get(2)).toString();
+                        String term = dm.a().get(1);
+                        String desc = B4.p_2.w0(dm.a().get(2)).toString();
                         def4 = new e4.k_2(term, desc);
                         break;
                     }

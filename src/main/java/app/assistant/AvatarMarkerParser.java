@@ -17,7 +17,7 @@ public abstract class AvatarMarkerParser {
         Intrinsics.checkNotNullParameter(body, "body");
         k_2 match = pattern.c(p_2.w0(body).toString());
         if (match != null) {
-            return new AvatarRef((String) match.a().get(1), (String) match.a().get(2));
+            return new AvatarRef(match.a().get(1), match.a().get(2));
         }
         return null;
     }

@@ -16,7 +16,7 @@ public abstract class BellMarkerParser {
         Intrinsics.checkNotNullParameter(body, "body");
         k_2 match = pattern.c(p_2.w0(body).toString());
         if (match != null) {
-            return (String) match.a().get(1);
+            return match.a().get(1);
         }
         return null;
     }

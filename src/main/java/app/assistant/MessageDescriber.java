@@ -31,7 +31,7 @@ public abstract class MessageDescriber {
         Intrinsics.checkNotNullParameter(body, "body");
         k_2 match = pattern.c(p_2.w0(body).toString());
         if (match != null) {
-            return new MessageAttachment((String) match.a().get(1), AttachmentKind.valueOf((String) match.a().get(2)), (String) match.a().get(3));
+            return new MessageAttachment(match.a().get(1), AttachmentKind.valueOf(match.a().get(2)), match.a().get(3));
         }
         return null;
     }

@@ -22,7 +22,7 @@ public abstract class MessageMarkers {
         k_2 match = pattern.c(p_2.w0(body).toString());
         if (match != null) {
             // the marker holds seconds, the result is in milliseconds
-            return new DeletedMarker(Intrinsics.areEqual(match.a().get(1), "owner"), Long.parseLong((String) match.a().get(2)) * 1000);
+            return new DeletedMarker(Intrinsics.areEqual(match.a().get(1), "owner"), Long.parseLong(match.a().get(2)) * 1000);
         }
         return null;
     }
@@ -34,7 +34,7 @@ public abstract class MessageMarkers {
         k_2 match = EDITED_PATTERN.a(0, body);
         if (match != null) {
             // A digit run beyond the long range makes Long.parseLong throw NumberFormatException.
-            long at = Long.parseLong((String) match.a().get(1)) * 1000;
+            long at = Long.parseLong(match.a().get(1)) * 1000;
             // the edited text follows the marker
             String text = body.substring(match.b().e + 1);
             Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
