@@ -753,11 +753,11 @@ public abstract class BoardExport {
       drawContext.h().d();
       try {
          // scale the 1000x1400 board to the bitmap size
-         ((c3.u_2) drawContext.a_2).G(1.6F, 1.6F, 0L);
+         drawContext.a_2.G(1.6F, 1.6F, 0L);
          long innerSize = drawContext.m();
          drawContext.h().d();
          try {
-            ((c3.u_2) drawContext.a_2).t(0.0F, 0.0F, 1000.0F, 1400.0F, 1);
+            drawContext.a_2.t(0.0F, 0.0F, 1000.0F, 1400.0F, 1);
             SketchRenderer.drawBackground(drawScope, background);
             // Elements are drawn in list order, so a later element paints over an earlier one.
             for (BoardElement el : (ArrayList<BoardElement>) elements) {

@@ -21,11 +21,11 @@ public final class IntCallback implements s4.a {
         switch (this.kind) {
             case 0:
                 int boundValue = this.value;
-                ((s4.c_2) this.callback).m(Integer.valueOf(boundValue));
+                this.callback.m(Integer.valueOf(boundValue));
                 return e4.B_2.a;
             default:
                 int boundValue2 = this.value;
-                ((s4.c_2) this.callback).m(Integer.valueOf(boundValue2));
+                this.callback.m(Integer.valueOf(boundValue2));
                 return e4.B_2.a;
         }
     }

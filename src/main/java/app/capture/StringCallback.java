@@ -18,10 +18,10 @@ public final class StringCallback implements s4.a {
         // effect.
         switch (this.kind) {
             case 0:
-                ((s4.c_2) this.callback).m(this.token);
+                this.callback.m(this.token);
                 return e4.B_2.a;
             default:
-                ((s4.c_2) this.callback).m(this.token);
+                this.callback.m(this.token);
                 return e4.B_2.a;
         }
     }

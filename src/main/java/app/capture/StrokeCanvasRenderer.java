@@ -105,7 +105,7 @@ public final class StrokeCanvasRenderer implements Function1 {
         G3.n2_2 innerContext;
         long innerSize;
         try {
-            ((G3.n2_2) ((c3.u_2) drawContext.a_2).e).h().o(clipPath, 1);
+            drawContext.a_2.e.h().o(clipPath, 1);
             innerContext = drawScope.d0();
             innerSize = innerContext.m();
             innerContext.h().d();
@@ -116,7 +116,7 @@ public final class StrokeCanvasRenderer implements Function1 {
 
         // Inner layer: board coordinates, translated to the origin and scaled by the zoom
         try {
-            c3.u_2 transform = (c3.u_2) innerContext.a_2;
+            c3.u_2 transform = innerContext.a_2;
             transform.I(e0.c_2.e(origin), e0.c_2.f(origin));
             transform.G(scale, scale, 0L);
             SketchRenderer.drawBackground(drawScope, ((SharedBoardState) boardState.getValue()).background);
