@@ -15,8 +15,6 @@ import L4.d_2;
 
 import O4.a;
 
-import T1.m_2;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -71,7 +69,7 @@ public final class TimaMessagingService extends FirebaseMessagingService {
         // The shared InboxWork constraints are applied before the request is built.
         K1.d_2 value = InboxWork.constraints;
         Intrinsics.checkNotNullParameter(value, "constraints");
-        ((m_2) t.b).j = value;
+        t.b.j = value;
         z_2 request = (z_2) t.b();
         t_2 manager = t_2.C(workContext);
         // Every inbox message enqueues under the one unique name "inbox-now".
