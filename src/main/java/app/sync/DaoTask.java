@@ -301,7 +301,7 @@ public final class DaoTask implements Callable {
             // reads only the first column of the first row: nonzero gives true, and no rows gives
             // false.
             default: {
-                WorkDatabase_Impl db = (WorkDatabase_Impl) ((T1.o_2) owner).a_2;
+                WorkDatabase_Impl db = ((T1.o_2) owner).a_2;
 
                 Cursor raw = DBUtil.query(db, (RoomSQLiteQuery) this.arg, false);
 

@@ -32,7 +32,7 @@ public final class MessageQuery implements Callable {
     public final Object call() throws Exception {
         switch (kind) {
             case 0: {
-                Cursor cursor = QueryRunner.query((NibrasDatabase_Impl) this.owner.database, this.statement, false);
+                Cursor cursor = QueryRunner.query(this.owner.database, this.statement, false);
                 ArrayList list;
                 try {
                     // Indexes are resolved by name once, before iterating. If the query result
@@ -59,7 +59,7 @@ public final class MessageQuery implements Callable {
                 return list;
             }
             case 1: {
-                Cursor cursor = QueryRunner.query((NibrasDatabase_Impl) this.owner.database, this.statement, false);
+                Cursor cursor = QueryRunner.query(this.owner.database, this.statement, false);
                 MessageEntity messageEntity;
                 try {
                     int idIndex = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
@@ -81,7 +81,7 @@ public final class MessageQuery implements Callable {
                 return messageEntity;
             }
             case 2: {
-                Cursor cursor = QueryRunner.query((NibrasDatabase_Impl) this.owner.database, this.statement, false);
+                Cursor cursor = QueryRunner.query(this.owner.database, this.statement, false);
                 try {
                     // Column 0 of the first row. An empty result gives 0 rather than null.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -90,7 +90,7 @@ public final class MessageQuery implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = QueryRunner.query((NibrasDatabase_Impl) this.owner.database, this.statement, false);
+                Cursor cursor = QueryRunner.query(this.owner.database, this.statement, false);
                 MessageEntity messageEntity;
                 try {
                     int idIndex = ColumnIndex.getColumnIndexOrThrow(cursor, "id");
@@ -111,7 +111,7 @@ public final class MessageQuery implements Callable {
                 return messageEntity;
             }
             default: {
-                NibrasDatabase_Impl database = (NibrasDatabase_Impl) this.owner.database;
+                NibrasDatabase_Impl database = this.owner.database;
                 RoomQuery query = this.statement;
                 final Cursor cursor = QueryRunner.query(database, query, false);
                 ArrayList list;

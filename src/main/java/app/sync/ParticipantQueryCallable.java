@@ -1,7 +1,6 @@
 package app.sync;
 
 import android.database.Cursor;
-import com.alnerex.app.data.NibrasDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -25,7 +24,7 @@ public final class ParticipantQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Cursor cursor = H2.b_2.y((NibrasDatabase_Impl) this.database.primary, this.statement, false);
+                Cursor cursor = H2.b_2.y(this.database.primary, this.statement, false);
                 try {
                     // Column indexes are looked up once by name, before the loop, instead of once
                     // per row.
@@ -46,7 +45,7 @@ public final class ParticipantQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = H2.b_2.y((NibrasDatabase_Impl) this.database.primary, this.statement, false);
+                Cursor cursor = H2.b_2.y(this.database.primary, this.statement, false);
                 try {
                     // An empty result yields 0 instead of null.
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
@@ -55,7 +54,7 @@ public final class ParticipantQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = H2.b_2.y((NibrasDatabase_Impl) this.database.primary, this.statement, false);
+                Cursor cursor = H2.b_2.y(this.database.primary, this.statement, false);
                 try {
                     return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
                 } finally {
@@ -64,7 +63,7 @@ public final class ParticipantQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = H2.b_2.y((NibrasDatabase_Impl) this.database.primary, this.statement, false);
+                Cursor cursor = H2.b_2.y(this.database.primary, this.statement, false);
                 try {
                     int roomIdIndex = v4.a.y(cursor, "roomId");
                     int userIdIndex = v4.a.y(cursor, "userId");

@@ -81,8 +81,8 @@ public final class RoomTask implements Callable {
 
             case 1:
                 MemberDao dao = (MemberDao) owner;
-                SharedSQLiteStatement statementPoolB = (RoomDeleteAdapter) dao.tertiary;
-                DatabaseRef databaseRefBcquire = (NibrasDatabase_Impl) dao.primary;
+                SharedSQLiteStatement statementPoolB = dao.tertiary;
+                DatabaseRef databaseRefBcquire = dao.primary;
                 SupportSQLiteStatement sqlStatementBcquire = statementPoolB.acquire();
                 sqlStatementBcquire.bindString(1, roomId);
                 sqlStatementBcquire.bindString(2, (String) secondary);
@@ -108,7 +108,7 @@ public final class RoomTask implements Callable {
                 sqlBuilderC.append(")");
                 String sqlC = sqlBuilderC.toString();
                 MemberDao daoC = (MemberDao) owner;
-                DatabaseRef databaseRefC = (NibrasDatabase_Impl) daoC.primary;
+                DatabaseRef databaseRefC = daoC.primary;
                 Intrinsics.checkParameter(sqlC, "sql");
                 databaseRefC.assertOpen();
                 databaseRefC.assertInitialized();
@@ -122,7 +122,7 @@ public final class RoomTask implements Callable {
                 for (String userIdC : (ArrayList<String>) userIdsC) {
                     sqlStatementC.bindString(indexC++, userIdC);
                 }
-                DatabaseRef databaseRefC2 = (NibrasDatabase_Impl) daoC.primary;
+                DatabaseRef databaseRefC2 = daoC.primary;
                 databaseRefC2.beginTransaction();
                 try {
                     sqlStatementC.execute();

@@ -1,7 +1,5 @@
 package app.sync;
 
-import com.alnerex.app.data.NibrasDatabase_Impl;
-
 import database.DatabaseRef;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -32,8 +30,8 @@ public final class RoomWriteTask implements Callable {
     public final Object call() {
         switch (kind) {
             case 0: {
-                SharedSQLiteStatement insertAdapter = (RoomDeleteAdapter) owner.insertAdapter;
-                DatabaseRef database = (NibrasDatabase_Impl) owner.database;
+                SharedSQLiteStatement insertAdapter = owner.insertAdapter;
+                DatabaseRef database = owner.database;
                 SupportSQLiteStatement acquire = insertAdapter.acquire();
                 acquire.bindString(1, arg1);
                 acquire.bindString(2, arg2);
@@ -53,8 +51,8 @@ public final class RoomWriteTask implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                SharedSQLiteStatement updateAdapter = (RoomDeleteAdapter) owner.updateAdapter;
-                DatabaseRef database2 = (NibrasDatabase_Impl) owner.database;
+                SharedSQLiteStatement updateAdapter = owner.updateAdapter;
+                DatabaseRef database2 = owner.database;
                 SupportSQLiteStatement acquire2 = updateAdapter.acquire();
                 acquire2.bindString(1, arg1);
                 acquire2.bindString(2, arg2);

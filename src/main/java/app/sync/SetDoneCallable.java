@@ -2,8 +2,6 @@ package app.sync;
 
 import java.util.concurrent.Callable;
 
-import com.alnerex.app.data.NibrasDatabase_Impl;
-
 import kotlin.Unit;
 
 public final class SetDoneCallable implements Callable {
@@ -20,8 +18,8 @@ public final class SetDoneCallable implements Callable {
     @Override
     public final Object call() {
         TaskDao dao = this.database;
-        A1.E statement = (RoomDeleteAdapter) dao.setDoneStatement;
-        A1.u_2 db = (NibrasDatabase_Impl) dao.db;
+        A1.E statement = dao.setDoneStatement;
+        A1.u_2 db = dao.db;
         // Parameter 1 gets done as 1 or 0, and parameter 2 gets query as a bound value, not SQL
         // text.
         F1.i_2 stmt = statement.a();

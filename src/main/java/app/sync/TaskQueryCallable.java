@@ -30,7 +30,7 @@ public final class TaskQueryCallable implements Callable {
         // released, so keep them in step.
         switch (this.kind) {
             case 0: {
-                Cursor cursor = H2.b_2.y((NibrasDatabase_Impl) this.database.db, this.query, false);
+                Cursor cursor = H2.b_2.y(this.database.db, this.query, false);
                 ArrayList list;
                 try {
                     // Column indices are looked up once before the loop, not per row.
@@ -63,7 +63,7 @@ public final class TaskQueryCallable implements Callable {
                 return list;
             }
             default: {
-                NibrasDatabase_Impl db = (NibrasDatabase_Impl) this.database.db;
+                NibrasDatabase_Impl db = this.database.db;
                 A1.B_2 query = this.query;
                 Cursor cursor = H2.b_2.y(db, query, false);
                 ArrayList list;
