@@ -214,7 +214,7 @@ public final class ActionTask implements Function0, s4.a {
                 // declared case.
                 boolean lowercase = caseInsensitive
                         && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
-                JsonNamingStrategy strategy = (JsonNamingStrategy) T4.l_2.k(descriptor, json);
+                JsonNamingStrategy strategy = T4.l_2.k(descriptor, json);
                 int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);

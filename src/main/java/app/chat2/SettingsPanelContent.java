@@ -201,7 +201,7 @@ public final class SettingsPanelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // suggested meeting titles
-                        for (String title : (List<String>) CollectionsKt.listOf(new String[]{"\u0627\u062c\u062a\u0645\u0627\u0639 \u0627\u0644\u0641\u0631\u064a\u0642",
+                        for (String title : CollectionsKt.listOf(new String[]{"\u0627\u062c\u062a\u0645\u0627\u0639 \u0627\u0644\u0641\u0631\u064a\u0642",
                                 "\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0645\u0634\u0631\u0648\u0639",
                                 "\u062c\u0644\u0633\u0629 \u0645\u0630\u0627\u0643\u0631\u0629",
                                 "\u0645\u062a\u0627\u0628\u0639\u0629 \u0623\u0633\u0628\u0648\u0639\u064a\u0629"})) {

@@ -79,7 +79,7 @@ public final class FilterTabsContent implements s4.f_2 {
             M.d_2.Z($composer, rowModifier, setModifier);
 
             // Scrollable row of filter chips.
-            Y.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll((androidx.compose.ui.Modifier) s.k0_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState($composer), true, null, false);
+            Y.q_2 scrollModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(s.k0_2.a(), androidx.compose.foundation.ScrollKt.rememberScrollState($composer), true, null, false);
             s.j0_2 chipsPolicy = s.i0_2.b(s.l_2.g(8), Y.b_2.m, $composer, 6);
             int chipsHash = $composer.P;
             M.n0_2 chipsLocals = $composer.m();
