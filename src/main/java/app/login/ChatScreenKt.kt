@@ -2329,6 +2329,20 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
         shareOffer = null
     }
 
+    // Ends the call from the end-call dialog or the minimised call bar.
+    fun endCallNow() {
+        scope.launch {
+            vm.endCall(context, callController.value)
+            callController.value = null
+            callSession.value = null
+            callManagerState.value = null
+            callMedia.value?.close()
+            callMedia.value = null
+        }
+        // A running recording is stopped and kept, while the call manager is still set (the launch above runs later).
+        endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
+    }
+
     if (showEndCallDialog) {
         val controller = callController.value
         val session = callSession.value
@@ -2340,16 +2354,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             {
                 showEndCallDialog = false
                 // The controller is read at click time, not when the dialog was composed.
-                scope.launch {
-                    vm.endCall(context, callController.value)
-                    callController.value = null
-                    callSession.value = null
-                    callManagerState.value = null
-                    callMedia.value?.close()
-                    callMedia.value = null
-                }
-                // A running recording is stopped and kept, while the call manager is still set (the launch above runs later).
-                endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
+                endCallNow()
             },
             { showEndCallDialog = false }
         )
@@ -2713,16 +2718,7 @@ fun roomScreen(vm: ChatViewModel, onBack: () -> Unit) {
             { isCallMinimized = false },
             shareScreen,
             {
-                scope.launch {
-                    vm.endCall(context, callController.value)
-                    callController.value = null
-                    callSession.value = null
-                    callManagerState.value = null
-                    callMedia.value?.close()
-                    callMedia.value = null
-                }
-                // A running recording is stopped and kept, while the call manager is still set (the launch above runs later).
-                endCallSession(vm, scope, recorderState, callManagerState, snackbarHostState, recordings)
+                endCallNow()
             }
         )
     }
