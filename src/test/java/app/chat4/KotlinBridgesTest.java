@@ -54,9 +54,14 @@ public class KotlinBridgesTest {
                 new DelayedAction(0L, countRun, null));
         assertEquals(3, runs.get());
 
-        // A positive delay leaves the action alone.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayedAction(1000L, countRun, null));
-        assertEquals(3, runs.get());
+        // A positive delay is awaited, then the action runs, also when started through invoke.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DelayedAction(200L, countRun, null));
+        assertEquals(4, runs.get());
+        Job delayed = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, new DelayedAction(200L, countRun, null));
+        assertEquals(4, runs.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> delayed.join(continuation));
+        assertEquals(5, runs.get());
     }
 
     @Test(timeout = 20000)
