@@ -87,9 +87,9 @@ public final class ChainedCompletionListener implements CompletionDispatcher, On
                 notifyFailure(task);
                 return;
             case 3:
-                // Work is posted only once isComplete() is true and a listener is set; otherwise
+                // Work is posted only once isSuccessful() is true and a listener is set; otherwise
                 // dispatch does nothing.
-                if (task.isComplete()) {
+                if (task.isSuccessful()) {
                     synchronized (this.lock) {
                         if (this.delegate == null) {
                             return;
@@ -106,11 +106,11 @@ public final class ChainedCompletionListener implements CompletionDispatcher, On
     }
 
     /**
-     * Returns without notifying if isComplete() is true or the task is canceled. Otherwise it
+     * Returns without notifying if isSuccessful() is true or the task is canceled. Otherwise it
      * passes the task's exception to the listener while holding the lock.
      */
     private final void notifyFailure(Task task) {
-        if (task.isComplete() || task.canceled) {
+        if (task.isSuccessful() || task.canceled) {
             return;
         }
         synchronized (this.lock) {
