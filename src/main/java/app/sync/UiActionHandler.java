@@ -47,8 +47,8 @@ public final class UiActionHandler implements Function1 {
                 {
                     JavaAudioDeviceModule.AudioSamples samples = (JavaAudioDeviceModule.AudioSamples) o;
                     VoiceRecorder2 recorder = (VoiceRecorder2) this.target;
-                    // Local levels are published only while meterLocal is set, and always under
-                    // the fixed key "local".
+                    // Local levels are published only while the session's mic is on (micOn), and
+                    // always under the fixed key "local".
                     if (recorder.session.micOn) {
                         byte[] data = samples.getData();
                         recorder.publishLevel("local",
