@@ -140,7 +140,10 @@ public final class ScreenShareStartTask implements Function0 {
                         Handler handler = new Handler(Looper.getMainLooper());
                         ProjectionStopCallback projectionStopCallback = new ProjectionStopCallback(handler, config);
                         ScreenCapturerAndroid screenCapturerAndroid = new ScreenCapturerAndroid(intent, projectionStopCallback);
+                        // Kept at once, so a throw below still has releaseScreen release them.
+                        config.screenCapturer = screenCapturerAndroid;
                         VideoSource createVideoSource = peerFactory.createVideoSource(true);
+                        config.screenSource = createVideoSource;
                         SurfaceTextureHelper screenHelper = SurfaceTextureHelper.create("ACME-screen", config.eglBase.getEglBaseContext());
                         // Kept so releaseScreen disposes it with the capturer.
                         config.screenHelper = screenHelper;
@@ -149,8 +152,6 @@ public final class ScreenShareStartTask implements Function0 {
                         screenCapturerAndroid.startCapture(width, height, 15);
                         // A throw anywhere in this block goes to the failure path below, even
                         // after some config fields were set.
-                        config.screenCapturer = screenCapturerAndroid;
-                        config.screenSource = createVideoSource;
                         config.screenTrack = peerFactory.createVideoTrack("acme-screen", createVideoSource);
                         captureResult = Boolean.TRUE;
                     } catch (Throwable th) {
