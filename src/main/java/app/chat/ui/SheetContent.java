@@ -462,7 +462,7 @@ public final class SheetContent implements Function3 {
                         ComposeIntrinsics.applyCompositeKeyHash(i8, composer2, i8, composeNodeSetter4);
                     }
                     Updater.set(composer2, modifierMaterialize7, composeNodeSetter5);
-                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).quizQuestions, "يومياً"), "أسئلة نوفا", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
+                    DashboardCardsKt.LabeledValue(UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).aiDaily, "يومياً"), "أسئلة نوفا", Color2.baseColor(4283385589L), VerticalArrangement.weight(), composer2, 48);
                     String quizzes = UiHelpers.countLabel(((PlatformPolicy) mutableState.getValue()).quizzesDaily, "يومياً");
                     RoundedCornerShape cardShape = SettingsComposables.cardShape;
                     DashboardCardsKt.LabeledValue(quizzes, "اختبارات", Color2.baseColor(4294286859L), VerticalArrangement.weight(), composer2, 48);
