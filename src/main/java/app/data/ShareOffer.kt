@@ -2,8 +2,8 @@ package app.data
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.webkit.MimeTypeMap
+import androidx.core.content.FileProvider
 import java.io.File
 
 /** A file another member offers to the room: its name and, once received, the local copy that [open] shows. */
@@ -14,7 +14,8 @@ class ShareOffer(val fileId: String, val fileName: String, val senderName: Strin
         val file = File(path)
         if (!file.isFile) return
         val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), type)
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         runCatching { context.startActivity(intent) }
     }

@@ -66,6 +66,18 @@ public class RoomFileActionsTest {
     }
 
     @Test
+    public void aReceivedOfferOpensThroughTheFileProvider() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FileEntity file = storedFile(app, "sheet.pdf", "application/pdf", "offered sheet");
+
+        new app.data.ShareOffer("f3", "sheet.pdf", "Sami", file.path).open(app);
+
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertNotNull("nothing was started", view);
+        assertEquals("content://com.alnerex.app.files/files/attachments/sheet.pdf", view.getData().toString());
+    }
+
+    @Test
     public void savingAFileCopiesItToDownloadsAndSaysSo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         FileEntity file = storedFile(app, "voice.m4a", "audio/mp4", "AUDIO-BYTES");
